@@ -1,0 +1,52 @@
+package app.backend;
+
+import android.content.Context;
+
+import com.google.android.datatransport.cct.CctBackendFactory;
+
+import java.util.HashMap;
+
+import lookup.FactoryLookup;
+
+import timing.TimeSource;
+
+import transport.BackendConfig;
+
+/**
+ * Creates backends by name from the shared config and keeps each one for reuse.
+ */
+public final class BackendRegistry {
+    public final BackendConfig config;
+    // Backends already created, keyed by backend name
+    public final HashMap backendCache;
+    public final FactoryLookup factoryLookup;
+
+    public BackendRegistry(Context context, BackendConfig config) {
+        FactoryLookup factoryLookup = new FactoryLookup(context, 8);
+        this.backendCache = new HashMap();
+        this.factoryLookup = factoryLookup;
+        this.config = config;
+    }
+
+    /**
+     * Synchronized so two callers never build the same backend twice. Only backends that were
+     * found are cached; an unknown name returns null and is looked up again on every call.
+     */
+    public final synchronized AdvancementItem getBackend(String name) {
+        if (backendCache.containsKey(name)) {
+            return (AdvancementItem) backendCache.get(name);
+        }
+        CctBackendFactory factory = factoryLookup.find(name);
+        if (factory == null) {
+            return null;
+        }
+        BackendConfig cfg = config;
+        Context context = (Context) cfg.context;
+        TimeSource uptimeClock = (TimeSource) cfg.uptimeClock;
+        TimeSource wallClock = (TimeSource) cfg.wallClock;
+        AdvancementItem backend = factory.create(
+                new CampPeriod(context, uptimeClock, wallClock, name));
+        backendCache.put(name, backend);
+        return backend;
+    }
+}

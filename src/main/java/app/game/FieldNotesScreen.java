@@ -1,0 +1,1380 @@
+package app.game;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ralsabex.android.core.data.Manifest;
+import app.ralsabex.android.feature.extras.FoundItem;
+import app.ralsabex.android.feature.extras.ScavengerItemDto;
+import app.ralsabex.android.feature.extras.Sighting;
+import app.ralsabex.android.feature.extras.Species;
+
+import app.ralsabex.gear.IntActionLambda;
+import app.ralsabex.gear.PathBuilder;
+import app.ralsabex.gear.ScreenContent3;
+import gear.TimeConfirmContent;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import material.AppIcon;
+import material.AppText;
+import material.SurfaceComposables;
+import material.TimePickerStates;
+import material.TimeSelection;
+
+import app.trip.ComposeHelpers;
+import app.trip.ScreenLambda;
+import app.trip.StateResetAction;
+import trip.TextStateSetter;
+
+import runtime.ComposeContext;
+import runtime.ComposerDefaults;
+import runtime.ComposerUpdater;
+import runtime.IntValueState;
+import runtime.LocalsMap;
+import runtime.MutableValueState;
+import runtime.RestartScope;
+import runtime.RuntimeToken;
+import runtime.ValueState;
+
+import layout.Arrangements;
+import layout.BoxLayouts;
+import layout.ColumnLayouts;
+import layout.ColumnPolicy;
+import layout.ContentPadding;
+import layout.FillModifiers;
+import layout.HorizontalSpacing;
+import layout.LayoutHelpers;
+import layout.RowLayouts;
+import layout.RowPolicy;
+import layout.RowWeights;
+import layout.Spacing;
+
+import widgets.AddIcon;
+import widgets.BackHandlers;
+import widgets.BorderModifiers;
+import widgets.ClipModifiers;
+import widgets.LazyLists;
+import widgets.LocationOffIcon;
+import widgets.LocationOnIcon;
+import widgets.OtherSpeciesIcon;
+import widgets.PermissionChecks;
+import widgets.RemoveIcon;
+import widgets.Results;
+import widgets.SaveIcon;
+import widgets.ScavengerIcon;
+import widgets.ScrollModifiers;
+import widgets.TimeIcon;
+import widgets.TrailComponents;
+import widgets.TypeWeights;
+import widgets.WildlifeIcon;
+
+import navigation.AppContainer;
+import navigation.ShellNavigator;
+
+import app.ui.hill.HillDimens;
+import theme.NavigationLocals;
+import app.ui.hill.TrailColors;
+import app.ui.hill.TrailStyles;
+
+import json.JsonCodec;
+import json.JsonMap;
+import json.JsonNode;
+import serializers.ListCodec;
+import data.JsonConfig;
+import result.FailedResult;
+
+import collections.CollectionOps;
+import collections.EmptyValues;
+import collections.ListOps;
+import collections.SizeOps;
+
+import text.TextOps;
+import app.text.layout.PathFactory;
+import functions.Action;
+import functions.ValueAction;
+
+import actions.ItemLambda;
+import app.trip.ui.NavigationLambda;
+import actions.TimePickerContent;
+
+import ui.Alignments;
+import ui.BoxAlignment;
+import ui.EmptyModifier;
+import ui.HorizontalAlign;
+import ui.ModifierChain;
+import ui.ModifierMaterializer;
+import ui.VerticalAlign;
+
+import graphics.Colors;
+import graphics.Shapes;
+import graphics.SolidFill;
+import measure.MeasureRule;
+
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+
+import checks.Checks;
+import schedule2.ActionLambda;
+
+import vector.VectorIcon;
+import vector.VectorIconBuilder;
+
+import shared.SharedUi;
+import shape.RoundedShape;
+import shape.RoundedShapes;
+import textstyle.TextStyleSpec;
+import font.Weights;
+import app.geyser.ActionButtons;
+import composables.ComposableLambdas;
+import dashboard.ItemContent;
+import app.state.sync.WildlifeSightingSaver;
+import geometry.ShapeSpec;
+import style.TextAlignment;
+
+public abstract class FieldNotesScreen {
+
+    /**
+     * Locale.US keeps day and month names and the AM/PM marker in English whatever the device
+     * language is.
+     */
+    public static final DateTimeFormatter dateTimeFormat = DateTimeFormatter.ofPattern("EEE, MMM d · h:mm a", Locale.US);
+    /**
+     * Hour and minute only, on a 12-hour clock. For example, 15:05 is shown as "3:05 PM" and the
+     * date part is dropped.
+     */
+    public static final DateTimeFormatter timeFormat = DateTimeFormatter.ofPattern("h:mm a", Locale.US);
+
+    /**
+     * Field Notes screen with a Wildlife tab and a Scavenger tab. While showForm is true, the
+     * whole screen is replaced by the sighting form, and the tabs and list are not composed.
+     */
+    public static final void FieldNotesContent(int changed, ComposeContext composer) {
+        composer.startRestartGroup(-476345134);
+        // Recomposition is skipped only when the caller passed no change flags and the composer
+        // allows skipping.
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ShellNavigator navigator = (ShellNavigator) composer.consume(NavigationLocals.localNavigator);
+            composer.startReplaceGroup(-1861104636);
+            TrailColors colors = (TrailColors) composer.consume(TrailStyles.localColors);
+            composer.end(false);
+            ValueState manifestState = ComposerUpdater.collectAsState(AppContainer.getTrips().manifestFlow, composer);
+            Manifest manifest = (Manifest) manifestState.getValue();
+            // Together with extrasVersion, this is the cache key for the parsed species list. Both
+            // are null until a manifest has arrived.
+            Integer version = manifest != null ? Integer.valueOf(manifest.version) : null;
+            Manifest manifest1 = (Manifest) manifestState.getValue();
+            Integer extrasVersion = manifest1 != null ? manifest1.extrasVersion : null;
+            composer.startReplaceGroup(-1072262078);
+            // The bitwise | makes both changed() calls run on every pass. A short-circuit || would
+            // skip the second check whenever the first one is true, and the remembered slots would
+            // drift out of step.
+            boolean speciesKeysChanged = composer.changed(version) | composer.changed(extrasVersion);
+            Object speciesValue = composer.rememberedValue();
+            Iterable emptyList = EmptyValues.list;
+            RuntimeToken empty = ComposerDefaults.empty;
+            // The species are parsed again only when a version key changes or nothing is cached
+            // yet. Otherwise the remembered list is reused as it stands.
+            if (speciesKeysChanged || speciesValue == empty) {
+                // Reads the flow's current state directly rather than the collected snapshot, so
+                // the parse works from the newest manifest.
+                Manifest current = (Manifest) AppContainer.getTrips().manifestFlow.state.getValue();
+                Object parsed = null;
+                if (current != null) {
+                    JsonMap extras = current.extras;
+                    if (extras != null) {
+                        JsonNode node = (JsonNode) extras.get("wildlife");
+                        if (node != null) {
+                            // Any throwable while decoding becomes a failure result, which is then
+                            // turned into null. A malformed "wildlife" entry therefore gives an
+                            // empty list and does not crash the screen.
+                            try {
+                                JsonCodec json = JsonConfig.json;
+                                parsed = json.decodeFromElement(new ListCodec(Species.Companion.serializer()), node);
+                            } catch (Throwable e) {
+                                parsed = Results.createFailure(e);
+                            }
+                            if (parsed instanceof FailedResult) {
+                                parsed = null;
+                            }
+                        }
+                    }
+                }
+                Iterable parsedList = (List) parsed;
+                // A missing manifest, missing extras, a missing "wildlife" key or a failed decode
+                // all fall back to the empty list.
+                Iterable source = parsedList == null ? emptyList : parsedList;
+                ArrayList filtered = new ArrayList<>();
+                speciesValue = filtered;
+                // Species with a blank id are dropped. Selection and icon lookup later match on
+                // id, so every kept entry has a usable one.
+                for (Object item : source) {
+                    if (!TextOps.isBlank(((Species) item).id)) {
+                        filtered.add(item);
+                    }
+                }
+                composer.updateRememberedValue(speciesValue);
+            }
+            List species = (List) speciesValue;
+            composer.end(false);
+            Manifest manifest2 = (Manifest) manifestState.getValue();
+            Integer version2 = manifest2 != null ? Integer.valueOf(manifest2.version) : null;
+            Manifest manifest3 = (Manifest) manifestState.getValue();
+            Integer extrasVersion2 = manifest3 != null ? manifest3.extrasVersion : null;
+            composer.startReplaceGroup(-1072256877);
+            // Same non-short-circuit pattern as the species cache, using the same two manifest
+            // version keys.
+            boolean itemKeysChanged = composer.changed(version2) | composer.changed(extrasVersion2);
+            Object itemsValue = composer.rememberedValue();
+            if (itemKeysChanged || itemsValue == empty) {
+                Manifest current = (Manifest) AppContainer.getTrips().manifestFlow.state.getValue();
+                Object decoded = null;
+                if (current != null) {
+                    JsonMap extras = current.extras;
+                    if (extras != null) {
+                        // Every failure path leaves decoded null, and null becomes the empty list
+                        // below.
+                        JsonNode node = (JsonNode) extras.get("scavenger_items");
+                        if (node != null) {
+                            Object result;
+                            try {
+                                JsonCodec json = JsonConfig.json;
+                                result = json.decodeFromElement(new ListCodec(ScavengerItemDto.Companion.serializer()), node);
+                            } catch (Throwable e) {
+                                result = Results.createFailure(e);
+                            }
+                            if (!(result instanceof FailedResult)) {
+                                decoded = result;
+                            }
+                        }
+                    }
+                }
+                Iterable parsedItems = (List) decoded;
+                Iterable itemSource = parsedItems != null ? parsedItems : emptyList;
+                ArrayList filteredItems = new ArrayList<>();
+                for (Object item : itemSource) {
+                    // Scavenger items with a blank id are dropped, because found items are matched
+                    // against this id.
+                    if (!TextOps.isBlank(((ScavengerItemDto) item).id)) {
+                        filteredItems.add(item);
+                    }
+                }
+                // The filtered items are sorted once per cache refresh and not on every
+                // recomposition.
+                itemsValue = CollectionOps.sortedWith(filteredItems, new FieldNotesComparator(0));
+                composer.updateRememberedValue(itemsValue);
+            }
+            List items = (List) itemsValue;
+            Object tabValue = PathFactory.rememberInNextGroup(composer, false, -1072250318);
+            if (tabValue == empty) {
+                // The selected tab starts at 0 (Wildlife). Only 0 is treated as Wildlife; any
+                // other value shows the Scavenger list.
+                tabValue = ComposerUpdater.mutableIntStateOf(0);
+                composer.updateRememberedValue(tabValue);
+            }
+            IntValueState selectedTab = (IntValueState) tabValue;
+            Object formValue = PathFactory.rememberInNextGroup(composer, false, -1072248621);
+            if (formValue == empty) {
+                // The form starts hidden. The floating button sets this flag to open the form, and
+                // the form's close action clears it.
+                formValue = ComposerUpdater.mutableStateOf(Boolean.FALSE, RuntimeToken.structuralEquality);
+                composer.updateRememberedValue(formValue);
+            }
+            MutableValueState showForm = (MutableValueState) formValue;
+            // The showForm read is wrapped in its own group. Both exits close that group: the form
+            // path does it just before returning, and the normal path does it right after this
+            // block.
+            if ((Boolean) ComposeHelpers.valueInNextGroup(composer, false, -1072247299, showForm)) {
+                composer.startReplaceGroup(-1072245884);
+                Object closeValue = composer.rememberedValue();
+                if (closeValue == empty) {
+                    // Remembered once without keys, so the form gets the same close callback
+                    // instance on every recomposition.
+                    closeValue = new StateResetAction(showForm, 19);
+                    composer.updateRememberedValue(closeValue);
+                }
+                Action closeForm = (Action) closeValue;
+                composer.end(false);
+                LogSightingForm(species, closeForm, composer, 48);
+                // Closes the group opened around the showForm read. Without it, the early return
+                // would leave the group stack unbalanced.
+                composer.end(false);
+                // The early return still has to end the restart group and register a restart
+                // block, or this screen would stop recomposing.
+                RestartScope restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new ActionLambda(changed, 9);
+                }
+                return;
+            }
+            composer.end(false);
+            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            ModifierChain background = androidx.compose.foundation.a_2.b(fill, colors.background, Shapes.rectangle);
+            MeasureRule boxRule = BoxLayouts.boxPolicy(Alignments.topStart, false);
+            int boxHash = composer.compoundKeyHash;
+            LocalsMap boxLocals = composer.currentLocals();
+            ModifierChain boxModifier = ModifierMaterializer.materialize(background, composer);
+            NodeFactory factory = NodeOps.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasureRule = NodeOps.setMeasureRule;
+            ComposerUpdater.set(setMeasureRule, boxRule, composer);
+            NodeSetter setLocals = NodeOps.setLocals;
+            ComposerUpdater.set(setLocals, boxLocals, composer);
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            // The key hash is written to the node only on insert or when it differs from the
+            // stored value, which avoids rewriting an unchanged node.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+                ComposeHelpers.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeOps.setModifier;
+            ComposerUpdater.set(setModifier, boxModifier, composer);
+            ColumnPolicy columnRule = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            int columnHash = composer.compoundKeyHash;
+            LocalsMap columnLocals = composer.currentLocals();
+            ModifierChain columnModifier = ModifierMaterializer.materialize(fill, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(setMeasureRule, columnRule, composer);
+            ComposerUpdater.set(setLocals, columnLocals, composer);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+                ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
+            }
+            ComposerUpdater.set(setModifier, columnModifier, composer);
+            composer.startReplaceGroup(1943537117);
+            boolean navigatorChanged = composer.changedInstance(navigator);
+            Object backValue = composer.rememberedValue();
+            // The back callback is rebuilt only when a different navigator instance is supplied.
+            if (navigatorChanged || backValue == empty) {
+                backValue = new NavigationLambda(26, navigator);
+                composer.updateRememberedValue(backValue);
+            }
+            Action onBack = (Action) backValue;
+            composer.end(false);
+            TrailComponents.titledHeader("Discover", "Field Notes", null, onBack, null, null, composer, 54, 52);
+            List tabs = ListOps.listOf(new String[]{"Wildlife", "Scavenger"});
+            int tab = selectedTab.getIntValue();
+            composer.startReplaceGroup(1943539707);
+            Object tabAction = composer.rememberedValue();
+            if (tabAction == empty) {
+                tabAction = new IntActionLambda(selectedTab, 11);
+                composer.updateRememberedValue(tabAction);
+            }
+            ValueAction onTabSelected = (ValueAction) tabAction;
+            composer.end(false);
+            TrailComponents.selectionList(tabs, tab, onTabSelected, null, composer, 390, 8);
+            // Each branch uses its own replace-group key, so switching tabs replaces the list
+            // subtree instead of reusing slots from the other list.
+            if (selectedTab.getIntValue() == 0) {
+                composer.startReplaceGroup(1943540995);
+                WildlifeList(species, composer, 0);
+            } else {
+                composer.startReplaceGroup(1943541825);
+                ScavengerList(items, composer, 0);
+            }
+            composer.end(false);
+            // Closes the column node. The floating button below becomes a later child of the box,
+            // so it is drawn over the list.
+            composer.end(true);
+            composer.startReplaceGroup(1846244247);
+            // The Log Sighting button appears only on the Wildlife tab and only when there are
+            // species to choose from. With an empty species list, the form would have nothing to
+            // select.
+            if (selectedTab.getIntValue() == 0 && !species.isEmpty()) {
+                VectorIcon addIcon = AddIcon.get();
+                long accent = colors.accent;
+                BoxAlignment bottomEnd = Alignments.bottomEnd;
+                ModifierChain fabModifier = androidx.compose.foundation.layout.c_2.h(LayoutHelpers.navigationBarsPadding(
+                        androidx.compose.foundation.layout.a_2.a.a(EmptyModifier.INSTANCE, bottomEnd)), 20);
+                composer.startReplaceGroup(1846249858);
+                Object openValue = composer.rememberedValue();
+                if (openValue == empty) {
+                    // Remembered once. It opens the form by changing the same showForm state that
+                    // the close action clears.
+                    openValue = new StateResetAction(showForm, 23);
+                    composer.updateRememberedValue(openValue);
+                }
+                Action openForm = (Action) openValue;
+                composer.end(false);
+                SharedUi.floatingAction("Log Sighting", addIcon, accent, fabModifier, openForm, composer, 24582);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionLambda(changed, 10);
+        }
+    }
+
+    /**
+     * Full-screen form for logging one wildlife sighting from the given species list. onDismiss is
+     * used by the Cancel header, the system back handler and the saver.
+     */
+    public static final void LogSightingForm(List list, Action onDismiss, ComposeContext composer, int changed) {
+        RuntimeToken policy = RuntimeToken.structuralEquality;
+        HorizontalAlign start = Alignments.start;
+        composer.startRestartGroup(1727594432);
+        // Only the species list is compared here. onDismiss does not take part in the skip
+        // decision.
+        if (((changed | (composer.changedInstance(list) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-1861104636);
+            TrailColors colors = (TrailColors) composer.consume(TrailStyles.localColors);
+            composer.end(false);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            List sharedList = SharedUi.rememberSharedList(composer);
+            composer.startReplaceGroup(1385583992);
+            Object selectedValue = composer.rememberedValue();
+            RuntimeToken empty = ComposerDefaults.empty;
+            if (selectedValue == empty) {
+                // No species is selected at first. The save button receives whether a selection
+                // exists.
+                selectedValue = ComposerUpdater.mutableStateOf(null, policy);
+                composer.updateRememberedValue(selectedValue);
+            }
+            MutableValueState selectedSpecies = (MutableValueState) selectedValue;
+            Object countValue = PathFactory.rememberInNextGroup(composer, false, 1385585934);
+            if (countValue == empty) {
+                // The count starts at 1. The counter buttons are enabled only while the count is
+                // above 1 or below 999 respectively.
+                countValue = ComposerUpdater.mutableIntStateOf(1);
+                composer.updateRememberedValue(countValue);
+            }
+            IntValueState count = (IntValueState) countValue;
+            Object notesValue = PathFactory.rememberInNextGroup(composer, false, 1385587564);
+            if (notesValue == empty) {
+                notesValue = ComposerUpdater.mutableStateOf("", policy);
+                composer.updateRememberedValue(notesValue);
+            }
+            MutableValueState notes = (MutableValueState) notesValue;
+            Object timeValue = PathFactory.rememberInNextGroup(composer, false, 1385589117);
+            if (timeValue == empty) {
+                // The sighting time is taken once, when the form first composes, in the system
+                // default time zone. Later recompositions keep this value until the picker changes
+                // it.
+                timeValue = ComposerUpdater.mutableStateOf(LocalDateTime.now(), policy);
+                composer.updateRememberedValue(timeValue);
+            }
+            MutableValueState sightingTime = (MutableValueState) timeValue;
+            Object pickerValue = PathFactory.rememberInNextGroup(composer, false, 1385591311);
+            if (pickerValue == empty) {
+                pickerValue = ComposerUpdater.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(pickerValue);
+            }
+            MutableValueState showTimePicker = (MutableValueState) pickerValue;
+            Object locationValue = PathFactory.rememberInNextGroup(composer, false, 1385593044);
+            if (locationValue == empty) {
+                // Newest last known location across enabled providers, only with a location permission.
+                boolean fineGranted = PermissionChecks.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+                boolean coarseGranted = PermissionChecks.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+                if (fineGranted || coarseGranted) {
+                    Object systemService = context.getSystemService("location");
+                    LocationManager manager = systemService instanceof LocationManager ? (LocationManager) systemService : null;
+                    if (manager != null) {
+                        Object newest;
+                        try {
+                            // getProviders(true) lists only enabled providers. A provider that
+                            // throws or has no fix is skipped, so the other providers can still
+                            // supply a fix.
+                            List<String> providers = manager.getProviders(true);
+                            ArrayList known = new ArrayList<>();
+                            for (String provider : providers) {
+                                Object lastKnown;
+                                try {
+                                    lastKnown = manager.getLastKnownLocation(provider);
+                                } catch (Throwable e) {
+                                    lastKnown = Results.createFailure(e);
+                                }
+                                if (lastKnown instanceof FailedResult) {
+                                    lastKnown = null;
+                                }
+                                Location known1 = (Location) lastKnown;
+                                if (known1 != null) {
+                                    known.add(known1);
+                                }
+                            }
+                            Iterator iterator = known.iterator();
+                            Object latest;
+                            // No provider had a fix, so no location is saved. The hint text below
+                            // says so.
+                            if (!iterator.hasNext()) {
+                                latest = null;
+                            } else {
+                                latest = iterator.next();
+                                if (iterator.hasNext()) {
+                                    long latestTime = ((Location) latest).getTime();
+                                    do {
+                                        Object next = iterator.next();
+                                        long nextTime = ((Location) next).getTime();
+                                        // A strict comparison means that when two fixes share a
+                                        // timestamp, the one from the earlier provider in the list
+                                        // is kept.
+                                        if (latestTime < nextTime) {
+                                            latest = next;
+                                            latestTime = nextTime;
+                                        }
+                                    } while (iterator.hasNext());
+                                }
+                            }
+                            newest = (Location) latest;
+                        } catch (Throwable e) {
+                            newest = Results.createFailure(e);
+                        }
+                        locationValue = (Location) (newest instanceof FailedResult ? null : newest);
+                    } else {
+                        locationValue = null;
+                    }
+                } else {
+                    locationValue = null;
+                }
+                composer.updateRememberedValue(locationValue);
+            }
+            Location location = (Location) locationValue;
+            Object dismissValue = PathFactory.rememberInNextGroup(composer, false, 1385594810);
+            if (dismissValue == empty) {
+                // Remembered once. The back handler keeps the first onDismiss it was created with.
+                dismissValue = new DismissLambda(onDismiss, 0);
+                composer.updateRememberedValue(dismissValue);
+            }
+            Action backAction = (Action) dismissValue;
+            composer.end(false);
+            // System back closes the form through the same dismiss path as Cancel.
+            BackHandlers.backHandler(false, backAction, composer, 0, 1);
+            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            long background = colors.background;
+            long textPrimary = colors.textPrimary;
+            long accent = colors.accent;
+            ShapeSpec rectangle = Shapes.rectangle;
+            ModifierChain screenModifier = LayoutHelpers.statusBarsPadding(androidx.compose.foundation.a_2.b(fill, background, rectangle));
+            ColumnPolicy screenRule = ColumnLayouts.columnPolicy(Arrangements.top, start, composer, 0);
+            int screenHash = composer.compoundKeyHash;
+            LocalsMap screenLocals = composer.currentLocals();
+            ModifierChain screenMaterialized = ModifierMaterializer.materialize(screenModifier, composer);
+            NodeFactory factory = NodeOps.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasureRule = NodeOps.setMeasureRule;
+            ComposerUpdater.set(setMeasureRule, screenRule, composer);
+            NodeSetter setLocals = NodeOps.setLocals;
+            ComposerUpdater.set(setLocals, screenLocals, composer);
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), screenHash)) {
+                ComposeHelpers.applyKeyHash(screenHash, composer, screenHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeOps.setModifier;
+            ComposerUpdater.set(setModifier, screenMaterialized, composer);
+            TrailComponents.titledHeader("Log Sighting", "Wildlife", null, onDismiss, "Cancel", null, composer, 27702, 36);
+            ModifierChain scrollModifier = androidx.compose.foundation.layout.c_2.j(
+                    ScrollModifiers.verticalScroll(FillModifiers.remaining(), ScrollModifiers.rememberScroll(composer)),
+                    HillDimens.screenPadding, 0.0F, 2);
+            float size16 = 16;
+            ModifierChain formModifier = LayoutHelpers.navigationBarsPadding(
+                    androidx.compose.foundation.layout.c_2.l(scrollModifier, 0.0F, size16, 0.0F, 32, 5));
+            ColumnPolicy formRule = ColumnLayouts.columnPolicy(Arrangements.spacedBy(20), start, composer, 6);
+            int formHash = composer.compoundKeyHash;
+            LocalsMap formLocals = composer.currentLocals();
+            ModifierChain formMaterialized = ModifierMaterializer.materialize(formModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(setMeasureRule, formRule, composer);
+            ComposerUpdater.set(setLocals, formLocals, composer);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), formHash)) {
+                ComposeHelpers.applyKeyHash(formHash, composer, formHash, setKeyHash);
+            }
+            ComposerUpdater.set(setModifier, formMaterialized, composer);
+            TextStyleSpec headingStyle = TrailStyles.textStyle(18, Weights.semiBold, 4);
+            AppText.text("What did you see?", null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, headingStyle,
+                    composer, 6, 0, 65530);
+            float size10 = 10;
+            ColumnPolicy gridRule = ColumnLayouts.columnPolicy(Arrangements.spacedBy(size10), start, composer, 6);
+            int gridHash = composer.compoundKeyHash;
+            LocalsMap gridLocals = composer.currentLocals();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierChain gridMaterialized = ModifierMaterializer.materialize(modifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(setMeasureRule, gridRule, composer);
+            ComposerUpdater.set(setLocals, gridLocals, composer);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), gridHash)) {
+                ComposeHelpers.applyKeyHash(gridHash, composer, gridHash, setKeyHash);
+            }
+            ComposerUpdater.set(setModifier, gridMaterialized, composer);
+            composer.startReplaceGroup(342325988);
+            // Species are laid out three per row. For example, 7 species give rows of 3, 3 and 1.
+            ArrayList rows = CollectionOps.chunked(list, 3);
+            int rowCount = rows.size();
+            int rowIndex = 0;
+            while (rowIndex < rowCount) {
+                Object rowValue = rows.get(rowIndex);
+                rowIndex++;
+                List row = (List) rowValue;
+                RowPolicy rowRule = RowLayouts.rowPolicy(Arrangements.spacedBy(size10), Alignments.top, composer, 6);
+                int rowHash = composer.compoundKeyHash;
+                LocalsMap rowLocals = composer.currentLocals();
+                ModifierChain rowMaterialized = ModifierMaterializer.materialize(modifier, composer);
+                NodeFactory rowFactory = NodeOps.nodeFactory;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUpdater.set(NodeOps.setMeasureRule, rowRule, composer);
+                ComposerUpdater.set(NodeOps.setLocals, rowLocals, composer);
+                NodeSetter rowKeyHash = NodeOps.setKeyHash;
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                    ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, rowKeyHash);
+                }
+                ComposerUpdater.set(NodeOps.setModifier, rowMaterialized, composer);
+                composer.startReplaceGroup(-963565327);
+                Iterator iterator = row.iterator();
+                RowWeights rowScope;
+                while (true) {
+                    boolean hasNext = iterator.hasNext();
+                    rowScope = RowWeights.INSTANCE;
+                    if (!hasNext) {
+                        break;
+                    }
+                    Species item = (Species) iterator.next();
+                    Species selected = (Species) selectedSpecies.getValue();
+                    // Selection is matched by id, not by object identity. A selected species stays
+                    // highlighted after the list is parsed again with equal ids. While nothing is
+                    // selected, null never equals a kept id, because blank ids were filtered out
+                    // earlier.
+                    boolean isSelected = Checks.areEqual(selected != null ? selected.id : null, item.id);
+                    ModifierChain weighted = rowScope.weight(1.0F, true);
+                    float cornerRadius = 12;
+                    ModifierChain clipped = ClipModifiers.clip(weighted, RoundedShapes.rounded(cornerRadius));
+                    long tileColor;
+                    if (isSelected) {
+                        tileColor = accent;
+                    } else {
+                        tileColor = colors.surface;
+                    }
+                    ModifierChain bordered = BorderModifiers.border(androidx.compose.foundation.a_2.b(clipped, tileColor, rectangle), 1,
+                            isSelected ? accent : colors.border, RoundedShapes.rounded(cornerRadius));
+                    composer.startReplaceGroup(-493840747);
+                    // The select callback is rebuilt when the tile's species changes, so a reused
+                    // tile slot never selects a stale item.
+                    boolean speciesChanged = composer.changed(item);
+                    Object selectValue = composer.rememberedValue();
+                    if (speciesChanged || selectValue == empty) {
+                        selectValue = new ItemLambda(item, 18, selectedSpecies);
+                        composer.updateRememberedValue(selectValue);
+                    }
+                    Action onSelect = (Action) selectValue;
+                    composer.end(false);
+                    ModifierChain tileModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.f(bordered,
+                            false, null, onSelect, 7), 0.0F, 14, 1);
+                    HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+                    ColumnPolicy tileRule = ColumnLayouts.columnPolicy(Arrangements.spacedBy(6), centerHorizontally, composer, 54);
+                    int tileHash = composer.compoundKeyHash;
+                    LocalsMap tileLocals = composer.currentLocals();
+                    ModifierChain tileMaterialized = ModifierMaterializer.materialize(tileModifier, composer);
+                    NodeFactory tileFactory = NodeOps.nodeFactory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(tileFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUpdater.set(NodeOps.setMeasureRule, tileRule, composer);
+                    ComposerUpdater.set(NodeOps.setLocals, tileLocals, composer);
+                    NodeSetter tileKeyHash = NodeOps.setKeyHash;
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), tileHash)) {
+                        ComposeHelpers.applyKeyHash(tileHash, composer, tileHash, tileKeyHash);
+                    }
+                    ComposerUpdater.set(NodeOps.setModifier, tileMaterialized, composer);
+                    VectorIcon icon = speciesIcon(item);
+                    long iconTint = isSelected ? Colors.white : textPrimary;
+                    AppIcon.icon(icon, null, androidx.compose.foundation.layout.d_2.n(modifier, 22), iconTint, composer, 432, 0);
+                    String name = item.name;
+                    TextStyleSpec nameStyle = TrailStyles.textStyle(12, Weights.medium, 4);
+                    long nameColor = isSelected ? Colors.white : textPrimary;
+                    AppText.text(name, null, nameColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
+                    composer.startReplaceGroup(-581692371);
+                    int points = item.points;
+                    // The points line is shown only for positive points. A species worth 0 shows
+                    // just its icon and name.
+                    if (points > 0) {
+                        String pointsLabel = ComposeHelpers.appendToNumber(points, " pts");
+                        TextStyleSpec pointsStyle = TrailStyles.textStyle(10, Weights.semiBold, 4);
+                        long pointsColor;
+                        if (isSelected) {
+                            // On the accent-filled selected tile, the points text is white at 75%
+                            // alpha instead of the secondary text colour.
+                            pointsColor = Colors.withAlpha(0.75F, Colors.white);
+                        } else {
+                            pointsColor = colors.textSecondary;
+                        }
+                        AppText.text(pointsLabel, null, pointsColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, pointsStyle, composer, 0,
+                                0, 65530);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                }
+                composer.end(false);
+                composer.startReplaceGroup(-963532452);
+                // Short rows are padded with weighted spacers, so every tile keeps one third of
+                // the row width. For example, a last row of 1 tile gets 2 spacers.
+                int fillers = 3 - row.size();
+                for (int i = 0; i < fillers; i++) {
+                    LayoutHelpers.spacer(rowScope.weight(1.0F, true), composer);
+                }
+                composer.end(false);
+                composer.end(true);
+            }
+            composer.end(false);
+            composer.end(true);
+            float size6 = 6;
+            ColumnPolicy countRule = ColumnLayouts.columnPolicy(Arrangements.spacedBy(size6), start, composer, 6);
+            int countHash = composer.compoundKeyHash;
+            LocalsMap countLocals = composer.currentLocals();
+            ModifierChain countMaterialized = ModifierMaterializer.materialize(modifier, composer);
+            NodeFactory countFactory = NodeOps.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(countFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter countSetRule = NodeOps.setMeasureRule;
+            ComposerUpdater.set(countSetRule, countRule, composer);
+            NodeSetter countSetLocals = NodeOps.setLocals;
+            ComposerUpdater.set(countSetLocals, countLocals, composer);
+            NodeSetter countSetKeyHash = NodeOps.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), countHash)) {
+                ComposeHelpers.applyKeyHash(countHash, composer, countHash, countSetKeyHash);
+            }
+            NodeSetter countSetModifier = NodeOps.setModifier;
+            ComposerUpdater.set(countSetModifier, countMaterialized, composer);
+            SharedUi.sectionLabel("How many?", composer, 6);
+            VerticalAlign centerVertically = Alignments.centerVertically;
+            float size14 = 14;
+            RowPolicy counterRule = RowLayouts.rowPolicy(Arrangements.spacedBy(size14), centerVertically, composer, 54);
+            int counterHash = composer.compoundKeyHash;
+            LocalsMap counterLocals = composer.currentLocals();
+            ModifierChain counterMaterialized = ModifierMaterializer.materialize(modifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(countFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(countSetRule, counterRule, composer);
+            ComposerUpdater.set(countSetLocals, counterLocals, composer);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), counterHash)) {
+                ComposeHelpers.applyKeyHash(counterHash, composer, counterHash, countSetKeyHash);
+            }
+            ComposerUpdater.set(countSetModifier, counterMaterialized, composer);
+            VectorIcon removeIcon = RemoveIcon.get();
+            // Disabling at 1 keeps the count from going below one through this button.
+            boolean canDecrement = count.getIntValue() > 1;
+            composer.startReplaceGroup(1616957556);
+            Object decrementValue = composer.rememberedValue();
+            if (decrementValue == empty) {
+                decrementValue = new IntStateLambda(count, 0);
+                composer.updateRememberedValue(decrementValue);
+            }
+            Action decrement = (Action) decrementValue;
+            composer.endReplaceGroup();
+            CounterButton(removeIcon, canDecrement, decrement, composer, 384);
+            String countText = String.valueOf(count.getIntValue());
+            TextStyleSpec countStyle = TrailStyles.textStyle(24, TypeWeights.display(), 4);
+            long countColor = colors.getTextPrimary();
+            AppText.text(countText, androidx.compose.foundation.layout.d_2.s(modifier, 36, 0.0F, 2), countColor, 0L, 0L, null,
+                    TextAlignment.of(3), 0L, 0, false, 0, 0, countStyle, composer, 48, 0, 65016);
+            VectorIcon addIcon = AddIcon.get();
+            // Disabling at 999 keeps the count within three digits through this button. The text
+            // slot is 36 wide.
+            boolean canIncrement = count.getIntValue() < 999;
+            composer.startReplaceGroup(1616965236);
+            Object incrementValue = composer.rememberedValue();
+            if (incrementValue == empty) {
+                incrementValue = new IntStateLambda(count, 1);
+                composer.updateRememberedValue(incrementValue);
+            }
+            Action increment = (Action) incrementValue;
+            composer.endReplaceGroup();
+            CounterButton(addIcon, canIncrement, increment, composer, 384);
+            // These two endNode calls close the counter row and then the "How many?" column.
+            composer.endNode();
+            composer.endNode();
+            ColumnPolicy timeRule = ColumnLayouts.columnPolicy(Arrangements.spacedBy(size6), start, composer, 6);
+            int timeHash = ComposerUpdater.currentKeyHash(composer);
+            LocalsMap timeLocals = composer.currentLocalMap();
+            ModifierChain timeMaterialized = ModifierMaterializer.materialize(modifier, composer);
+            NodeFactory timeFactory = NodeOps.getNodeFactory();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(timeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter timeKeyHash = ComposeHelpers.applyColumnPolicy(composer, timeRule, composer, timeLocals);
+            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), timeHash)) {
+                ComposeHelpers.applyKeyHash(timeHash, composer, timeHash, timeKeyHash);
+            }
+            ComposerUpdater.set(NodeOps.getSetModifier(), timeMaterialized, composer);
+            SharedUi.sectionLabel("Time", composer, 6);
+            // The whole time field is clickable and opens the picker dialog. Only hour and minute
+            // are shown, so the date captured at first composition is never visible here.
+            ModifierChain timeField = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.f(modifier), RoundedShapes.rounded(size10));
+            ModifierChain timeBordered = BorderModifiers.border(androidx.compose.foundation.a_2.c(colors.getSurface(), timeField), 1,
+                    colors.getDivider(), RoundedShapes.rounded(size10));
+            composer.startReplaceGroup(342393309);
+            Object openPickerValue = composer.rememberedValue();
+            if (openPickerValue == empty) {
+                openPickerValue = new StateResetAction(showTimePicker, 20);
+                composer.updateRememberedValue(openPickerValue);
+            }
+            Action openPicker = (Action) openPickerValue;
+            composer.endReplaceGroup();
+            ModifierChain timeRowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.f(timeBordered,
+                    false, null, openPicker, 7), size14);
+            HorizontalSpacing startArrangement = Arrangements.start;
+            RowPolicy timeRowRule = RowLayouts.rowPolicy(startArrangement, centerVertically, composer, 48);
+            int timeRowHash = ComposerUpdater.currentKeyHash(composer);
+            LocalsMap timeRowLocals = composer.currentLocalMap();
+            ModifierChain timeRowMaterialized = ModifierMaterializer.materialize(timeRowModifier, composer);
+            NodeFactory timeRowFactory = NodeOps.getNodeFactory();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(timeRowFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter timeRowKeyHash = ComposeHelpers.applyRowPolicy(composer, timeRowRule, composer, timeRowLocals);
+            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), timeRowHash)) {
+                ComposeHelpers.applyKeyHash(timeRowHash, composer, timeRowHash, timeRowKeyHash);
+            }
+            ComposerUpdater.set(NodeOps.getSetModifier(), timeRowMaterialized, composer);
+            VectorIcon timeIcon = TimeIcon.get();
+            long timeTint = colors.getIconAccent();
+            AppIcon.icon(timeIcon, null, androidx.compose.foundation.layout.d_2.n(modifier, 18), timeTint, composer, 432, 0);
+            LayoutHelpers.spacer(androidx.compose.foundation.layout.d_2.r(size10), composer);
+            // For example, a sighting time of 15:05 displays as "3:05 PM".
+            String timeText = ((LocalDateTime) sightingTime.getValue()).format(timeFormat);
+            TextStyleSpec timeStyle = TrailStyles.textStyle(16, null, 6);
+            AppText.text(timeText, null, colors.getTextPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
+                    65530);
+            // Closes the clickable time row and then the "Time" column.
+            composer.endNode();
+            composer.endNode();
+            ColumnPolicy notesRule = ColumnLayouts.columnPolicy(Arrangements.spacedBy(size6), start, composer, 6);
+            int notesHash = ComposerUpdater.currentKeyHash(composer);
+            LocalsMap notesLocals = composer.currentLocalMap();
+            ModifierChain notesMaterialized = ModifierMaterializer.materialize(modifier, composer);
+            NodeFactory notesFactory = NodeOps.getNodeFactory();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(notesFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter notesKeyHash = ComposeHelpers.applyColumnPolicy(composer, notesRule, composer, notesLocals);
+            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), notesHash)) {
+                ComposeHelpers.applyKeyHash(notesHash, composer, notesHash, notesKeyHash);
+            }
+            ComposerUpdater.set(NodeOps.getSetModifier(), notesMaterialized, composer);
+            SharedUi.sectionLabel("Notes", composer, 6);
+            String notesText = (String) notes.getValue();
+            composer.startReplaceGroup(342408984);
+            Object notesChangeValue = composer.rememberedValue();
+            if (notesChangeValue == empty) {
+                notesChangeValue = new TextStateSetter(notes, 17);
+                composer.updateRememberedValue(notesChangeValue);
+            }
+            ValueAction onNotesChange = (ValueAction) notesChangeValue;
+            composer.endReplaceGroup();
+            SharedUi.notesField(notesText, onNotesChange, "Where was it? What was it doing?", null, 3, false, composer, 25008, 40);
+            composer.endNode();
+            RowPolicy locationRowRule = RowLayouts.rowPolicy(startArrangement, centerVertically, composer, 48);
+            int locationRowHash = ComposerUpdater.currentKeyHash(composer);
+            LocalsMap locationRowLocals = composer.currentLocalMap();
+            ModifierChain locationRowMaterialized = ModifierMaterializer.materialize(modifier, composer);
+            NodeFactory locationRowFactory = NodeOps.getNodeFactory();
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(locationRowFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter locationRowKeyHash = ComposeHelpers.applyRowPolicy(composer, locationRowRule, composer, locationRowLocals);
+            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), locationRowHash)) {
+                ComposeHelpers.applyKeyHash(locationRowHash, composer, locationRowHash, locationRowKeyHash);
+            }
+            ComposerUpdater.set(NodeOps.getSetModifier(), locationRowMaterialized, composer);
+            VectorIcon locationIcon;
+            // Each location icon is built on first use and stored in its static cache. Later
+            // compositions reuse the cached icon without building the path again.
+            if (location != null) {
+                locationIcon = LocationOnIcon.cached;
+                if (locationIcon == null) {
+                    VectorIconBuilder builder = new VectorIconBuilder("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    SolidFill brush = new SolidFill(Colors.black);
+                    PathBuilder path = PathFactory.startPath(12.0F, 2.0F);
+                    path.curveTo(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
+                    path.curveToRelative(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
+                    path.reflectiveCurveToRelative(7.0F, -7.75F, 7.0F, -13.0F);
+                    path.curveToRelative(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
+                    path.close();
+                    path.moveTo(12.0F, 11.5F);
+                    path.curveToRelative(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
+                    path.reflectiveCurveToRelative(1.12F, -2.5F, 2.5F, -2.5F);
+                    path.reflectiveCurveToRelative(2.5F, 1.12F, 2.5F, 2.5F);
+                    path.reflectiveCurveToRelative(-1.12F, 2.5F, -2.5F, 2.5F);
+                    path.close();
+                    VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
+                    locationIcon = builder.build();
+                    LocationOnIcon.cached = locationIcon;
+                }
+            } else {
+                locationIcon = LocationOffIcon.cached;
+                if (locationIcon == null) {
+                    VectorIconBuilder builder = new VectorIconBuilder("Filled.LocationOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    SolidFill brush = new SolidFill(Colors.black);
+                    PathBuilder path = PathFactory.startPath(12.0F, 6.5F);
+                    path.curveToRelative(1.38F, 0.0F, 2.5F, 1.12F, 2.5F, 2.5F);
+                    path.curveToRelative(0.0F, 0.74F, -0.33F, 1.39F, -0.83F, 1.85F);
+                    path.lineToRelative(3.63F, 3.63F);
+                    path.curveToRelative(0.98F, -1.86F, 1.7F, -3.8F, 1.7F, -5.48F);
+                    path.curveToRelative(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
+                    path.curveToRelative(-1.98F, 0.0F, -3.76F, 0.83F, -5.04F, 2.15F);
+                    path.lineToRelative(3.19F, 3.19F);
+                    path.curveToRelative(0.46F, -0.52F, 1.11F, -0.84F, 1.85F, -0.84F);
+                    path.close();
+                    path.moveTo(16.37F, 16.1F);
+                    path.lineToRelative(-4.63F, -4.63F);
+                    path.lineToRelative(-0.11F, -0.11F);
+                    path.lineTo(3.27F, 3.0F);
+                    path.lineTo(2.0F, 4.27F);
+                    path.lineToRelative(3.18F, 3.18F);
+                    path.curveTo(5.07F, 7.95F, 5.0F, 8.47F, 5.0F, 9.0F);
+                    path.curveToRelative(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
+                    path.reflectiveCurveToRelative(1.67F, -1.85F, 3.38F, -4.35F);
+                    path.lineTo(18.73F, 21.0F);
+                    path.lineTo(20.0F, 19.73F);
+                    path.lineToRelative(-3.63F, -3.63F);
+                    path.close();
+                    VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
+                    locationIcon = LocationOffIcon.cached = builder.build();
+                }
+            }
+            long locationTint = colors.getIconMuted();
+            AppIcon.icon(locationIcon, null, androidx.compose.foundation.layout.d_2.n(modifier, size16), locationTint, composer, 432, 0);
+            LayoutHelpers.spacer(androidx.compose.foundation.layout.d_2.r(size6), composer);
+            // The hint depends only on whether a location was found when the form opened. It does
+            // not change later, because the location is remembered.
+            String locationText = location != null ? "Your last known location will be saved with this sighting."
+                    : "No location will be saved with this sighting.";
+            TextStyleSpec locationStyle = TrailStyles.textStyle(13, null, 6);
+            AppText.text(locationText, null, colors.getAccent(), 0L, 0L, null, null, 0L, 0, false, 0, 0, locationStyle, composer, 0, 0,
+                    65530);
+            composer.endNode();
+            composer.startReplaceGroup(-462213099);
+            // The saver is rebuilt only when the shared list or the location instance changes.
+            // Selection, count, notes and time are passed as state holders, so the saver can read
+            // their current values when it runs.
+            boolean saveKeysChanged = composer.changedInstance(sharedList) | composer.changedInstance(location);
+            Object saveValue = composer.rememberedValue();
+            if (saveKeysChanged || saveValue == empty) {
+                WildlifeSightingSaver saver = new WildlifeSightingSaver(sharedList, location, onDismiss, selectedSpecies, count, notes,
+                        sightingTime);
+                composer.updateRememberedValue(saver);
+                saveValue = saver;
+            }
+            Action onSave = (Action) saveValue;
+            composer.endReplaceGroup();
+            TrailComponents.primaryButton("Log This Sighting", onSave, androidx.compose.foundation.layout.d_2.f(modifier), SaveIcon.get(),
+                    false, (Species) selectedSpecies.getValue() != null, composer, 390, 16);
+            composer.endNode();
+            composer.endNode();
+            // The picker is seeded with the hour and minute of the current sighting time each time
+            // it is shown.
+            if ((Boolean) showTimePicker.getValue()) {
+                TimeSelection pickerState = TimePickerStates.remember(((LocalDateTime) sightingTime.getValue()).getHour(),
+                        ((LocalDateTime) sightingTime.getValue()).getMinute(), composer);
+                composer.startReplaceGroup(1385746049);
+                Object closePickerValue = composer.rememberedValue();
+                if (closePickerValue == empty) {
+                    closePickerValue = new StateResetAction(showTimePicker, 21);
+                    composer.updateRememberedValue(closePickerValue);
+                }
+                Action closePicker = (Action) closePickerValue;
+                composer.endReplaceGroup();
+                SurfaceComposables.dialog(closePicker,
+                        ComposableLambdas.rememberLambda(-55274541, new TimeConfirmContent(pickerState, sightingTime, showTimePicker, 6), composer),
+                        null,
+                        ComposableLambdas.rememberLambda(-2105683439, new ActionButtons(showTimePicker, 1), composer), null,
+                        ComposableLambdas.rememberLambda(1261154158, new TimePickerContent(5, pickerState), composer), null, 0L, 0L, 0L, 0L,
+                        0.0F, null, composer, 1575990, 16308);
+            }
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block re-invokes the form with the same list, onDismiss and change
+            // flags.
+            scope.updateScope(new SightingFormLambda(list, onDismiss, changed, 0));
+        }
+    }
+
+    /**
+     * Scavenger hunt checklist. It shows progress and points for items whose ids appear in the
+     * stored found list.
+     */
+    public static final void ScavengerList(List list, ComposeContext composer, int changed) {
+        composer.startRestartGroup(706030254);
+        if ((((composer.changedInstance(list) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-1861104636);
+            TrailColors colors = (TrailColors) composer.consume(TrailStyles.localColors);
+            composer.end(false);
+            List sharedList = SharedUi.rememberSharedList(composer);
+            composer.startReplaceGroup(1222070971);
+            MutableValueState syncState = ComposerUpdater.collectAsState(AppContainer.getTrips().syncFlow, composer);
+            MutableValueState entriesState = ComposerUpdater.collectAsState(AppContainer.getTrips().entriesFlow, composer);
+            // The found list is parsed again whenever the sync or entries key changes, so items
+            // found elsewhere appear without reopening the screen.
+            int syncKey = SharedUi.syncKey(syncState);
+            int entriesKey = SharedUi.entriesKey(entriesState);
+            composer.startReplaceGroup(-1621762326);
+            // The bitwise | makes both changedInt() calls run, which keeps the remembered slots in
+            // step.
+            boolean keysChanged = composer.changedInt(syncKey) | composer.changedInt(entriesKey);
+            Object foundValue = composer.rememberedValue();
+            RuntimeToken empty = ComposerDefaults.empty;
+            if (keysChanged || foundValue == empty) {
+                Object parsed;
+                try {
+                    // A missing or blank stored string, a failed read and a failed decode all lead
+                    // to the empty list.
+                    String stored = AppContainer.getTrips().store.readString("scavenger");
+                    if (stored != null && !TextOps.isBlank(stored)) {
+                        try {
+                            JsonCodec json = JsonConfig.json;
+                            parsed = json.decodeFromString(stored, new ListCodec(FoundItem.Companion.serializer()));
+                        } catch (Throwable e) {
+                            parsed = Results.createFailure(e);
+                        }
+                        if (parsed instanceof FailedResult) {
+                            parsed = null;
+                        }
+                    } else {
+                        parsed = null;
+                    }
+                } catch (Throwable e) {
+                    parsed = Results.createFailure(e);
+                }
+                if (parsed instanceof FailedResult) {
+                    parsed = null;
+                }
+                foundValue = parsed == null ? EmptyValues.list : parsed;
+                composer.updateRememberedValue(foundValue);
+            }
+            composer.end(false);
+            composer.end(false);
+            List found = (List) foundValue;
+            ArrayList foundIds = new ArrayList<>(SizeOps.sizeOrDefault(found, 10));
+            Iterator iterator = found.iterator();
+            while (iterator.hasNext()) {
+                foundIds.add(((FoundItem) iterator.next()).itemId);
+            }
+            // The set collapses duplicate found entries, so an item found twice still counts once.
+            Set foundSet = CollectionOps.toSet(foundIds);
+            composer.startReplaceGroup(-185090047);
+            // An empty hunt list shows the empty state and returns early. The open replace group
+            // and the restart group are still closed before leaving.
+            if (list.isEmpty()) {
+                TrailComponents.emptyState(ScavengerIcon.get(), "No scavenger hunt for this trip",
+                        "When the trip has a list of things to find, it shows up here.", null, composer, 432, 8);
+                composer.end(false);
+                RestartScope restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new ListSectionLambda(changed, 2, list);
+                }
+                return;
+            }
+            composer.end(false);
+            int foundCount;
+            if (list.isEmpty()) {
+                foundCount = 0;
+            } else {
+                Iterator countIterator = list.iterator();
+                foundCount = 0;
+                while (countIterator.hasNext()) {
+                    // If the count ever wrapped past Integer.MAX_VALUE and became negative, the
+                    // overflow helper throws instead of reporting a negative count.
+                    if (foundSet.contains(((ScavengerItemDto) countIterator.next()).id) && ++foundCount < 0) {
+                        ListOps.throwCountOverflow();
+                        throw null;
+                    }
+                }
+            }
+            // Points are summed over found items in the hunt list. An id listed twice in the hunt
+            // list counts twice. For example, items A=10, B=5 and C=0 with A and C found give
+            // foundCount 2 and 10 points.
+            ArrayList foundItems = new ArrayList<>();
+            Iterator itemIterator = list.iterator();
+            while (itemIterator.hasNext()) {
+                Object item = itemIterator.next();
+                if (foundSet.contains(((ScavengerItemDto) item).id)) {
+                    foundItems.add(item);
+                }
+            }
+            int size = foundItems.size();
+            int points = 0;
+            int index = 0;
+            while (index < size) {
+                Object item = foundItems.get(index);
+                index++;
+                points += ((ScavengerItemDto) item).points;
+            }
+            // The list is non-empty here because of the early return, so there is no division by
+            // zero. With the example above, progress is 2/3, about 0.667.
+            float progress = (float) foundCount / list.size();
+            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            float padding = HillDimens.screenPadding;
+            ContentPadding contentPadding = androidx.compose.foundation.layout.c_2.c(padding, 0.0F, padding, 32, 2);
+            Spacing spacing = Arrangements.spacedBy(12);
+            composer.startReplaceGroup(-185071176);
+            // Every input the list content reads is a key. The bitwise | makes all eight checks
+            // run each pass, so none of their slots is skipped.
+            boolean contentChanged = composer.changedInt(foundCount) | composer.changedInstance(list) | composer.changed(colors)
+                    | composer.changedInt(points) | composer.changedFloat(progress) | composer.changedInstance(foundSet)
+                    | composer.changedInstance(found) | composer.changedInstance(sharedList);
+            Object contentValue = composer.rememberedValue();
+            if (contentChanged || contentValue == empty) {
+                ScavengerCallback content = new ScavengerCallback(list, progress, colors, foundCount, points, foundSet, found, sharedList);
+                composer.updateRememberedValue(content);
+                contentValue = content;
+            }
+            ValueAction listContent = (ValueAction) contentValue;
+            composer.end(false);
+            LazyLists.lazyColumn(fill, null, contentPadding, spacing, null, null, false, listContent, composer, 24966, 234);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ListSectionLambda(changed, 3, list);
+        }
+    }
+
+    /**
+     * Round 44-sized counter button with a 20-sized icon. The icon is dimmed when the button is
+     * disabled.
+     */
+    public static final void CounterButton(VectorIcon icon, boolean enabled, Action onClick, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-1597683731);
+        // Only the icon and the enabled flag feed the skip decision. A new onClick alone does not
+        // force recomposition.
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-1861104636);
+            TrailColors colors = (TrailColors) composer.consume(TrailStyles.localColors);
+            composer.end(false);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierChain sized = androidx.compose.foundation.layout.d_2.n(modifier, 44);
+            RoundedShape circle = RoundedShapes.circle;
+            ModifierChain buttonModifier = androidx.compose.foundation.a_2.f(BorderModifiers.border(androidx.compose.foundation.a_2.b(
+                    ClipModifiers.clip(sized, circle), colors.surface, Shapes.rectangle), 1, colors.border, circle), enabled, null, onClick, 6);
+            MeasureRule boxRule = BoxLayouts.boxPolicy(Alignments.center, false);
+            int boxHash = composer.compoundKeyHash;
+            LocalsMap boxLocals = composer.currentLocals();
+            ModifierChain boxMaterialized = ModifierMaterializer.materialize(buttonModifier, composer);
+            NodeFactory factory = NodeOps.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(NodeOps.setMeasureRule, boxRule, composer);
+            ComposerUpdater.set(NodeOps.setLocals, boxLocals, composer);
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+                ComposeHelpers.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
+            }
+            ComposerUpdater.set(NodeOps.setModifier, boxMaterialized, composer);
+            // A disabled button draws its icon in the secondary text colour at 40% alpha.
+            long tint = enabled ? colors.textPrimary : Colors.withAlpha(0.4F, colors.textSecondary);
+            AppIcon.icon(icon, null, androidx.compose.foundation.layout.d_2.n(modifier, 20), tint, composer, dirty & 0xe | 0x1b0, 0);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemContent(icon, enabled, onClick, changed, 2);
+        }
+    }
+
+    /**
+     * Logged sightings for the trip, newest handling decided by the sort comparator, with a detail
+     * dialog for the tapped entry.
+     */
+    public static final void WildlifeList(List list, ComposeContext composer, int changed) {
+        composer.startRestartGroup(475632754);
+        if ((((composer.changedInstance(list) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-1861104636);
+            TrailColors colors = (TrailColors) composer.consume(TrailStyles.localColors);
+            composer.end(false);
+            composer.startReplaceGroup(1222070971);
+            MutableValueState syncState = ComposerUpdater.collectAsState(AppContainer.getTrips().syncFlow, composer);
+            MutableValueState entriesState = ComposerUpdater.collectAsState(AppContainer.getTrips().entriesFlow, composer);
+            int syncKey = SharedUi.syncKey(syncState);
+            int entriesKey = SharedUi.entriesKey(entriesState);
+            composer.startReplaceGroup(-1621762326);
+            // Same sync and entries keys as the scavenger list. A change to either key causes the
+            // stored "wildlife" sightings to be read again.
+            boolean keysChanged = composer.changedInt(syncKey) | composer.changedInt(entriesKey);
+            Object storedValue = composer.rememberedValue();
+            RuntimeToken empty = ComposerDefaults.empty;
+            if (keysChanged || storedValue == empty) {
+                Object parsed;
+                try {
+                    // A missing or blank stored string, a failed read and a failed decode all give
+                    // the empty list.
+                    String stored = AppContainer.getTrips().store.readString("wildlife");
+                    if (stored != null && !TextOps.isBlank(stored)) {
+                        try {
+                            JsonCodec json = JsonConfig.json;
+                            parsed = json.decodeFromString(stored, new ListCodec(Sighting.Companion.serializer()));
+                        } catch (Throwable e) {
+                            parsed = Results.createFailure(e);
+                        }
+                        if (parsed instanceof FailedResult) {
+                            parsed = null;
+                        }
+                    } else {
+                        parsed = null;
+                    }
+                } catch (Throwable e) {
+                    parsed = Results.createFailure(e);
+                }
+                if (parsed instanceof FailedResult) {
+                    parsed = null;
+                }
+                storedValue = parsed == null ? EmptyValues.list : parsed;
+                composer.updateRememberedValue(storedValue);
+            }
+            composer.end(false);
+            composer.end(false);
+            // Sorting runs on every composition here. Only the parsed list is cached.
+            List sightings = CollectionOps.sortedWith((Iterable) storedValue, new FieldNotesComparator(1));
+            composer.startReplaceGroup(-1923098945);
+            Object openValue = composer.rememberedValue();
+            if (openValue == empty) {
+                // Holds the sighting whose detail dialog is open. null means no dialog is shown.
+                openValue = ComposerUpdater.mutableStateOf(null, RuntimeToken.structuralEquality);
+                composer.updateRememberedValue(openValue);
+            }
+            MutableValueState openSighting = (MutableValueState) openValue;
+            composer.end(false);
+            composer.startReplaceGroup(-1923097198);
+            // The empty state is shown only when there is neither a species list nor any logged
+            // sighting. Existing sightings still show after the trip's species list disappears.
+            if (list.isEmpty() && sightings.isEmpty()) {
+                TrailComponents.emptyState(WildlifeIcon.get(), "No wildlife list for this trip",
+                        "When the trip has a list of animals to look for, you can log what you see here.", null, composer,
+                        432, 8);
+                composer.end(false);
+                RestartScope restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new ListSectionLambda(changed, 0, list);
+                }
+                return;
+            }
+            composer.end(false);
+            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+            float padding = HillDimens.screenPadding;
+            // The bottom padding of 100 is larger than the scavenger list's 32. This tab is the
+            // one that carries the floating Log Sighting button.
+            ContentPadding contentPadding = androidx.compose.foundation.layout.c_2.c(padding, 0.0F, padding, 100, 2);
+            Spacing spacing = Arrangements.spacedBy(12);
+            composer.startReplaceGroup(-1923081562);
+            // The list content is rebuilt when the species list, the sorted sightings or the
+            // colours change. Sorting yields a new list instance on each pass.
+            boolean contentChanged = composer.changedInstance(list) | composer.changedInstance(sightings) | composer.changed(colors);
+            Object contentValue = composer.rememberedValue();
+            if (contentChanged || contentValue == empty) {
+                ScreenLambda screenLambda = new ScreenLambda(sightings, list, colors, openSighting, 3);
+                composer.updateRememberedValue(screenLambda);
+                contentValue = screenLambda;
+            }
+            ValueAction listContent = (ValueAction) contentValue;
+            composer.end(false);
+            LazyLists.lazyColumn(fill, null, contentPadding, spacing, null, null, false, listContent, composer, 24966, 234);
+            Sighting opened = (Sighting) openSighting.getValue();
+            // The detail dialog is composed only while a sighting is open. The close action clears
+            // openSighting, which removes the dialog.
+            if (opened != null) {
+                composer.startReplaceGroup(-1458075451);
+                Object closeValue = composer.rememberedValue();
+                if (closeValue == empty) {
+                    closeValue = new StateResetAction(openSighting, 22);
+                    composer.updateRememberedValue(closeValue);
+                }
+                Action close = (Action) closeValue;
+                composer.end(false);
+                SurfaceComposables.dialog(close,
+                        ComposableLambdas.rememberLambda(2074713232, new ScreenContent3(3, sightings, opened, colors, openSighting), composer),
+                        null,
+                        ComposableLambdas.rememberLambda(-1875425902, new ActionButtons(openSighting, 2), composer),
+                        EventItem.dialogIcon, EventItem.dialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+            }
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ListSectionLambda(changed, 1, list);
+        }
+    }
+
+    /**
+     * A null species and the "other" id both use the other-species icon. Every other id shares the
+     * generic wildlife icon.
+     */
+    public static final VectorIcon speciesIcon(Species species) {
+        if (species != null && !Checks.areEqual(species.id, "other")) {
+            return WildlifeIcon.get();
+        }
+        return OtherSpeciesIcon.get();
+    }
+}

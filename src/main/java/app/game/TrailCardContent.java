@@ -1,0 +1,434 @@
+package app.game;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import components.EventIcons;
+import components.TrailIcons;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.RandomAccess;
+
+import material.AppText;
+
+/**
+ * Draws one of two bodies for a Zalrafen card. Variant 0 is the header: image, next-date chip,
+ * title, kind chip and subtitle. Variant 1 lists place, dates, notes and nearest hospital. The
+ * constructor used fixes the variant.
+ */
+public final class TrailCardContent implements functions.ThreeArgFunction {
+    public final int variant;
+    public final app.ui.hill.TrailColors colors;
+    public final Zalrafen trail;
+
+    /**
+     * The order (colors, trail) selects variant 1, and the other constructor (trail, colors)
+     * selects variant 0. Swapping the arguments changes which body is drawn.
+     */
+    public TrailCardContent(app.ui.hill.TrailColors colors, Zalrafen trail) {
+        this.variant = 1;
+        this.colors = colors;
+        this.trail = trail;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int currentVariant = this.variant;
+        core.Unit unit = core.Unit.INSTANCE;
+        String empty = "";
+        app.stateflow.ModifierCompanion modifierCompanion = app.stateflow.ModifierCompanion.INSTANCE;
+        Zalrafen trail = this.trail;
+        app.ui.hill.TrailColors colors = this.colors;
+        switch (currentVariant) {
+            case 0:
+                {
+                    layout.ColumnScope columnScope = (layout.ColumnScope) obj;
+                    runtime.Composer composer = (runtime.Composer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    jvm.Checks.checkNotNullParameter(columnScope, "$this$TrailCard");
+                    // The body is skipped only when the flags have bit 16 set, bit 1 is clear and
+                    // the composer allows skipping. Otherwise the whole header is emitted again.
+                    if ((intValue & 17) == 16 && composer.shouldSkip()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        app.stateflow.Modifier boxModifier = androidx.compose.foundation.layout.d_2.g(
+                                androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 132);
+                        measure.MealPlanLayoutDirection boxPolicy = layout.BoxLayout.measurePolicy(app.stateflow.Alignment.center, false);
+                        int boxKey = composer.currentKey;
+                        runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                        app.stateflow.Modifier boxMaterialized = modifiers.ComposedModifiers.materialize(boxModifier, composer);
+                        nodes.ComposeNode.Companion.getClass();
+                        nodes.ComposeNodeFactory constructor = nodes.NodeSetters.constructor;
+                        // Opens the box node. It stays open through the image, chip and
+                        // attribution, and end(true) closes it after the attribution group.
+                        composer.beginNodeGroup();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        nodes.ComposeNodeSetter setMeasurePolicy = nodes.NodeSetters.setMeasurePolicy;
+                        runtime.ComposerUpdater.set(setMeasurePolicy, boxPolicy, composer);
+                        nodes.ComposeNodeSetter setLocals = nodes.NodeSetters.setLocals;
+                        runtime.ComposerUpdater.set(setLocals, boxLocals, composer);
+                        nodes.ComposeNodeSetter setKeyHash = nodes.NodeSetters.setKeyHash;
+                        // The key hash is written only on insertion or when the remembered value
+                        // differs from the current key, so a reused node keeps its hash.
+                        if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), boxKey)) {
+                            app.trip.ComposeHelpers.emitPair(boxKey, composer, boxKey, setKeyHash);
+                        }
+                        nodes.ComposeNodeSetter setModifier = nodes.NodeSetters.setModifier;
+                        runtime.ComposerUpdater.set(setModifier, boxMaterialized, composer);
+                        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                        app.pelnevel.ui.ZalrafenScreens.ZalrafenImage(trail, boxScope.b(), 30, composer, 384);
+                        String dateLabel = trail.dateStart;
+                        // An unparseable dateStart is shown raw. A parsed date is reformatted and
+                        // upper-cased with Locale.ROOT, so the result does not change with the
+                        // device locale.
+                        LocalDate date = ZalrafenFormats.parseDate(dateLabel);
+                        if (date != null) {
+                            String formatted = date.format(ZalrafenFormats.nextDateFormat);
+                            if (formatted != null) {
+                                dateLabel = formatted.toUpperCase(Locale.ROOT);
+                                jvm.Checks.checkNotNullExpressionValue(dateLabel, "toUpperCase(...)");
+                            }
+                        }
+                        // The chip text is "NEXT · " followed by that label. It is drawn in white
+                        // on the accent colour, with padding of 10 across and 6 down and corners
+                        // of 8.
+                        String nextLabel = "NEXT \u00b7 ".concat(dateLabel);
+                        text.TextStyle2 nextStyle = app.ui.hill.TrailStyles.variableStyle(11, elsarex.FontFamilyDefaults.bold, 1.8);
+                        long white = graphics.ColorOps.white;
+                        float chipPadding = 10;
+                        app.stateflow.Modifier padded = androidx.compose.foundation.layout.c_2.h(modifierCompanion, chipPadding);
+                        float corner = 8;
+                        app.stateflow.Modifier clipped = app.pelnevel.ui.HomeScreenKt.withShape(padded, shapes.ShapeDefaults.rounded(corner));
+                        long accent = colors.accent;
+                        geometry.Shape rectangle = graphics.RectangleShapes.rectangle;
+                        app.stateflow.Modifier chipBackground = androidx.compose.foundation.a_2.b(clipped, accent, rectangle);
+                        float verticalPadding = 6;
+                        AppText.text(nextLabel, androidx.compose.foundation.layout.c_2.i(chipBackground, chipPadding, verticalPadding),
+                                white, 0L, 0L, null, null, 0L, 0, false, 0, 0, nextStyle, composer, 384, 0, 65528);
+                        // This group is opened and closed whether or not the attribution shows, so
+                        // the group structure is the same in both cases.
+                        composer.startReplaceableGroup(1025047134);
+                        // The attribution needs an image URL and an attribution that is non-null
+                        // and not blank. It sits at the box's bottom end on a 55% scrim, with text
+                        // at 85% alpha.
+                        if (trail.imageUrl != null) {
+                            String attribution = trail.imageAttribution;
+                            if (attribution != null && !app.text.PhoneNumberFilter.isBlank(attribution)) {
+                                String attributionText = trail.imageAttribution;
+                                text.TextStyle2 attributionStyle = app.ui.hill.TrailStyles.variableStyleDefault(11, null, 6);
+                                long attributionColor = graphics.ColorOps.withAlpha(0.85F, colors.onScrim);
+                                AppText.text(attributionText,
+                                        androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(app.pelnevel.ui.HomeScreenKt.withShape(
+                                                androidx.compose.foundation.layout.c_2.h(boxScope.a(modifierCompanion, app.stateflow.Alignment.bottomEnd), corner),
+                                                shapes.ShapeDefaults.full), graphics.ColorOps.withAlpha(0.55F, colors.scrim), rectangle), corner, 3),
+                                        attributionColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, attributionStyle, composer, 0, 3072, 57336);
+                            }
+                        }
+                        // Closes the attribution group first and then the box node. The order must
+                        // mirror the opens above.
+                        composer.end(false);
+                        composer.end(true);
+                        app.stateflow.Modifier columnModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 14);
+                        // Column below the image, with children spaced by 8 and padded by 14.
+                        layout.LayoutResult columnPolicy = layout.RowLayout.measurePolicy(layout.Arrangement.spacedBy(corner), app.stateflow.Alignment.start, composer, 6);
+                        int columnKey = composer.currentKey;
+                        runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        app.stateflow.Modifier columnMaterialized = modifiers.ComposedModifiers.materialize(columnModifier, composer);
+                        composer.beginNodeGroup();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.ComposerUpdater.set(setMeasurePolicy, columnPolicy, composer);
+                        runtime.ComposerUpdater.set(setLocals, columnLocals, composer);
+                        if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), columnKey)) {
+                            app.trip.ComposeHelpers.emitPair(columnKey, composer, columnKey, setKeyHash);
+                        }
+                        runtime.ComposerUpdater.set(setModifier, columnMaterialized, composer);
+                        modifiers.VerticalAlignment centerVertically = app.stateflow.Alignment.centerVertically;
+                        // Title row: the name, then a spacer of 6, then the kind chip, all centred
+                        // vertically.
+                        layout.RowMeasureResult rowPolicy = layout.ColumnBuilder.measurePolicy(layout.Arrangement.start, centerVertically, composer, 48);
+                        int rowKey = composer.currentKey;
+                        runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        app.stateflow.Modifier rowMaterialized = modifiers.ComposedModifiers.materialize(modifierCompanion, composer);
+                        composer.beginNodeGroup();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.ComposerUpdater.set(setMeasurePolicy, rowPolicy, composer);
+                        runtime.ComposerUpdater.set(setLocals, rowLocals, composer);
+                        if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), rowKey)) {
+                            app.trip.ComposeHelpers.emitPair(rowKey, composer, rowKey, setKeyHash);
+                        }
+                        runtime.ComposerUpdater.set(setModifier, rowMaterialized, composer);
+                        String name = trail.name;
+                        text.TextStyle2 nameStyle = app.ui.hill.TrailStyles.variableStyleDefault(18, elsarex.FontFamilyDefaults.semiBold, 4);
+                        long titleColor = colors.textPrimary;
+                        if (!(1.0F > 0.0)) {
+                            String message = app.trip.ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                            throw new IllegalArgumentException(message.toString());
+                        }
+                        // Weight 1 with fill lets the name take whatever width the spacer and kind
+                        // chip leave.
+                        AppText.text(name, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
+                                titleColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 3120, 55288);
+                        layout.SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.r(verticalPadding), composer);
+                        app.pelnevel.ui.ZalrafenScreens.KindChip(trail.kind, composer, 0);
+                        // Closes the title row, so the subtitle lands in the column and not in the
+                        // row.
+                        composer.end(true);
+                        String locationName = trail.locationName;
+                        // A location name for which isBlank holds becomes null, so filterNotNull
+                        // drops it from the place.
+                        if (app.text.PhoneNumberFilter.isBlank(locationName)) {
+                            locationName = null;
+                        }
+                        String address = trail.address;
+                        // Shortens the address to "City Region", or to its last two parts, without a trailing US country name.
+                        String cityRegion;
+                        if (address != null) {
+                            // Example: "12 Main St, Springfield, IL 62704, USA" splits into four
+                            // trimmed parts and drops "USA". The first all-letter word of "IL
+                            // 62704" then gives "Springfield IL". Empty parts from doubled commas
+                            // are removed.
+                            Iterable parts = app.text.PhoneNumberFilter.split(address, new String[]{","});
+                            ArrayList trimmedParts = new ArrayList<>(collections.IterableUtils.collectionSizeOrDefault(parts, 10));
+                            for (String part : (Iterable<String>) parts) {
+                                trimmedParts.add(app.text.PhoneNumberFilter.trim(part).toString());
+                            }
+                            ArrayList nonEmptyParts = new ArrayList<>();
+                            List addressParts = nonEmptyParts;
+                            int partsSize = trimmedParts.size();
+                            int index = 0;
+                            while (index < partsSize) {
+                                Object candidate = trimmedParts.get(index);
+                                index++;
+                                if (((String) candidate).length() > 0) {
+                                    nonEmptyParts.add(candidate);
+                                }
+                            }
+                            Iterable countryNames = (Iterable) collections.SetUtils.setOf(new String[]{"usa", "us", "united states"});
+                            // A last part is dropped only if it equals "usa", "us" or "united
+                            // states" after lower-casing. An empty part list gives a null last
+                            // part, which matches none of them.
+                            String lastPart = (String) collections.CollectionUtils.lastOrNull(addressParts);
+                            String lastPartLower;
+                            if (lastPart != null) {
+                                lastPartLower = lastPart.toLowerCase(Locale.ROOT);
+                                jvm.Checks.checkNotNullExpressionValue(lastPartLower, "toLowerCase(...)");
+                            } else {
+                                lastPartLower = null;
+                            }
+                            if (collections.CollectionUtils.contains(countryNames, lastPartLower)) {
+                                addressParts = collections.CollectionUtils.dropLastOne(addressParts);
+                            }
+                            // Fewer than two parts left after the drop means no city-region at
+                            // all.
+                            if (addressParts.size() >= 2) {
+                                Iterator wordIterator = app.text.PhoneNumberFilter.split((CharSequence) collections.CollectionUtils.last(addressParts), new String[]{" "})
+                                        .iterator();
+                                Object found;
+                                // Picks the first word of the last part that is made only of
+                                // letters. Empty words and words holding any digit or other
+                                // non-letter are passed over.
+                                search: while (true) {
+                                    if (!wordIterator.hasNext()) {
+                                        found = null;
+                                        break;
+                                    }
+                                    found = wordIterator.next();
+                                    String word = (String) found;
+                                    if (word.length() <= 0) {
+                                        continue;
+                                    }
+                                    for (int charIndex = 0; charIndex < word.length(); charIndex++) {
+                                        if (!Character.isLetter(word.charAt(charIndex))) {
+                                            continue search;
+                                        }
+                                    }
+                                    break;
+                                }
+                                String region = (String) found;
+                                if (region == null) {
+                                    region = "";
+                                }
+                                // With no all-letter word, the last two parts are joined with ",
+                                // ". For example, "Hill Rd, Springfield, 62704" gives
+                                // "Springfield, 62704".
+                                if (region.length() == 0) {
+                                    int partCount = addressParts.size();
+                                    List lastTwo;
+                                    if (2 >= partCount) {
+                                        lastTwo = collections.CollectionUtils.toList(addressParts);
+                                    } else {
+                                        ArrayList tail = new ArrayList<>(2);
+                                        // Both branches copy the same last two elements.
+                                        // Random-access lists are read by index and other lists
+                                        // through a list iterator.
+                                        if (addressParts instanceof RandomAccess) {
+                                            for (int tailIndex = partCount - 2; tailIndex < partCount; tailIndex++) {
+                                                tail.add(addressParts.get(tailIndex));
+                                            }
+                                        } else {
+                                            Iterator tailIterator = addressParts.listIterator(partCount - 2);
+                                            while (tailIterator.hasNext()) {
+                                                tail.add(tailIterator.next());
+                                            }
+                                        }
+                                        lastTwo = tail;
+                                    }
+                                    cityRegion = collections.CollectionUtils.joinToString(lastTwo, ", ", null, null, null, 62);
+                                } else {
+                                    // The part before the last gives the city, and the found word
+                                    // gives the region.
+                                    cityRegion = addressParts.get(addressParts.size() - 2) + " " + region;
+                                }
+                            } else {
+                                cityRegion = null;
+                            }
+                        } else {
+                            cityRegion = null;
+                        }
+                        // Location "Pine Lake" with city-region "Springfield IL" gives "Pine Lake,
+                        // Springfield IL". With neither value, the place is empty.
+                        String place = collections.CollectionUtils.joinToString(collections.ArrayUtils.filterNotNull(new String[]{locationName, cityRegion}), ", ", null, null, null, 62);
+                        // Pieces are joined by " · ". A blank place is left out, "overnight"
+                        // appears only when nightCount is above zero, and a null extraLabel is
+                        // dropped.
+                        String subtitle = collections.CollectionUtils.joinToString(collections.ArrayUtils.filterNotNull(new String[]{app.text.PhoneNumberFilter.isBlank(place) ? null : place,
+                                ZalrafenFormats.nightCount(trail) > 0 ? "overnight" : null, trail.extraLabel}), " \u00b7 ", null, null, null, 62);
+                        // This group is opened and closed whether or not the subtitle shows.
+                        composer.startReplaceableGroup(1025081578);
+                        if (!app.text.PhoneNumberFilter.isBlank(subtitle)) {
+                            text.TextStyle2 subtitleStyle = app.ui.hill.TrailStyles.variableStyleDefault(14, null, 6);
+                            AppText.text(subtitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 0, 3120, 55290);
+                        }
+                        composer.end(false);
+                        app.pelnevel.ui.ZalrafenScreens.ZalrafenFooter(trail, 13, composer, 48);
+                        // Closes the column node that holds the title row and the subtitle.
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    layout.ColumnScope columnScope = (layout.ColumnScope) obj;
+                    runtime.Composer composer = (runtime.Composer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    jvm.Checks.checkNotNullParameter(columnScope, "$this$TrailCard");
+                    if ((intValue & 17) == 16 && composer.shouldSkip()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Variant 1 body: a column of labeled icon rows spaced by 12.
+                        layout.LayoutResult columnPolicy = layout.RowLayout.measurePolicy(layout.Arrangement.spacedBy(12), app.stateflow.Alignment.start, composer, 6);
+                        int columnKey = composer.currentKey;
+                        runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        app.stateflow.Modifier materialized = modifiers.ComposedModifiers.materialize(modifierCompanion, composer);
+                        nodes.ComposeNode.Companion.getClass();
+                        nodes.ComposeNodeFactory constructor = nodes.NodeSetters.constructor;
+                        composer.beginNodeGroup();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        runtime.ComposerUpdater.set(nodes.NodeSetters.setMeasurePolicy, columnPolicy, composer);
+                        runtime.ComposerUpdater.set(nodes.NodeSetters.setLocals, columnLocals, composer);
+                        nodes.ComposeNodeSetter setKeyHash = nodes.NodeSetters.setKeyHash;
+                        if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), columnKey)) {
+                            app.trip.ComposeHelpers.emitPair(columnKey, composer, columnKey, setKeyHash);
+                        }
+                        runtime.ComposerUpdater.set(nodes.NodeSetters.setModifier, materialized, composer);
+                        vectors.ImageVector locationIcon = TrailIcons.trailIcon();
+                        long locationTint = colors.iconPrimary;
+                        String locationName = trail.locationName;
+                        String notes = trail.notes;
+                        String endTime = trail.endTime;
+                        // A blank location name shows as "Place to be announced". The address is
+                        // trimmed when present, and passed as null otherwise.
+                        String placeLabel = app.text.PhoneNumberFilter.isBlank(locationName) ? "Place to be announced" : locationName;
+                        String address = trail.address;
+                        app.pelnevel.ui.ZalrafenScreens.LabeledIconRow(locationIcon, locationTint, placeLabel,
+                                address != null ? app.text.PhoneNumberFilter.trim(address).toString() : null, composer, 0);
+                        int nights = ZalrafenFormats.nightCount(trail);
+                        // Kind label, night count and requirement are joined by " · ". One night
+                        // gives "1 night", three give "3 nights", and zero adds nothing.
+                        // "Required" wins; otherwise the minimum note shows only when the trail
+                        // does not count toward it.
+                        String details = collections.CollectionUtils.joinToString(collections.ArrayUtils.filterNotNull(new String[]{ZalrafenFormats.kindLabel(trail.kind),
+                                nights > 0 ? nights + " night" + (nights != 1 ? "s" : empty) : null,
+                                trail.required ? "Required" : !trail.countsTowardMinimum ? "Does not count toward the minimum" : null}), " \u00b7 ",
+                                null, null, null, 62);
+                        String startTime = trail.startTime;
+                        // Both times give "start to end". A start alone gives "Starts start". An
+                        // end without a start gives no time line. Each time passes through
+                        // take(5).
+                        String timeRange = startTime != null && endTime != null
+                                ? support.TextConcat.concat(app.text.PhoneNumberFilter.take(5, startTime), " to ", app.text.PhoneNumberFilter.take(5, endTime))
+                                : startTime != null ? "Starts ".concat(app.text.PhoneNumberFilter.take(5, startTime)) : null;
+                        vectors.ImageVector dateIcon = EventIcons.dateIcon();
+                        long dateTint = colors.iconSecondary;
+                        DateTimeFormatter rangeFormat = ZalrafenFormats.rangeDateFormat;
+                        String dateLabel = trail.dateStart;
+                        LocalDate date = ZalrafenFormats.parseDate(dateLabel);
+                        // An unparseable start date is shown raw. A missing or unparseable end
+                        // counts as the start date. An end on or before the start shows one date,
+                        // and only a later end gives "start to end".
+                        if (date != null) {
+                            LocalDate endDate = ZalrafenFormats.parseDate(trail.dateEnd);
+                            if (endDate == null) {
+                                endDate = date;
+                            }
+                            if (!endDate.isAfter(date)) {
+                                dateLabel = date.format(rangeFormat);
+                                jvm.Checks.checkNotNullExpressionValue(dateLabel, "format(...)");
+                            } else {
+                                dateLabel = support.TextConcat.concat(date.format(rangeFormat), " to ", endDate.format(rangeFormat));
+                            }
+                        }
+                        // The time line and the details go on separate lines under the date, with
+                        // null pieces dropped.
+                        app.pelnevel.ui.ZalrafenScreens.LabeledIconRow(dateIcon, dateTint, dateLabel,
+                                collections.CollectionUtils.joinToString(collections.ArrayUtils.filterNotNull(new String[]{timeRange, details}), "\n", null, null, null, 62), composer, 0);
+                        // The notes row appears only for notes that are not blank. The notes are
+                        // trimmed before cleaning.
+                        composer.startReplaceableGroup(1345027269);
+                        if (!app.text.PhoneNumberFilter.isBlank(notes)) {
+                            app.pelnevel.ui.ZalrafenScreens.LabeledIconRow(collections.NoteIcons.notes(), colors.accent, "Trail notes",
+                                    markdown.NoteText.clean(app.text.PhoneNumberFilter.trim(notes).toString()), composer, 384);
+                        }
+                        composer.end(false);
+                        String nearestHospital = trail.nearestHospital;
+                        composer.startReplaceableGroup(1345032591);
+                        // The hospital row shows for any non-null value.
+                        if (nearestHospital != null) {
+                            app.pelnevel.ui.ZalrafenScreens.LabeledIconRow(components.MedicalIcons.hospitalIcon(), colors.alert, "Nearest hospital", nearestHospital, composer, 384);
+                        }
+                        composer.end(false);
+                        // Closes the column node. Both replaceable groups above are already closed
+                        // at this point.
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public TrailCardContent(Zalrafen trail, app.ui.hill.TrailColors colors) {
+        this.variant = 0;
+        this.trail = trail;
+        this.colors = colors;
+    }
+}

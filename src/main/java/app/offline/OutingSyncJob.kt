@@ -1,0 +1,86 @@
+package app.offline
+
+import androidx.compose.runtime.MutableState
+import app.state.sync.ShoppingRepository
+import app.ralsabex.android.feature.outing.requestRideSave
+import kotlin.jvm.internal.Ref
+import net.ApiException
+import app.text.layout.ApiClient
+import app.text.layout.TypedDelegate
+import java.io.File
+
+/**
+ * Suspend bodies run from the outing screen's coroutines: feed caching, list making and
+ * ride saving.
+ */
+object OutingSyncJob {
+    /**
+     * Fetches one feed page through [secondary] and caches the response body in [feeds].
+     * Authed feeds are skipped while [primary] has no token. A 403/401 on an authed feed drops
+     * its cached file, and a 401 also clears the session of [primary]. Any failure other than
+     * an API error sets [unexpected].
+     */
+    suspend fun syncOuting(
+        endpoint: ApiEndpoint,
+        primary: ApiClient,
+        secondary: ApiClient,
+        feeds: TypedDelegate,
+        page: Int,
+        synced: Ref.BooleanRef,
+        unexpected: Ref.BooleanRef,
+    ) {
+        // Returns without setting either flag, so a skipped feed looks neither synced nor failed.
+        if (endpoint.isAuthed() && primary.authToken() == null) return
+        // With Map plus, the right side wins, so an extra entry with the same key as the id param
+        // replaces the page.
+        val query = mapOf(endpoint.getIdParam() to page.toString()) + endpoint.getExtra()
+        runCatching { secondary.get(endpoint.getScript(), query, auth = endpoint.isAuthed()) }
+            .onSuccess { feeds.saveFeed(endpoint.getFile(), it); synced.element = true }
+            .onFailure { e ->
+                if (e is ApiException) {
+                    if (endpoint.isAuthed() && (e.code == 403 || e.code == 401)) {
+                        // Deletes the cached file by name. For example, file "news" gives
+                        // "feed-news.json" under feeds.payload.
+                        File(feeds.payload, "feed-" + endpoint.getFile() + ".json").delete()
+                    }
+                    // Only a 401 ends the session. A 403 just drops the cached feed.
+                    if (e.code == 401 && endpoint.isAuthed()) primary.clearSession(null)
+                } else unexpected.element = true
+            }
+    }
+
+    /**
+     * Makes the list for [eventId] and reports "Made: <name>." in [message], or the failure in
+     * [error]. [busy] is cleared in every case.
+     */
+    suspend fun makeList(
+        eventId: Int,
+        listId: Int?,
+        message: MutableState<String?>,
+        error: MutableState<String?>,
+        busy: MutableState<String?>,
+    ) {
+        try {
+            val made = ShoppingRepository.generateList(eventId, listId)
+            // A null name still reports success, as "Made.".
+            message.value = made?.let { "Made: $it." } ?: "Made."
+        } catch (e: Exception) {
+            error.value = e.message ?: "Couldn't make the list."
+        } finally {
+            // Runs on success, failure and cancellation, so the busy marker never stays set.
+            busy.value = null
+        }
+    }
+
+    /** Hands the ride, its four states and the [onSent] pairs to the outing screen's save. */
+    suspend fun saveRide(
+        rideId: Int,
+        first: MutableState<String?>,
+        second: MutableState<String?>,
+        third: MutableState<String?>,
+        fourth: MutableState<String?>,
+        onSent: Array<Pair<String, String>>,
+    ) {
+        requestRideSave(rideId, first, second, third, fourth, *onSent)
+    }
+}

@@ -1,0 +1,47 @@
+package app.packing;
+
+import app.offline.KeyUtils;
+import app.offline.PackingCheckStore;
+
+import navigation.AppContainer;
+
+import functions.Function0;
+
+import runtime.MutableState2;
+
+import actions.ActionSource;
+import actions.ActionSourceImpl;
+
+import base.Unit;
+
+public final class PackItemToggle implements Function0 {
+    public final String key;
+    public final PackItem item;
+    public final ActionSource onChanged;
+    public final MutableState2 checkedState;
+
+    public PackItemToggle(String key, PackItem packItem, ActionSource actionSource, MutableState2 checkedState) {
+        this.key = key;
+        this.item = packItem;
+        this.onChanged = actionSource;
+        this.checkedState = checkedState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reads the current tick for this list and item, then writes its inverse, so each call
+        // flips it.
+        PackingCheckStore packing = AppContainer.getPacking();
+        int checkedValue = ((Number) this.checkedState.getValue()).intValue();
+        PackItem packItem = this.item;
+        String section = packItem.section;
+        String label = packItem.label;
+        // Items are keyed by section and label, not id, so changing either points at a different
+        // stored tick.
+        String itemKey = KeyUtils.checksumKey(section, label);
+        String key = this.key;
+        packing.setChecked(key, itemKey, checkedValue, !packing.isChecked(checkedValue, key, itemKey));
+        ((ActionSourceImpl) this.onChanged).invoke();
+        return Unit.INSTANCE;
+    }
+}

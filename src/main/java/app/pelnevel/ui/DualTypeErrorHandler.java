@@ -1,0 +1,21 @@
+package app.pelnevel.ui;
+
+import app.trip.ComposeHelpers;
+
+/**
+ * Every call to a throws from ComposeHelpers.errorFor(value), whatever the context.
+ */
+public final class DualTypeErrorHandler implements v7.d_2 {
+    public static final DualTypeErrorHandler INSTANCE = new DualTypeErrorHandler();
+
+    static {
+        // Class loading runs w3.b_2.f for tags 1 and 2.
+        w3.b_2.f(w3.b_2.b(x6.f_2.class, new x6.b_2(1, x6.e_2.DEFAULT)));
+        w3.b_2.f(w3.b_2.b(x6.f_2.class, new x6.b_2(2, x6.e_2.DEFAULT)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        throw ComposeHelpers.errorFor(value);
+    }
+}

@@ -1,0 +1,54 @@
+package app.pelnevel.ui;
+
+import app.ralsabex.gear.PathBuilder;
+import graphics.ColorOps;
+import graphics.SolidBrush;
+import app.text.layout.PathFactory;
+import results.Response;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+
+/**
+ * Base for callbacks that receive either a response or an error; it also holds the cached edit
+ * icon.
+ */
+public abstract class EditIcon {
+    public static ImageVector cachedIcon;
+
+    /**
+     * Built on first call and cached in a static field, so later calls return the same instance.
+     * Coordinates are in a 24 by 24 viewport.
+     */
+    public static final ImageVector getEditIcon() {
+        ImageVector imageVector = cachedIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorDefaults.defaultFillType;
+        SolidBrush brush = new SolidBrush(ColorOps.black);
+        PathBuilder pathBuilder = new PathBuilder(4, false);
+        pathBuilder.addLineTo(3.0f, 17.25f);
+        pathBuilder.addRelativeHorizontalLine(21.0f);
+        pathBuilder.addVerticalLine(3.75f);
+        pathBuilder.addMoveTo(17.81f, 9.94f);
+        PathFactory.addCircularArc(pathBuilder, -3.75f, -3.75f, 3.0f, 17.25f);
+        pathBuilder.addLineTo(20.71f, 7.04f);
+        pathBuilder.addSmoothCubicTo(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+        pathBuilder.addRelativeMoveTo(-2.34f, -2.34f);
+        pathBuilder.addSmoothCubicTo(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+        pathBuilder.addRelativeMoveTo(-1.83f, 1.83f);
+        pathBuilder.addRelativeMoveTo(3.75f, 3.75f);
+        pathBuilder.addRelativeMoveTo(1.83f, -1.83f);
+        pathBuilder.addClose();
+        ImageVectorBuilder.addPath(builder, pathBuilder.items, 0, brush);
+        ImageVector imageVectorBuild = builder.build();
+        cachedIcon = imageVectorBuild;
+        return imageVectorBuild;
+    }
+
+    public abstract void onError(Throwable error);
+
+    public abstract void onSuccess(Response response);
+}

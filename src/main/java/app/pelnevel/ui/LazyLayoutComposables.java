@@ -1,0 +1,92 @@
+package app.pelnevel.ui;
+
+import actions.ScopeUpdateAction;
+import app.ralsabex.gear.PathBuilder;
+import functions.Function0;
+import functions.Function2;
+import graphics.ColorOps;
+import graphics.SolidBrush;
+import lambdas.LambdaFactory;
+import lazy.LazyItemsProvider;
+import app.stateflow.Modifier;
+import app.text.layout.PathFactory;
+import runtime.Composer;
+import runtime.ComposerUpdater;
+import runtime.MutableState;
+import runtime.ScopeUpdateScope;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+
+public abstract class LazyLayoutComposables {
+    public static ImageVector cachedIcon;
+
+    /**
+     * Emits the lazy layout node and registers a restart block so the group can be re-run. The
+     * block captures the same arguments and changed flags it was called with.
+     */
+    public static final void RenderLazyLayout(final Function0 content, final Modifier modifier, final LazyItemsProvider itemProvider, final Function2 body, Composer composer, final int changed) {
+        composer.startRestartGroup(2002163445);
+        // Skip when no argument changed and the composer allows skipping
+        if ((((composer.changedInstance(content) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | (composer.changed(itemProvider) ? 256 : 128) | (composer.changedInstance(body) ? 2048 : 1024)) & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The node holds this state rather than content itself, so it reads the current
+            // content on later compositions.
+            final MutableState mutableStateOf = ComposerUpdater.rememberUpdatedState(content, composer);
+            Emitter.show(LambdaFactory.rememberNode(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(itemProvider, modifier, body, mutableStateOf), composer), composer, 6);
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            ScopeUpdateAction updateAction = new ScopeUpdateAction(content, modifier, itemProvider, body, changed, 3);
+            endRestartGroup.block = updateAction;
+        }
+    }
+
+    /**
+     * Built on first call and cached in a static field, so later calls return the same instance.
+     * Path coordinates are in a 24 by 24 viewport.
+     */
+    public static final ImageVector getAddCircleIcon() {
+        ImageVector imageVector = cachedIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AddCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorDefaults.defaultFillType;
+        SolidBrush brush = new SolidBrush(ColorOps.black);
+        PathBuilder pathBuilder = PathFactory.startAt(12.0f, 2.0f);
+        pathBuilder.addCubicTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+        pathBuilder.addRelativeQuadTo(4.48f, 10.0f, 10.0f, 10.0f);
+        pathBuilder.addRelativeQuadTo(10.0f, -4.48f, 10.0f, -10.0f);
+        pathBuilder.addQuadTo(17.52f, 2.0f, 12.0f, 2.0f);
+        pathBuilder.addClose();
+        pathBuilder.addLineTo(17.0f, 13.0f);
+        pathBuilder.addVerticalLine(-4.0f);
+        pathBuilder.addRelativeVerticalLine(4.0f);
+        pathBuilder.addVerticalLine(-2.0f);
+        pathBuilder.addRelativeVerticalLine(-4.0f);
+        pathBuilder.addMoveTo(7.0f, 13.0f);
+        pathBuilder.addRelativeVerticalLine(-2.0f);
+        pathBuilder.addVerticalLine(4.0f);
+        pathBuilder.addMoveTo(11.0f, 7.0f);
+        pathBuilder.addVerticalLine(2.0f);
+        pathBuilder.addRelativeVerticalLine(4.0f);
+        pathBuilder.addVerticalLine(4.0f);
+        pathBuilder.addRelativeVerticalLine(2.0f);
+        pathBuilder.addClose();
+        ImageVectorBuilder.addPath(builder, pathBuilder.items, 0, brush);
+        ImageVector imageVectorBuild = builder.build();
+        cachedIcon = imageVectorBuild;
+        return imageVectorBuild;
+    }
+
+    /**
+     * True only for the seven Unicode punctuation categories: connector, dash, start, end, initial
+     * quote, final quote and other. Math and currency symbols are excluded.
+     */
+    public static boolean isPunctuation(int i) {
+        int iType = Character.getType(i);
+        return iType == 23 || iType == 20 || iType == 22 || iType == 30 || iType == 29 || iType == 24 || iType == 21;
+    }
+}

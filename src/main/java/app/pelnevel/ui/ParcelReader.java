@@ -1,0 +1,639 @@
+package app.pelnevel.ui;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.compose.foundation.SurfaceModifiers;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingModifiers;
+import androidx.compose.foundation.layout.SizeModifiers;
+
+import app.state.sync.ShoppingActionLambda;
+
+import app.roster.AttendeeInfo;
+import app.roster.OutingTab;
+import app.roster.Roster;
+import app.stateflow.Alignment;
+import app.stateflow.BoxMeasurePolicies;
+import app.stateflow.HorizontalAlignment;
+import app.stateflow.Modifier;
+import app.stateflow.ModifierCompanion;
+import app.stateflow.VerticalAlignment;
+import app.text.layout.PathFactory;
+import app.ralsabex.android.core.data.Manifest;
+import app.ralsabex.android.feature.outing.DutiesScreenKt;
+import app.ralsabex.android.feature.outing.TentsUi;
+import app.trip.ComposeHelpers;
+
+import navigation.AppContainer;
+import navigation.ShellNavigator;
+
+import errors.ParcelParseException;
+
+import elsarex.FontFamilyDefaults;
+
+import geometry.Shape;
+
+import graphics.ColorOps;
+import graphics.ColorValues;
+
+import meals.MealUtilsKt;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import layout.Arrangement;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.HorizontalArrangement;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+import layout.SpacerComposables;
+
+import material.AppIcon;
+import material.AppText;
+
+import v4.NavigateAction;
+
+import node.ComposeNode;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetter;
+
+import outing.ui.ComposableDispatcher;
+import outing.ui.DefaultStateFactory;
+import outing.ui.OutingRoster;
+import outing.ui.OutingViewerState;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerUpdater;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.ScopeUpdateScope;
+import runtime.State;
+
+import shapes.ShapeDefaults;
+
+import text.TextStyle2;
+
+import app.ui.hill.DefaultStyles;
+import app.ui.hill.HillDimens;
+import app.ui.hill.TrailColors;
+import app.ui.hill.TrailStyles;
+
+import typography.TextAlignValue;
+
+import vector.ImageVector;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Static helpers that compose the roster screens and read length-prefixed fields from a Parcel;
+ * every call must keep the composer's start/end groups balanced.
+ */
+public abstract class ParcelReader {
+    public static ImageVector icon;
+
+    /**
+     * Builds the roster screen. It shows a tab bar when there are at least two tabs, then the body
+     * of the chosen tab, then a 90-unit spacer at the bottom.
+     */
+    public static final void RosterScreen(int changed, Composer composer) {
+        HorizontalAlignment start = Alignment.start;
+        composer.startRestartGroup(1821800946);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-1861104636);
+            TrailColors colors = (TrailColors) composer.consume(TrailStyles.localColors);
+            composer.end(false);
+            AppContainer appContainer = AppContainer.INSTANCE;
+            State manifestState = ComposerUpdater.collectAsState(AppContainer.getTrips().manifestFlow, composer);
+            composer.startReplaceGroup(-577936428);
+            Manifest manifest = (Manifest) manifestState.getValue();
+            // A missing manifest or an expedition manifest shows only the unavailable message and
+            // returns early.
+            if (manifest == null || manifest.isExpedition()) {
+                RosterScreenKt.ManifestUnavailable(0, composer);
+                // The open replace group and the restart group must both be closed before the
+                // early return, or the composer's group stack is left unbalanced.
+                composer.end(false);
+                ScopeUpdateScope earlyScope = composer.endRestartGroup();
+                if (earlyScope != null) {
+                    // Re-registers this screen so it can recompose from the early-return path as
+                    // well.
+                    earlyScope.block = new ComposableDispatcher(changed, 20);
+                }
+                return;
+            }
+            composer.end(false);
+            // The outing state may be null; the tab checks below then treat tents and duties as
+            // empty.
+            OutingRoster outingState = TrailStateSource.getOutingState(composer);
+            OutingViewerState rideLeaderState = TrailStateSource.getRideLeaderState(composer);
+            Object[] inputs = new Object[0];
+            composer.startReplaceGroup(-577931174);
+            // The factory is created once and kept across recompositions; it only produces the
+            // initial tab value.
+            Object stateFactory = composer.rememberedValue();
+            Object empty = ComposerEmpty.EMPTY;
+            if (stateFactory == empty) {
+                stateFactory = new DefaultStateFactory(10);
+                composer.updateRememberedValue(stateFactory);
+            }
+            Function0 initialTab = (Function0) stateFactory;
+            composer.end(false);
+            // The selected tab is saveable state and is written by the tab click handlers below.
+            State selectedTab = (MutableState) CardComponentsKt.rememberSaveableValue(inputs, null, initialTab, composer, 3072, 6);
+            // PEOPLE is always the first tab. TENTS and DUTIES follow, in that order, when they
+            // have entries or the viewer is a leader.
+            List tabs = CollectionsKt.createListBuilder();
+            OutingTab currentTab = OutingTab.PEOPLE;
+            tabs.add(currentTab);
+            Collection tents;
+            if (outingState != null) {
+                tents = outingState.feed.tents;
+            } else {
+                tents = null;
+            }
+            Collection emptyList = EmptyList.INSTANCE;
+            // A null tent list counts as empty. A leader still gets the tab so there is a place to
+            // add entries.
+            if (!(tents == null ? emptyList : tents).isEmpty() || rideLeaderState.isLeader) {
+                tabs.add(OutingTab.TENTS);
+            }
+            Collection duties;
+            if (outingState != null) {
+                duties = outingState.feed.duties;
+            } else {
+                duties = null;
+            }
+            if (!(duties != null ? duties : emptyList).isEmpty() || rideLeaderState.isLeader) {
+                tabs.add(OutingTab.DUTIES);
+            }
+            List visibleTabs = CollectionsKt.build(tabs);
+            // If the saved tab is no longer visible, PEOPLE is shown instead. For example, with
+            // TENTS saved, no tents and a non-leader viewer, the screen falls back to PEOPLE.
+            if (visibleTabs.contains((OutingTab) selectedTab.getValue())) {
+                currentTab = (OutingTab) selectedTab.getValue();
+            }
+            FillElement fillMaxSize = SizeModifiers.fillMaxSize;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = BoxMeasurePolicies.materialize(fillMaxSize, composer);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNode.constructor;
+            // Node pattern used throughout: create the node on first composition, reuse it
+            // afterwards, then set its policy, locals, key hash and modifier.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            ComposerUpdater.set(setMeasurePolicy, columnPolicy, composer);
+            ComposeNodeSetter setCompositionLocalMap = ComposeNode.setCompositionLocalMap;
+            ComposerUpdater.set(setCompositionLocalMap, localMap, composer);
+            ComposeNodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered value,
+            // which avoids redundant updates.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeHelpers.emitPair(keyHash, composer, keyHash, setCompositeKeyHash);
+            }
+            ComposeNodeSetter setModifier = ComposeNode.setModifier;
+            ComposerUpdater.set(setModifier, modifier, composer);
+            composer.startReplaceGroup(-403234371);
+            int tabCount = visibleTabs.size();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // The tab bar is only shown when there is more than one tab to pick from.
+            if (tabCount > 1) {
+                Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                float screenPadding = HillDimens.smallPadding;
+                float tabBarSpacing = 10;
+                // tabBarSpacing is both the vertical padding and the corner radius, so changing it
+                // changes both.
+                Modifier clipped = HomeScreenKt.withShape(PaddingModifiers.symmetricPadding(fullWidth, screenPadding, tabBarSpacing), ShapeDefaults.rounded(tabBarSpacing));
+                long trackColor = colors.surfaceMuted;
+                Shape rectangleShape = ColorValues.rectangleShape;
+                // The 3-unit inner padding insets the tab pills from the edge of the muted track.
+                Modifier tabBarModifier = PaddingModifiers.padding(SurfaceModifiers.background(clipped, trackColor, rectangleShape), 3);
+                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0);
+                int rowKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = BoxMeasurePolicies.materialize(tabBarModifier, composer);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(composeNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUpdater.set(setMeasurePolicy, rowPolicy, composer);
+                ComposerUpdater.set(setCompositionLocalMap, rowLocalMap, composer);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    ComposeHelpers.emitPair(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                }
+                ComposerUpdater.set(setModifier, rowModifier, composer);
+                composer.startReplaceGroup(814865495);
+                // One equally weighted, clickable label per visible tab. The selected tab gets the
+                // surface background and the emphasis font.
+                ListIterator iterator = visibleTabs.listIterator(0);
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        break;
+                    }
+                    OutingTab tab = (OutingTab) iterator.next();
+                    boolean selected = tab == currentTab;
+                    String label = tab.getLabel();
+                    TextStyle2 tabStyle = TrailStyles.variableStyleDefault(13, selected ? FontFamilyDefaults.emphasis : FontFamilyDefaults.regular, 4);
+                    long textColor = colors.textPrimary;
+                    if (!(1.0F > 0.0)) {
+                        String message = ComposeHelpers.joinFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    // Every tab has weight 1, so the tabs split the width evenly; three tabs each
+                    // take a third.
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+                    float tabPadding = 8;
+                    Modifier tabBackground = SurfaceModifiers.background(HomeScreenKt.withShape(layoutWeightElement, ShapeDefaults.rounded(tabPadding)),
+                            selected ? colors.surface : ColorOps.transparent, rectangleShape);
+                    composer.startReplaceGroup(1674814046);
+                    // The click lambda is rebuilt only when the saved-tab state or this tab
+                    // changes; otherwise the remembered one is reused.
+                    boolean inputsChanged = composer.changed(selectedTab) | composer.changed(tab);
+                    Object onClick = composer.rememberedValue();
+                    if (inputsChanged || onClick == empty) {
+                        onClick = new ShoppingActionLambda(tab, 15, selectedTab);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    Function0 selectTab = (Function0) onClick;
+                    composer.end(false);
+                    AppText.text(label, PaddingModifiers.paddingWithDefaults(SurfaceModifiers.clickable(tabBackground, false, null, selectTab, 7), 0.0F, tabPadding, 1),
+                            textColor, 0L, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, tabStyle, composer, 0, 0, 65016);
+                }
+                composer.end(false);
+                // end(true) closes the row node opened for the tab bar.
+                composer.end(true);
+            }
+            composer.end(false);
+            // The content column fills the screen, keeps clear of the current insets, and is
+            // padded by smallPadding horizontally and 12 vertically.
+            Modifier contentModifier = PaddingModifiers.symmetricPadding(ModifierExtensions.insetsPadding(SizeModifiers.fillMaxSize,
+                    ModifierExtensions.currentInsets(composer)), HillDimens.smallPadding, 12);
+            ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, start, composer, 0);
+            int contentKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = BoxMeasurePolicies.materialize(contentModifier, composer);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeNodeFactory contentNodeFactory = ComposeNode.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(contentNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(ComposeNode.setMeasurePolicy, contentPolicy, composer);
+            ComposerUpdater.set(ComposeNode.setCompositionLocalMap, contentLocalMap, composer);
+            ComposeNodeSetter contentKeyHashSetter = ComposeNode.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentKeyHash))) {
+                ComposeHelpers.emitPair(contentKeyHash, composer, contentKeyHash, contentKeyHashSetter);
+            }
+            ComposerUpdater.set(ComposeNode.setModifier, contentMaterialized, composer);
+            // Each tab renders its own content in a separate replace group. A value with no branch
+            // here throws.
+            switch (currentTab) {
+                case PEOPLE:
+                    composer.startReplaceGroup(814884191);
+                    RosterSummary(0, composer);
+                    composer.end(false);
+                    break;
+                case TENTS:
+                    composer.startReplaceGroup(814885759);
+                    TentsUi.showTentsContent(0, composer);
+                    composer.end(false);
+                    break;
+                case DUTIES:
+                    composer.startReplaceGroup(814887360);
+                    DutiesScreenKt.DutiesContent(0, composer);
+                    composer.end(false);
+                    break;
+                default:
+                    composer.startReplaceGroup(814882631);
+                    composer.end(false);
+                    throw new ParcelParseException(0);
+            }
+            // The spacer keeps the end of the content clear of whatever sits over the bottom of
+            // the screen.
+            SpacerComposables.spacer(SizeModifiers.height(modifierCompanion, 90), composer);
+            composer.end(true);
+            composer.end(true);
+        }
+        // Re-registers the screen so it recomposes with the same changed flags.
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableDispatcher(changed, 21);
+            return;
+        }
+    }
+
+    /**
+     * Shows the scout and adult counts, a headcount shortcut for leaders, and either the attendee
+     * list or an empty-state message.
+     */
+    public static final void RosterSummary(int changed, Composer composer) {
+        composer.startRestartGroup(-1003388439);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-1861104636);
+            TrailColors colors = (TrailColors) composer.consume(TrailStyles.localColors);
+            composer.end(false);
+            ShellNavigator navigator = (ShellNavigator) composer.consume(DefaultStyles.localNavigator);
+            // The roster's attendee list drives the counts, the summary text and the choice
+            // between list and empty state.
+            Roster roster = HttpHeaderUtils.rememberFeed(composer);
+            OutingViewerState rideLeaderState = TrailStateSource.getRideLeaderState(composer);
+            List list = roster.attendees;
+            int scoutCount = 0;
+            for (Object attendee : list) {
+                // The increment runs only for non-adults. A count that turns negative has wrapped
+                // past Integer.MAX_VALUE and throws.
+                if (!((AttendeeInfo) attendee).isAdult && (scoutCount = scoutCount + 1) < 0) {
+                    CollectionsKt.throwCountOverflow();
+                    throw null;
+                }
+            }
+            int adultCount = 0;
+            for (Object attendee : list) {
+                // Same overflow guard as above, counting adults.
+                if (((AttendeeInfo) attendee).isAdult && (adultCount = adultCount + 1) < 0) {
+                    CollectionsKt.throwCountOverflow();
+                    throw null;
+                }
+            }
+            float spacing = 12;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.start, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifier = BoxMeasurePolicies.materialize(modifierCompanion, composer);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNode.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            ComposerUpdater.set(setMeasurePolicy, columnPolicy, composer);
+            ComposeNodeSetter setCompositionLocalMap = ComposeNode.setCompositionLocalMap;
+            ComposerUpdater.set(setCompositionLocalMap, localMap, composer);
+            ComposeNodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeHelpers.emitPair(keyHash, composer, keyHash, setCompositeKeyHash);
+            }
+            ComposeNodeSetter setModifier = ComposeNode.setModifier;
+            ComposerUpdater.set(setModifier, modifier, composer);
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            HorizontalArrangement startArrangement = Arrangement.start;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = BoxMeasurePolicies.materialize(modifierCompanion, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(setMeasurePolicy, rowPolicy, composer);
+            ComposerUpdater.set(setCompositionLocalMap, rowLocalMap, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                ComposeHelpers.emitPair(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            ComposerUpdater.set(setModifier, rowModifier, composer);
+            String scoutSuffix = scoutCount == 1 ? "" : "s";
+            String adultSuffix = adultCount == 1 ? "" : "s";
+            // Produces text like "1 scout · 3 adults"; a count of exactly 1 drops the plural "s".
+            String summary = ComposeHelpers.appendStrings(new StringBuilder().append(scoutCount).append(" scout").append(scoutSuffix)
+                    .append(" \u00b7 ").append(adultCount), " adult", adultSuffix);
+            TextStyle2 summaryStyle = TrailStyles.variableStyleDefault(13, FontFamilyDefaults.regular, 4);
+            long summaryColor = colors.textSecondary;
+            float weight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                String message = ComposeHelpers.joinFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            // Weight 1 lets the summary take the row width that the leader chip does not use.
+            AppText.text(summary, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), summaryColor, 0L, 0L,
+                    null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65528);
+            composer.startReplaceGroup(1754660549);
+            // Only leaders get the shortcut to the headcount screen.
+            if (rideLeaderState.isLeader) {
+                Modifier chipBackground = SurfaceModifiers.background(HomeScreenKt.withShape(modifierCompanion, ShapeDefaults.circle),
+                        colors.accentContainer, ColorValues.rectangleShape);
+                composer.startReplaceGroup(1754662908);
+                // The navigate lambda is rebuilt only when a different navigator instance is
+                // provided.
+                boolean navigatorChanged = composer.changedInstance(navigator);
+                Object onClick = composer.rememberedValue();
+                if (navigatorChanged || onClick == ComposerEmpty.EMPTY) {
+                    onClick = new NavigateAction(16, navigator);
+                    composer.updateRememberedValue(onClick);
+                }
+                Function0 openHeadcount = (Function0) onClick;
+                composer.end(false);
+                // The chip is padded horizontally by the same 12 as the column spacing and is at
+                // least 36 high.
+                Modifier chipModifier = SizeModifiers.heightIn(PaddingModifiers.paddingWithDefaults(SurfaceModifiers.clickable(chipBackground,
+                        false, null, openHeadcount, 7), spacing, 0.0F, 2), 36, 0.0F, 2);
+                RowMeasurePolicy chipPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                int chipKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap chipLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier chipMaterialized = BoxMeasurePolicies.materialize(chipModifier, composer);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(composeNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUpdater.set(setMeasurePolicy, chipPolicy, composer);
+                ComposerUpdater.set(setCompositionLocalMap, chipLocalMap, composer);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chipKeyHash))) {
+                    ComposeHelpers.emitPair(chipKeyHash, composer, chipKeyHash, setCompositeKeyHash);
+                }
+                ComposerUpdater.set(setModifier, chipMaterialized, composer);
+                ImageVector headcountIcon = MealUtilsKt.buildHowToRegIcon();
+                long chipContentColor = colors.onAccentContainer;
+                AppIcon.icon(headcountIcon, null, SizeModifiers.size(modifierCompanion, 16), chipContentColor, composer, 432, 0);
+                SpacerComposables.spacer(SizeModifiers.width(6), composer);
+                TextStyle2 chipStyle = TrailStyles.variableStyleDefault(14, FontFamilyDefaults.emphasis, 4);
+                AppText.text("Headcount", null, colors.onAccentContainer, 0L, 0L, null, null, 0L, 0, false, 0, 0, chipStyle, composer, 6, 0, 65530);
+                composer.end(true);
+            }
+            composer.end(false);
+            composer.end(true);
+            // Only an empty attendee list shows the empty state; any attendee switches to the
+            // list.
+            if (list.isEmpty()) {
+                composer.startReplaceGroup(2000901092);
+                ComponentsKt.emptyState(RosterIcons.getEmptyRosterIcon(), "Nobody on the list yet", "Sign-ups show up here as they come in.", null, composer, 432, 8);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(2000904647);
+                RosterScreenKt.RosterList(colors.listBackground, composer, 0, 0);
+                composer.end(false);
+            }
+            composer.end(true);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableDispatcher(changed, 22);
+        }
+    }
+
+    /**
+     * A field size of 0 means the field is null. Otherwise, after reading, the position moves to
+     * the end of the field, however much the creator consumed.
+     */
+    public static Parcelable readParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
+        int readFieldSize = readFieldSize(parcel, header);
+        // The position is taken after readFieldSize, which may itself consume an extended-size
+        // int, so it marks the start of the payload.
+        int dataPosition = parcel.dataPosition();
+        if (readFieldSize == 0) {
+            return null;
+        }
+        Parcelable parcelable = (Parcelable) creator.createFromParcel(parcel);
+        parcel.setDataPosition(readFieldSize + dataPosition);
+        return parcelable;
+    }
+
+    /**
+     * Same size-then-skip rule as readParcelable, for a string field.
+     */
+    public static String readString(Parcel parcel, int header) {
+        int readFieldSize = readFieldSize(parcel, header);
+        int dataPosition = parcel.dataPosition();
+        if (readFieldSize == 0) {
+            return null;
+        }
+        String readString = parcel.readString();
+        parcel.setDataPosition(readFieldSize + dataPosition);
+        return readString;
+    }
+
+    /**
+     * Same size-then-skip rule, for a typed array.
+     */
+    public static Object[] readTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
+        int readFieldSize = readFieldSize(parcel, header);
+        int dataPosition = parcel.dataPosition();
+        if (readFieldSize == 0) {
+            return null;
+        }
+        Object[] createTypedArray = parcel.createTypedArray(creator);
+        parcel.setDataPosition(readFieldSize + dataPosition);
+        return createTypedArray;
+    }
+
+    /**
+     * Same size-then-skip rule, for a typed ArrayList.
+     */
+    public static ArrayList readTypedArrayList(Parcel parcel, int header, Parcelable.Creator creator) {
+        int readFieldSize = readFieldSize(parcel, header);
+        int dataPosition = parcel.dataPosition();
+        if (readFieldSize == 0) {
+            return null;
+        }
+        ArrayList createTypedArrayList = parcel.createTypedArrayList(creator);
+        parcel.setDataPosition(readFieldSize + dataPosition);
+        return createTypedArrayList;
+    }
+
+    /**
+     * Any mismatch throws, whether the read stopped short of end or went past it.
+     */
+    public static void validateObjectEnd(Parcel parcel, int end) {
+        if (parcel.dataPosition() == end) {
+            return;
+        }
+        throw new ParcelParseException(PathFactory.concatInt(end, "Overread allowed size end="), parcel);
+    }
+
+    /**
+     * The field must be exactly 4 bytes; any nonzero int reads as true.
+     */
+    public static boolean readBoolean(Parcel parcel, int header) {
+        validateSize(parcel, header, 4);
+        return parcel.readInt() != 0;
+    }
+
+    /**
+     * The field must be exactly 4 bytes.
+     */
+    public static int readIntField(Parcel parcel, int header) {
+        validateSize(parcel, header, 4);
+        return parcel.readInt();
+    }
+
+    // The size sits in the upper 16 bits of the header, unless they are all set; then it follows as its own int.
+    public static int readFieldSize(Parcel parcel, int header) {
+        // For example, header 0x00080003 gives size 8, while 0xFFFF0003 takes the size from the
+        // next int in the parcel.
+        return (header & ~0xffff) != -65536 ? (header >> 16) & 65535 : parcel.readInt();
+    }
+
+    /**
+     * Moves past the field's payload without decoding it, including any extended-size int.
+     */
+    public static void skipField(Parcel parcel, int header) {
+        int readFieldSize = readFieldSize(parcel, header);
+        parcel.setDataPosition(parcel.dataPosition() + readFieldSize);
+    }
+
+    /**
+     * Reads an object header and returns the absolute end position, to be checked later with
+     * validateObjectEnd.
+     */
+    public static int readObjectHeader(Parcel parcel) {
+        int readInt = parcel.readInt();
+        int readFieldSize = readFieldSize(parcel, readInt);
+        int dataPosition = parcel.dataPosition();
+        // The low 16 bits must equal 20293. The size has already been read even when this check
+        // throws.
+        if ((65535 & readInt) != 20293) {
+            throw new ParcelParseException("Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(readInt))), parcel);
+        }
+        int end = readFieldSize + dataPosition;
+        // end < start means the size wrapped negative. For example, start 100 with size 40 gives
+        // end 140, which is accepted only if dataSize is at least 140.
+        if (end >= dataPosition && end <= parcel.dataSize()) {
+            return end;
+        }
+        throw new ParcelParseException(PathFactory.concatRange(dataPosition, end, "Size read is invalid start=", " end="), parcel);
+    }
+
+    /**
+     * Throws when the field size differs from expectedSize; the message gives the actual size in
+     * decimal and hex.
+     */
+    public static void validateSize(Parcel parcel, int header, int expectedSize) {
+        int readFieldSize = readFieldSize(parcel, header);
+        if (readFieldSize == expectedSize) {
+            return;
+        }
+        String hexString = Integer.toHexString(readFieldSize);
+        throw new ParcelParseException(ComposeHelpers.appendStrings(new StringBuilder("Expected size ").append(expectedSize).append(" got ")
+                .append(readFieldSize).append(" (0x"), hexString, ")"), parcel);
+    }
+}

@@ -1,0 +1,47 @@
+package app.pelnevel.ui;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import parcel.SafeParcelableBase;
+
+/**
+ * Parcelable record with five strings and two version parts, created by RecordCreator.
+ */
+public final class ParcelableRecord extends SafeParcelableBase {
+    public static final Parcelable.Creator<ParcelableRecord> CREATOR = new RecordCreator(3);
+    public final String firstText;
+    public final String secondText;
+    public final String thirdText;
+    public final String fourthText;
+    public final String fifthText;
+    public final VersionInfo firstPart;
+    public final VersionInfo secondPart;
+
+    public ParcelableRecord(String firstText, String secondText, String thirdText, String fourthText, String fifthText, VersionInfo firstPart, VersionInfo secondPart) {
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.fourthText = fourthText;
+        this.fifthText = fifthText;
+        this.firstPart = firstPart;
+        this.secondPart = secondPart;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // Each field is written under a fixed id from 1 to 7. Changing an id or a field's type
+        // breaks parcels read by the matching creator.
+        int headerStart = ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.writeString(parcel, 1, this.firstText);
+        ParcelWriter.writeString(parcel, 2, this.secondText);
+        ParcelWriter.writeString(parcel, 3, this.thirdText);
+        ParcelWriter.writeString(parcel, 4, this.fourthText);
+        ParcelWriter.writeString(parcel, 5, this.fifthText);
+        ParcelWriter.writeParcelable(parcel, 6, this.firstPart, flags);
+        ParcelWriter.writeParcelable(parcel, 7, this.secondPart, flags);
+        // This closes the header opened by beginHeader using headerStart, so it must come after
+        // every field.
+        ParcelWriter.finishHeader(parcel, headerStart);
+    }
+}

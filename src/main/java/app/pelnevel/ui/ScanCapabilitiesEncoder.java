@@ -1,0 +1,35 @@
+package app.pelnevel.ui;
+
+import java.io.IOException;
+
+import closeable.ResourceUtil;
+
+import encoders.FieldDescriptor;
+import encoders.ObjectEncoder;
+import encoders.ObjectEncoderContext;
+
+public final class ScanCapabilitiesEncoder implements ObjectEncoder {
+    public static final ScanCapabilitiesEncoder INSTANCE = new ScanCapabilitiesEncoder();
+    /**
+     * Each descriptor carries a distinct number from 1 to 4 in its property map. These numbers
+     * should stay unique and unchanged.
+     */
+    public static final FieldDescriptor supportedFormatsKey = new FieldDescriptor("supportedFormats", ResourceUtil.toUnmodifiableMap(ResourceUtil.singletonMap(AdvancementItem.class, new CampPeriod(1, ActivityState.DEFAULT))));
+    public static final FieldDescriptor durationMsKey = new FieldDescriptor("durationMs", ResourceUtil.toUnmodifiableMap(ResourceUtil.singletonMap(AdvancementItem.class, new CampPeriod(2, ActivityState.DEFAULT))));
+    public static final FieldDescriptor errorCodeKey = new FieldDescriptor("errorCode", ResourceUtil.toUnmodifiableMap(ResourceUtil.singletonMap(AdvancementItem.class, new CampPeriod(3, ActivityState.DEFAULT))));
+    public static final FieldDescriptor allowManualInputKey = new FieldDescriptor("allowManualInput", ResourceUtil.toUnmodifiableMap(ResourceUtil.singletonMap(AdvancementItem.class, new CampPeriod(4, ActivityState.DEFAULT))));
+
+    @Override
+    public final void encode(Object value, Object context) throws IOException {
+        // The value must be an ItemState, or this cast throws.
+        ItemState itemState = (ItemState) value;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
+        // Fields are written in a fixed order, each under a name that differs from its member.
+        // rank goes under supportedFormats, timestamp under durationMs, state under errorCode and
+        // enabled under allowManualInput.
+        encoderContext.add(supportedFormatsKey, itemState.rank);
+        encoderContext.add(durationMsKey, itemState.timestamp);
+        encoderContext.add(errorCodeKey, itemState.state);
+        encoderContext.add(allowManualInputKey, itemState.enabled);
+    }
+}

@@ -1,0 +1,20 @@
+package app.pelnevel.ui;
+
+/**
+ * a always throws what l4.m0_2.g(obj) returns.
+ */
+public final class ThrowingRegistry6 implements v7.d_2 {
+    public static final ThrowingRegistry6 INSTANCE = new ThrowingRegistry6();
+
+    static {
+        // At class load, passes a single entry numbered 1 through w3.b_2.
+        Class<x6.f_2> annotationType1 = x6.f_2.class;
+        x6.e_2 encoding1 = x6.e_2.DEFAULT;
+        w3.b_2.f(w3.b_2.b(annotationType1, new x6.b_2(1, encoding1)));
+    }
+
+    @Override
+    public final void a(final Object obj, final Object obj2) {
+        throw l4.m0_2.g(obj);
+    }
+}

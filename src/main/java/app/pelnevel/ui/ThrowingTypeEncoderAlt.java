@@ -1,0 +1,26 @@
+package app.pelnevel.ui;
+
+import app.trip.ComposeHelpers;
+
+import closeable.ResourceUtil;
+
+import encoders.ObjectEncoder;
+
+/**
+ * Encoder that never writes anything.
+ */
+public final class ThrowingTypeEncoderAlt implements ObjectEncoder {
+    public static final ThrowingTypeEncoderAlt INSTANCE = new ThrowingTypeEncoderAlt();
+
+    @Override
+    public final void encode(Object value, Object context) {
+        // Always throws; any value passed in is rejected with the exception built from that value.
+        throw ComposeHelpers.classCastException(value);
+    }
+
+    static {
+        ResourceUtil.checkUnmodifiable(ResourceUtil.singletonMap(AdvancementItem.class, new CampPeriod(1, ActivityState.DEFAULT)));
+        ResourceUtil.checkUnmodifiable(ResourceUtil.singletonMap(AdvancementItem.class, new CampPeriod(2, ActivityState.DEFAULT)));
+        ResourceUtil.checkUnmodifiable(ResourceUtil.singletonMap(AdvancementItem.class, new CampPeriod(3, ActivityState.DEFAULT)));
+    }
+}

@@ -1,0 +1,207 @@
+package app.pelnevel.ui;
+
+import android.content.SharedPreferences;
+
+import app.ralsabex.android.feature.outing.RidePhone;
+import app.ralsabex.android.feature.outing.RidePhonesResponse;
+import app.ralsabex.android.feature.outing.TSEventFeed;
+import navigation.AppContainer;
+import app.ralsabex.gear.PathBuilder;
+import graphics.Colors;
+import graphics.SolidBrush;
+import app.text.layout.ApiClient;
+import app.text.layout.PathFactory;
+import app.offline.ApiEndpoint;
+import offline.JsonHolder;
+import runtime.CollectedState;
+import runtime.ComposerEmpty;
+import runtime.ComposerUpdater;
+import runtime.SlotComposer;
+import serialization.JsonCodec;
+import outing.ui.OutingRoster;
+import outing.ui.OutingViewerState;
+import text.StringFunctions;
+import vector.VectorDefaults;
+import vector.VectorIcon;
+import vector.VectorIconBuilder;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class TrailStateSource {
+    public static VectorIcon secondIconCache;
+    public static VectorIcon undoIconCache;
+
+    /**
+     * The icon is built on the first call and stored. Later calls return that same instance.
+     */
+    public static final VectorIcon getUndoIcon() {
+        VectorIcon cached = undoIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        int defaultFillType = VectorDefaults.fillType;
+        SolidBrush brush = new SolidBrush(Colors.iconFill);
+        PathBuilder pathBuilder = PathFactory.startPath(12.5f, 8.0f);
+        pathBuilder.addSmoothCubicTo(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
+        PathFactory.addRect(pathBuilder, 2.0f, 7.0f, 9.0f, 9.0f);
+        pathBuilder.addRelativeMoveTo(-3.62f, -3.62f);
+        pathBuilder.addSmoothCubicTo(1.39f, -1.16f, 3.16f, -1.88f, 5.12f, -1.88f);
+        pathBuilder.addSmoothCubicTo(3.54f, 0.0f, 6.55f, 2.31f, 7.6f, 5.5f);
+        pathBuilder.addRelativeMoveTo(2.37f, -0.78f);
+        pathBuilder.addCubicTo(21.08f, 11.03f, 17.15f, 8.0f, 12.5f, 8.0f);
+        pathBuilder.addClose();
+        VectorIconBuilder.addPath(builder, pathBuilder.items, 0, brush);
+        VectorIcon icon = builder.build();
+        undoIconCache = icon;
+        return icon;
+    }
+
+    /**
+     * Builds the roster from the cached OUTING and RIDE_PHONES strings. It returns null when the
+     * outing string is missing, blank or fails to decode.
+     */
+    public static final OutingRoster getOutingState(SlotComposer composer) {
+        Object feedResult;
+        // The two groups opened here must be closed by the two endGroup calls at the end, in
+        // reverse order.
+        composer.startGroup(740501928);
+        AppContainer appContainer = AppContainer.INSTANCE;
+        CollectedState responses = ComposerUpdater.collectAsState(AppContainer.getTrips().stateMap, composer);
+        String outingJson = (String) ((Map) responses.getValue()).get(ApiEndpoint.OUTING);
+        String phonesJson = (String) ((Map) responses.getValue()).get(ApiEndpoint.RIDE_PHONES);
+        composer.startGroup(1178856602);
+        // The roster is rebuilt only when either string changes or nothing is remembered yet.
+        // Otherwise the remembered roster, which may be null, is returned.
+        boolean changed = composer.changed(outingJson) | composer.changed(phonesJson);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            AppContainer.getTrips();
+            String str = (String) ((Map) responses.getValue()).get(ApiEndpoint.OUTING);
+            Iterable phones = null;
+            // A null or blank string skips decoding and counts the same as a failed decode.
+            if (str != null && !StringFunctions.isBlank(str)) {
+                try {
+                    JsonCodec json = JsonHolder.json;
+                    feedResult = json.decode(str, TSEventFeed.Companion.serializer());
+                } catch (Throwable error) {
+                    // Any decode error is caught and turned into null below, so bad JSON never
+                    // escapes this method.
+                    feedResult = ResultHelper.toFailure(error);
+                }
+                if (feedResult instanceof result.Failure) {
+                    feedResult = null;
+                }
+            } else {
+                feedResult = null;
+            }
+            TSEventFeed feed = (TSEventFeed) feedResult;
+            if (feed == null) {
+                // With no feed, null is remembered and the phones string is never parsed.
+                rememberedValue = null;
+            } else {
+                AppContainer appContainer2 = AppContainer.INSTANCE;
+                AppContainer.getTrips();
+                String str2 = (String) ((Map) responses.getValue()).get(ApiEndpoint.RIDE_PHONES);
+                Object phonesResult;
+                // A missing or undecodable phones response still yields a roster, with an empty
+                // phone map.
+                if (str2 != null && !StringFunctions.isBlank(str2)) {
+                    try {
+                        JsonCodec json2 = JsonHolder.json;
+                        phonesResult = json2.decode(str2, RidePhonesResponse.Companion.serializer());
+                    } catch (Throwable error2) {
+                        phonesResult = ResultHelper.toFailure(error2);
+                    }
+                    if (phonesResult instanceof result.Failure) {
+                        phonesResult = null;
+                    }
+                } else {
+                    phonesResult = null;
+                }
+                RidePhonesResponse ridePhonesResponse = (RidePhonesResponse) phonesResult;
+                if (ridePhonesResponse != null) {
+                    phones = ridePhonesResponse.phones;
+                }
+                Iterable iterable = phones == null ? collections.EmptyList.INSTANCE : phones;
+                ArrayList arrayList = new ArrayList();
+                for (Object item : iterable) {
+                    // Entries with a blank phone number are dropped before mapping.
+                    if (!StringFunctions.isBlank(((RidePhone) item).phone)) {
+                        arrayList.add(item);
+                    }
+                }
+                int mapCapacity = collections.Maps.mapCapacity(collections.CollectionMapper.collectionSizeOrDefault(arrayList, 10));
+                // The map always starts with capacity 16 or more.
+                if (mapCapacity < 16) {
+                    mapCapacity = 16;
+                }
+                LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
+                int size = arrayList.size();
+                int index = 0;
+                while (index < size) {
+                    Object element = arrayList.get(index);
+                    index++;
+                    RidePhone ridePhone = (RidePhone) element;
+                    // If a rideId repeats, the later phone replaces the earlier one. The key keeps
+                    // its first insertion position.
+                    linkedHashMap.put(ridePhone.rideId, ridePhone.phone);
+                }
+                rememberedValue = new OutingRoster(feed, linkedHashMap);
+            }
+            composer.updateRememberedValue(rememberedValue);
+        }
+        OutingRoster outingRoster = (OutingRoster) rememberedValue;
+        composer.endGroup(false);
+        composer.endGroup(false);
+        return outingRoster;
+    }
+
+    /**
+     * Reads the viewer state for the current event from preferences. It is recomputed only when
+     * eventId or attendeeId changes.
+     */
+    public static final OutingViewerState getRideLeaderState(SlotComposer composer) {
+        composer.startGroup(-1789026152);
+        AppContainer appContainer = AppContainer.INSTANCE;
+        CollectedState eventIdState = ComposerUpdater.collectAsState(AppContainer.getTrips().eventId, composer);
+        CollectedState attendeeIdState = ComposerUpdater.collectAsState(AppContainer.getTrips().attendeeId, composer);
+        int intValue = ((Number) eventIdState.getValue()).intValue();
+        int intValue2 = ((Number) attendeeIdState.getValue()).intValue();
+        composer.startGroup(-1983213012);
+        // attendeeId only triggers recomputation. Every stored value below is keyed by eventId
+        // alone.
+        boolean changed = composer.changed(intValue) | composer.changed(intValue2);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            ApiClient prefs = AppContainer.getPrefs();
+            SharedPreferences sharedPreferences = (SharedPreferences) prefs.prefs;
+            String loadName = prefs.loadName(((Number) eventIdState.getValue()).intValue());
+            // A missing leader flag means not a leader.
+            boolean isLeader = sharedPreferences.getBoolean(ApiClient.attendeeKey(((Number) eventIdState.getValue()).intValue(), "leader"), false);
+            String string = sharedPreferences.getString(ApiClient.attendeeKey(((Number) eventIdState.getValue()).intValue(), "allowed"), "");
+            // The allowed list is stored '|'-separated, and a missing value counts as empty. Empty
+            // pieces are dropped, so "a||b|" gives {a, b}.
+            Iterable split = StringFunctions.split(string != null ? string : "", new char[]{'|'});
+            ArrayList arrayList = new ArrayList();
+            for (Object obj : split) {
+                if (((String) obj).length() > 0) {
+                    arrayList.add(obj);
+                }
+            }
+            // Duplicate entries collapse into one.
+            Set<String> set = collections.CollectionUtils.toSet(arrayList);
+            boolean hasSession = prefs.getSession() != null;
+            int intValue3 = ((Number) eventIdState.getValue()).intValue();
+            rememberedValue = new OutingViewerState(loadName, isLeader, set, hasSession, intValue3);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        OutingViewerState outingViewerState = (OutingViewerState) rememberedValue;
+        composer.endGroup(false);
+        composer.endGroup(false);
+        return outingViewerState;
+    }
+}

@@ -1,0 +1,20 @@
+package app.pelnevel.ui;
+
+/**
+ * The static block registers f_2 with 1 only.
+ */
+public final class TypeRegistrarEta implements v7.d_2 {
+    public static final TypeRegistrarEta instance = new TypeRegistrarEta();
+
+    static {
+        Class<f_2> type1 = f_2.class;
+        e_2 encoding1 = e_2.DEFAULT;
+        w3.b_2.f(w3.b_2.b(type1, new b_2(1, encoding1)));
+    }
+
+    @Override // v7.d_2
+    public final void a(Object receiver, Object value) {
+        // Never returns normally; it always throws.
+        throw l4.m0_2.g(receiver);
+    }
+}

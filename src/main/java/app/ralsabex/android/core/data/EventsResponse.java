@@ -1,0 +1,180 @@
+package app.ralsabex.android.core.data;
+
+import ca.d_2;
+
+import fa.a_2;
+import fa.b_2;
+
+import ga.c_2;
+import ga.m0_2;
+import ga.o0_2;
+import ga.w_2;
+import ga.y0_2;
+
+import i9.n_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import v8.u_2;
+
+/**
+ * Holds an email and a list of MyEvent entries. Both are optional in the input: email falls back
+ * to an empty string and events falls back to u_2.d.
+ */
+public final class EventsResponse {
+    public static final Companion Companion = new Companion();
+    public final String email;
+    public final List events;
+    /**
+     * Only slot 1 is filled, with the list serializer for events. Slot 0 stays null because email
+     * is read and written directly. childSerializers(), deserialize and serialize all take the
+     * list serializer from here.
+     */
+    public static final KSerializer[] childSerializers = {null, new c_2(MyEvent.$serializer.INSTANCE)};
+
+    // Each bit of seenFields marks a property that was present; missing ones get their defaults.
+    public EventsResponse(int seenFields, String email, List events) {
+        // Bit 1 marks email and bit 2 marks events. For example, seenFields = 2 keeps the given
+        // list and sets email to an empty string.
+        if ((seenFields & 1) == 0) {
+            this.email = "";
+        } else {
+            this.email = email;
+        }
+        if ((seenFields & 2) == 0) {
+            this.events = u_2.d;
+        } else {
+            this.events = events;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EventsResponse)) {
+            return false;
+        }
+        EventsResponse response = (EventsResponse) obj;
+        if (!n_2.a(this.email, response.email)) {
+            return false;
+        }
+        if (!n_2.a(this.events, response.events)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Uses the same fields as equals: 31 times the email hash, plus the events hash.
+     */
+    @Override
+    public final int hashCode() {
+        return this.events.hashCode() + (this.email.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "EventsResponse(email=" + this.email + ", events=" + this.events + ")";
+    }
+
+    @u8.c_2
+    public final class $serializer implements w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // These names must keep the order of indices 0 and 1 used below and of the bits in the
+            // constructor.
+            o0_2 pluginGeneratedSerialDescriptor = new o0_2("app.ralsabex.android.core.data.EventsResponse", INSTANCE, 2);
+            pluginGeneratedSerialDescriptor.l("email", true);
+            pluginGeneratedSerialDescriptor.l("events", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{y0_2.a, EventsResponse.childSerializers[1]};
+        }
+
+        @Override
+        public final EventsResponse deserialize(Decoder decoder) {
+            n_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            KSerializer[] serializers = EventsResponse.childSerializers;
+            String email = null;
+            boolean reading = true;
+            int seenFields = 0;
+            List list = null;
+            while (reading) {
+                // Only -1 ends the loop. Any index other than 0 or 1 throws.
+                int index = compositeDecoder.n(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    email = compositeDecoder.j(serialDescriptor, 0);
+                    seenFields |= 1;
+                } else {
+                    if (index != 1) {
+                        throw new d_2(index);
+                    }
+                    list = (List) compositeDecoder.u(serialDescriptor, 1, serializers[1], list);
+                    seenFields |= 2;
+                }
+            }
+            compositeDecoder.b(serialDescriptor);
+            return new EventsResponse(seenFields, email, list);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, EventsResponse value) {
+            n_2.f(encoder, "encoder");
+            n_2.f(value, "value");
+            List events = value.events;
+            String email = value.email;
+            SerialDescriptor serialDescriptor = descriptor;
+            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            KSerializer[] serializers = EventsResponse.childSerializers;
+            // Each field is left out when it matches its constructor fallback, unless the encoder
+            // check passes. Decoding then restores that same fallback through the unset bit.
+            if (compositeEncoder.y(serialDescriptor) || !n_2.a(email, "")) {
+                compositeEncoder.B(serialDescriptor, 0, email);
+            }
+            if (compositeEncoder.y(serialDescriptor) || !n_2.a(events, u_2.d)) {
+                compositeEncoder.k(serialDescriptor, 1, serializers[1], events);
+            }
+            compositeEncoder.b(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return m0_2.b;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (EventsResponse) obj);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

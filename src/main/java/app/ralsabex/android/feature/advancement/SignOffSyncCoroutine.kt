@@ -1,0 +1,86 @@
+package app.ralsabex.android.feature.advancement
+
+import api.ApiClient
+import data.AppJson
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+
+internal class SignOffSyncCoroutine internal constructor() {
+    /** Returns the ops that are done with: synced, or without a leader unit to sync them to. */
+    suspend fun call(list: List<JsonObject>): List<JsonObject> {
+        val acc = ArrayList<JsonObject>()
+        // A LinkedHashMap keeps units in first-seen order, so requests go out in queue order.
+        val map = LinkedHashMap<String, MutableList<JsonObject>>()
+        for (ops in list) {
+            // Ops whose sign-off cannot be parsed share one fallback group.
+            val key = AdvancementStore.parseSignOff(ops)?.unitID ?: ""
+            (map.getOrPut(key) { ArrayList() }).add(ops)
+        }
+        for ((uuId, value) in map) {
+            val scoutUnit = AdvancementStore.state.value.serverUnits.find { it.unit.unitId == uuId }
+            // Only a unit whose displayName is "leader" gets a request. Ops for any other or
+            // unknown unit are returned as done without being sent.
+            if (scoutUnit != null && scoutUnit.displayName == "leader") {
+                // Ops of any other kind are not sent, but they are still returned once the unit
+                // succeeds.
+                val upserts = value
+                    .filter { it["kind"]?.jsonPrimitive?.content == "upsert" }
+                    .mapNotNull { AdvancementStore.parseSignOff(it) }
+                val removes = value
+                    .filter { it["kind"]?.jsonPrimitive?.content == "remove" }
+                    .mapNotNull { AdvancementStore.parseSignOff(it) }
+                val body = buildJsonObject {
+                    put("action", "signoffs")
+                    put("unit_id", scoutUnit.id)
+                    put(
+                        "upsert",
+                        JsonArray(upserts.map { signOff ->
+                            AppJson.network.encodeToJsonElement(
+                                ServerSignoff.Companion.serializer(),
+                                ServerSignoff(signOff.scoutID, signOff.rank, signOff.code, signOff.label, signOff.scoutName, signOff.date)
+                            )
+                        })
+                    )
+                    put("remove", JsonArray(removes.map { signOff ->
+                        buildJsonObject {
+                            put("scout_id", signOff.scoutID)
+                            put("rank", signOff.rank)
+                            put("code", signOff.code)
+                        }
+                    }))
+                }
+                // A failed request leaves the ops out of the result so they are retried later.
+                val responseBody = runCatching {
+                    val request = ApiClient.newRequest()
+                        .method("POST", body.toString().toRequestBody("application/json".toMediaType()))
+                        .build()
+                    withContext(Dispatchers.IO) {
+                        // execute() blocks, so it runs on the IO dispatcher. A null body makes the
+                        // !! throw, and runCatching turns that into a retry.
+                        ApiClient.client.newCall(request).execute().use { it.body!!.string() }
+                    }
+                }.getOrNull() ?: continue
+                val result = runCatching {
+                    AppJson.network.decodeFromString(SignoffsResponse.Companion.serializer(), responseBody)
+                }.getOrNull()
+                // A response that does not decode, is not ok, or has no signoffs also leaves the
+                // ops for a retry.
+                if (result == null || !result.ok) continue
+                val signoffs = result.signoffs ?: continue
+                // The server's list is stored before the unit's ops are marked done.
+                AdvancementStore.saveUnitSignOffs(scoutUnit.id, signoffs)
+                acc.addAll(value)
+            } else {
+                acc.addAll(value)
+            }
+        }
+        return acc
+    }
+}

@@ -1,0 +1,10 @@
+package app.ralsabex.android.feature.outing
+
+import outing.ui.OutingApi
+
+class AssignPersonToTent(private val eventId: Int, private val person: TentsState.Person, private val tentId: String) {
+    /**
+     * toInt throws NumberFormatException unless tentId is a decimal integer.
+     */
+    suspend operator fun invoke() = OutingApi.TENTS.assignTent(eventId, person.attendeeId, tentId.toInt())
+}

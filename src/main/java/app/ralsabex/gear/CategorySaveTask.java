@@ -1,0 +1,124 @@
+package app.ralsabex.gear;
+
+import android.content.Context;
+
+import app.ralsabex.android.feature.unit.GearCategory;
+import json.JsonObject;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import navigation.ShellNavigator;
+import runtime.IntState;
+import runtime.MutableState2;
+import scopes.Callback;
+import app.state.sync.ShoppingMenuChoice;
+import app.pelnevel.ui.ScanSupport;
+import ui.ShoppingScreens;
+
+import java.util.List;
+
+/**
+ * Runs one of three actions chosen by state. State 0 queues a "category_save" operation. State 1
+ * starts the code scanner. State 2 resets a shopping selection.
+ */
+public final class CategorySaveTask implements Function0 {
+    public final int state;
+    public final int eventId;
+    public final Object category;
+    public final Object onSaved;
+    public final MutableState2 nameState;
+    public final MutableState2 colorState;
+    public final Object sortOrderState;
+
+    public CategorySaveTask(int eventId, GearCategory category, Function0 onSaved, MutableState2 nameState, MutableState2 colorState, IntState sortOrderState) {
+        this.state = 0;
+        this.eventId = eventId;
+        this.category = category;
+        this.onSaved = onSaved;
+        this.nameState = nameState;
+        this.colorState = colorState;
+        this.sortOrderState = sortOrderState;
+    }
+
+    /**
+     * State 1 reuses the fields with other types: category holds a Context, onSaved a List, and
+     * sortOrderState a ShellNavigator.
+     */
+    public CategorySaveTask(Context context, MutableState2 nameState, List list, ShellNavigator shellNavigator, int i, MutableState2 colorState) {
+        this.state = 1;
+        this.category = context;
+        this.nameState = nameState;
+        this.onSaved = list;
+        this.sortOrderState = shellNavigator;
+        this.eventId = i;
+        this.colorState = colorState;
+    }
+
+    public CategorySaveTask(ShoppingMenuChoice shoppingMenuChoice, Callback callback, MutableState2 nameState, MutableState2 colorState, MutableState2 sortOrderState, int i) {
+        this.state = 2;
+        this.category = shoppingMenuChoice;
+        this.onSaved = callback;
+        this.nameState = nameState;
+        this.colorState = colorState;
+        this.sortOrderState = sortOrderState;
+        this.eventId = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.state;
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.sortOrderState;
+        Object obj2 = this.onSaved;
+        Object obj3 = this.category;
+        switch (i) {
+            case 0: {
+                GearCategory gearCategory = (GearCategory) obj3;
+                Function0 function0 = (Function0) obj2;
+                IntState intState = (IntState) obj;
+                GearRepository gearRepository = GearRepository.instance;
+                List fields = SyncPayloads.fields;
+                // With no category, target_id is sent as null.
+                Integer targetId = gearCategory != null ? Integer.valueOf(gearCategory.id) : null;
+                Pair targetPair = new Pair("target_id", targetId);
+                List items = GearSheets.items;
+                // The name is trimmed before sending. nameState must hold a non-null CharSequence.
+                String name = StringsKt.trim((CharSequence) this.nameState.getValue()).toString();
+                Pair namePair = new Pair("name", name);
+                String icon;
+                // The icon falls back to "fa-cube" when there is no category or its icon is null.
+                if (gearCategory == null || (icon = gearCategory.icon) == null) {
+                    icon = "fa-cube";
+                }
+                JsonObject[] objects = new JsonObject[1];
+                Pair[] pairs = new Pair[5];
+                pairs[0] = targetPair;
+                pairs[1] = namePair;
+                pairs[2] = new Pair("icon", icon);
+                String color = (String) this.colorState.getValue();
+                pairs[3] = new Pair("color", color);
+                Integer sortOrder = intState.getValue();
+                pairs[4] = new Pair("sort_order", sortOrder);
+                objects[0] = SyncPayloads.buildOperation(this.eventId, "category_save", pairs);
+                GearRepository.enqueueOperations(objects);
+                // onSaved runs only after the operation is enqueued, and not at all if enqueueing
+                // throws.
+                function0.invoke();
+                return unit;
+            }
+            case 1:
+                ScanSupport.startCodeScanner((Context) obj3, this.nameState, (List) obj2, (ShellNavigator) obj, this.eventId, this.colorState);
+                return unit;
+            // Covers state 2 and any unknown state. category must then be a ShoppingMenuChoice.
+            default: {
+                ShoppingMenuChoice shoppingMenuChoice = (ShoppingMenuChoice) obj3;
+                Callback callback = (Callback) obj2;
+                MutableState2 mutableState2 = (MutableState2) obj;
+                Integer choiceId = shoppingMenuChoice.id;
+                ShoppingScreens.resetSelection(callback, this.nameState, this.colorState, mutableState2, this.eventId, choiceId);
+                return unit;
+            }
+        }
+    }
+}

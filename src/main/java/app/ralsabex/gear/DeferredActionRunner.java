@@ -1,0 +1,137 @@
+package app.ralsabex.gear;
+
+import app.ralsabex.android.feature.home.HomeEvent;
+import app.ralsabex.android.feature.home.HomeMeeting;
+import app.ralsabex.android.feature.home.ShoppingList;
+import app.ralsabex.android.feature.outing.RecipeComposables;
+import app.ralsabex.android.feature.outing.TSRecipe;
+
+import app.ralsabex.detail.DetailComposables;
+import app.ralsabex.detail.DetailItem;
+import app.ralsabex.detail.DetailStyle;
+import app.ralsabex.fields.FieldComposables;
+import app.ralsabex.fields.FieldModel;
+import app.ralsabex.ui.HomeComposables;
+import app.ralsabex.ui.IconComposables;
+import app.ralsabex.ui.InfoComposables;
+import app.ralsabex.ui.ListComposables;
+import app.ralsabex.ui.ShoppingListComposables;
+
+import java.util.List;
+
+/**
+ * Covers several composable call sites. $variant picks the call, and the three Object fields are
+ * cast to that call's types. A caller must pass values in the order its variant expects, or the
+ * cast fails when f runs.
+ */
+public final class DeferredActionRunner implements h9.e_2 {
+    public final int $variant;
+    public final Object $arg0;
+    public final Object $refreshLabel;
+    public final Object $onClick;
+
+    // This overload takes the second and third arguments in swapped order.
+    public DeferredActionRunner(Object arg0, Object onClick, Object refreshLabel, int changed, int variant, boolean swapped) {
+        // Each value goes to its own field whatever its parameter position, so both constructors
+        // give the same field layout. changed and swapped are not kept.
+        this.$variant = variant;
+        this.$arg0 = arg0;
+        this.$onClick = onClick;
+        this.$refreshLabel = refreshLabel;
+    }
+
+    /**
+     * changed is accepted but not kept; only variant decides the branch.
+     */
+    public DeferredActionRunner(Object arg0, Object refreshLabel, Object onClick, int changed, int variant) {
+        this.$variant = variant;
+        this.$arg0 = arg0;
+        this.$refreshLabel = refreshLabel;
+        this.$onClick = onClick;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        // Any variant above 7, or below 0, falls through to the detail row.
+        switch (this.$variant) {
+            case 0: {
+                n1.f_2 icon = (n1.f_2) this.$arg0;
+                String label = (String) this.$refreshLabel;
+                h9.a_2 onClick = (h9.a_2) this.$onClick;
+                o0.p_2 composer = (o0.p_2) o;
+                IconComposables.iconAction(o0.d_2.Y(1), onClick, label, icon, composer);
+                break;
+            }
+            case 1: {
+                FieldModel model = (FieldModel) this.$arg0;
+                String label = (String) this.$refreshLabel;
+                h9.c_2 onChange = (h9.c_2) this.$onClick;
+                o0.p_2 composer = (o0.p_2) o;
+                FieldComposables.field(model, label, onChange, composer, o0.d_2.Y(1));
+                break;
+            }
+            case 2: {
+                n1.f_2 icon = (n1.f_2) this.$arg0;
+                String title = (String) this.$refreshLabel;
+                String text = (String) this.$onClick;
+                o0.p_2 composer = (o0.p_2) o;
+                InfoComposables.infoRow(icon, title, text, composer, o0.d_2.Y(49));
+                break;
+            }
+            case 3: {
+                ShoppingList list = (ShoppingList) this.$arg0;
+                // Here $onClick becomes the first action and $refreshLabel the second. Variant 7
+                // uses the same order.
+                h9.a_2 firstAction = (h9.a_2) this.$onClick;
+                h9.a_2 secondAction = (h9.a_2) this.$refreshLabel;
+                o0.p_2 composer = (o0.p_2) o;
+                ShoppingListComposables.shoppingListCard(list, firstAction, secondAction, composer, o0.d_2.Y(433));
+                break;
+            }
+            case 4: {
+                HomeMeeting meeting = (HomeMeeting) this.$arg0;
+                HomeEvent event = (HomeEvent) this.$refreshLabel;
+                h9.a_2 onClick = (h9.a_2) this.$onClick;
+                o0.p_2 composer = (o0.p_2) o;
+                HomeComposables.meetingCard(meeting, event, onClick, composer, o0.d_2.Y(385));
+                break;
+            }
+            case 5: {
+                s.b_2 header = (s.b_2) this.$arg0;
+                String title = (String) this.$refreshLabel;
+                h9.a_2 onClick = (h9.a_2) this.$onClick;
+                o0.p_2 composer = (o0.p_2) o;
+                HomeComposables.sectionHeader(header, title, onClick, composer, o0.d_2.Y(385));
+                break;
+            }
+            case 6: {
+                List items = (List) this.$arg0;
+                String title = (String) this.$refreshLabel;
+                a1.r_2 modifier = (a1.r_2) this.$onClick;
+                o0.p_2 composer = (o0.p_2) o;
+                ListComposables.listSection(items, title, modifier, composer, o0.d_2.Y(385));
+                break;
+            }
+            case 7: {
+                TSRecipe recipe = (TSRecipe) this.$arg0;
+                h9.a_2 firstAction = (h9.a_2) this.$onClick;
+                h9.a_2 secondAction = (h9.a_2) this.$refreshLabel;
+                o0.p_2 composer = (o0.p_2) o;
+                RecipeComposables.recipeCard(recipe, firstAction, secondAction, composer, o0.d_2.Y(1));
+                break;
+            }
+            default: {
+                DetailItem item = (DetailItem) this.$arg0;
+                // In this variant $onClick holds the DetailStyle and $refreshLabel holds the
+                // label.
+                DetailStyle style = (DetailStyle) this.$onClick;
+                String label = (String) this.$refreshLabel;
+                o0.p_2 composer = (o0.p_2) o;
+                DetailComposables.detailRow(item, style, label, composer, o0.d_2.Y(1));
+                break;
+            }
+        }
+        // Every branch ends here and returns the same u8.y_2.a value.
+        return u8.y_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ralsabex.gear;
+
+import app.pelnevel.ui.TextComponents;
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerUpdater;
+import app.stateflow.Modifier;
+
+/**
+ * Recompose callback that calls labeledField again with the arguments captured at the first call.
+ * The lowest bit is set on flags before they are passed on. changedFlags is forwarded unchanged.
+ */
+public final class GearSectionHeader implements Function2 {
+
+    public final String title;
+    public final Modifier modifier;
+    public final int flags;
+    public final int width;
+    public final String subtitle;
+    public final Function1 action;
+    public final int changedFlags;
+    public final boolean enabled;
+    public final boolean selected;
+
+    public GearSectionHeader(String str, String str2, Function1 function1, Modifier modifier, int i, boolean z, boolean z2, int i2, int i3) {
+        this.title = str;
+        this.subtitle = str2;
+        this.action = function1;
+        this.modifier = modifier;
+        this.width = i;
+        this.enabled = z;
+        this.selected = z2;
+        this.flags = i2;
+        this.changedFlags = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int iY = ComposerUpdater.updateChangedFlags(this.flags | 1);
+        TextComponents.labeledField(this.title, this.subtitle, this.action, this.modifier, this.width, this.enabled, this.selected, composer, iY, this.changedFlags);
+        return Unit.INSTANCE;
+    }
+}

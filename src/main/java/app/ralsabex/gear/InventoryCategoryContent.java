@@ -1,0 +1,40 @@
+package app.ralsabex.gear;
+
+import app.ralsabex.android.feature.unit.GearCategory;
+import app.ralsabex.android.feature.unit.Inventory;
+import core.Unit;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerUpdater;
+
+/**
+ * Recompose callback that calls inventoryCard again with the captured inventory, category and
+ * handlers. The lowest bit is set on changedFlags before it is passed on.
+ */
+public final class InventoryCategoryContent implements Function2 {
+
+    public final Inventory inventory;
+    public final InventoryCategoryContentFn onClick;
+    public final InventoryCategoryContentFn onEdit;
+    public final boolean expanded;
+    public final GearCategory category;
+    public final int changedFlags;
+
+    public InventoryCategoryContent(Inventory inventory, GearCategory category, boolean expanded, InventoryCategoryContentFn onClick, InventoryCategoryContentFn onEdit, int changedFlags) {
+        this.inventory = inventory;
+        this.category = category;
+        this.expanded = expanded;
+        this.onClick = onClick;
+        this.onEdit = onEdit;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int iY = ComposerUpdater.updateChangedFlags(this.changedFlags | 1);
+        GearScreensKt.inventoryCard(this.inventory, this.category, this.expanded, this.onClick, this.onEdit, composer, iY);
+        return Unit.INSTANCE;
+    }
+}

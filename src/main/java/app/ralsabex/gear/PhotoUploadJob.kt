@@ -1,0 +1,28 @@
+package app.ralsabex.gear
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PhotoUploadJob(
+    private val context: Context,
+    private val maxWidth: Int,
+    private val maxHeight: Int,
+    private val uri: Uri,
+    private val busyState: MutableState<Boolean>,
+    private val resultState: MutableState<String>,
+) {
+    suspend fun run() {
+        busyState.value = true
+        // Decoding and upload run on IO. resultState is set before busy clears, so the result is
+        // in place when the flag drops.
+        val nextValue = withContext(
+            Dispatchers.IO,
+            PhotoUploadJob2(maxWidth, maxHeight, context, uri, null),
+        )
+        resultState.value = nextValue
+        busyState.value = false
+    }
+}

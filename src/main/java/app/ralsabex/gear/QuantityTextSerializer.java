@@ -1,0 +1,59 @@
+package app.ralsabex.gear;
+
+import app.pelnevel.ui.SerialDescriptorFactory;
+
+import ga.s0_2;
+
+import ha.f0_2;
+import ha.k_2;
+import ha.m_2;
+import ha.x_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Reads and writes a quantity as plain text under the descriptor name QuantityText.
+ */
+public final class QuantityTextSerializer implements KSerializer {
+    public static final QuantityTextSerializer INSTANCE = new QuantityTextSerializer();
+    public static final s0_2 descriptor = SerialDescriptorFactory.create("QuantityText");
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        String value = (String) obj;
+        i9.n_2.f(value, "value");
+        encoder.A(value);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // Only a k_2 decoder whose t() returns a non-null element takes the lenient path. Every
+        // other decoder, and a null element, falls through to decoder.z().
+        k_2 jsonDecoder = decoder instanceof k_2 ? (k_2) decoder : null;
+        if (jsonDecoder != null) {
+            m_2 element = jsonDecoder.t();
+            if (element != null) {
+                f0_2 jsonPrimitive = element instanceof f0_2 ? (f0_2) element : null;
+                if (jsonPrimitive != null) {
+                    ga.x_2 descriptorRef = ha.n_2.a;
+                    // An x_2 primitive yields no string here, so it ends up as "1".
+                    String asString = jsonPrimitive instanceof x_2 ? null : jsonPrimitive.a();
+                    if (asString != null) {
+                        return asString;
+                    }
+                }
+                // Anything that is not a readable primitive counts as a quantity of one
+                return "1";
+            }
+        }
+        return decoder.z();
+    }
+}

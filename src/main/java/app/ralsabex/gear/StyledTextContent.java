@@ -1,0 +1,35 @@
+package app.ralsabex.gear;
+
+import h9.Function1;
+import h9.Function2;
+import o0.d_2;
+import o0.p_2;
+import u8.Unit;
+
+/**
+ * Each invoke hands the stored text, size, colour, style and textStyleHolder to
+ * GearEditDialogs.numberStepper, along with the value from d_2.Y(28033).
+ */
+public final class StyledTextContent implements Function2 {
+    public final String text;
+    public final int fontSize;
+    public final int textColor;
+    public final int textStyle;
+    public final Function1 textStyleHolder;
+
+    public StyledTextContent(String str, int i, int i2, int i3, Function1 function1, int flags) {
+        this.text = str;
+        this.fontSize = i;
+        this.textColor = i2;
+        this.textStyle = i3;
+        this.textStyleHolder = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        int changed = d_2.Y(28033);
+        GearEditDialogs.numberStepper(this.text, this.fontSize, this.textColor, this.textStyle, this.textStyleHolder, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,547 @@
+package app.text;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ralsabex.android.feature.unit.GearItem;
+import app.ralsabex.android.feature.unit.GearPhoto;
+import app.ralsabex.android.feature.unit.Inventory;
+
+import async.Callback;
+
+import checks.Checks;
+
+import collections.CollectionMapper;
+import collections.CollectionUtils;
+import collections.EmptyList;
+import collections.ListsKt;
+
+import composeutil.ComposeShortcuts;
+
+import contracts.PickerContract;
+
+import functions.Function0;
+import functions.Function1;
+
+import app.ralsabex.gear.CheckoutAction;
+import app.ralsabex.gear.ComposeCategoryContent;
+import app.ralsabex.gear.ContentLambda;
+import app.ralsabex.gear.FlagResetAction;
+import app.ralsabex.gear.GearItemContent2;
+import app.ralsabex.gear.GearPanel;
+import app.ralsabex.gear.GearScreenContent;
+import app.ralsabex.gear.ImageUriHandler;
+import app.ralsabex.gear.IndexedComposableAction;
+import app.ralsabex.gear.LocationComposables;
+import app.ralsabex.gear.PathBuilder;
+import app.ralsabex.gear.SlotContent;
+
+import graphics.Palette;
+import graphics.SolidBrush;
+
+import app.trip.ComposeHelpers;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import lambdas.ComposableLambdas;
+
+import launch.PickerLauncher;
+
+import zalrafen.ZalrafenLoader;
+
+import material.SurfaceComposables;
+
+import runtime.CallbackHolder;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerUpdater;
+import runtime.MutableState2;
+import runtime.RuntimeToken;
+import runtime.ScopeUpdateScope;
+
+import app.pelnevel.ui.CardComponentsKt;
+import app.pelnevel.ui.GearScreensKt;
+import app.pelnevel.ui.UnitStateKt;
+import screens.WhitespaceKt;
+
+import navigation.AppContainer;
+import navigation.ShellNavigator;
+
+import theme.NavigatorLocals;
+import app.ui.hill.TrailColors;
+import theme.TrailColorsKt;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+
+/**
+ * Compose-style screen functions for one gear item, plus text helpers and a lazily built parking
+ * icon cached in a static field.
+ */
+public abstract class GearUiKt {
+    public static ImageVector parkingIcon;
+
+    public static final void GearItemScreen(int unitId, String itemId, Composer composer, int changedFlags) {
+        RuntimeToken statePolicy = RuntimeToken.STATE_POLICY;
+        Checks.paramNotNull(itemId, "itemId");
+        composer.startRestartGroup(1956177655);
+        // For each argument, 4 means the composer saw it change and 2 means it did not; itemId
+        // uses 32 and 16 for the same purpose.
+        int dirty = changedFlags | (composer.changedInt(unitId) ? 4 : 2) | (composer.changed(itemId) ? 32 : 16);
+        // 19 masks both "unchanged" bits plus bit 1, so the body is skipped only when unitId and
+        // itemId are both unchanged and skipping is allowed.
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ShellNavigator navigator = (ShellNavigator) composer.consume(NavigatorLocals.LocalNavigator);
+            composer.startReplaceGroup(-1861104636);
+            TrailColors colors = (TrailColors) composer.consume(TrailColorsKt.LocalTrailColors);
+            composer.endGroup(false);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object cachedScope = composer.rememberedValue();
+            RuntimeToken empty = ComposerEmpty.EMPTY;
+            // The scope is remembered once and reused on every pass, so handlers built later keep
+            // the same scope instance.
+            Callback scope = ((CallbackHolder) (cachedScope == empty
+                    ? ComposeShortcuts.rememberHolder(ComposerUpdater.createScope(composer), composer)
+                    : cachedScope)).callback;
+            // Keeps only the unitId change bits; elsewhere, a value of 4 here means unitId
+            // changed.
+            int unitIdBits = dirty & 14;
+            Inventory inventory = UnitStateKt.inventoryState(unitId, composer).getValue();
+            Integer parsedId = AddRecipeAction.toIntOrNull(itemId);
+            // A non-numeric itemId falls back to id 0 rather than failing, so lookups then run
+            // against id 0.
+            int id = parsedId != null ? parsedId : 0;
+            GearItem item = inventory != null ? inventory.findItem(id) : null;
+            composer.startReplaceGroup(853589629);
+            boolean childrenChanged = composer.changed(inventory) | composer.changedInt(id);
+            Object cachedChildren = composer.rememberedValue();
+            EmptyList emptyList = EmptyList.INSTANCE;
+            // Recomputed only when the inventory or the id changes; otherwise the cached list is
+            // reused.
+            if (childrenChanged || cachedChildren == empty) {
+                // Items whose parent is this item
+                Iterable items;
+                ArrayList found;
+                if (inventory != null && (items = inventory.items) != null) {
+                    found = new ArrayList<>();
+                    for (Object element : items) {
+                        Integer parentId = ((GearItem) element).parentId;
+                        // Items with no parent are skipped, so only direct children of this id are
+                        // collected.
+                        if (parentId == null || parentId.intValue() != id) {
+                            continue;
+                        }
+                        found.add(element);
+                    }
+                } else {
+                    found = null;
+                }
+                // A missing inventory or item list yields the shared empty list, never null.
+                if (found == null) {
+                    cachedChildren = emptyList;
+                } else {
+                    cachedChildren = found;
+                }
+                composer.updateRememberedValue(cachedChildren);
+            }
+            List children = (List) cachedChildren;
+            composer.endGroup(false);
+            Integer parentId;
+            GearItem parent;
+            // The parent is null when the item is missing, has no parentId, or there is no
+            // inventory.
+            if (item != null && (parentId = item.parentId) != null) {
+                int parentValue = parentId.intValue();
+                parent = inventory != null ? inventory.findItem(parentValue) : null;
+            } else {
+                parent = null;
+            }
+            composer.startReplaceGroup(853595019);
+            // These remembered slots are read back in the same order on every pass, so inserting,
+            // removing or reordering them shifts every later slot.
+            Object cachedSheetOpen = composer.rememberedValue();
+            if (cachedSheetOpen == empty) {
+                cachedSheetOpen = ComposerUpdater.mutableState(Boolean.FALSE, statePolicy);
+                composer.updateRememberedValue(cachedSheetOpen);
+            }
+            MutableState2 sheetOpen = (MutableState2) cachedSheetOpen;
+            Object cachedInfoOpen = ComposeShortcuts.nextGroupValue(composer, false, 853596715);
+            if (cachedInfoOpen == empty) {
+                cachedInfoOpen = ComposerUpdater.mutableState(Boolean.FALSE, statePolicy);
+                composer.updateRememberedValue(cachedInfoOpen);
+            }
+            MutableState2 infoOpen = (MutableState2) cachedInfoOpen;
+            Object cachedPhoto = ComposeShortcuts.nextGroupValue(composer, false, 853598582);
+            if (cachedPhoto == empty) {
+                cachedPhoto = ComposerUpdater.mutableState(null, statePolicy);
+                composer.updateRememberedValue(cachedPhoto);
+            }
+            MutableState2 selectedPhoto = (MutableState2) cachedPhoto;
+            Object cachedCheckout = ComposeShortcuts.nextGroupValue(composer, false, 853600723);
+            if (cachedCheckout == empty) {
+                cachedCheckout = ComposerUpdater.mutableState(null, statePolicy);
+                composer.updateRememberedValue(cachedCheckout);
+            }
+            MutableState2 checkoutState = (MutableState2) cachedCheckout;
+            Object cachedUploading = ComposeShortcuts.nextGroupValue(composer, false, 853602763);
+            if (cachedUploading == empty) {
+                cachedUploading = ComposerUpdater.mutableState(Boolean.FALSE, statePolicy);
+                composer.updateRememberedValue(cachedUploading);
+            }
+            MutableState2 uploading = (MutableState2) cachedUploading;
+            composer.endGroup(false);
+            PickerContract contract = new PickerContract(0);
+            composer.startReplaceGroup(853607038);
+            // The upload handler is rebuilt when the scope, context, unitId or parsed id changes,
+            // so it always targets the current item.
+            boolean handlerChanged = composer.changedInstance(scope) | composer.changedInstance(context)
+                    | unitIdBits == 4 | composer.changedInt(id);
+            Object cachedHandler = composer.rememberedValue();
+            if (handlerChanged || cachedHandler == empty) {
+                cachedHandler = new ImageUriHandler(scope, context, unitId, id, uploading, checkoutState);
+                composer.updateRememberedValue(cachedHandler);
+            }
+            Function1 resultHandler = (Function1) cachedHandler;
+            composer.endGroup(false);
+            PickerLauncher launcher = ZalrafenLoader.rememberLauncher(contract, resultHandler, composer, 0);
+            CardComponentsKt.card(null,
+                    ComposableLambdas.remember(1355492224,
+                            new GearPanel(item, navigator, inventory, colors, parent, unitId, itemId, children, launcher,
+                                    selectedPhoto, infoOpen, uploading, sheetOpen, checkoutState),
+                            composer),
+                    composer, 48);
+            composer.startReplaceGroup(853845871);
+            // Both the open flag and a resolved item are required; a stale flag with a missing
+            // item shows nothing.
+            if ((Boolean) sheetOpen.getValue() && item != null) {
+                // The checkout list puts the item first, followed by its direct children.
+                ArrayList checkoutItems = CollectionUtils.plus(ListsKt.listOf(item), children);
+                AppContainer container = AppContainer.instance;
+                MutableState2 appState = ComposerUpdater.updatedState(AppContainer.current().state, composer);
+                String title = ComposeShortcuts.concat("Check out ", item.name);
+                String message = children.isEmpty() ? "Who is taking it?"
+                        : ComposeHelpers.wrap(children.size(), "All ", " items inside go with it.");
+                composer.startReplaceGroup(853856225);
+                Object cachedDismiss = composer.rememberedValue();
+                // Dismiss actions capture only remembered state objects, so they are created once
+                // and never rebuilt.
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new FlagResetAction(sheetOpen, 4);
+                    composer.updateRememberedValue(cachedDismiss);
+                }
+                Function0 onDismiss = (Function0) cachedDismiss;
+                composer.endGroup(false);
+                composer.startReplaceGroup(853857242);
+                // The confirm action is rebuilt when unitId, the checkout list or the app state
+                // changes.
+                boolean confirmChanged = unitIdBits == 4 | composer.changedInstance(checkoutItems) | composer.changed(appState);
+                Object cachedConfirm = composer.rememberedValue();
+                if (confirmChanged || cachedConfirm == empty) {
+                    cachedConfirm = new CheckoutAction(unitId, checkoutItems, appState, sheetOpen);
+                    composer.updateRememberedValue(cachedConfirm);
+                }
+                Function1 onConfirm = (Function1) cachedConfirm;
+                composer.endGroup(false);
+                GearScreensKt.checkoutDialog(title, message, emptyList, onDismiss, onConfirm, composer, 3456);
+            }
+            if ((Boolean) ComposeHelpers.setFlagsAndGet(composer, false, 853864146, infoOpen) && item != null) {
+                composer.startReplaceGroup(853865851);
+                Object cachedInfoDismiss = composer.rememberedValue();
+                if (cachedInfoDismiss == empty) {
+                    cachedInfoDismiss = new FlagResetAction(infoOpen, 5);
+                    composer.updateRememberedValue(cachedInfoDismiss);
+                }
+                Function0 onInfoDismiss = (Function0) cachedInfoDismiss;
+                composer.endGroup(false);
+                // Passes 384 so the sheet treats onDismiss as unchanged; it is a remembered,
+                // stable instance.
+                GearInfoSheet(unitId, item, onInfoDismiss, composer, unitIdBits | 384);
+            }
+            composer.endGroup(false);
+            GearPhoto gearPhoto = (GearPhoto) selectedPhoto.getValue();
+            // The photo dialog is shown while a photo is selected; its dismiss action clears that
+            // selection through the remembered state.
+            if (gearPhoto != null) {
+                composer.startReplaceGroup(214486334);
+                Object cachedPhotoDismiss = composer.rememberedValue();
+                if (cachedPhotoDismiss == empty) {
+                    cachedPhotoDismiss = new FlagResetAction(selectedPhoto, 6);
+                    composer.updateRememberedValue(cachedPhotoDismiss);
+                }
+                Function0 onPhotoDismiss = (Function0) cachedPhotoDismiss;
+                composer.endGroup(false);
+                SurfaceComposables.dialog(onPhotoDismiss,
+                        ComposableLambdas.remember(-1739317375,
+                                new ContentLambda(unitId, gearPhoto, selectedPhoto, colors, 1), composer),
+                        null,
+                        ComposableLambdas.remember(-1090724605, new GearScreenContent(5, colors, selectedPhoto), composer),
+                        LocationComposables.icon, null, null, 0L, 0L, 0L, 0L, 0.0F,
+                        null, composer, 199734, 16340);
+            }
+        }
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            // On recomposition this restarts the screen with the same unitId, itemId and original
+            // flags.
+            updateScope.updateBlock = new IndexedComposableAction(unitId, changedFlags, 1, itemId);
+        }
+    }
+
+    public static final void GearInfoSheet(int unitId, GearItem item, Function0 onDismiss, Composer composer, int changedFlags) {
+        Checks.paramNotNull(onDismiss, "onDismiss");
+        composer.startRestartGroup(-1378957244);
+        // 147 masks the unitId, item and onDismiss "unchanged" bits plus bit 1. The onDismiss bit
+        // comes only from the caller's changedFlags, never from the composer.
+        if (((changedFlags | (composer.changedInt(unitId) ? 4 : 2) | (composer.changedInstance(item) ? 32 : 16)) & 147) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-1861104636);
+            TrailColors colors = (TrailColors) composer.consume(TrailColorsKt.LocalTrailColors);
+            composer.endGroup(false);
+            SurfaceComposables.dialog(onDismiss,
+                    ComposableLambdas.remember(-594421108, new SlotContent(onDismiss, colors, 3), composer), null, null,
+                    null, ComposableLambdas.remember(-213428975, new GearItemContent2(unitId, item, colors), composer), null,
+                    0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918, 16316);
+        }
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new ComposeCategoryContent(unitId, item, onDismiss, changedFlags, 2);
+        }
+    }
+
+    /**
+     * Appends one element: the transform result if a transform is given, otherwise the element
+     * itself.
+     */
+    public static void appendElement(StringBuilder builder, Object element, Function1 transform) throws IOException {
+        if (transform != null) {
+            builder.append((CharSequence) transform.invoke(element));
+            return;
+        }
+        // A null element goes through append(CharSequence), which writes the text "null".
+        if (element == null ? true : element instanceof CharSequence) {
+            builder.append((CharSequence) element);
+        } else if (element instanceof Character) {
+            builder.append(((Character) element).charValue());
+        } else {
+            builder.append((CharSequence) element.toString());
+        }
+    }
+
+    /**
+     * Built once and cached in parkingIcon; later calls return the same instance.
+     */
+    public static final ImageVector buildParkingIcon() {
+        ImageVector imageVector = parkingIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.LocalParking", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorDefaults.defaultFillType;
+        SolidBrush solidBrush = new SolidBrush(Palette.BLACK);
+        PathBuilder pathBuilder = new PathBuilder(4, false);
+        // Outer outline in the 24x24 viewport: stem from x 6 to 10 and y 3 to 21, with the bar at
+        // y 15 and the bowl reaching x 19.
+        pathBuilder.moveTo(13.0f, 3.0f);
+        pathBuilder.lineTo(6.0f, 3.0f);
+        pathBuilder.verticalLineToRelative(18.0f);
+        pathBuilder.horizontalLineToRelative(4.0f);
+        pathBuilder.verticalLineToRelative(-6.0f);
+        pathBuilder.horizontalLineToRelative(3.0f);
+        pathBuilder.curveToRelative(3.31f, 0.0f, 6.0f, -2.69f, 6.0f, -6.0f);
+        pathBuilder.reflectiveCurveToRelative(-2.69f, -6.0f, -6.0f, -6.0f);
+        pathBuilder.close();
+        // Second subpath, inside the bowl, spanning x 10 to 13.2 and y 7 to 11.
+        pathBuilder.moveTo(13.2f, 11.0f);
+        pathBuilder.lineTo(10.0f, 11.0f);
+        pathBuilder.lineTo(10.0f, 7.0f);
+        pathBuilder.horizontalLineToRelative(3.2f);
+        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
+        pathBuilder.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
+        ImageVector icon = imageVectorBuilder.build();
+        parkingIcon = icon;
+        return icon;
+    }
+
+    /**
+     * Elements of ReportTab are treated as lines; the common leading whitespace is removed and the
+     * remaining lines are rejoined.
+     */
+    public static String trimIndent(String str) {
+        Checks.paramNotNull(str, "<this>");
+        ReportTab reportTab = new ReportTab(str);
+        List lines;
+        if (!reportTab.hasNext()) {
+            lines = EmptyList.INSTANCE;
+        } else {
+            Object first = reportTab.next();
+            if (!reportTab.hasNext()) {
+                lines = ListsKt.listOf(first);
+            } else {
+                ArrayList collected = new ArrayList();
+                collected.add(first);
+                while (reportTab.hasNext()) {
+                    collected.add(reportTab.next());
+                }
+                lines = collected;
+            }
+        }
+        // Blank lines do not count toward the minimum indent.
+        List nonBlankLines = new ArrayList();
+        Iterator lineIterator = lines.iterator();
+        while (lineIterator.hasNext()) {
+            Object next = lineIterator.next();
+            if (!PhoneNumberFilter.isBlank((String) next)) {
+                nonBlankLines.add(next);
+            }
+        }
+        ArrayList indents = new ArrayList(CollectionMapper.collectionSizeOrDefault(nonBlankLines, 10));
+        Iterator nonBlankIterator = nonBlankLines.iterator();
+        while (nonBlankIterator.hasNext()) {
+            String line = (String) nonBlankIterator.next();
+            int length = line.length();
+            int indent = 0;
+            while (true) {
+                // Reaching the end means the line is all whitespace; its whole length then counts
+                // as the indent.
+                if (indent >= length) {
+                    indent = -1;
+                    break;
+                } else if (!WhitespaceKt.isWhitespace(line.charAt(indent))) {
+                    break;
+                } else {
+                    indent++;
+                }
+            }
+            if (indent == -1) {
+                indent = line.length();
+            }
+            indents.add(Integer.valueOf(indent));
+        }
+        Iterator indentIterator = indents.iterator();
+        Comparable comparable = null;
+        if (indentIterator.hasNext()) {
+            comparable = (Comparable) indentIterator.next();
+            while (indentIterator.hasNext()) {
+                Comparable candidate = (Comparable) indentIterator.next();
+                if (comparable.compareTo(candidate) > 0) {
+                    comparable = candidate;
+                }
+            }
+        }
+        Integer num = (Integer) comparable;
+        // With no non-blank lines, nothing is removed. Example: "  a" and "    b" give 2, so the
+        // lines become "a" and "  b".
+        int minIndent = num != null ? num.intValue() : 0;
+        int capacity = str.length() + (lines.size() * 0);
+        int lastIndex = ListsKt.lastIndex(lines);
+        ArrayList result = new ArrayList();
+        int index = 0;
+        for (Object next : lines) {
+            int nextIndex = index + 1;
+            // The index goes negative only after int overflow, which happens with more lines than
+            // Integer.MAX_VALUE.
+            if (index >= 0) {
+                String line = (String) next;
+                // A blank first or last line is dropped entirely; every other line loses minIndent
+                // characters.
+                String trimmed = (index == 0 || index == lastIndex) && PhoneNumberFilter.isBlank(line) ? null : PhoneNumberFilter.drop(minIndent, line);
+                if (trimmed != null) {
+                    result.add(trimmed);
+                }
+                index = nextIndex;
+            } else {
+                ListsKt.throwIndexOverflow();
+                throw null;
+            }
+        }
+        StringBuilder builder = new StringBuilder(capacity);
+        CollectionUtils.joinTo(result, builder, (CharSequence) null, 124);
+        return builder.toString();
+    }
+
+    /**
+     * Strips leading whitespace plus the "|" margin from each line. Example: "   |foo" becomes
+     * "foo".
+     */
+    public static String trimMargin(String str) {
+        Checks.paramNotNull(str, "<this>");
+        if (PhoneNumberFilter.isBlank("|")) {
+            throw new IllegalArgumentException("marginPrefix must be non-blank string.");
+        }
+        ReportTab reportTab = new ReportTab(str);
+        List lines;
+        if (!reportTab.hasNext()) {
+            lines = EmptyList.INSTANCE;
+        } else {
+            Object first = reportTab.next();
+            if (!reportTab.hasNext()) {
+                lines = ListsKt.listOf(first);
+            } else {
+                ArrayList collected = new ArrayList();
+                collected.add(first);
+                while (reportTab.hasNext()) {
+                    collected.add(reportTab.next());
+                }
+                lines = collected;
+            }
+        }
+        int capacity = str.length() + (lines.size() * 0);
+        int lastIndex = ListsKt.lastIndex(lines);
+        ArrayList result = new ArrayList();
+        int index = 0;
+        for (Object next : lines) {
+            int nextIndex = index + 1;
+            if (index >= 0) {
+                String line = (String) next;
+                String stripped = null;
+                // A blank first or last line is dropped, as in trimIndent.
+                if ((index == 0 || index == lastIndex) && PhoneNumberFilter.isBlank(line)) {
+                    line = null;
+                }
+                if (line != null) {
+                    int length = line.length();
+                    int start = 0;
+                    while (true) {
+                        if (start >= length) {
+                            start = -1;
+                            break;
+                        } else if (!WhitespaceKt.isWhitespace(line.charAt(start))) {
+                            break;
+                        } else {
+                            start++;
+                        }
+                    }
+                    // Lines that are all whitespace, or whose first non-whitespace character is
+                    // not "|", are kept unchanged.
+                    if (!(start == -1 || !AddRecipeAction.startsWith(line, "|", start, false))) {
+                        String substring = line.substring("|".length() + start);
+                        Checks.valueNotNull(substring, "substring(...)");
+                        stripped = substring;
+                    }
+                    line = stripped == null ? line : stripped;
+                }
+                if (line != null) {
+                    result.add(line);
+                }
+                index = nextIndex;
+            } else {
+                ListsKt.throwIndexOverflow();
+                throw null;
+            }
+        }
+        StringBuilder builder = new StringBuilder(capacity);
+        CollectionUtils.joinTo(result, builder, (CharSequence) null, 124);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,22 @@
+package app.text;
+
+import checks.Checks;
+
+public abstract class NumberParsingKt extends StringNumberBase {
+    /**
+     * Returns null when the text does not match floatRegex or parseDouble rejects it.
+     */
+    public static Double toDoubleOrNull(String str) {
+        Checks.paramNotNull(str, "<this>");
+        try {
+            CampAssignment pattern = NumberPatterns.floatRegex;
+            pattern.getClass();
+            if (pattern.nativePattern.matcher(str).matches()) {
+                return Double.valueOf(Double.parseDouble(str));
+            }
+            return null;
+        } catch (NumberFormatException unused) {
+            return null;
+        }
+    }
+}

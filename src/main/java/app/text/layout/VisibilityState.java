@@ -1,0 +1,12 @@
+package app.text.layout;
+
+/**
+ * Ordinal order is Shown then Hidden.
+ */
+public enum VisibilityState {
+    Shown,
+    Hidden;
+
+    private VisibilityState() {
+    }
+}

@@ -1,0 +1,24 @@
+package app.trip;
+
+import h9.Function0;
+
+import u8.Unit;
+
+/**
+ * Function0 form of parent.removeLast(); each invoke calls it once and returns Unit.
+ */
+public final class ActionWrapper implements Function0 {
+    public final int id;
+    public final BadgeQueue parent;
+
+    public ActionWrapper(BadgeQueue parent, int id) {
+        this.id = id;
+        this.parent = parent;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.parent.removeLast();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,157 @@
+package app.trip;
+
+import actions.ScreenActions;
+import adapters.IndexedKey;
+import base.Unit;
+import blocks.FooterBlock;
+import composable.ComposeLambda;
+import content.ContentType;
+import functions.Function1;
+import intrinsics.Checks;
+import keys.ItemKeys;
+import lambdas.ContentTypeSelector;
+import lambdas.KeySelector;
+import lambdas.RecordBlock;
+import lazy.LazyListScope;
+import lists.EntryRowContent;
+import lists.ListEntry;
+import lists.ListNotice;
+import lists.ListSingletons;
+import lists.ListState;
+import runtime.MutableState2;
+import screens.CardBlock;
+import screens.ScreenLambdas;
+import navigation.ShellNavigator;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/** LazyColumn content: kind 0 lists a rank's rows, kind 1 a list screen with two sections. */
+public final class AdvancementLazyColumnBlock implements Function1 {
+    /**
+     * Field types depend on kind. The casts in invoke must match the constructor that set them, or
+     * a ClassCastException follows.
+     */
+    public final int kind;
+    public final List items;
+    public final Object subject;
+    public final Object selected;
+    public final ScreenActions actions;
+    public final Object primary;
+    public final Object secondary;
+    public final Object handler;
+
+    /**
+     * Kind 0: subject is the Rank, the three states are selection and the two extra states, and
+     * handler is the BadgeQueue.
+     */
+    public AdvancementLazyColumnBlock(List items, Rank rank, MutableState2 selected, ScreenActions actions, MutableState2 primary, MutableState2 secondary, BadgeQueue badgeQueue) {
+        this.kind = 0;
+        this.items = items;
+        this.subject = rank;
+        this.selected = selected;
+        this.actions = actions;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.handler = badgeQueue;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                Rank rank = (Rank) this.subject;
+                MutableState2 selectedState = (MutableState2) this.selected;
+                MutableState2 primaryState = (MutableState2) this.primary;
+                MutableState2 secondaryState = (MutableState2) this.secondary;
+                BadgeQueue badgeQueue = (BadgeQueue) this.handler;
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Checks.requireParam(lazyListScope, "$this$LazyColumn");
+                List list = this.items;
+                ScreenActions screenActions = this.actions;
+                ScreenLambdas header = new ScreenLambdas(list, rank, selectedState, screenActions, primaryState, secondaryState);
+                // The keyless header is always the first item, ahead of every row.
+                LazyListScope.item(lazyListScope, null, new ComposeLambda(-245829291, header, true), 3);
+                KeySelector keySelector = new KeySelector(19);
+                // The size is read now; the key and content-type selectors index into the same
+                // list, so it must not change before the items are laid out.
+                int size = list.size();
+                LazyItemsBinder lazyItemsBinder = new LazyItemsBinder(keySelector, 2, list);
+                ContentTypeSelector contentTypeSelector = new ContentTypeSelector(list, 1);
+                RankRowsContent rows = new RankRowsContent(list, badgeQueue, rank, screenActions, 0);
+                lazyListScope.items(size, lazyItemsBinder, contentTypeSelector, new ComposeLambda(-632812321, rows, true));
+                break;
+            }
+            default: {
+                ListState state = (ListState) this.subject;
+                ListEntry entry = (ListEntry) this.selected;
+                ArrayList firstSection = (ArrayList) this.primary;
+                ArrayList secondSection = (ArrayList) this.secondary;
+                ShellNavigator navigator = (ShellNavigator) this.handler;
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Checks.requireParam(lazyListScope, "$this$LazyColumn");
+                ListNotice notice = state.notice;
+                // The notice card is shown only when a notice exists.
+                if (notice != null) {
+                    CardBlock noticeCard = new CardBlock(notice, 10, state);
+                    LazyListScope.item(lazyListScope, null, new ComposeLambda(-67111677, noticeCard, true), 3);
+                }
+                List list = this.items;
+                // The empty placeholder is added on top of the other items; the sections and
+                // footer below are still emitted.
+                if (list.isEmpty()) {
+                    LazyListScope.item(lazyListScope, null, ListSingletons.emptyContent, 3);
+                }
+                // The entry card is keyed by entry.key. Keys must be unique within the column, so
+                // this key must not repeat one from the sections.
+                if (entry != null) {
+                    String key = entry.key;
+                    CardBlock entryCard = new CardBlock(entry, 11, navigator);
+                    LazyListScope.item(lazyListScope, key, new ComposeLambda(228192068, entryCard, true), 2);
+                }
+                // The first section always comes before the second; each section gets its own key
+                // and content-type selector.
+                ItemKeys firstKeys = new ItemKeys(15);
+                int firstSize = firstSection.size();
+                IndexedKey firstKey = new IndexedKey(firstKeys, 6, firstSection);
+                ContentType firstType = new ContentType(11, firstSection);
+                EntryRowContent firstRows = new EntryRowContent(firstSection, navigator, 0);
+                lazyListScope.items(firstSize, firstKey, firstType, new ComposeLambda(-632812321, firstRows, true));
+                ItemKeys secondKeys = new ItemKeys(16);
+                int secondSize = secondSection.size();
+                IndexedKey secondKey = new IndexedKey(secondKeys, 7, secondSection);
+                ContentType secondType = new ContentType(12, secondSection);
+                EntryItemContent secondRows = new EntryItemContent(secondSection, state, navigator, 2);
+                lazyListScope.items(secondSize, secondKey, secondType, new ComposeLambda(-632812321, secondRows, true));
+                // extras must be a Collection for this cast. The extras block is shown only when
+                // extras is non-empty.
+                if (!((Collection) state.extras).isEmpty()) {
+                    RecordBlock extrasBlock = new RecordBlock(10, state);
+                    LazyListScope.item(lazyListScope, null, new ComposeLambda(989735788, extrasBlock, true), 3);
+                }
+                // The footer and the end marker are always the last two items, in this order.
+                FooterBlock footer = new FooterBlock(this.actions, state, list, 11);
+                LazyListScope.item(lazyListScope, null, new ComposeLambda(-1630706946, footer, true), 3);
+                LazyListScope.item(lazyListScope, null, ListSingletons.endContent, 3);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 1: subject is the ListState, selected is the optional entry, and handler is the
+     * navigator.
+     */
+    public AdvancementLazyColumnBlock(ListState state, List items, ListEntry entry, ArrayList primary, ArrayList secondary, ShellNavigator navigator, ScreenActions actions) {
+        this.kind = 1;
+        this.subject = state;
+        this.items = items;
+        this.selected = entry;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.handler = navigator;
+        this.actions = actions;
+    }
+}

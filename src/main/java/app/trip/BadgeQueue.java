@@ -1,0 +1,15 @@
+package app.trip;
+
+public final class BadgeQueue {
+    public final y0.q_2 items = new y0.q_2();
+
+    /**
+     * Calling this on an empty queue does nothing.
+     */
+    public final void removeLast() {
+        y0.q_2 queue = items;
+        if (!queue.isEmpty()) {
+            queue.remove(v8.n_2.f(queue));
+        }
+    }
+}

@@ -1,0 +1,214 @@
+package app.trip;
+
+import graphics.ColorOps;
+import intrinsics.Checks;
+import json.JsonNullHolder;
+import json.JsonValue;
+import layout.ColumnLayout;
+import layout.RowLayout;
+import mapping.Mapper;
+import mapping.ValueAdapter;
+import net.TimedRecord;
+import node.ComposeNode;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetter;
+import reflect.TypeKey;
+import runtime.Composer;
+import runtime.ComposerUpdater;
+import runtime.CompositionLocalMap;
+import runtime.MutableState2;
+import app.pelnevel.ui.QrCodes;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/** Shared hashing, string-building and composition helpers. */
+public abstract class ComposeHelpers {
+
+    /**
+     * Appends first, separator, second and suffix in that order. The caller keeps and reads the
+     * builder.
+     */
+    public static void appendLists(StringBuilder sb, List first, String separator, List second, String suffix) {
+        sb.append(first);
+        sb.append(separator);
+        sb.append(second);
+        sb.append(suffix);
+    }
+
+    /**
+     * Never returns normally: if raiseError returns, `throw null` throws a NullPointerException.
+     */
+    public static void failWithAppended(StringBuilder sb, int value, String first, String second, String third) {
+        sb.append(value);
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        ComposerUpdater.raiseError(sb.toString());
+        throw null;
+    }
+
+    /**
+     * Each hash helper computes (valueHash + hash) * factor so that field hashes can be chained.
+     * The argument order differs between the helpers, so check the positions.
+     */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
+    }
+
+    public static int hashInt(int value, int hash, int factor) {
+        // Example: hashInt(3, 7, 31) = (3 + 7) * 31 = 310. Overflow wraps silently.
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    public static int hashLong(int hash, int factor, long value) {
+        return (Long.hashCode(value) + hash) * factor;
+    }
+
+    public static int hashList(int hash, int factor, List list) {
+        // A null list throws NullPointerException here.
+        return (list.hashCode() + hash) * factor;
+    }
+
+    public static int hashBoolean(int hash, boolean value, int factor) {
+        return (Boolean.hashCode(value) + hash) * factor;
+    }
+
+    public static ValueAdapter subscribeTo(Mapper mapper, Class type) {
+        // Fails on a null mapper before the adapter lookup.
+        mapper.getClass();
+        return mapper.adapterFor(new TypeKey(type));
+    }
+
+    /**
+     * Throws NullPointerException for null obj. Otherwise it only returns the exception, so the
+     * caller must throw it.
+     */
+    public static ClassCastException classCastException(Object obj) {
+        obj.getClass();
+        return new ClassCastException();
+    }
+
+    public static Object putParsedValue(String text, String name, LinkedHashMap map, String key) {
+        JsonValue value = JsonNullHolder.ofString(text);
+        Checks.requireParam(value, name);
+        // Returns the previous value for key, or null if there was none. Re-putting an existing
+        // key keeps its original insertion position.
+        return map.put(key, value);
+    }
+
+    /**
+     * Order matters: record the flag change, open the group, then read the state.
+     */
+    public static Object setFlagsAndGet(Composer composer, boolean flag, int key, MutableState2 state) {
+        composer.changed(flag);
+        composer.startGroup(key);
+        return state.getValue();
+    }
+
+    /**
+     * concatIntString(5, "km") gives "5km".
+     */
+    public static String concatIntString(int value, String text) {
+        return value + text;
+    }
+
+    public static String concatIntStrings(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix).toString();
+    }
+
+    /**
+     * The float uses Java's own formatting, so 1f becomes "1.0".
+     */
+    public static String concatFloatString(String prefix, float value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix).toString();
+    }
+
+    public static String concatLong(String prefix, long value) {
+        return new StringBuilder(prefix).append(value).toString();
+    }
+
+    public static String concatStrings(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third).toString();
+    }
+
+    public static String appendFloatChar(StringBuilder sb, float value, char c) {
+        sb.append(value);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static String appendStringChar(StringBuilder sb, String text, char c) {
+        sb.append(text);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static String appendStrings(StringBuilder sb, String first, String second) {
+        sb.append(first);
+        sb.append(second);
+        return sb.toString();
+    }
+
+    /**
+     * Only checks value; the returned builder starts empty and does not contain it.
+     */
+    public static StringBuilder newCheckedBuilder(String value, String name) {
+        Checks.requireValue(value, name);
+        return new StringBuilder();
+    }
+
+    public static ComposeNodeSetter bindFirstPair(Composer composer, ColumnLayout layout, Composer localsComposer, CompositionLocalMap locals) {
+        // The policy goes to composer and the locals to localsComposer; the two composers are not
+        // interchangeable.
+        ComposerUpdater.update(ComposeNode.setPolicy, layout, composer);
+        ComposerUpdater.update(ComposeNode.setLocals, locals, localsComposer);
+        return ComposeNode.keySetter;
+    }
+
+    public static ComposeNodeSetter bindSecondPair(Composer composer, RowLayout layout, Composer localsComposer, CompositionLocalMap locals) {
+        ComposerUpdater.update(ComposeNode.setPolicy, layout, composer);
+        ComposerUpdater.update(ComposeNode.setLocals, locals, localsComposer);
+        return ComposeNode.keySetter;
+    }
+
+    public static ComposeNodeFactory selectDefault(ComposeNode composeNode, Composer composer) {
+        // A null node fails before endGroup runs. The factory is read before the group closes.
+        composeNode.getClass();
+        ComposeNodeFactory composeNodeFactory = ComposeNode.factory;
+        composer.endGroup();
+        return composeNodeFactory;
+    }
+
+    public static void validateIndices(int first, int second, int third, int fourth, int fifth) {
+        QrCodes.toLongHighBits(first);
+        QrCodes.toLongHighBits(second);
+        QrCodes.toLongHighBits(third);
+        QrCodes.toLongHighBits(fourth);
+        QrCodes.toLongHighBits(fifth);
+    }
+
+    public static void emitPair(int value, Composer composer, int key, ComposeNodeSetter composeNodeSetter) {
+        // The value is recorded before the setter is applied.
+        composer.updateValue(value);
+        composer.apply(key, composeNodeSetter);
+    }
+
+    public static void appendTimestamp(long value, StringBuilder sb, String suffix) {
+        sb.append((Object) ColorOps.describe(value));
+        sb.append(suffix);
+    }
+
+    public static void resetAndSetTime(TimedRecord record, long value) {
+        // Clears the current entry before setting the new time.
+        record.current().clear();
+        record.setTime(value);
+    }
+
+    public static void appendIntAndStrings(StringBuilder sb, int value, String first, String second, String third) {
+        sb.append(value);
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+    }
+}

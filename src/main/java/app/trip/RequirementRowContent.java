@@ -1,0 +1,98 @@
+package app.trip;
+
+import app.ralsabex.android.feature.advancement.AdvancementReport;
+import app.ralsabex.android.feature.advancement.Requirement;
+import app.ralsabex.android.feature.advancement.Scout;
+import app.ralsabex.android.feature.home.ShoppingSync;
+import base.Function;
+import base.Unit;
+import composable.ComposeLambda;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerUpdater;
+import app.pelnevel.ui.KrogerScreens;
+
+/** Composes one requirement row (kind 0) or one Kroger product row (kind 1). */
+public final class RequirementRowContent implements Function2 {
+    /**
+     * Fields are filled by whichever constructor chose kind. The casts in invoke assume that
+     * constructor's types.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final boolean flag;
+    public final Function content;
+    public final int value;
+
+    /**
+     * Kind 0 keeps the requirement context; content is the row's composable body.
+     */
+    public RequirementRowContent(AdvancementReport report, Scout scout, Rank rank, Requirement requirement, String text, boolean flag, ComposeLambda content, int changed, int value) {
+        this.kind = 0;
+        this.first = report;
+        this.second = scout;
+        this.third = rank;
+        this.fourth = requirement;
+        this.fifth = text;
+        this.flag = flag;
+        this.content = content;
+        this.value = value;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                AdvancementReport report = (AdvancementReport) this.first;
+                Scout scout = (Scout) this.second;
+                Rank rank = (Rank) this.third;
+                Requirement requirement = (Requirement) this.fourth;
+                String text = (String) this.fifth;
+                ComposeLambda lambda = (ComposeLambda) this.content;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // The flags come from a fixed value, not from changedArg. changedArg must be a
+                // non-null Integer or the line above throws.
+                int flags = ComposerUpdater.mergeChangedFlags(1572865);
+                AdvancementUiKt.background(report, scout, rank, requirement, text, this.flag, lambda, composer, flags, this.value);
+                break;
+            }
+            default: {
+                ShoppingSync.KrogerMatch match = (ShoppingSync.KrogerMatch) this.first;
+                ShoppingSync.KrogerProduct product = (ShoppingSync.KrogerProduct) this.second;
+                Function0 onOpen = (Function0) this.third;
+                Function1 onSelect = (Function1) this.fourth;
+                Function1 onChange = (Function1) this.fifth;
+                Function0 onDismiss = (Function0) this.content;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // The Kroger row likewise uses fixed flags rather than changedArg.
+                int flags = ComposerUpdater.mergeChangedFlags(1);
+                KrogerScreens.KrogerRow(match, product, this.flag, this.value, onOpen, onSelect, onChange, onDismiss, composer, flags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 1: third to fifth hold callbacks and content holds onDismiss.
+     */
+    public RequirementRowContent(ShoppingSync.KrogerMatch match, ShoppingSync.KrogerProduct product, boolean flag, int value, Function0 onOpen, Function1 onSelect, Function1 onChange, Function0 onDismiss, int changed) {
+        this.kind = 1;
+        this.first = match;
+        this.second = product;
+        this.flag = flag;
+        this.value = value;
+        this.third = onOpen;
+        this.fourth = onSelect;
+        this.fifth = onChange;
+        this.content = onDismiss;
+    }
+}

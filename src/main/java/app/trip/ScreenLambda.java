@@ -1,0 +1,200 @@
+package app.trip;
+
+import app.hike.map.MapController;
+import app.hike.map.MapReadyCallback2;
+import app.hike.map.StateValueSetter;
+import app.text.layout.MapDisposable;
+import app.ralsabex.android.core.data.Manifest;
+import app.ralsabex.android.feature.advancement.AdvancementReport;
+import app.ralsabex.android.feature.home.ShoppingSync$KrogerMatch;
+import app.ralsabex.android.feature.home.ShoppingSync$KrogerProduct;
+import app.ralsabex.gear.CalendarActionHandler;
+import app.trip.ui.TripSummaryContent;
+import app.ui.hill.TrailColors;
+import schedule2.CampDay;
+import camp.CampLambdas;
+import schedule2.DayItem;
+import schedule2.SeatSchedule;
+import checks.Checks;
+import app.pelnevel.ui.MapScreenState;
+import common.PendingMapState;
+import diet.FilterKeyLambda;
+import functions.Function1;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import keys.KeyedItems;
+import lang.Unit;
+import lazy.LazyScope;
+import schedule.ListInvoker;
+import schedule.MiscLambda;
+import org.maplibre.android.camera.CameraPosition;
+import org.maplibre.android.maps.MapView;
+import persistent.ComposableLambda;
+import runtime.DisposableEffectScope;
+import runtime.MutableState2;
+import snapshots.PendingMatches;
+import snapshots.ProductMap;
+import textfield.IndexedItems;
+
+/** Single-argument lambdas for lists, shopping matches and the map, chosen by {@code kind}. */
+public final class ScreenLambda implements Function1 {
+    /**
+     * Selects the behaviour: 0 is the report requirement list and 1 the seat schedule row. 2 is
+     * the camp day list and 3 the trip summary list. 4 records a chosen product match. Any other
+     * value wires the map inside a DisposableEffect. The meaning of first to fourth depends on
+     * kind.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ScreenLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object render(Object p1) {
+        switch (kind) {
+            case 0:
+                {
+                    AdvancementReport report = (AdvancementReport) this.first;
+                    ReportHandler handler = (ReportHandler) this.second;
+                    TrailColors colors = (TrailColors) this.third;
+                    ReportNavigator navigator = (ReportNavigator) this.fourth;
+                    LazyScope lazyScope = (LazyScope) p1;
+                    Checks.checkParameter(lazyScope, "$this$LazyColumn");
+                    List requirements = report.requirements;
+                    // With no requirements, a placeholder item is added. items() below still runs
+                    // with a size of 0 and adds nothing.
+                    if (requirements.isEmpty()) {
+                        ReportItemLambda emptyContent = new ReportItemLambda(report, 1);
+                        LazyScope.item(lazyScope, null, new ComposableLambda(-241576832, emptyContent, true), 3);
+                    }
+                    MiscLambda keySource = new MiscLambda(23);
+                    int size = requirements.size();
+                    ItemKeyLambda keys = new ItemKeyLambda(keySource, 5, requirements);
+                    ListInvoker contentTypes = new ListInvoker(requirements, 4);
+                    ItemContentLambda itemContent = new ItemContentLambda(requirements, handler, colors, report,
+                            navigator);
+                    lazyScope.items(size, keys, contentTypes, new ComposableLambda(-632812321, itemContent, true));
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    SeatSchedule schedule = (SeatSchedule) this.first;
+                    String selected = (String) this.second;
+                    TrailColors colors = (TrailColors) this.third;
+                    Function1 onSelect = (Function1) this.fourth;
+                    LazyScope lazyScope = (LazyScope) p1;
+                    Checks.checkParameter(lazyScope, "$this$LazyRow");
+                    ArrayList entries = schedule.entries;
+                    MiscLambda keySource = new MiscLambda(29);
+                    int size = entries.size();
+                    ItemKeyLambda keys = new ItemKeyLambda(keySource, 6, entries);
+                    IndexedItems contentTypes = new IndexedItems(4, entries);
+                    ItemContentLambda itemContent = new ItemContentLambda(entries, selected, colors, onSelect, schedule);
+                    lazyScope.items(size, keys, contentTypes, new ComposableLambda(-632812321, itemContent, true));
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    ArrayList days = (ArrayList) this.first;
+                    SeatSchedule schedule = (SeatSchedule) this.second;
+                    CampDay day = (CampDay) this.third;
+                    ArrayList items = (ArrayList) this.fourth;
+                    LazyScope lazyScope = (LazyScope) p1;
+                    Checks.checkParameter(lazyScope, "$this$LazyColumn");
+                    // The empty state depends on days, but the rows come from items. So an empty
+                    // state and item rows can appear together, and the footer is always appended
+                    // last.
+                    if (days.isEmpty()) {
+                        LazyScope.item(lazyScope, null, CampLambdas.emptyState, 3);
+                    }
+                    // Read once per call, so every row in this pass is compared against the same
+                    // moment in the schedule's zone.
+                    LocalDateTime time = LocalDateTime.now(schedule.zone);
+                    Checks.checkExpression(time, "now(...)");
+                    boolean includesDay = schedule.includes(day);
+                    MiscLambda keySource = new MiscLambda(26);
+                    int size = items.size();
+                    ItemKeyLambda keys = new ItemKeyLambda(keySource, 9, items);
+                    IndexedItems contentTypes = new IndexedItems(7, items);
+                    DayItem itemContent = new DayItem(items, schedule, day, includesDay, time);
+                    lazyScope.items(size, keys, contentTypes, new ComposableLambda(-632812321, itemContent, true));
+                    LazyScope.item(lazyScope, null, CampLambdas.footer, 3);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    List entries = (List) this.first;
+                    List otherEntries = (List) this.second;
+                    TrailColors colors = (TrailColors) this.third;
+                    MutableState2 state = (MutableState2) this.fourth;
+                    LazyScope lazyScope = (LazyScope) p1;
+                    Checks.checkParameter(lazyScope, "$this$LazyColumn");
+                    // The summary header is always the first item, even when entries is empty.
+                    TripSummaryContent header = new TripSummaryContent(otherEntries, entries, colors, 8);
+                    LazyScope.item(lazyScope, null, new ComposableLambda(2044861446, header, true), 3);
+                    if (entries.isEmpty()) {
+                        ColorsContentLambda emptyContent = new ColorsContentLambda(colors, 20);
+                        LazyScope.item(lazyScope, null, new ComposableLambda(776025633, emptyContent, true), 3);
+                    }
+                    FilterKeyLambda keySource = new FilterKeyLambda(9);
+                    int size = entries.size();
+                    KeyedItems keys = new KeyedItems(keySource, 3, entries);
+                    ListInvoker contentTypes = new ListInvoker(entries, 10);
+                    RowContentLambda rowContent = new RowContentLambda(entries, otherEntries, colors, state, 3);
+                    lazyScope.items(size, keys, contentTypes, new ComposableLambda(-632812321, rowContent, true));
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    ProductMap products = (ProductMap) this.first;
+                    ShoppingSync$KrogerMatch match = (ShoppingSync$KrogerMatch) this.second;
+                    PendingMatches pending = (PendingMatches) this.third;
+                    MutableState2 state = (MutableState2) this.fourth;
+                    ShoppingSync$KrogerProduct product = (ShoppingSync$KrogerProduct) p1;
+                    Checks.checkParameter(product, "product");
+                    // The order matters: the product is stored under the match key and the pending
+                    // entry is removed. Only then is state reset to null.
+                    products.put(match.key, product);
+                    pending.remove(match.key);
+                    state.setValue(null);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    MapController controller = (MapController) this.first;
+                    MutableState2 styleLoaded = (MutableState2) this.second;
+                    MutableState2 styleError = (MutableState2) this.third;
+                    Manifest manifest = (Manifest) this.fourth;
+                    Checks.checkParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
+                    CalendarActionHandler onStyleReady = new CalendarActionHandler(10, styleLoaded, styleError);
+                    controller.getClass();
+                    // Both actions are set before getMapAsync, so callbacks fired while the map
+                    // style loads already see them.
+                    controller.styleOnReadyAction = onStyleReady;
+                    controller.styleOnResetAction = new StateValueSetter(styleError, 0);
+                    CameraPosition saved = MapScreenState.cameraPosition;
+                    // The saved camera is only restored for the same manifest and when nothing is pending.
+                    CameraPosition position = !Checks.areEqual(MapScreenState.zoomLevel, manifest.eventId)
+                            || PendingMapState.pendingRoute != null || PendingMapState.pendingFocus != null ? null : saved;
+                    MapView mapView = controller.mapView;
+                    // These listeners are added every time the effect is entered.
+                    mapView.addOnLayoutChangeListener(controller.layoutChangeListener);
+                    mapView.addOnDidFailLoadingMapListener(controller.loadFailureListener);
+                    mapView.getMapAsync(new MapReadyCallback2(controller, position));
+                    // The returned object is the effect's dispose result and runs when the effect
+                    // leaves composition or restarts.
+                    return new MapDisposable(manifest, 9, controller);
+                }
+        }
+    }
+}

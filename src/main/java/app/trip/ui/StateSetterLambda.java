@@ -1,0 +1,36 @@
+package app.trip.ui;
+
+import app.ui.hill.MainTab;
+import app.ui.hill.TripSegment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Id 0 writes a MainTab into the tab state, and any other id writes a TripSegment into the sheet
+ * state. A value of the wrong type fails the cast only when invoked.
+ */
+public final class StateSetterLambda implements Function1 {
+   public final StateHolder owner;
+   public final int $id;
+
+   public StateSetterLambda(StateHolder owner, int id) {
+      this.$id = id;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      switch(this.$id) {
+      case 0:
+         MainTab tab = (MainTab)value;
+         StateHolder holder = this.owner;
+         holder.tabState$delegate.setValue(tab);
+         break;
+      default:
+         TripSegment segment = (TripSegment)value;
+         this.owner.sheetState$delegate.setValue(segment);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,27 @@
+package closeable;
+
+import androidx.lifecycle.r0_2;
+import androidx.lifecycle.t0_2;
+
+import jvm.ClassReference;
+import app.pelnevel.ui.IconUtilKt;
+import shared.ViewModelCreator;
+import viewmodel.CreationExtras;
+
+/**
+ * Single shared factory. It creates the view model from the Java class of the requested reference
+ * and does not read the CreationExtras.
+ */
+public final class ModelFactory implements t0_2 {
+    public static final ModelFactory INSTANCE;
+
+    static {
+        INSTANCE = new ModelFactory();
+    }
+
+    @Override
+    public final r0_2 b(ClassReference extras, CreationExtras context) {
+        final Class javaClass = IconUtilKt.toJavaClass(extras);
+        return ViewModelCreator.createViewModel(javaClass);
+    }
+}

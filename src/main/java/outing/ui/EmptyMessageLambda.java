@@ -1,0 +1,34 @@
+package outing.ui;
+
+import material.AppText;
+import runtime.Composer;
+
+/**
+ * Explanatory text where showAll picks which of two fixed messages appears.
+ */
+public final class EmptyMessageLambda implements functions.Function2 {
+    public final boolean showAll;
+
+    public EmptyMessageLambda(boolean showAll) {
+        this.showAll = showAll;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
+        // Skipped when the low two flag bits are 2 and the composer is skipping.
+        if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
+            // true says jobs are handed out again, and false says they are left open.
+            AppText.text(
+                    this.showAll
+                            ? "Every job on every meal the roster shows is handed out again, fairly. Hidden meals are left alone."
+                            : "Every job on every meal the roster shows is left open. The people and all-weekend roles stay.",
+                    null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    app.ui.hill.TrailStyles.variableStyleDefault(14, null, 6), composer, 0, 0,
+                    65534);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package outing.ui;
+
+public final class FetchContinuation extends continuations.Continuation2 {
+    public Object saved;
+    public Object result;
+    public int mask;
+    public final app.ralsabex.android.feature.outing.RidesRepository owner;
+
+    public FetchContinuation(app.ralsabex.android.feature.outing.RidesRepository ridesRepository,
+            continuations.Continuation2 continuation) {
+        super(continuation);
+        this.owner = ridesRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) throws OutingException {
+        this.result = value;
+        // Setting the sign bit of mask marks a resumed run before owner.fetch is entered again
+        // with this continuation.
+        this.mask |= Integer.MIN_VALUE;
+        return owner.fetch(0, null, this);
+    }
+}

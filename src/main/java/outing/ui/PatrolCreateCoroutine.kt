@@ -1,0 +1,23 @@
+package outing.ui
+
+internal suspend fun patrolCreateCoroutine(eventId: Int, variant: Int, name: String): MenuState {
+    // Variant 0 sends name under patrol_id; any other variant sends it under name.
+    return when (variant) {
+        0 -> {
+            val payload = mapOf(
+                "action" to "create",
+                "event_id" to eventId,
+                "patrol_id" to name
+            )
+            OutingApi.MENUS.fetchMenu(payload)
+        }
+        else -> {
+            val payload = mapOf(
+                "action" to "create",
+                "event_id" to eventId,
+                "name" to name
+            )
+            OutingApi.MENUS.fetchMenu(payload)
+        }
+    }
+}

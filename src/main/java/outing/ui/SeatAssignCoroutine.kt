@@ -1,0 +1,16 @@
+package outing.ui
+
+import androidx.compose.runtime.MutableState
+import app.ralsabex.android.feature.outing.requestRideSave
+
+internal suspend fun seatAssignCoroutine(vehicleId: String, rosterId: Int, eventId: Int, loadingState: MutableState<Boolean>, errorState: MutableState<Any?>, pendingState: MutableState<Any?>, seatsState: MutableState<Any?>, doneState: MutableState<Any?>) {
+    val payload = arrayOf<Pair<String, Any>>(
+        "action" to "seat",
+        "vehicle_id" to vehicleId.toInt(),
+        "roster_id" to rosterId
+    )
+    val success = requestRideSave(eventId, loadingState, errorState, pendingState, seatsState, payload)
+    // A failed save leaves doneState unchanged.
+    if (!success) return
+    doneState.value = null
+}

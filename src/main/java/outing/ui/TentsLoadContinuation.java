@@ -1,0 +1,25 @@
+package outing.ui;
+
+public final class TentsLoadContinuation extends continuations.Continuation2 {
+    public Object result;
+
+    public int label;
+
+    public final OutingApi owner;
+
+    public int mask;
+
+    public TentsLoadContinuation(OutingApi outingApi, continuations.Continuation2 continuation) {
+        super(continuation);
+        this.owner = outingApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) throws OutingException {
+        this.result = value;
+        // Setting the sign bit of label marks a resumed run, and owner.fetchList is entered again
+        // with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return owner.fetchList(0, this);
+    }
+}

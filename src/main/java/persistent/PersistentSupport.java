@@ -1,0 +1,77 @@
+package persistent;
+
+import base.Function;
+import jvm.Checks;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ScopeUpdateScope;
+
+/**
+ * Shared helpers for persistent nodes and remembered lambdas. LOCK and EMPTY_NODE are single
+ * instances that every caller sees.
+ */
+public abstract class PersistentSupport {
+    public static final Object LOCK = new Object();
+    public static final EntryNode EMPTY_NODE;
+    
+    static {
+        // The empty node has zero flag bits and zero-length arrays.
+        EMPTY_NODE = new EntryNode(0,
+                new long[0], new Object[0]);
+    }
+    
+    // Moves the bits into the three-bit slot of the given position, ten slots to an int.
+    public static final int hashShift(int index, int base) {
+        // Example: index 1 at base 12 shifts by 12 % 10 * 3 + 1 = 7, giving 128. Base 2 gives the
+        // same result, because the base wraps every ten slots.
+        return index << (base % 10 * 3 + 1);
+    }
+    
+    /**
+     * Stores the lambda in the composer slot on first use and reuses it afterwards, so callers get
+     * the same instance across recompositions.
+     */
+    public static final RestartableLambda rememberNode(int flags, Function block, Composer composer) {
+        RestartableLambda lambda;
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.VALUE) {
+            lambda = new RestartableLambda(flags, block, true);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (RestartableLambda) value;
+        }
+        
+        // Always runs, so a reused lambda takes the current block instead of the one from first
+        // composition.
+        lambda.update(block);
+        return lambda;
+    }
+    
+    // A missing or no longer valid scope can be replaced; otherwise the scopes must match.
+    public static final boolean keysMatch(ScopeUpdateScope candidate, ScopeUpdateScope origin) {
+        boolean bool = false;
+        
+        if (candidate == null) {
+            return true;
+        }
+        
+        else if (candidate instanceof ScopeUpdateScope) {
+            if (!candidate.isValid()) {
+                bool = true;
+            } else {
+                ScopeUpdateScope arg = candidate;
+                bool = arg.equals(origin);
+                
+                if (!bool) {
+                    Object base = candidate.anchor;
+                    // Reached only for a valid candidate that does not equal origin, and origin
+                    // must not be null here.
+                    Object tag = origin.anchor;
+                    bool = Checks.areEqual(base, tag);
+                }
+            }
+        }
+        
+        return bool;
+    }
+}

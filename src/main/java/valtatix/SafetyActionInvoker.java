@@ -1,0 +1,44 @@
+package valtatix;
+
+import functions.Function2;
+
+import runtime.Composer;
+import runtime.ComposerUpdater;
+
+import core.Unit;
+
+import app.pelnevel.ui.SafetyScreens;
+
+/**
+ * Renders one safety screen when invoked with a Composer; screenIndex decides which one.
+ */
+public final class SafetyActionInvoker implements Function2 {
+    public final int screenIndex;
+
+    public SafetyActionInvoker(int value, int classId) {
+        this.screenIndex = classId;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object event, Object changedFlags) {
+        Composer screen = (Composer) event;
+        ((Integer) changedFlags).getClass();
+        // Indexes 0 to 2 each pick a specific screen. Any other value, including negatives, falls
+        // through to SafetyCardsScreen.
+        switch (this.screenIndex) {
+            case 0:
+                SafetyScreens.EmergencyInfoSection(ComposerUpdater.updateChangedFlags(1), screen);
+                break;
+            case 1:
+                SafetyScreens.EmergencyContactsScreen(ComposerUpdater.updateChangedFlags(1), screen);
+                break;
+            case 2:
+                SafetyScreens.RallyPointsScreen(ComposerUpdater.updateChangedFlags(1), screen);
+                break;
+            default:
+                SafetyScreens.SafetyCardsScreen(ComposerUpdater.updateChangedFlags(1), screen);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

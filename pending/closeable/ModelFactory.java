@@ -3,10 +3,10 @@ package closeable;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.t0_2;
 
-import jvm.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import app.pelnevel.ui.IconUtilKt;
-import shared.ViewModelCreator;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Single shared factory. It creates the view model from the Java class of the requested reference
@@ -22,6 +22,6 @@ public final class ModelFactory implements t0_2 {
     @Override
     public final r0_2 b(ClassReference extras, CreationExtras context) {
         final Class javaClass = IconUtilKt.toJavaClass(extras);
-        return ViewModelCreator.createViewModel(javaClass);
+        return JvmViewModelProviders.createViewModel(javaClass);
     }
 }

@@ -5,7 +5,7 @@ import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 import android.os.Bundle;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import shared.Initializer;
 
 import java.util.Collections;
@@ -19,11 +19,11 @@ public abstract class ResourceUtil {
     
     
     /**
-     * Checks bundle and paramB before the lookup, then reads the bundle under the key result.
+     * Intrinsics bundle and paramB before the lookup, then reads the bundle under the key result.
      */
     public static Object getBundleValue(Bundle bundle, String content, String paramB, String paramC, String result) {
-        Checks.checkNotNullParameter(bundle, content);
-        Checks.checkNotNullParameter(paramB, paramC);
+        Intrinsics.checkNotNullParameter(bundle, content);
+        Intrinsics.checkNotNullParameter(paramB, paramC);
         return bundle.get(result);
     }
 

@@ -1,7 +1,7 @@
 package dashboard;
 
-import app.stateflow.o_2;
-import app.stateflow.r_2;
+import a1.o_2;
+import a1.r_2;
 
 import app.trip.ui.NavigationLambda;
 

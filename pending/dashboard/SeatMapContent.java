@@ -1,6 +1,6 @@
 package dashboard;
 
-import app.stateflow.r_2;
+import a1.r_2;
 
 import java.util.Map;
 

@@ -5,8 +5,8 @@ import java.util.Locale;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.stateflow.o_2;
-import app.stateflow.r_2;
+import a1.o_2;
+import a1.r_2;
 
 import app.ralsabex.gear.NavigateAction;
 
@@ -21,7 +21,7 @@ import k0.h3_2;
 
 import app.trip.m0_2;
 
-import elsarex.w_2;
+import n2.w_2;
 
 import navigation.ShellNavigator;
 

@@ -1,7 +1,7 @@
 package fontscale;
 
-import jvm.Checks;
-import scaling.Shape;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterTable;
 
 import java.util.Arrays;
 
@@ -29,12 +29,12 @@ public final class FontScaleConverter implements ScaleConverter {
     @Override
     public final float convertDpToSp(float f) {
         // The inverse uses the same pairs with the roles of the two tables swapped.
-        return Shape.lookupAndInterpolate(f, toDpValues, fromSpValues);
+        return FontScaleConverterTable.Companion.lookupAndInterpolate(f, toDpValues, fromSpValues);
     }
     
     @Override
     public final float convertSpToDp(float f) {
-        return Shape.lookupAndInterpolate(f, fromSpValues, toDpValues);
+        return FontScaleConverterTable.Companion.lookupAndInterpolate(f, fromSpValues, toDpValues);
     }
     
     @Override
@@ -69,11 +69,11 @@ public final class FontScaleConverter implements ScaleConverter {
         String string = "FontScaleConverter{fromSpValues=";
         float[] values = fromSpValues;
         String text = Arrays.toString(values);
-        Checks.checkNotNullExpressionValue(text, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(text, "toString(this)");
         string = string + text + ", toDpValues=";
         values = toDpValues;
         text = Arrays.toString(values);
-        Checks.checkNotNullExpressionValue(text, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(text, "toString(this)");
         string = string + text + "}";
         return string;
 }

@@ -1,8 +1,8 @@
 package meals;
 
-import app.stateflow.b_2;
-import app.stateflow.o_2;
-import app.stateflow.r_2;
+import a1.b_2;
+import a1.o_2;
+import a1.r_2;
 import app.stateflow.w_2;
 
 import app.text.layout.m1_2;

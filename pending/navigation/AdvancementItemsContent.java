@@ -45,7 +45,7 @@ public final class AdvancementItemsContent implements h9.g_2 {
     @Override
     public final Object k(Object p0, Object p1, Object p2, Object p3) {
         a1.o_2 modifier = a1.o_2.a;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.kind) {
             case 0: {
                 n.j composable = (n.j) p0;
@@ -55,8 +55,8 @@ public final class AdvancementItemsContent implements h9.g_2 {
                 b0_2 navController = (b0_2) this.data;
                 i9.n_2.f(composable, "$this$composable");
                 i9.n_2.f(it, "it");
-                h2_2 state = o0.d_2.w(AppContainer.getTrips().manualSync, composer);
-                h2_2 state2 = o0.d_2.w(AppContainer.getTrips().embarkedTripId, composer);
+                h2_2 state = o0.d_2.w(AppContainer.getTrips().getRefreshCounterFlow(), composer);
+                h2_2 state2 = o0.d_2.w(AppContainer.getTrips().getEventIdFlow(), composer);
                 int intValue = ((Number) state.getValue()).intValue();
                 int intValue2 = ((Number) state2.getValue()).intValue();
                 composer.U(1191705183);
@@ -184,13 +184,13 @@ public final class AdvancementItemsContent implements h9.g_2 {
                     }
                     o0.d_2.U(setModifier, materializedModifier2, composer3);
                     i2.g_2 label = AdvancementUiKt.requirementLabel(item.code, item.label, composer3);
-                    l0_2 style = TrailStyles.textStyle(15, null, 6);
+                    l0_2 style = TrailStyles.variableStyleDefault(15, null, 6);
                     g7_2.c(label, null, c2.ink, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer3, 0, 0, 131066);
                     composer3.U(-1973376335);
                     // The extra line is drawn whenever completed is non-null, so an empty string
                     // still draws one.
                     if (completed != null) {
-                        l0_2 style2 = TrailStyles.textStyle(13, null, 6);
+                        l0_2 style2 = TrailStyles.variableStyleDefault(13, null, 6);
                         g7_2.b(completed, null, c2.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, style2, composer3, 0, 0, 65530);
                     }
                     PathFactory.endGroups(composer3, false, true, true);
@@ -239,15 +239,15 @@ public final class AdvancementItemsContent implements h9.g_2 {
                     }
                     o0.d_2.U(z1.j.d, materializedModifier3, composer4);
                     i2.g_2 label2 = AdvancementUiKt.requirementLabel(node.nodeName, node.type, composer4);
-                    l0_2 style3 = TrailStyles.textStyle(15, null, 6);
+                    l0_2 style3 = TrailStyles.variableStyleDefault(15, null, 6);
                     g7_2.c(label2, null, c.ink, 0L, 0L, 0L, 0, false, 0, 0, null, null, style3, composer4, 0, 0, 131066);
                     Number count = node.count;
                     composer4.U(-2071599339);
                     // The "Do " / " of these" line appears only when the node has a count, and a
                     // count of 0 still shows it.
                     if (count != null) {
-                        String text = ComposeHelpers.concat(count.intValue(), "Do ", " of these");
-                        l0_2 style4 = TrailStyles.textStyle(13, n2.w_2.j, 4);
+                        String text = ComposeHelpers.concatIntStrings(count.intValue(), "Do ", " of these");
+                        l0_2 style4 = TrailStyles.variableStyleDefault(13, n2.w_2.j, 4);
                         g7_2.b(text, null, c.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, style4, composer4, 0, 0, 65530);
                     }
                     // Balances U(-2071599339) whether or not the count line was drawn.

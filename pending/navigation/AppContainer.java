@@ -7,7 +7,7 @@ import android.app.Application;
 
 import app.ralsabex.android.RalsabexApp;
 
-import app.pelnevel.ui.CoroutineContexts;
+import kotlin.coroutines.CoroutineContext;
 
 import app.offline.DocumentCache;
 import app.offline.EventRepository;
@@ -35,7 +35,7 @@ public final class AppContainer {
     public static DocumentCache home;
     public static DocumentCache cookbook;
     public static PackingCheckStore packing;
-    public static final y9.c_2 scope = a0_2.a(CoroutineContexts.combine(a0_2.b(), i0.a));
+    public static final y9.c_2 scope = a0_2.a(a0_2.b().plus(i0.a));
     /**
      * Neither cache ever removes an entry, so cached objects live as long as the process.
      */
@@ -152,7 +152,7 @@ public final class AppContainer {
             // "unit--3.json".
             String fileName = "unit-" + unitId + ".json";
             String unitIdText = String.valueOf(unitId);
-            map1 = new DocumentCache(application, api, fileName, "ralsabex_unit.php", v8.a0_2.f(new u8.i_2("unit_id", unitIdText)), 32);
+            map1 = new DocumentCache(application, api, fileName, "ralsabex_unit.php", v8.a0_2.f(new u8.i_2("unit_id", unitIdText)));
             map.put(i, map1);
         }
         return (DocumentCache) map1;

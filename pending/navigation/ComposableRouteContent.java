@@ -4,7 +4,7 @@ import app.geyser.SignInScreenKt;
 
 import u8.y_2;
 
-import app.pelnevel.ui.WelcomeScreen;
+import app.pelnevel.ui.PelneVelScreenKt;
 
 import y3.b0_2;
 
@@ -96,7 +96,7 @@ public final class ComposableRouteContent implements h9.g_2 {
                 }
                 h9.a_2 function02 = (h9.a_2) objK4;
                 composer2.p(false);
-                WelcomeScreen.Content(function12, function02, composer2, 0);
+                PelneVelScreenKt.PelneVelScreen(function12, function02, composer2, 0);
                 return y_2.a;
             }
         }

@@ -46,7 +46,7 @@ public final class DeepLinkContent implements h9.e_2 {
                     composer.O();
                 } else {
                     MainActivity mainActivity = $activity;
-                    TrailStyles.applyTheme(w0.b_2.b(-950666482, new DeepLinkContent(uri, mainActivity, 0), composer), composer, 6);
+                    TrailStyles.TrailTheme(w0.b_2.b(-950666482, new DeepLinkContent(uri, mainActivity, 0), composer), composer, 6);
                 }
                 return u8.y_2.a;}
         }

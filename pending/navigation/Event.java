@@ -28,6 +28,6 @@ public final class Event implements DeepLink {
     }
 
     public String toString() {
-        return ComposeHelpers.surround(id, "Event(id=", ")");
+        return ComposeHelpers.concatIntStrings(id, "Event(id=", ")");
     }
 }

@@ -23,7 +23,7 @@ public final class NavEntryContent implements h9.g_2 {
 
     @Override
     public final Object k(Object p0, Object p1, Object p2, Object p3) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         r0_2 composerEmpty2 = o0.l_2.a;
         b0_2 nav = this.source;
         switch (this.kind) {
@@ -65,7 +65,7 @@ public final class NavEntryContent implements h9.g_2 {
                 ((Number) p3).intValue();
                 i9.n_2.f(composable2, "$this$composable");
                 i9.n_2.f(entry2, "it");
-                h2_2 composeState = o0.d_2.w(AppContainer.getTrips().embarkedTripId, composer2);
+                h2_2 composeState = o0.d_2.w(AppContainer.getTrips().getEventIdFlow(), composer2);
                 composer2.U(1191722398);
                 // HomeScreen gets null instead of a callback when no trip is embarked (id 0) or no
                 // matching back-stack entry is found.
@@ -106,7 +106,7 @@ public final class NavEntryContent implements h9.g_2 {
                 // Balances U(1191722398) on every path, including when the trip id is 0 and the
                 // search is skipped.
                 composer2.p(false);
-                HomeScreens.HomeScreen(function03, composer2, 0);
+                HomeScreens.HomeBody(function03, composer2, 0);
                 return unit;
             }
         }

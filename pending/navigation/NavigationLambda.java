@@ -14,7 +14,7 @@ import app.trip.ui.StateHolder;
 
 import e.MapLifecycleObserver;
 
-import ha.a0_2;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -156,7 +156,7 @@ public final class NavigationLambda implements h9.c_2 {
                 return y_2.a;
             }
             case 3: {
-                a0_2 jsonObject = (a0_2) this.first;
+                JsonObject jsonObject = (JsonObject) this.first;
                 ShoppingList shoppingList = (ShoppingList) this.second;
                 ShoppingItem shoppingItem = (ShoppingItem) this.third;
                 // Every row whose list_id matches the list and whose id matches the item is
@@ -164,11 +164,11 @@ public final class NavigationLambda implements h9.c_2 {
                 Iterable rows = (List) obj;
                 ArrayList arrayList = new ArrayList<>();
                 for (Object row : rows) {
-                    a0_2 jsonObject2 = (a0_2) row;
-                    ha.m_2 jsonElement = (ha.m_2) jsonObject2.get("list_id");
-                    if (i9.n_2.a(jsonElement != null ? ha.n_2.h(jsonElement).a() : null, shoppingList.id)) {
-                        ha.m_2 jsonElement2 = (ha.m_2) jsonObject2.get("id");
-                        if (i9.n_2.a(jsonElement2 != null ? ha.n_2.h(jsonElement2).a() : null, shoppingItem.itemId)) {
+                    JsonObject jsonObject2 = (JsonObject) row;
+                    kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) jsonObject2.get("list_id");
+                    if (i9.n_2.a(jsonElement != null ? ha.n_2.h(jsonElement).getContent() : null, shoppingList.id)) {
+                        kotlinx.serialization.json.JsonElement jsonElement2 = (kotlinx.serialization.json.JsonElement) jsonObject2.get("id");
+                        if (i9.n_2.a(jsonElement2 != null ? ha.n_2.h(jsonElement2).getContent() : null, shoppingItem.itemId)) {
                             continue;
                         }
                     }

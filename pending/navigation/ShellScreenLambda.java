@@ -123,7 +123,7 @@ public final class ShellScreenLambda implements h9.e_2 {
                         // A nonzero routeState value always gives "shell"; only at 0 does the
                         // session decide. For example, 0 with a session that is not ready gives
                         // "entry", and 0 with a ready one gives "home".
-                        String startRoute = ((Number) routeState.getValue()).intValue() != 0 ? "shell" : AppSession.get().isReady() ? "home" : "entry";
+                        String startRoute = ((Number) routeState.getValue()).intValue() != 0 ? "shell" : AppContainer.getAccount().isSignedIn() ? "home" : "entry";
                         composer.U(-1671905952);
                         // Only scope and navController feed changed, so a new tabState on its own
                         // keeps the ShellLambda already stored. The single | makes both calls run
@@ -131,7 +131,7 @@ public final class ShellScreenLambda implements h9.e_2 {
                         boolean changed = composer.h(scope) | composer.h(navController);
                         Object remembered = composer.K();
                         if (changed || remembered == o0.l_2.a) {
-                            remembered = new ShellLambda(scope, navController, tabState, 0);
+                            remembered = new NavigationLambda(scope, navController, tabState, 0);
                             composer.e0(remembered);
                         }
                         h9.c_2 builder = (h9.c_2) remembered;

@@ -1,6 +1,6 @@
 package navigation;
 
-import api.ApiException;
+import app.network.ApiException;
 import app.ralsabex.android.feature.outing.RosterDefaults;
 import app.text.layout.ApiClient;
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public final class SyncCoroutine extends a9.j implements h9.e_2 {
         switch (this.kind) {
             case 0: {
                 SyncCoroutine coroutine = (SyncCoroutine) l(scope, continuation);
-                y_2 unit = y_2.a;
+                kotlin.Unit unit = y_2.a;
                 coroutine.o(unit);
                 return unit;
             }
@@ -63,7 +63,7 @@ public final class SyncCoroutine extends a9.j implements h9.e_2 {
                 return ((SyncCoroutine) l(scope, continuation)).o(y_2.a);
             default: {
                 SyncCoroutine coroutine2 = (SyncCoroutine) l(scope, continuation);
-                y_2 unit2 = y_2.a;
+                kotlin.Unit unit2 = y_2.a;
                 coroutine2.o(unit2);
                 return unit2;
             }
@@ -120,7 +120,7 @@ public final class SyncCoroutine extends a9.j implements h9.e_2 {
                     t7_2.f(result);
                     // The sign-in check runs before the request, so no call is sent while flag is
                     // set and there is no current user.
-                    if (this.flag && ((ApiClient) apiClient.auth).currentUser() == null) {
+                    if (this.flag && apiClient.getSessionToken() == null) {
                         throw new ApiException(401, "Not signed in");
                     }
                     ka.d0_2 response = ((ka.y_2) apiClient.httpClient).a((l7.r_2) this.state).f();

@@ -28,6 +28,6 @@ public final class Verify implements DeepLink {
     }
 
     public String toString() {
-        return ComposeHelpers.concat("Verify(token=", token, ")");
+        return ComposeHelpers.concatStrings("Verify(token=", token, ")");
     }
 }

@@ -1,7 +1,7 @@
 package persistent;
 
-import jvm.Checks;
-import shared.RadixChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 public final class IntRef {
     public int element;
@@ -13,9 +13,9 @@ public final class IntRef {
         int value = element;
         int radix = 16;
         int hash = hashCode();
-        RadixChecks.checkRadix(radix);
+        CharsKt.checkRadix(radix);
         String hex = Integer.toString(hash, radix);
-        Checks.checkNotNullExpressionValue(hex, "toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(hex, "toString(this, checkRadix(radix))");
         return "IntRef(element = " + value + ")@" + hex;
     }
 }

@@ -2,22 +2,21 @@ package persistent;
 
 import java.util.Map;
 
-import immutable.MapBuilder;
-import immutablemap.PersistentHashMap;
-import immutablemap.PersistentHashMapBuilder;
-import immutablemap.TrieNode;
-import runtime.CompositionLocalMap;
-import runtime.RequirementRow;
-import runtime.ValueHolder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ValueHolder;
 
 /**
- * Persistent map from RequirementRow to ValueHolder that also serves as a CompositionLocalMap.
+ * Persistent map from CompositionLocal to ValueHolder that also serves as a CompositionLocalMap.
  */
 public final class PersistentMap extends PersistentHashMap implements CompositionLocalMap {
     public static final PersistentMap EMPTY;
     
     static {
-        TrieNode arg = TrieNode.EMPTY;
+        TrieNode arg = TrieNode.Companion.getEMPTY$runtime_release();
         // Shared empty map over the empty trie, with size 0.
         EMPTY = new PersistentMap(arg, 0);
     }
@@ -36,7 +35,7 @@ public final class PersistentMap extends PersistentHashMap implements Compositio
     }
     
     @Override
-    public final MapBuilder builder() {
+    public final androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap.Builder builder() {
         PersistentMapBuilder arg = new PersistentMapBuilder(this);
         // Same seeding as hashMapBuilder, for the same reason.
         arg.snapshot = this;
@@ -45,11 +44,11 @@ public final class PersistentMap extends PersistentHashMap implements Compositio
     
     @Override
     public final boolean containsKey(Object element) {
-        // Keys that are not RequirementRow can never be present, so they answer false without a
+        // Keys that are not CompositionLocal can never be present, so they answer false without a
         // typed lookup.
-        if (!(element instanceof RequirementRow)) {
+        if (!(element instanceof CompositionLocal)) {
             return false;
-        } else return super.containsKey((RequirementRow) element);
+        } else return super.containsKey((CompositionLocal) element);
     }
     
     @Override
@@ -63,21 +62,21 @@ public final class PersistentMap extends PersistentHashMap implements Compositio
     public final Object get(Object key) {
         Object cast = null;
         
-        if (!(key instanceof RequirementRow)) {
+        if (!(key instanceof CompositionLocal)) {
             return cast;
         }
         
-        else return (ValueHolder) super.get((RequirementRow) key);
+        else return (ValueHolder) super.get((CompositionLocal) key);
     }
     
     @Override
     public final Object getOrDefault(Object key, Object defaultValue) {
-        // For RequirementRow keys, a default that is not a ValueHolder throws ClassCastException.
-        if (!(key instanceof RequirementRow)) {
+        // For CompositionLocal keys, a default that is not a ValueHolder throws ClassCastException.
+        if (!(key instanceof CompositionLocal)) {
             return defaultValue;
         }
         
         else return (ValueHolder) super.getOrDefault(
-                (RequirementRow) key, (ValueHolder) defaultValue);
+                (CompositionLocal) key, (ValueHolder) defaultValue);
     }
 }

@@ -1,14 +1,14 @@
 package persistent;
 
-import immutablemap.PersistentHashMap;
-import immutablemap.PersistentHashMapBuilder;
-import immutablemap.TrieNode;
-import mutability.MutabilityOwnership;
-import runtime.RequirementRow;
-import runtime.ValueHolder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.MutabilityOwnership;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ValueHolder;
 
 /**
- * Builder for PersistentMap whose keys are RequirementRow and whose values are ValueHolder. Keys
+ * Builder for PersistentMap whose keys are CompositionLocal and whose values are ValueHolder. Keys
  * and values of other types answer as absent.
  */
 public final class PersistentMapBuilder extends PersistentHashMapBuilder {
@@ -41,11 +41,11 @@ public final class PersistentMapBuilder extends PersistentHashMapBuilder {
     
     @Override
     public final boolean containsKey(Object element) {
-        // Other key types are answered here because the inherited lookup takes RequirementRow
+        // Other key types are answered here because the inherited lookup takes CompositionLocal
         // only.
-        if (!(element instanceof RequirementRow)) {
+        if (!(element instanceof CompositionLocal)) {
             return false;
-        } else return super.containsKey((RequirementRow) element);
+        } else return super.containsKey((CompositionLocal) element);
     }
     
     @Override
@@ -58,22 +58,22 @@ public final class PersistentMapBuilder extends PersistentHashMapBuilder {
     @Override
     public final Object get(Object key) {
         Object arg = key;
-        if (!(key instanceof RequirementRow)) {
+        if (!(key instanceof CompositionLocal)) {
             Object cast = null;
             return cast;
-        } else return (ValueHolder) super.get((RequirementRow) arg);
+        } else return (ValueHolder) super.get((CompositionLocal) arg);
     }
     
     @Override
     public final Object getOrDefault(Object key, Object defaultValue) {
-        if (!(key instanceof RequirementRow)) {
-            // For a RequirementRow key the default is cast to ValueHolder, so a default of any
+        if (!(key instanceof CompositionLocal)) {
+            // For a CompositionLocal key the default is cast to ValueHolder, so a default of any
             // other type throws ClassCastException.
             return defaultValue;
         }
         
         else {
-            return (ValueHolder) super.getOrDefault((RequirementRow) key, (ValueHolder) defaultValue);
+            return (ValueHolder) super.getOrDefault((CompositionLocal) key, (ValueHolder) defaultValue);
         }
         
     }
@@ -82,11 +82,11 @@ public final class PersistentMapBuilder extends PersistentHashMapBuilder {
     public final Object remove(Object key) {
         Object arg = key;
         // A key of another type removes nothing and returns null.
-        if (!(key instanceof RequirementRow)) {
+        if (!(key instanceof CompositionLocal)) {
             Object cast = null;
             return cast;
         }
         
-        else return (ValueHolder) super.remove((RequirementRow) arg);
+        else return (ValueHolder) super.remove((CompositionLocal) arg);
     }
 }

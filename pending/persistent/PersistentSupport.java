@@ -1,10 +1,9 @@
 package persistent;
 
-import base.Function;
-import jvm.Checks;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Shared helpers for persistent nodes and remembered lambdas. LOCK and EMPTY_NODE are single
@@ -31,10 +30,10 @@ public abstract class PersistentSupport {
      * Stores the lambda in the composer slot on first use and reuses it afterwards, so callers get
      * the same instance across recompositions.
      */
-    public static final RestartableLambda rememberNode(int flags, Function block, Composer composer) {
+    public static final RestartableLambda rememberNode(int flags, Function0 block, Composer composer) {
         RestartableLambda lambda;
         Object value = composer.rememberedValue();
-        if (value == ComposerEmpty.VALUE) {
+        if (value == Composer.Companion.getEmpty()) {
             lambda = new RestartableLambda(flags, block, true);
             composer.updateRememberedValue(lambda);
         } else {
@@ -48,26 +47,26 @@ public abstract class PersistentSupport {
     }
     
     // A missing or no longer valid scope can be replaced; otherwise the scopes must match.
-    public static final boolean keysMatch(ScopeUpdateScope candidate, ScopeUpdateScope origin) {
+    public static final boolean keysMatch(RecomposeScopeImpl candidate, RecomposeScopeImpl origin) {
         boolean bool = false;
         
         if (candidate == null) {
             return true;
         }
         
-        else if (candidate instanceof ScopeUpdateScope) {
-            if (!candidate.isValid()) {
+        else if (candidate instanceof RecomposeScopeImpl) {
+            if (!candidate.getValid()) {
                 bool = true;
             } else {
-                ScopeUpdateScope arg = candidate;
+                RecomposeScopeImpl arg = candidate;
                 bool = arg.equals(origin);
                 
                 if (!bool) {
-                    Object base = candidate.anchor;
+                    Object base = candidate.getAnchor();
                     // Reached only for a valid candidate that does not equal origin, and origin
                     // must not be null here.
-                    Object tag = origin.anchor;
-                    bool = Checks.areEqual(base, tag);
+                    Object tag = origin.getAnchor();
+                    bool = Intrinsics.areEqual(base, tag);
                 }
             }
         }

@@ -88,8 +88,8 @@ fun KeyEvent.keyActionType(): Int = when (action) {
 
 @Composable
 fun rememberOutingSchedule(): TripPlan {
-    val snapshot by AppContainer.trips.entries.collectAsState()
-    val manifestState by AppContainer.trips.manifest.collectAsState()
+    val snapshot by AppContainer.trips.manifestsByNameFlow.collectAsState()
+    val manifestState by AppContainer.trips.manifestFlow.collectAsState()
     val json = ServiceHolder.primaryHolder
     val rawSchedule = snapshot[ApiEndpoint.SCHEDULE]
     val rawMealPlan = snapshot[ApiEndpoint.MEAL_PLAN]
@@ -108,7 +108,7 @@ fun rememberOutingSchedule(): TripPlan {
                 .getOrNull()
         }
         // This reads the current manifest value. The block reruns when version or eventId change.
-        val content = AppContainer.trips.manifest.state.value?.content
+        val content = AppContainer.trips.manifestFlow.value?.content
         val scheduleDays: List<DayDto> = content?.get("schedule_days")?.let { element ->
             runCatching { json.decodeFromJsonElement(ListSerializer(DayDto.serializer()), element) }
                 .getOrNull()

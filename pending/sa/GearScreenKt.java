@@ -1,6 +1,6 @@
 package sa;
 
-import app.stateflow.r_2;
+import a1.r_2;
 
 import app.text.layout.q2_2;
 import app.text.layout.x0_2;
@@ -27,7 +27,7 @@ import h1.o0_2;
 import h1.v0_2;
 import h1.x_2;
 
-import navigation.t_2;
+import navigation.ShellNavigator; import app.ui.hill.DefaultStyles;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -80,9 +80,9 @@ public abstract class GearScreenKt {
         if (changed == 0 && composer.B()) {
             composer.O();
         } else {
-            t_2 navigator = (t_2) composer.k(k4.j.a);
+            ShellNavigator navigator = (ShellNavigator) composer.k(DefaultStyles.defaultDivider);
             composer.U(-1861104636);
-            o_2 colors = (o_2) composer.k(k4.n_2.c);
+            o_2 colors = (o_2) composer.k(app.ui.hill.TrailStyles.fontFamilyResolver);
             composer.p(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(284974349);
@@ -108,17 +108,17 @@ public abstract class GearScreenKt {
                 }
                 // A failed read leaves a u8.k_2 in readResult. Casting that to String would throw,
                 // so it is mapped to null first.
-                String manifestJson = (String) (readResult instanceof u8.k_2 ? null : readResult);
+                String manifestJson = (String) (readResult instanceof kotlin.Result.Failure ? null : readResult);
                 Object parsedCatalogue;
                 if (manifestJson != null && !q9.p_2.G(manifestJson)) {
                     try {
-                        ha.c_2 json = i4.j.a;
+                        ha.c_2 json = app.offline.ServiceHolder.primaryHolder;
                         json.getClass();
                         parsedCatalogue = json.b(manifestJson, GearCatalogue.Companion.serializer());
                     } catch (Throwable e) {
                         parsedCatalogue = t7_2.e(e);
                     }
-                    if (parsedCatalogue instanceof u8.k_2) {
+                    if (parsedCatalogue instanceof kotlin.Result.Failure) {
                         parsedCatalogue = null;
                     }
                 } else {
@@ -152,13 +152,13 @@ public abstract class GearScreenKt {
                     String storedJson = h4.d_2.h().o.u("gear");
                     if (storedJson != null && !q9.p_2.G(storedJson)) {
                         try {
-                            ha.c_2 json = i4.j.a;
+                            ha.c_2 json = app.offline.ServiceHolder.primaryHolder;
                             json.getClass();
                             storedState = json.b(storedJson, GearState.Companion.serializer());
                         } catch (Throwable e) {
                             storedState = t7_2.e(e);
                         }
-                        if (storedState instanceof u8.k_2) {
+                        if (storedState instanceof kotlin.Result.Failure) {
                             storedState = null;
                         }
                     } else {
@@ -169,7 +169,7 @@ public abstract class GearScreenKt {
                     // itself. Both paths leave a u8.k_2, which is cleared just below.
                     storedState = t7_2.e(e);
                 }
-                if (storedState instanceof u8.k_2) {
+                if (storedState instanceof kotlin.Result.Failure) {
                     storedState = null;
                 }
                 // If the stored state is missing, blank or unparseable, defaultState is used, so
@@ -499,7 +499,7 @@ public abstract class GearScreenKt {
         try {
             h4.d_2 store = h4.d_2.a;
             q2_2 preferences = h4.d_2.h().o;
-            ha.c_2 json = i4.j.a;
+            ha.c_2 json = app.offline.ServiceHolder.primaryHolder;
             json.getClass();
             // The result is written under "gear", the same key GearScreen reads. The two must stay
             // in step, or saved marks will not be found.

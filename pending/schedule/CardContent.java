@@ -9,13 +9,13 @@ import app.ralsabex.android.feature.safety.EmergencyContact;
 
 import h1.o0_2;
 
-import h9.Function0;
-import h9.Function1;
-import h9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import i2.l0_2;
 
-import i9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ import app.trip.ProgressFraction;
 import app.trip.SignOffDateCallback;
 import app.trip.StateSetter;
 
-import elsarex.w_2;
+import n2.w_2;
 
 import o0.g1_2;
 import o0.r0_2;
@@ -50,7 +50,7 @@ import app.text.StringsKt;
 import u.e1_2;
 import u.f1_2;
 
-import u8.Unit;
+import kotlin.Unit;
 
 import x1.j0_2;
 
@@ -176,7 +176,7 @@ public final class CardContent implements Function3 {
                         if (this.enabled) {
                             // Accent dot in front of the day label
                             u.n_2.a(androidx.compose.foundation.a_2.b(k0_2.e(androidx.compose.foundation.layout.d_2.n(modifier,
-                                    8), b0.e_2.a), palette.accent, o0_2.a), composer, 0);
+                                    8), b0.e_2.a), palette.pine, o0_2.a), composer, 0);
                             u.c_2.b(androidx.compose.foundation.layout.d_2.r(6), composer);
                         }
                         composer.p(false);
@@ -184,8 +184,8 @@ public final class CardContent implements Function3 {
                         ArrayList activities = item.activities;
                         // For day 3 the label reads "DAY 3".
                         String dayLabel = "DAY " + day;
-                        l0_2 dayStyle = TrailStyles.tracked(11, w_2.l, 2.0);
-                        g7_2.b(dayLabel, null, palette.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, dayStyle, composer, 0, 0, 65530);
+                        l0_2 dayStyle = TrailStyles.variableStyle(11, w_2.l, 2.0);
+                        g7_2.b(dayLabel, null, palette.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, dayStyle, composer, 0, 0, 65530);
                         float weight = 1.0F;
                         if (!(1.0F > 0.0)) {
                             String message = "invalid weight " + 1.0F + "; must be greater than zero";
@@ -197,12 +197,12 @@ public final class CardContent implements Function3 {
                         // left between the day label and the date.
                         u.c_2.b(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer);
                         String dateText = ScheduleViews.formatDate(item.date);
-                        l0_2 dateStyle = TrailStyles.style(13, w_2.j, 4);
-                        g7_2.b(dateText, null, palette.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
+                        l0_2 dateStyle = TrailStyles.variableStyleDefault(13, w_2.j, 4);
+                        g7_2.b(dateText, null, palette.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
                         composer.p(true);
                         String title = item.title;
-                        l0_2 titleStyle = TrailStyles.style(18, w_2.k, 4);
-                        long titleColor = palette.textPrimary;
+                        l0_2 titleStyle = TrailStyles.variableStyleDefault(18, w_2.k, 4);
+                        long titleColor = palette.ink;
                         g7_2.b(title, androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), titleColor, 0L, 0L,
                                 null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528);
                         composer.U(446912615);
@@ -210,8 +210,8 @@ public final class CardContent implements Function3 {
                         // a description made only of spaces is still shown.
                         if (item.description.length() > 0) {
                             String description = item.description;
-                            l0_2 descriptionStyle = TrailStyles.style(14, null, 6);
-                            long descriptionColor = palette.textSecondary;
+                            l0_2 descriptionStyle = TrailStyles.variableStyleDefault(14, null, 6);
+                            long descriptionColor = palette.slate;
                             g7_2.b(description, androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, 2, 0.0F, 0.0F, 13), descriptionColor, 0L,
                                     0L, null, null, 0L, 2, false, 2, 0, descriptionStyle, composer, 48, 3120, 55288);
                         }
@@ -222,7 +222,7 @@ public final class CardContent implements Function3 {
                         composer.U(-636647036);
                         // n5_2.d runs only when there is at least one activity.
                         if (!activities.isEmpty()) {
-                            n5_2.d(null, 0.0F, palette.outline, composer, 0, 3);
+                            n5_2.d(null, 0.0F, palette.hairline, composer, 0, 3);
                         }
                         composer.p(false);
                         composer.U(-636644390);
@@ -258,11 +258,11 @@ public final class CardContent implements Function3 {
                     } else {
                         String name = badge.name;
                         Integer percent = badge.percent;
-                        l0_2 nameStyle = TrailStyles.style(15, null, 6);
+                        l0_2 nameStyle = TrailStyles.variableStyleDefault(15, null, 6);
                         // enabled selects textPrimary over textSecondary for the name and adds the
                         // trailing m8_2 icon further down.
                         boolean highlighted = this.enabled;
-                        g7_2.b(name, null, highlighted ? palette.textPrimary : palette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
+                        g7_2.b(name, null, highlighted ? palette.ink : palette.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
                         composer.U(-1949886371);
                         boolean eagleRequired = badge.eagleRequired;
                         a1.o_2 modifier = a1.o_2.a;
@@ -271,7 +271,7 @@ public final class CardContent implements Function3 {
                         if (eagleRequired) {
                             u.c_2.b(androidx.compose.foundation.layout.d_2.r(6), composer);
                             n1.f_2 eagleIcon = w7_2.c();
-                            long eagleTint = palette.highlight;
+                            long eagleTint = palette.amberTint;
                             h3_2.b(eagleIcon, "Eagle required", androidx.compose.foundation.layout.d_2.n(modifier, 14), eagleTint, composer, 432,
                                     0);
                         }
@@ -283,12 +283,12 @@ public final class CardContent implements Function3 {
                         if (badge.completedOn != null) {
                             composer.U(-316646218);
                             n1.f_2 checkIcon = ja_2.c();
-                            long checkTint = palette.accent;
+                            long checkTint = palette.pine;
                             h3_2.b(checkIcon, null, androidx.compose.foundation.layout.d_2.n(modifier, 16), checkTint, composer, 432, 0);
                             u.c_2.b(androidx.compose.foundation.layout.d_2.r(4), composer);
                             String completedOn = badge.completedOn;
-                            l0_2 completedStyle = TrailStyles.style(14, null, 6);
-                            g7_2.b(completedOn, null, palette.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, completedStyle, composer, 0, 0, 65530);
+                            l0_2 completedStyle = TrailStyles.variableStyleDefault(14, null, 6);
+                            g7_2.b(completedOn, null, palette.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, completedStyle, composer, 0, 0, 65530);
                             composer.p(false);
                         } else if (percent != null) {
                             composer.U(-316356988);
@@ -304,24 +304,24 @@ public final class CardContent implements Function3 {
                             }
                             Function0 progress = (Function0) remembered;
                             composer.p(false);
-                            l5_2.c(progress, androidx.compose.foundation.layout.d_2.r(56), palette.accent, palette.track, 0, 0.0F, null, composer, 48);
+                            l5_2.c(progress, androidx.compose.foundation.layout.d_2.r(56), palette.pine, palette.hairline, 0, 0.0F, null, composer, 48);
                             u.c_2.b(androidx.compose.foundation.layout.d_2.r(8), composer);
                             // An Integer of 75 becomes "75%".
                             String percentText = percent + "%";
-                            l0_2 percentStyle = TrailStyles.style(14, w_2.j, 4);
-                            long percentColor = palette.textPrimary;
+                            l0_2 percentStyle = TrailStyles.variableStyleDefault(14, w_2.j, 4);
+                            long percentColor = palette.ink;
                             g7_2.b(percentText, androidx.compose.foundation.layout.d_2.r(44), percentColor, 0L, 0L, null, new u2.i_2(6), 0L,
                                     0, false, 0, 0, percentStyle, composer, 48, 0, 65016);
                             composer.p(false);
                         } else {
                             composer.U(-315954949);
-                            l0_2 notStartedStyle = TrailStyles.style(14, null, 6);
-                            g7_2.b("Not started", null, palette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, notStartedStyle, composer, 6, 0,
+                            l0_2 notStartedStyle = TrailStyles.variableStyleDefault(14, null, 6);
+                            g7_2.b("Not started", null, palette.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, notStartedStyle, composer, 6, 0,
                                     65530);
                             composer.p(false);
                         }
                         if (highlighted) {
-                            h3_2.b(m8_2.b(), null, null, palette.textMuted, composer, 48, 4);
+                            h3_2.b(m8_2.b(), null, null, palette.muted, composer, 48, 4);
                         }
                     }
                     return Unit.INSTANCE;
@@ -362,11 +362,11 @@ public final class CardContent implements Function3 {
                         // The parts are joined with a single space, so an empty lastName leaves a
                         // trailing space.
                         String fullName = signOff.firstName + " " + signOff.lastName;
-                        l0_2 nameStyle = TrailStyles.style(14, w_2.k, 4);
-                        g7_2.b(fullName, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
+                        l0_2 nameStyle = TrailStyles.variableStyleDefault(14, w_2.k, 4);
+                        g7_2.b(fullName, null, palette.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
                         String role = signOff.role;
-                        l0_2 roleStyle = TrailStyles.style(15, null, 6);
-                        g7_2.b(role, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, roleStyle, composer, 0, 0, 65530);
+                        l0_2 roleStyle = TrailStyles.variableStyleDefault(15, null, 6);
+                        g7_2.b(role, null, palette.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, roleStyle, composer, 0, 0, 65530);
                         composer.p(true);
                         u.c_2.b(androidx.compose.foundation.layout.d_2.r(8), composer);
                         LocalDate date = signOff.getDate();
@@ -389,7 +389,7 @@ public final class CardContent implements Function3 {
                             float gap = 4;
                             u.c_2.b(androidx.compose.foundation.layout.d_2.r(gap), composer);
                             n1.f_2 removeIcon = va.b();
-                            long removeTint = palette.textMuted;
+                            long removeTint = palette.muted;
                             a1.r_2 clippedModifier = k0_2.e(androidx.compose.foundation.layout.d_2.n(a1.o_2.a, 32), b0.e_2.a);
                             composer.U(406892495);
                             boolean signOffChangedForRemove = composer.f(signOff);
@@ -423,7 +423,7 @@ public final class CardContent implements Function3 {
                             AdvancementUiKt.AdvancementSummary((AdvancementReport) payload, composer, 0);
                         }
                         composer.p(false);
-                        float horizontalPadding = HillDimens.screenPadding;
+                        float horizontalPadding = HillDimens.smallPadding;
                         a1.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(a1.o_2.a, horizontalPadding, 10);
                         w0_2 showAllState = (w0_2) this.colorsOrState;
                         j0_2 boxPolicy = u.n_2.e(a1.b_2.d, false);
@@ -511,9 +511,9 @@ public final class CardContent implements Function3 {
                         n1.f_2 statusIcon = found ? ja_2.c() : c7_2.e();
                         long statusTint;
                         if (found) {
-                            statusTint = palette.accent;
+                            statusTint = palette.pine;
                         } else {
-                            statusTint = palette.outline;
+                            statusTint = palette.hairline;
                         }
                         h3_2.b(statusIcon, null, androidx.compose.foundation.layout.d_2.n(modifier, 26), statusTint, composer, 432, 0);
                         u.c_2.b(androidx.compose.foundation.layout.d_2.r(12), composer);
@@ -547,21 +547,21 @@ public final class CardContent implements Function3 {
                             // language, so the label is the same on every device.
                             String categoryLabel = category.toUpperCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(categoryLabel, "toUpperCase(...)");
-                            l0_2 categoryStyle = TrailStyles.tracked(10, w_2.l, 1.4);
-                            g7_2.b(categoryLabel, null, palette.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, categoryStyle, composer, 0, 0, 65530);
+                            l0_2 categoryStyle = TrailStyles.variableStyle(10, w_2.l, 1.4);
+                            g7_2.b(categoryLabel, null, palette.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, categoryStyle, composer, 0, 0, 65530);
                         }
                         composer.p(false);
                         String title = scavengerItem.title;
                         // Found items are struck through
-                        l0_2 titleStyle = l0_2.a(TrailStyles.style(15, w_2.j, 4), 0L, 0L, null, null, null, 0L, found ? u2.j.d : null,
+                        l0_2 titleStyle = l0_2.a(TrailStyles.variableStyleDefault(15, w_2.j, 4), 0L, 0L, null, null, null, 0L, found ? u2.j.d : null,
                                 null, 0L, null, 16773119);
-                        g7_2.b(title, null, found ? palette.textMuted : palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                        g7_2.b(title, null, found ? palette.muted : palette.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         composer.U(-1207721051);
                         // Description, falling back to the hint when blank
                         if (!StringsKt.isBlank(StringsKt.isBlank(description) ? hint : description)) {
                             String detail = StringsKt.isBlank(description) ? hint : description;
-                            l0_2 detailStyle = TrailStyles.style(13, null, 6);
-                            g7_2.b(detail, null, palette.textSecondary, 0L, 0L, null, null, 0L, 2, false, 2, 0, detailStyle, composer, 0, 3120, 55290);
+                            l0_2 detailStyle = TrailStyles.variableStyleDefault(13, null, 6);
+                            g7_2.b(detail, null, palette.slate, 0L, 0L, null, null, 0L, 2, false, 2, 0, detailStyle, composer, 0, 3120, 55290);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -569,11 +569,11 @@ public final class CardContent implements Function3 {
                         // The points appear as the plain number, so 25 gives "25", followed by a
                         // separate "PTS" label.
                         String pointsText = String.valueOf(scavengerItem.points);
-                        l0_2 pointsStyle = TrailStyles.style(18, w_2.m, 4);
-                        g7_2.b(pointsText, null, found ? palette.accent : palette.secondaryAccent, 0L, 0L, null, null, 0L, 0, false, 0, 0, pointsStyle, composer, 0, 0, 65530);
+                        l0_2 pointsStyle = TrailStyles.variableStyleDefault(18, w_2.m, 4);
+                        g7_2.b(pointsText, null, found ? palette.pine : palette.rust, 0L, 0L, null, null, 0L, 0, false, 0, 0, pointsStyle, composer, 0, 0, 65530);
                         u.c_2.b(androidx.compose.foundation.layout.d_2.r(3), composer);
-                        l0_2 unitStyle = TrailStyles.style(9, w_2.l, 4);
-                        g7_2.b("PTS", null, palette.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, unitStyle, composer, 6, 0, 65530);
+                        l0_2 unitStyle = TrailStyles.variableStyleDefault(9, w_2.l, 4);
+                        g7_2.b("PTS", null, palette.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, unitStyle, composer, 6, 0, 65530);
                         composer.p(true);
                     }
                     return Unit.INSTANCE;
@@ -614,7 +614,7 @@ public final class CardContent implements Function3 {
                         z1.h_2 setModifier = z1.j.d;
                         o0.d_2.U(setModifier, rowModifier, composer);
                         a1.r_2 clippedModifier = k0_2.e(androidx.compose.foundation.layout.d_2.n(modifier, 40), b0.e_2.a(10));
-                        long iconContainer = palette.iconContainer;
+                        long iconContainer = palette.strip;
                         o8.a_2 rectangleShape = o0_2.a;
                         a1.r_2 iconBoxModifier = androidx.compose.foundation.a_2.b(clippedModifier, iconContainer, rectangleShape);
                         a1.i_2 center = a1.b_2.h;
@@ -656,7 +656,7 @@ public final class CardContent implements Function3 {
                                 kindIcon = k0_2.g();
                                 break;
                         }
-                        long kindTint = palette.secondaryAccent;
+                        long kindTint = palette.rust;
                         h3_2.b(kindIcon, null, androidx.compose.foundation.layout.d_2.n(modifier, 20), kindTint, composer, 432, 0);
                         composer.p(true);
                         u.c_2.b(androidx.compose.foundation.layout.d_2.r(12), composer);
@@ -684,15 +684,15 @@ public final class CardContent implements Function3 {
                         }
                         o0.d_2.U(setModifier, columnModifier, composer);
                         String name = contact.name;
-                        l0_2 nameStyle = TrailStyles.style(15, w_2.k, 4);
-                        g7_2.b(name, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
+                        l0_2 nameStyle = TrailStyles.variableStyleDefault(15, w_2.k, 4);
+                        g7_2.b(name, null, palette.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
                         composer.U(1151861200);
                         // The phone line is left out when the phone is blank, but the name is
                         // always shown.
                         if (!StringsKt.isBlank(contact.phone)) {
                             String phone = contact.phone;
-                            l0_2 phoneStyle = TrailStyles.style(14, null, 6);
-                            g7_2.b(phone, null, palette.secondaryAccent, 0L, 0L, null, null, 0L, 0, false, 0, 0, phoneStyle, composer, 0, 0, 65530);
+                            l0_2 phoneStyle = TrailStyles.variableStyleDefault(14, null, 6);
+                            g7_2.b(phone, null, palette.rust, 0L, 0L, null, null, 0L, 0, false, 0, 0, phoneStyle, composer, 0, 0, 65530);
                         }
                         composer.p(false);
                         composer.U(1151864841);
@@ -701,8 +701,8 @@ public final class CardContent implements Function3 {
                         // straight to the blank test.
                         if (note != null && !StringsKt.isBlank(note)) {
                             String noteText = contact.note;
-                            l0_2 noteStyle = TrailStyles.style(12, null, 6);
-                            g7_2.b(noteText, null, palette.textSecondary, 0L, 0L, null, null, 0L, 2, false, 1, 0, noteStyle, composer, 0, 3120, 55290);
+                            l0_2 noteStyle = TrailStyles.variableStyleDefault(12, null, 6);
+                            g7_2.b(noteText, null, palette.slate, 0L, 0L, null, null, 0L, 2, false, 1, 0, noteStyle, composer, 0, 3120, 55290);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -712,7 +712,7 @@ public final class CardContent implements Function3 {
                         // as "Call Trail Office".
                         if (this.enabled) {
                             a1.r_2 callBoxModifier = androidx.compose.foundation.a_2.b(k0_2.e(androidx.compose.foundation.layout.d_2.n(modifier,
-                                    36), b0.e_2.a), palette.buttonContainer, rectangleShape);
+                                    36), b0.e_2.a), palette.buttonFill, rectangleShape);
                             j0_2 callBoxPolicy = u.n_2.e(center, false);
                             int callBoxKeyHash = composer.P;
                             g1_2 callBoxLocals = composer.m();
@@ -731,7 +731,7 @@ public final class CardContent implements Function3 {
                             o0.d_2.U(setModifier, callBoxMaterialized, composer);
                             n1.f_2 phoneIcon = k0_2.g();
                             String callDescription = "Call " + contact.name;
-                            long callTint = palette.accent;
+                            long callTint = palette.pine;
                             h3_2.b(phoneIcon, callDescription, androidx.compose.foundation.layout.d_2.n(modifier, 16), callTint, composer, 384, 0);
                             composer.p(true);
                         }

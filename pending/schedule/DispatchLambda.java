@@ -13,27 +13,27 @@ import cache.DiskLruCache;
 
 import app.pelnevel.ui.JsonAttributes;
 
-import collections.AbstractCollection;
-import collections.AbstractMap;
-import collections.CollectionsKt;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.CollectionsKt;
 
 import common.DisposeAction;
 import app.text.layout.PathFactory;
 
 import app.stateflow.ComposeActionHandler;
 
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 
-import encoding.AbstractJsonTreeEncoder;
+import kotlinx.serialization.json.internal.AbstractJsonTreeEncoder;
 
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -41,16 +41,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import json.JsonElement;
-import json.JsonNull;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlin.Unit;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import locks.CancellableContinuationWithOwner;
-import locks.Mutex;
+import kotlinx.coroutines.sync.MutexImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 import app.hike.map.MapReadyCallback;
 import app.hike.map.RouteMapController;
@@ -62,9 +62,9 @@ import outing.ui.OutingRoster;
 import ranks.Rank;
 import app.trip.RankLookup;
 
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
-import serialization.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import state.DoneState;
 import state.EventState;
@@ -107,8 +107,8 @@ public final class DispatchLambda implements Function1 {
                 // trailing item is shown.
                 List list = tripPlan.days;
                 MiscLambda miscLambda = new MiscLambda(0);
-                lazyListScope.items(list.size(), new ComposeActionHandler(miscLambda, 8, list), new ListInvoker(list, 0), new ComposableLambdaImpl(-632812321, new CampSchedule(0, list), true));
-                LazyListScope.item(lazyListScope, null, ComposableSingletons.lastItem, 3);
+                lazyListScope.items(list.size(), new ComposeActionHandler(miscLambda, 8, list), new ListInvoker(list, 0), new ComposableLambdaImpl(-632812321, true, new CampSchedule(0, list)));
+                lazyListScope.item(null, null, ComposableSingletons.lastItem);
                 return unit;
             // Unlocks with a null owner; the argument passed to invoke is ignored.
             case 1:
@@ -170,7 +170,7 @@ public final class DispatchLambda implements Function1 {
                             function1.invoke(uiState);
                         }
                     } else if (!(uiState instanceof DoneState)) {
-                        throw new NoWhenBranchMatchedException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return unit;
@@ -196,7 +196,7 @@ public final class DispatchLambda implements Function1 {
             // Hands the element back through the shared reference; a later call overwrites the
             // earlier value.
             case 8:
-                ((ObjectRef) obj3).element = (JsonElement) obj;
+                ((Ref.ObjectRef) obj3).element = (JsonElement) obj;
                 return unit;
             case 9:
                 Scout scout = (Scout) obj;
@@ -317,7 +317,7 @@ public final class DispatchLambda implements Function1 {
     /**
      * Always selects kind 1, so invoking it unlocks the given mutex whatever argument is passed.
      */
-    public DispatchLambda(Mutex mutex, CancellableContinuationWithOwner continuation) {
+    public DispatchLambda(Mutex mutex, MutexImpl.CancellableContinuationWithOwner continuation) {
         this.kind = 1;
         this.captured = mutex;
     }

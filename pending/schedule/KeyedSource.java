@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import strings.StringOps;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 keys stops by id; any other mode keys days by label. Iteration is the same in every mode.
@@ -32,7 +32,7 @@ public final class KeyedSource implements KeySource {
                 {
                     // The label is trimmed and lower-cased with Locale.ROOT, so " Day 1" and "day
                     // 1" get the same key.
-                    String key = StringOps.trim(((DayDto) item).label).toString().toLowerCase(Locale.ROOT);
+                    String key = StringsKt.trim(((DayDto) item).label).toString().toLowerCase(Locale.ROOT);
                     return key;
                 }
         }

@@ -11,17 +11,17 @@ import app.ralsabex.android.feature.outing.TSSession;
 import schedule2.CampDay;
 import schedule2.CampProgramRow;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
-import encoding.StringOps;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -30,9 +30,9 @@ import java.util.Locale;
 import java.util.Map;
 
 import json.DeferredDescriptor;
-import json.JsonBuilder;
-import json.JsonElement;
-import json.SnakeCaseStrategy;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNamingStrategy;
 
 import kotlin.Unit;
 
@@ -105,7 +105,7 @@ public final class MiscLambda implements Function1 {
                 StringBuilder sb = new StringBuilder();
                 // Produces one "key":value pair. The key is quoted and escaped and the value uses
                 // the element's own string form, so key a with value 1 gives "a":1.
-                StringOps.printQuoted(sb, str);
+                StringOpsKt.printQuoted(sb, str);
                 sb.append(':');
                 sb.append(jsonElement);
                 String string = sb.toString();
@@ -117,21 +117,21 @@ public final class MiscLambda implements Function1 {
                 // explicitNulls false leaves null properties out on encode and reads missing ones
                 // as null. The lenient and unknown-key settings let loosely formed or extended
                 // JSON decode.
-                jsonBuilder.ignoreUnknownKeys = true;
-                jsonBuilder.explicitNulls = false;
-                jsonBuilder.encodeDefaults = true;
-                jsonBuilder.isLenient = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setExplicitNulls(false);
+                jsonBuilder.setEncodeDefaults(true);
+                jsonBuilder.setLenient(true);
                 // Only this configuration maps names to snake_case, so a property itemId reads and
                 // writes item_id. Kind 9 keeps names as declared.
-                jsonBuilder.namingStrategy = SnakeCaseStrategy.INSTANCE;
+                jsonBuilder.setNamingStrategy(JsonNamingStrategy.Builtins.getSnakeCase());
                 return Unit.INSTANCE;
             case 9:
                 JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
-                jsonBuilder2.ignoreUnknownKeys = true;
-                jsonBuilder2.explicitNulls = false;
-                jsonBuilder2.encodeDefaults = true;
-                jsonBuilder2.isLenient = true;
+                jsonBuilder2.setIgnoreUnknownKeys(true);
+                jsonBuilder2.setExplicitNulls(false);
+                jsonBuilder2.setEncodeDefaults(true);
+                jsonBuilder2.setLenient(true);
                 return Unit.INSTANCE;
             case 10:
                 Map.Entry entry2 = (Map.Entry) obj;

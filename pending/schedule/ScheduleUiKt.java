@@ -10,21 +10,21 @@ import common.HikingIcon;
 import navigation.AppContainer;
 import navigation.ShellNavigator;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
-import font.Weights;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import geometry.OutlineShape;
+import androidx.compose.ui.graphics.Shape;
 
 import glyphs.LodgingIcon;
 
-import graphics.BasicShapes;
-import graphics.ColorOps;
-import graphics.SolidFill;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import h1.x_2;
+import androidx.compose.ui.graphics.SolidColor;
 
-import images.RemoteImage;
+import e5.v_2;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -32,53 +32,53 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Objects;
 
-import lambda.ComposableLambdas;
+import w0.b_2;
 
-import layout.Arrangements;
-import layout.Boxes;
-import layout.ColumnPolicy;
-import layout.Columns;
-import layout.RowPolicy;
-import layout.Rows;
-import layout.Spacers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import u.c_2;
+import androidx.compose.material3.IconKt;
 
-import material.IconViews;
-import material.TextViews;
+import k0.g7_2;
+import androidx.compose.ui.layout.ContentScale;
 
-import measure.ContentScales;
-import measure.LayoutPolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
+import app.ralsabex.gear.PathBuilder;
+import m0.i_2;
+import kotlin.Result;
 
-import paths.PathRecorder;
+import o0.d_2;
 
 import plans.PlanStore;
 
-import refresh.RefreshContainer;
+import o0.r0_2;
 
-import results.FailedResult;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposeFunctions;
-import runtime.EmptySlot;
-import runtime.GroupComposer;
-import runtime.LocalMap;
-import runtime.RestartScope;
-import runtime.ScopeCanceller;
-import runtime.SlotMarkers;
-import runtime.ValueState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
+import a2.x0_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.ResultKt;
 
-import scopes.ScopeSupport;
+import kotlin.text.StringsKt;
 
-import shape.CornerShape;
-import shape.CornerShapes;
+import l4.m0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import shared.AirplaneIcon;
 import shared.BasketIcon;
 import shared.CalendarIcon;
 import shared.CarIcon;
-import shared.Clipping;
+import app.ui.hill.DefaultStyles;
 import app.pelnevel.ui.ComponentsKt;
 import shared.CrossCircleIcon;
 import shared.FlameIcon;
@@ -86,21 +86,19 @@ import shared.ForkKnifeIcon;
 import shared.ForwardIcon;
 import shared.HikeIcon;
 import shared.PlaceIcon;
-import shared.ResultFailures;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import shared.StarIcon;
 import shared.TentIcon;
 import shared.WalletIcon;
 
-import strings.StringOps;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import support.CommonOps;
+import n1.e_2;
 import support.RestartLambda;
 
 import app.offline.SyncState;
 
-import textstyle.TextStyling;
 
-import theme.Locals;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 
@@ -111,9 +109,6 @@ import ui.ModifierSupport;
 import ui.UiModifier;
 import ui.VerticalAlign;
 
-import vector.PathDefaults;
-import vector.VectorIcon;
-import vector.VectorIconBuilder;
 
 /**
  * Every function here opens a restart group and must close it on each path, early returns
@@ -130,27 +125,27 @@ public abstract class ScheduleUiKt {
      * One card per schedule day. Recomposition is skipped only when the composer allows skipping
      * and the change flags show nothing new for the day.
      */
-    public static final void dayRow(EventItem day, GroupComposer composer, int changed) {
+    public static final void dayRow(EventItem day, Composer composer, int changed) {
         composer.startRestartGroup(396527104);
         if ((((composer.changed(day) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1861104636);
-            TrailColors colors = (TrailColors) composer.consume(TrailStyles.localColors);
-            composer.end(false);
+            TrailColors colors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            composer.endReplaceGroup();
             // LocalDate.toString() gives the ISO form yyyy-MM-dd, so day.date must be in exactly
             // that form to match. A value with a time part is never today. The check runs only
             // when this row recomposes.
             boolean isToday = day.date.equals(LocalDate.now().toString());
             ComponentsKt.borderedContainer(null, 0.0F, 0, null,
-                    ComposableLambdas.remember(94360489, new DayCardContent(day, colors, isToday), composer), composer,
+                    b_2.b(94360489, new DayCardContent(day, colors, isToday), composer), composer,
                     24960, 11);
         }
         // The restart block re-runs this function with the same day and flags when state it read
         // changes. The scope is null when nothing was read.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DayRowRestart(day, changed, 0);
+            restartScope.updateScope(new DayRowRestart(day, changed, 0));
         }
     }
 
@@ -158,7 +153,7 @@ public abstract class ScheduleUiKt {
      * Shows either an empty-state message or the refreshable day list. The plan comes from
      * PlanStore's remembered value.
      */
-    public static final void scheduleList(UiModifier modifier, GroupComposer composer, int changed) {
+    public static final void scheduleList(UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1522249989);
         UiModifier restartModifier;
         if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
@@ -174,45 +169,45 @@ public abstract class ScheduleUiKt {
             if (empty) {
                 ComponentsKt.emptyState(CalendarIcon.get(), "No schedule yet",
                         "The day-by-day plan appears here once it's entered in TripDesk.", base, composer, 3504, 0);
-                composer.end(false);
-                RestartScope restartScope = composer.endRestartGroup();
+                composer.endReplaceGroup();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new ScheduleListRestart(base, changed, 0);
+                    restartScope.updateScope(new ScheduleListRestart(base, changed, 0));
                     return;
                 }
                 return;
             }
             restartModifier = base;
-            composer.end(false);
+            composer.endReplaceGroup();
             AppContainer container = AppContainer.INSTANCE;
             // Collected as state, so a change to the sync flag recomposes the list and updates the
             // refresh indicator.
-            ValueState syncState = ComposeFunctions.collectAsState(AppContainer.settings().syncState, composer);
+            MutableState syncState = d_2.w(AppContainer.getTrips().getSyncStatusFlow(), composer);
             // The coroutine scope is created once and kept in the slot table. Later compositions
             // reuse the stored canceller instead of making a new scope.
             Object remembered = composer.rememberedValue();
-            EmptySlot emptySlot = SlotMarkers.empty;
-            Scope coroutineScope = ((ScopeCanceller) (remembered == emptySlot
-                    ? ScopeSupport.rememberCanceller(ComposeFunctions.createScope(composer), composer)
+            r0_2 emptySlot = Composer.Companion.getEmpty();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (remembered == emptySlot
+                    ? x0_2.s(d_2.z(composer), composer)
                     : remembered)).scope;
             boolean syncing = ((SyncState) syncState.getValue()).syncing;
             composer.startReplaceGroup(1860800786);
             // The refresh action is rebuilt only when the scope changes or the slot is empty, so
-            // the same Action instance is passed on each recomposition.
+            // the same Function0 instance is passed on each recomposition.
             boolean scopeChanged = composer.changed(coroutineScope);
             Object refresh = composer.rememberedValue();
             if (scopeChanged || refresh == emptySlot) {
                 refresh = new RefreshAction(coroutineScope, 0);
                 composer.updateRememberedValue(refresh);
             }
-            Action onRefresh = (Action) refresh;
-            composer.end(false);
-            RefreshContainer.show(syncing, onRefresh, androidx.compose.foundation.layout.d_2.c, null, null, null,
-                    ComposableLambdas.remember(1178712801, new ScheduleListContent(0, plan), composer), composer, 1572864);
+            Function0 onRefresh = (Function0) refresh;
+            composer.endReplaceGroup();
+            i_2.a(syncing, onRefresh, androidx.compose.foundation.layout.d_2.c, null, null, null,
+                    b_2.b(1178712801, new ScheduleListContent(0, plan), composer), composer, 1572864);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScheduleListRestart(restartModifier, changed, 1);
+            restartScope.updateScope(new ScheduleListRestart(restartModifier, changed, 1));
         }
     }
 
@@ -220,7 +215,7 @@ public abstract class ScheduleUiKt {
      * A stop line has a leading image or icon, a title column and an optional trailing icon. When
      * bit 2 of defaults is set, the caller omitted compact and it resolves to false below.
      */
-    public static final void stopRow(CampActivity stop, boolean compact, GroupComposer composer, int changed, int defaults) {
+    public static final void stopRow(CampActivity stop, boolean compact, Composer composer, int changed, int defaults) {
         String iconName = stop.iconName;
         Poi poi = stop.poi;
         String startTime = stop.startTime;
@@ -234,7 +229,7 @@ public abstract class ScheduleUiKt {
         if (compactDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(compact) ? 32 : 16;
+            dirty |= composer.changed(compact) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -243,14 +238,14 @@ public abstract class ScheduleUiKt {
                 compact = false;
             }
             composer.startReplaceGroup(-1861104636);
-            TrailColors colors = (TrailColors) composer.consume(TrailStyles.localColors);
-            composer.end(false);
-            ShellNavigator navigator = (ShellNavigator) composer.consume(Locals.navigator);
+            TrailColors colors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            composer.endReplaceGroup();
+            ShellNavigator navigator = (ShellNavigator) composer.consume(DefaultStyles.defaultDivider);
             // The same size is used for the POI image and the fallback icon badge, so both
             // variants line up in a list.
             float iconSize = compact ? 36 : 44;
-            EmptySlot emptySlot = SlotMarkers.empty;
-            Action onClick;
+            r0_2 emptySlot = Composer.Companion.getEmpty();
+            Function0 onClick;
             // The row is clickable for a linked hike, a POI or a stop with coordinates.
             if (hike != null) {
                 // A hike wins over a POI, and a POI wins over bare coordinates. The int passed to
@@ -267,9 +262,9 @@ public abstract class ScheduleUiKt {
                     remembered = new StopClickAction(navigator, stop, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                onClick = (Action) remembered;
-                composer.end(false);
-                composer.end(false);
+                onClick = (Function0) remembered;
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else if (poi != null) {
                 composer.startReplaceGroup(364793960);
                 composer.startReplaceGroup(-1096611110);
@@ -280,9 +275,9 @@ public abstract class ScheduleUiKt {
                     remembered = new StopClickAction(navigator, stop, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                onClick = (Action) remembered;
-                composer.end(false);
-                composer.end(false);
+                onClick = (Function0) remembered;
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else if (stop.latitude != null && stop.longitude != null) {
                 composer.startReplaceGroup(364928221);
                 composer.startReplaceGroup(-1096606779);
@@ -293,13 +288,13 @@ public abstract class ScheduleUiKt {
                     remembered = new StopClickAction(navigator, stop, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                onClick = (Action) remembered;
-                composer.end(false);
-                composer.end(false);
+                onClick = (Function0) remembered;
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 // With no target the row gets no click action and, further down, no trailing icon.
                 composer.startReplaceGroup(364997133);
-                composer.end(false);
+                composer.endReplaceGroup();
                 onClick = null;
             }
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -309,47 +304,47 @@ public abstract class ScheduleUiKt {
                     .then(onClick != null ? androidx.compose.foundation.a_2.f(base, false, null, onClick, 7) : base), 14,
                     compact ? (float) 5 : 8);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentCompositionLocalMap();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowContent = ModifierSupport.materialize(rowModifier, composer);
-            NodeFactory factory = NodeOps.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Nodes are emitted in a fixed order: open the node, create it on first insertion or
             // reuse it, then set policy, locals, key hash and modifier. Each such node is closed
             // by a matching end(true) below.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            ComposeFunctions.update(setMeasurePolicy, rowPolicy, composer);
-            NodeSetter setLocals = NodeOps.setLocals;
-            ComposeFunctions.update(setLocals, rowLocals, composer);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            d_2.U(setMeasurePolicy, rowPolicy, composer);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            d_2.U(setLocals, rowLocals, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored value.
-            if (composer.inserting || !Objects.equals(composer.rememberedValue(), rowKeyHash)) {
-                CommonOps.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), rowKeyHash)) {
+                m0_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
-            ComposeFunctions.update(setModifier, rowContent, composer);
-            LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            LocalMap boxLocals = composer.currentCompositionLocalMap();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            d_2.U(setModifier, rowContent, composer);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxContent = ModifierSupport.materialize(base, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeFunctions.update(setMeasurePolicy, boxPolicy, composer);
-            ComposeFunctions.update(setLocals, boxLocals, composer);
-            if (composer.inserting || !Objects.equals(composer.rememberedValue(), boxKeyHash)) {
-                CommonOps.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            d_2.U(setMeasurePolicy, boxPolicy, composer);
+            d_2.U(setLocals, boxLocals, composer);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), boxKeyHash)) {
+                m0_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeFunctions.update(setModifier, boxContent, composer);
+            d_2.U(setModifier, boxContent, composer);
             String imageUrl;
             // Only a POI supplies an image. A stop with a hike but no POI falls back to the icon
             // badge.
@@ -360,12 +355,12 @@ public abstract class ScheduleUiKt {
             }
             if (imageUrl != null) {
                 composer.startReplaceGroup(-633723221);
-                UiModifier imageModifier = Clipping.clip(androidx.compose.foundation.layout.d_2.n(base, iconSize),
-                        CornerShapes.rounded(8));
+                UiModifier imageModifier = ClipKt.clip(androidx.compose.foundation.layout.d_2.n(base, iconSize),
+                        RoundedCornerShapeKt.RoundedCornerShape((float) 8));
                 long stripColor = colors.strip;
-                OutlineShape rectangle = BasicShapes.rectangle;
-                RemoteImage.show(imageUrl, null, androidx.compose.foundation.a_2.b(imageModifier, stripColor, rectangle),
-                        ContentScales.imageScale, composer, 1572912);
+                Shape rectangle = RectangleShapeKt.getRectangleShape();
+                v_2.b(imageUrl, null, androidx.compose.foundation.a_2.b(imageModifier, stripColor, rectangle),
+                        ContentScale.Companion.getCrop(), composer, 1572912);
                 if (hike != null) {
                     // Small hiking badge over the POI image.
                     BoxAlign topEnd = Alignments.topEnd;
@@ -373,38 +368,38 @@ public abstract class ScheduleUiKt {
                     float inset = 4;
                     UiModifier badgeSize = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.c_2.f(aligned,
                             inset, inset), 18);
-                    CornerShape circle = CornerShapes.circle;
-                    UiModifier badgeModifier = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(Clipping.clip(badgeSize,
+                    Shape circle = RoundedCornerShapeKt.getCircleShape();
+                    UiModifier badgeModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(ClipKt.clip(badgeSize,
                             circle), colors.card, rectangle), (float) 1.5), circle), colors.pine, rectangle);
-                    LayoutPolicy badgePolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
-                    int badgeKeyHash = composer.compoundKeyHash;
-                    LocalMap badgeLocals = composer.currentCompositionLocalMap();
+                    MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
+                    int badgeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier badgeContent = ModifierSupport.materialize(badgeModifier, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunctions.update(setMeasurePolicy, badgePolicy, composer);
-                    ComposeFunctions.update(setLocals, badgeLocals, composer);
-                    if (composer.inserting || !Objects.equals(composer.rememberedValue(), badgeKeyHash)) {
-                        CommonOps.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                    d_2.U(setMeasurePolicy, badgePolicy, composer);
+                    d_2.U(setLocals, badgeLocals, composer);
+                    if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), badgeKeyHash)) {
+                        m0_2.w(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                     }
-                    ComposeFunctions.update(setModifier, badgeContent, composer);
-                    VectorIcon hikingIcon = HikingIcon.get();
-                    long white = ColorOps.white;
-                    IconViews.icon(hikingIcon, null, androidx.compose.foundation.layout.d_2.n(base, 11), white, composer, 3504, 0);
+                    d_2.U(setModifier, badgeContent, composer);
+                    ImageVector hikingIcon = HikingIcon.get();
+                    long white = x_2.c;
+                    IconKt.Icon(hikingIcon, null, androidx.compose.foundation.layout.d_2.n(base, 11), white, composer, 3504, 0);
                     // Closes the badge node.
-                    composer.end(true);
+                    composer.endNode();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-633147520);
                 // A meal without a start time is drawn in rust at 45% alpha, which sets it apart
                 // from timed stops.
                 boolean dimmed = mealType != null && startTime == null;
-                VectorIcon icon;
+                ImageVector icon;
                 if (hike != null) {
                     icon = HikingIcon.get();
                 } else {
@@ -453,45 +448,45 @@ public abstract class ScheduleUiKt {
                 }
                 // Hikes get pine, "airplane" gets sky, and everything else gets rust, dimmed as
                 // above.
-                ComponentsKt.iconBadge(icon, hike != null ? colors.pine : Objects.equals(iconName, "airplane") ? colors.sky
-                        : ColorOps.withAlpha(dimmed ? 0.45F : 1.0F, colors.rust), iconSize, 0L, composer, 0, 8);
-                composer.end(false);
+                ComponentsKt.iconBadge(icon, hike != null ? colors.pine : Objects.equals(iconName, "airplane") ? colors.blue
+                        : x_2.c(dimmed ? 0.45F : 1.0F, colors.rust), iconSize, 0L, composer, 0, 8);
+                composer.endReplaceGroup();
             }
             // Closes the leading box node.
-            composer.end(true);
-            Spacers.spacer(androidx.compose.foundation.layout.d_2.r(12), composer);
+            composer.endNode();
+            c_2.b(androidx.compose.foundation.layout.d_2.r(12), composer);
             // A hike with no recorded distance shows 0.0 mi.
             double noDistance = 0.0;
             // Text column takes the remaining width (weight 1).
             if (!(1.0F > 0.0)) {
-                String message = CommonOps.join("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = m0_2.l("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // With the constant weight 1.0, neither the check above nor this clamp changes
             // anything. They only matter for a weight that is not positive or not finite.
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentCompositionLocalMap();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.start, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnContent = ModifierSupport.materialize(element, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeFunctions.update(setMeasurePolicy, columnPolicy, composer);
-            ComposeFunctions.update(setLocals, columnLocals, composer);
-            if (composer.inserting || !Objects.equals(composer.rememberedValue(), columnKeyHash)) {
-                CommonOps.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            d_2.U(setMeasurePolicy, columnPolicy, composer);
+            d_2.U(setLocals, columnLocals, composer);
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), columnKeyHash)) {
+                m0_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeFunctions.update(setModifier, columnContent, composer);
+            d_2.U(setModifier, columnContent, composer);
             String title = stop.title;
             int titleSize = compact ? 14 : 15;
-            Weights semiBold = Weights.semiBold;
-            TextStyling titleStyle = TrailStyles.textStyle(titleSize, semiBold, 4);
-            TextViews.text(title, null, colors.ink, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            TextStyle titleStyle = TrailStyles.variableStyleDefault(titleSize, semiBold, 4);
+            g7_2.b(title, null, colors.ink, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
             // This empty suffix is used when a hike has no elevation or a stop has no end time.
             String suffix = "";
             if (hike != null) {
@@ -507,9 +502,9 @@ public abstract class ScheduleUiKt {
                 String details = distance.concat(elevationGain != null
                         ? String.format(" \u00b7 +%,d ft",
                         Arrays.copyOf(new Object[]{Integer.valueOf(elevationGain.intValue())}, 1)) : suffix);
-                TextStyling detailsStyle = TrailStyles.textStyle(13, semiBold, 4);
-                TextViews.text(details, null, colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 65530);
-                composer.end(false);
+                TextStyle detailsStyle = TrailStyles.variableStyleDefault(13, semiBold, 4);
+                g7_2.b(details, null, colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 65530);
+                composer.endReplaceGroup();
             } else if (startTime != null) {
                 composer.startReplaceGroup(-632520266);
                 String endTime = stop.endTime;
@@ -520,47 +515,47 @@ public abstract class ScheduleUiKt {
                     }
                 }
                 String times = startTime.concat(suffix);
-                TextStyling timeStyle = TrailStyles.textStyle(13, null, 6);
-                TextViews.text(times, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530);
-                composer.end(false);
+                TextStyle timeStyle = TrailStyles.variableStyleDefault(13, null, 6);
+                g7_2.b(times, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530);
+                composer.endReplaceGroup();
             } else {
                 // The meal label appears only in compact rows with no hike and no start time.
                 // Locale.ROOT keeps the upper-casing independent of the device language.
                 if (compact && mealType != null) {
                     composer.startReplaceGroup(-632371869);
                     String upperCase = mealType.toUpperCase(Locale.ROOT);
-                    TextStyling mealStyle = TrailStyles.textStyle(11, Weights.medium, 4);
-                    TextViews.text(upperCase, null, colors.amber, 0L, 0L, null, null, 0L, 0, false, 0, 0, mealStyle, composer, 0, 0, 65530);
+                    TextStyle mealStyle = TrailStyles.variableStyleDefault(11, FontWeight.Companion.getMedium(), 4);
+                    g7_2.b(upperCase, null, colors.amber, 0L, 0L, null, null, 0L, 0, false, 0, 0, mealStyle, composer, 0, 0, 65530);
                 } else {
                     composer.startReplaceGroup(-632294028);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the text column node.
-            composer.end(true);
+            composer.endNode();
             composer.startReplaceGroup(-1717283863);
             // The trailing icon marks clickable rows. A hike gets the larger hike icon (20); other
             // targets get a forward arrow (15).
             if (onClick != null) {
-                VectorIcon trailingIcon = hike != null ? HikeIcon.get() : ForwardIcon.get();
+                ImageVector trailingIcon = hike != null ? HikeIcon.get() : ForwardIcon.get();
                 long muted = colors.muted;
-                IconViews.icon(trailingIcon, null, androidx.compose.foundation.layout.d_2.n(base, hike != null ? (float) 20 : 15), muted, composer, 48,
+                IconKt.Icon(trailingIcon, null, androidx.compose.foundation.layout.d_2.n(base, hike != null ? (float) 20 : 15), muted, composer, 48,
                         0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the row node.
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block passes the original compact and defaults, so a defaulted compact
             // resolves to false again on restart.
-            restartScope.block = new RestartLambda(stop, compact, changed, defaults, 2);
+            restartScope.updateScope(new RestartLambda(stop, compact, changed, defaults, 2));
         }
     }
 
     // Maps an icon key to a vector icon, or null when the key has no direct mapping.
-    public static final VectorIcon iconForName(String name) {
+    public static final ImageVector iconForName(String name) {
         // A null name throws NullPointerException from the String switch. Both bed names break out
         // and share the lodging icon at the end. "flame" and "flame.fill" map to the same icon.
         switch (name) {
@@ -574,45 +569,45 @@ public abstract class ScheduleUiKt {
                 {
                     // The wallet icon is built on first use and stored in WalletIcon.cached. Later
                     // calls return the stored instance.
-                    VectorIcon cached = WalletIcon.cached;
+                    ImageVector cached = WalletIcon.cached;
                     if (cached != null) {
                         return cached;
                     }
                     // The viewport is 24 by 24, and the path coordinates below are in that space.
-                    VectorIconBuilder builder = new VectorIconBuilder("Filled.AccountBalanceWallet", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = PathDefaults.fillType;
-                    SolidFill fill = new SolidFill(ColorOps.black);
-                    PathRecorder path = new PathRecorder(4, false);
-                    path.moveTo(21.0F, 18.0F);
-                    path.verticalLineToRelative(1.0F);
-                    path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
-                    path.lineTo(5.0F, 21.0F);
-                    path.curveToRelative(-1.11F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-                    path.lineTo(3.0F, 5.0F);
-                    path.curveToRelative(0.0F, -1.1F, 0.89F, -2.0F, 2.0F, -2.0F);
-                    path.horizontalLineToRelative(14.0F);
-                    path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-                    path.verticalLineToRelative(1.0F);
-                    path.horizontalLineToRelative(-9.0F);
-                    path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    path.verticalLineToRelative(8.0F);
-                    path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                    path.horizontalLineToRelative(9.0F);
-                    path.close();
-                    path.moveTo(12.0F, 16.0F);
-                    path.horizontalLineToRelative(10.0F);
-                    path.lineTo(22.0F, 8.0F);
-                    path.lineTo(12.0F, 8.0F);
-                    path.verticalLineToRelative(8.0F);
-                    path.close();
-                    path.moveTo(16.0F, 13.5F);
-                    path.curveToRelative(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
-                    path.reflectiveCurveToRelative(0.67F, -1.5F, 1.5F, -1.5F);
-                    path.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
-                    path.reflectiveCurveToRelative(-0.67F, 1.5F, -1.5F, 1.5F);
-                    path.close();
-                    VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
-                    return WalletIcon.cached = builder.build();
+                    e_2 builder = new e_2("Filled.AccountBalanceWallet", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorKt.getDefaultFillType();
+                    SolidColor fill = new SolidColor(x_2.b);
+                    PathBuilder path = new PathBuilder(4, false);
+                    path.addMoveTo(21.0F, 18.0F);
+                    path.addRelativeVerticalTo(1.0F);
+                    path.addRelativeCurveTo(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                    path.addLineTo(5.0F, 21.0F);
+                    path.addRelativeCurveTo(-1.11F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                    path.addLineTo(3.0F, 5.0F);
+                    path.addRelativeCurveTo(0.0F, -1.1F, 0.89F, -2.0F, 2.0F, -2.0F);
+                    path.addRelativeHorizontalTo(14.0F);
+                    path.addRelativeCurveTo(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                    path.addRelativeVerticalTo(1.0F);
+                    path.addRelativeHorizontalTo(-9.0F);
+                    path.addRelativeCurveTo(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.addRelativeVerticalTo(8.0F);
+                    path.addRelativeCurveTo(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                    path.addRelativeHorizontalTo(9.0F);
+                    path.addClose();
+                    path.addMoveTo(12.0F, 16.0F);
+                    path.addRelativeHorizontalTo(10.0F);
+                    path.addLineTo(22.0F, 8.0F);
+                    path.addLineTo(12.0F, 8.0F);
+                    path.addRelativeVerticalTo(8.0F);
+                    path.addClose();
+                    path.addMoveTo(16.0F, 13.5F);
+                    path.addRelativeCurveTo(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                    path.addRelativeReflectiveCurveTo(0.67F, -1.5F, 1.5F, -1.5F);
+                    path.addRelativeReflectiveCurveTo(1.5F, 0.67F, 1.5F, 1.5F);
+                    path.addRelativeReflectiveCurveTo(-0.67F, 1.5F, -1.5F, 1.5F);
+                    path.addClose();
+                    e_2.a(builder, path.items, 0, fill);
+                    return WalletIcon.cached = builder.b();
                 }
             case "figure.hiking":
                 return HikingIcon.get();
@@ -637,10 +632,10 @@ public abstract class ScheduleUiKt {
         try {
             // Only the first 10 characters are parsed, so a value with a time part, such as one
             // ending in "T08:00", formats by its date alone.
-            result = LocalDate.parse(StringOps.take(10, iso)).format(dayFormatter);
+            result = LocalDate.parse(StringsKt.take(10, iso)).format(dayFormatter);
         } catch (Throwable e) {
-            result = ResultFailures.create(e);
+            result = ResultKt.createFailure(e);
         }
-        return (String) (!(result instanceof FailedResult) ? result : fallback);
+        return (String) (!(result instanceof Result.Failure) ? result : fallback);
     }
 }

@@ -12,7 +12,7 @@ import app.ralsabex.android.feature.advancement.Scout;
 import app.ralsabex.android.feature.unit.GearItem;
 
 import app.pelnevel.ui.HomeScreens;
-import components.ListLayouts;
+import app.pelnevel.ui.w7_2;
 import app.pelnevel.ui.ZalrafenScreens;
 import app.pelnevel.ui.TextComponents;
 import app.pelnevel.ui.TripScreensKt;
@@ -94,7 +94,7 @@ public final class SectionContent implements h9.f_2 {
                     }
                     h9.c_2 listContent = (h9.c_2) content;
                     composer.p(false);
-                    ListLayouts.column(fillElement, null, contentPadding, spacing, null, null, false, listContent, composer, 24582, 234);
+                    w7_2.a(fillElement, null, contentPadding, spacing, null, null, false, listContent, composer, 24582, 234);
                 }
                 return y_2.a;
             }

@@ -2,7 +2,7 @@ package schedule;
 
 import java.util.Comparator;
 
-import shared.IntCompare;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sorts ascending by order in every mode. Stops with equal order compare as 0, so a stable sort
@@ -19,9 +19,9 @@ public final class StopOrderComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.mode) {
             case 0:
-                return IntCompare.compare(((ScheduledStop) first).order, ((ScheduledStop) second).order);
+                return Intrinsics.compare(((ScheduledStop) first).order, ((ScheduledStop) second).order);
             default:
-                return IntCompare.compare(((ScheduledStop) first).order, ((ScheduledStop) second).order);
+                return Intrinsics.compare(((ScheduledStop) first).order, ((ScheduledStop) second).order);
         }
     }
 }

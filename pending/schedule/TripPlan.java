@@ -2,13 +2,14 @@ package schedule;
 
 import app.ralsabex.android.feature.schedule.HikeRoute;
 
-import common.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import support.CommonOps;
+import l4.m0_2;
+import a2.x0_2;
 
 /**
  * Holds a trip's days, hikes and POIs plus the home POI id. equals and hashCode cover all four
@@ -22,8 +23,8 @@ public final class TripPlan {
     public static final TripPlanCompanion Companion = new TripPlanCompanion();
 
     static {
-        EmptyItems empty;
-        new TripPlan(null, empty = EmptyItems.INSTANCE, empty, empty);
+        EmptyList empty;
+        new TripPlan(null, empty = EmptyList.INSTANCE, empty, empty);
     }
 
     public TripPlan(String homeAreaPoiId, List days, List hikes, List pois) {
@@ -71,7 +72,7 @@ public final class TripPlan {
 
     @Override
     public final int hashCode() {
-        int hash = CommonOps.hashStep(CommonOps.hashStep(this.days.hashCode() * 31, 31, this.hikes), 31, this.pois);
+        int hash = x0_2.d(x0_2.d(this.days.hashCode() * 31, 31, this.hikes), 31, this.pois);
         String poiId = this.homeAreaPoiId;
         return hash + (poiId == null ? 0 : poiId.hashCode());
     }

@@ -189,12 +189,12 @@ public final class ActionLambda implements h9.e_2 {
             case 28:
                 o0.p_2 composer26 = (o0.p_2) obj;
                 ((Number) obj2).intValue();
-                DutiesScreenKt.LoadingPlaceholder(o0.d_2.Y(1), composer26);
+                DutiesScreenKt.LoadingPlaceholder(composer26, o0.d_2.Y(1));
                 return y_2.a;
             default:
                 o0.p_2 composer27 = (o0.p_2) obj;
                 ((Number) obj2).intValue();
-                DutiesScreenKt.DutiesContent(o0.d_2.Y(1), composer27);
+                DutiesScreenKt.DutiesContent(composer27, o0.d_2.Y(1));
                 return y_2.a;
         }
     }

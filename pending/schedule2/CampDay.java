@@ -1,6 +1,6 @@
 package schedule2;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ public final class CampDay {
      * both must be non-null too.
      */
     public CampDay(String iso, LocalDate date, ArrayList rows) {
-        Checks.checkNotNullParameter(iso, "iso");
+        Intrinsics.checkNotNullParameter(iso, "iso");
         this.iso = iso;
         this.date = date;
         this.rows = rows;
@@ -30,7 +30,7 @@ public final class CampDay {
             return false;
         }
         CampDay campDay = (CampDay) obj;
-        return Checks.areEqual(this.iso, campDay.iso) && this.date.equals(campDay.date) && this.rows.equals(campDay.rows);
+        return Intrinsics.areEqual(this.iso, campDay.iso) && this.date.equals(campDay.date) && this.rows.equals(campDay.rows);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.text.layout.PathFactory;
 
 import app.ralsabex.android.feature.outing.TSPlace;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One line of a camp day. programId is the session id for scheduled rows and the negated entry id
@@ -25,8 +25,8 @@ public final class CampProgramRow {
      * here, but CampSchedule calls type.equals, so every row it builds gets a type.
      */
     public CampProgramRow(int programId, String name, String start, String end, String location, String type, TSPlace place) {
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(location, "location");
         this.programId = programId;
         this.name = name;
         this.start = start;
@@ -45,7 +45,7 @@ public final class CampProgramRow {
             return false;
         }
         CampProgramRow campProgramRow = (CampProgramRow) obj;
-        return this.programId == campProgramRow.programId && Checks.areEqual(this.name, campProgramRow.name) && Checks.areEqual(this.start, campProgramRow.start) && Checks.areEqual(this.end, campProgramRow.end) && Checks.areEqual(this.location, campProgramRow.location) && Checks.areEqual(this.type, campProgramRow.type) && Checks.areEqual(this.place, campProgramRow.place);
+        return this.programId == campProgramRow.programId && Intrinsics.areEqual(this.name, campProgramRow.name) && Intrinsics.areEqual(this.start, campProgramRow.start) && Intrinsics.areEqual(this.end, campProgramRow.end) && Intrinsics.areEqual(this.location, campProgramRow.location) && Intrinsics.areEqual(this.type, campProgramRow.type) && Intrinsics.areEqual(this.place, campProgramRow.place);
     }
 
     @Override

@@ -20,24 +20,21 @@ import app.ralsabex.android.feature.schedule.TSMealPlanEntry;
 
 import navigation.AppContainer;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import meals.MealUtilsKt;
 
 import schedule.MiscLambda;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerUpdater;
+import androidx.compose.runtime.Composer;
+import o0.d_2;
+import kotlin.Result;
 
 import outing.ui.OutingRoster;
 
-import result.Failure;
+import kotlin.collections.CollectionsKt;
 
-import collections.CollectionMapper;
-import collections.CollectionUtils;
-import collections.ListSorter;
-import collections.MapKt;
+import kotlin.collections.MapsKt;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -108,7 +105,7 @@ public abstract class CampSchedule {
         composer.startReplaceableGroup(-1901437744);
         OutingRoster roster = TrailStateSource.getOutingState(composer);
         AppContainer appContainer = AppContainer.INSTANCE;
-        Manifest manifest = (Manifest) ComposerUpdater.collectAsState(AppContainer.getTrips().state, composer).getValue();
+        Manifest manifest = (Manifest) d_2.w(AppContainer.getTrips().getManifestFlow(), composer).getValue();
         Manifest.Trip trip;
         String timeZoneId;
         if (manifest != null && (trip = manifest.trip) != null) {
@@ -122,7 +119,7 @@ public abstract class CampSchedule {
         Object remembered = composer.rememberedValue();
         // A null result is remembered as well, so a missing roster is not rebuilt until an input
         // changes.
-        if (changed || remembered == ComposerEmpty.EMPTY) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             ZoneId zoneId = null;
             if (timeZoneId != null) {
                 Object parsedZone;
@@ -133,7 +130,7 @@ public abstract class CampSchedule {
                 } catch (Throwable e) {
                     parsedZone = ErrorLogger.createFailure(e);
                 }
-                zoneId = (ZoneId) (parsedZone instanceof Failure ? null : parsedZone);
+                zoneId = (ZoneId) (parsedZone instanceof Result.Failure ? null : parsedZone);
             }
             if (zoneId == null) {
                 zoneId = ZoneId.systemDefault();
@@ -142,7 +139,7 @@ public abstract class CampSchedule {
 
             if (roster != null) {
                 TSEventFeed feed = roster.feed;
-                Checks.checkNotNull(zoneId);
+                Intrinsics.checkNotNull(zoneId);
                 Iterable mealPlan = feed.mealPlan;
                 TSSchedule schedule = feed.schedule;
                 // Lookup tables for findPlace. A later place with the same id or lowercased name
@@ -167,12 +164,12 @@ public abstract class CampSchedule {
                     // Locale.ROOT keeps the key independent of the device locale; meal places are
                     // looked up the same way.
                     String lowerCase = place.name.toLowerCase(Locale.ROOT);
-                    Checks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     placesByName.put(lowerCase, place);
                 }
                 Iterable tSSessions = schedule.sessions;
                 TSEvent event = feed.event;
-                ArrayList orderedDates = new ArrayList(CollectionMapper.sizeOrDefault(tSSessions, 10));
+                ArrayList orderedDates = new ArrayList(CollectionsKt.collectionSizeOrDefault(tSSessions, 10));
                 for (TSSession session : (Iterable<TSSession>) tSSessions) {
                     orderedDates.add(session.date);
                 }
@@ -186,7 +183,7 @@ public abstract class CampSchedule {
                         mealDates.add(strTake);
                     }
                 }
-                ArrayList arrayListPlus = CollectionUtils.plus(orderedDates, mealDates);
+                ArrayList arrayListPlus = CollectionsKt.plus(orderedDates, mealDates);
                 ArrayList nonEmptyDates = new ArrayList();
                 for (Object element : arrayListPlus) {
                     String dateText = (String) element;
@@ -196,7 +193,7 @@ public abstract class CampSchedule {
                 }
                 // Duplicates collapse here. Empty dates were removed above so they never become a
                 // day.
-                Set unionDates = CollectionUtils.toSet(nonEmptyDates);
+                Set unionDates = CollectionsKt.toSet(nonEmptyDates);
                 Object parsedStart;
                 try {
                     String start = event.startDate;
@@ -206,10 +203,10 @@ public abstract class CampSchedule {
                 }
                 // A missing or malformed event start means the days come only from session and
                 // meal dates.
-                LocalDate startDate = (LocalDate) (parsedStart instanceof Failure ? null : parsedStart);
+                LocalDate startDate = (LocalDate) (parsedStart instanceof Result.Failure ? null : parsedStart);
                 List dayKeys;
                 if (startDate == null) {
-                    dayKeys = CollectionUtils.toList((Iterable) unionDates);
+                    dayKeys = CollectionsKt.toList((Iterable) unionDates);
                 } else {
                     Object parsedEnd;
                     try {
@@ -218,7 +215,7 @@ public abstract class CampSchedule {
                     } catch (Throwable e) {
                         parsedEnd = ErrorLogger.createFailure(e);
                     }
-                    LocalDate endDate = (LocalDate) (parsedEnd instanceof Failure ? null : parsedEnd);
+                    LocalDate endDate = (LocalDate) (parsedEnd instanceof Result.Failure ? null : parsedEnd);
                     // No parsable end makes the event a single day. An end before the start adds
                     // no days.
                     if (endDate == null) {
@@ -232,7 +229,7 @@ public abstract class CampSchedule {
                         hashSet.add(startDate.toString());
                         startDate = startDate.plusDays(1L);
                     }
-                    dayKeys = CollectionUtils.toList(hashSet);
+                    dayKeys = CollectionsKt.toList(hashSet);
                 }
                 HashMap mealDaysByKey = new HashMap();
                 ArrayList mealDaysWithEntries = new ArrayList();
@@ -254,7 +251,7 @@ public abstract class CampSchedule {
                     }
                     if (dayKey == null) {
                         Number dayIndex = mealDay.dayIndex;
-                        dayKey = dayIndex != null ? (String) CollectionUtils.getOrNull(dayKeys, dayIndex.intValue()) : null;
+                        dayKey = dayIndex != null ? (String) CollectionsKt.getOrNull(dayKeys, dayIndex.intValue()) : null;
                         if (dayKey == null) {
                             continue;
                         }
@@ -273,18 +270,18 @@ public abstract class CampSchedule {
                     }
                     // A key that is not a plain ISO date, such as a session date with a time,
                     // produces no CampDay.
-                    LocalDate d = (LocalDate) (parsedDay instanceof Failure ? null : parsedDay);
+                    LocalDate d = (LocalDate) (parsedDay instanceof Result.Failure ? null : parsedDay);
                     CampDay campDay = null;
                     if (d != null) {
                         // seen is per day, so duplicates are dropped only within the same date.
                         HashSet seen = new HashSet();
                         ArrayList daySessions = new ArrayList();
                         for (Object element : tSSessions) {
-                            if (Checks.areEqual(((TSSession) element).date, dayKey)) {
+                            if (Intrinsics.areEqual(((TSSession) element).date, dayKey)) {
                                 daySessions.add(element);
                             }
                         }
-                        Iterable sortedSessions = CollectionUtils.sortedWith(daySessions, Comparisons.chain(
+                        Iterable sortedSessions = CollectionsKt.sortedWith(daySessions, Comparisons.chain(
                                 new MiscLambda(24),
                                 new MiscLambda(25)
                                 ));
@@ -296,7 +293,7 @@ public abstract class CampSchedule {
                                 uniqueSessions.add(element);
                             }
                         }
-                        ArrayList sessionRows = new ArrayList(CollectionMapper.sizeOrDefault(uniqueSessions, 10));
+                        ArrayList sessionRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(uniqueSessions, 10));
                         for (Object element : uniqueSessions) {
                             TSSession tSSession = (TSSession) element;
                             // An end equal to the start is dropped. Location defaults to "" and
@@ -305,7 +302,7 @@ public abstract class CampSchedule {
                             sessionRows.add(new CampProgramRow(tSSession.id, tSSession.name, tSSession.start, (tSSession.end != null && !tSSession.end.equals(tSSession.start)) ? tSSession.end : null, tSSession.location != null ? tSSession.location : "", tSSession.type != null ? tSSession.type : "activity", RosterScreenKt.findPlace(placesById, placesByName, tSSession.placeId, tSSession.location)));
                         }
                         // rows is modified below through set and add.
-                        ArrayList rows = CollectionUtils.copyToArrayList(sessionRows);
+                        ArrayList rows = CollectionsKt.copyToArrayList(sessionRows);
                         TSMealPlanDay mealDay = (TSMealPlanDay) mealDaysByKey.get(dayKey);
                         Iterable mealEntries = mealDay != null ? mealDay.entries : null;
                         if (mealEntries != null) {
@@ -321,7 +318,7 @@ public abstract class CampSchedule {
                                     // next matching session or is appended.
                                     if (campProgramRow.programId > 0 && campProgramRow.type.equals("meal")) {
                                         String lowerName = campProgramRow.name.toLowerCase(Locale.ROOT);
-                                        Checks.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
+                                        Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                                         // The first keyword found decides the type, so a name
                                         // containing both "breakfast" and "lunch" counts as
                                         // breakfast.
@@ -331,7 +328,7 @@ public abstract class CampSchedule {
                                                         : PhoneNumberFilter.contains(lowerName, "dinner", false) || PhoneNumberFilter.contains(lowerName, "supper", false) ? "dinner"
                                                         : PhoneNumberFilter.contains(lowerName, "snack", false) || PhoneNumberFilter.contains(lowerName, "cracker barrel", false) ? "snack"
                                                         : null;
-                                        if (Checks.areEqual(mealType, next.normalizedMeal())) {
+                                        if (Intrinsics.areEqual(mealType, next.normalizedMeal())) {
                                             matchIndex = index;
                                             break;
                                         }
@@ -341,7 +338,7 @@ public abstract class CampSchedule {
                                 // start, then from the default for the meal type.
                                 String strNormalizeMealTime = MealUtilsKt.normalizeMealTime(next.time);
                                 if (strNormalizeMealTime == null) {
-                                    CampProgramRow matchedRow = (CampProgramRow) CollectionUtils.getOrNull(rows, matchIndex);
+                                    CampProgramRow matchedRow = (CampProgramRow) CollectionsKt.getOrNull(rows, matchIndex);
                                     strNormalizeMealTime = matchedRow != null ? matchedRow.start : null;
                                     if (strNormalizeMealTime == null) {
                                         strNormalizeMealTime = MealUtilsKt.defaultMealTime(next.normalizedMeal());
@@ -355,7 +352,7 @@ public abstract class CampSchedule {
                                 // by id.
                                 if (placeName != null) {
                                     String lowerPlace = PhoneNumberFilter.trim(placeName).toString().toLowerCase(Locale.ROOT);
-                                    Checks.checkNotNullExpressionValue(lowerPlace, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(lowerPlace, "toLowerCase(...)");
                                     mealPlace = (TSPlace) placesByName.get(lowerPlace);
                                 } else {
                                     mealPlace = null;
@@ -372,7 +369,7 @@ public abstract class CampSchedule {
                         // Days without a meal plan keep the session sort order. Only days with
                         // meal rows are re-sorted by start.
                         if (mealDaysByKey.containsKey(dayKey) && rows.size() > 1) {
-                            ListSorter.sort(rows, new CampRowComparator(0));
+                            CollectionsKt.sortWith(rows, new CampRowComparator(0));
                         }
                         campDay = new CampDay(dayKey, d, rows);
                     }
@@ -380,7 +377,7 @@ public abstract class CampSchedule {
                         days.add(campDay);
                     }
                 }
-                int sessionCapacity = MapKt.mapCapacity(CollectionMapper.sizeOrDefault(tSSessions, 10));
+                int sessionCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(tSSessions, 10));
                 // A later session with the same id overwrites an earlier one. Capacity is never
                 // below 16.
                 LinkedHashMap sessionsById = new LinkedHashMap(sessionCapacity < 16 ? 16 : sessionCapacity);
@@ -388,7 +385,7 @@ public abstract class CampSchedule {
                     sessionsById.put(Integer.valueOf(((TSSession) element).id), element);
                 }
                 Iterable tSClasses = schedule.classes;
-                int classCapacity = MapKt.mapCapacity(CollectionMapper.sizeOrDefault(tSClasses, 10));
+                int classCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(tSClasses, 10));
                 LinkedHashMap classesById = new LinkedHashMap(classCapacity >= 16 ? classCapacity : 16);
                 for (Object element : tSClasses) {
                     classesById.put(Integer.valueOf(((TSClass) element).id), element);
@@ -416,10 +413,10 @@ public abstract class CampSchedule {
                         }
                         // Strip a leading course code such as "ABC123 - "
                         String cleaned1 = Pattern.compile("^[A-Z]{2,6}\\d{1,4}[A-Z]?\\s+[-\u2013\u00b7:]?\\s*").matcher(seatId).replaceAll("");
-                        Checks.checkNotNullExpressionValue(cleaned1, "replaceAll(...)");
+                        Intrinsics.checkNotNullExpressionValue(cleaned1, "replaceAll(...)");
                         // Whitespace runs become single spaces.
                         String cleaned2 = Pattern.compile("\\s+").matcher(cleaned1).replaceAll(" ");
-                        Checks.checkNotNullExpressionValue(cleaned2, "replaceAll(...)");
+                        Intrinsics.checkNotNullExpressionValue(cleaned2, "replaceAll(...)");
                         String cleaned = PhoneNumberFilter.trim(cleaned2).toString();
                         String seatLabel = cleaned.length() == 0 ? "Assigned" : cleaned;
 
@@ -438,8 +435,8 @@ public abstract class CampSchedule {
             remembered = seatSchedule;
         }
         SeatSchedule result = (SeatSchedule) remembered;
-        composer.endReplaceableGroup(false);
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return result;
     }
 }

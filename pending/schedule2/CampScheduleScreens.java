@@ -16,7 +16,7 @@ import app.ralsabex.gear.w3_2;
 import h1.o0_2;
 import h1.x_2;
 
-import navigation.t_2;
+import navigation.ShellNavigator; import app.ui.hill.DefaultStyles;
 
 import i2.l0_2;
 
@@ -40,7 +40,7 @@ import app.trip.m0_2;
 
 import n1.h0;
 
-import elsarex.w_2;
+import n2.w_2;
 
 import o0.g1_2;
 import o0.l1_2;
@@ -104,7 +104,7 @@ public abstract class CampScheduleScreens {
             composer.O();
         } else {
             composer.U(-1861104636);
-            k4.o_2 colors = (k4.o_2) composer.k(k4.n_2.c);
+            app.ui.hill.TrailColors colors = (app.ui.hill.TrailColors) composer.k(app.ui.hill.TrailStyles.fontFamilyResolver);
             composer.p(false);
             s_2 listState = v_2.a(0, 3, composer);
             Integer dayCount = schedule.days.size();
@@ -124,7 +124,7 @@ public abstract class CampScheduleScreens {
             h9.e_2 effectBlock = (h9.e_2) scrollEffect;
             composer.p(false);
             o0.d_2.g(selectedDayId, dayCount, effectBlock, composer);
-            float horizontalPadding = k4.i_2.a;
+            float horizontalPadding = app.ui.hill.HillDimens.smallPadding;
             float verticalPadding = 10;
             a1_2 contentPadding = new a1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             u.g_2 spacing = u.j.g(8);
@@ -312,7 +312,7 @@ public abstract class CampScheduleScreens {
             // with just one, because that viewer has no default member and would otherwise have
             // none selected.
             if (members.size() > 1 || unlinked && !members.isEmpty()) {
-                float chooserPadding = k4.i_2.a;
+                float chooserPadding = app.ui.hill.HillDimens.smallPadding;
                 a1.r_2 chooserModifier = androidx.compose.foundation.layout.c_2.l(
                         androidx.compose.foundation.layout.c_2.j(a1.o_2.a, chooserPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                         8, 7);
@@ -328,7 +328,7 @@ public abstract class CampScheduleScreens {
                 a0_2.n(members, member, "Choose a Scout", chooserModifier, null, onMemberSelect, composer, 3456, 16);
             }
             composer.p(false);
-            float horizontalPadding = k4.i_2.a;
+            float horizontalPadding = app.ui.hill.HillDimens.smallPadding;
             a1_2 listPadding = androidx.compose.foundation.layout.c_2.a(0.0F, 2);
             u.g_2 spacing = u.j.g(8);
             composer.U(438800073);
@@ -423,7 +423,7 @@ public abstract class CampScheduleScreens {
             h9.c_2 onDaySelect = (h9.c_2) onDay;
             composer.p(false);
             dayTabs(schedule, dayId, onDaySelect, composer, 0);
-            float horizontalPadding = k4.i_2.a;
+            float horizontalPadding = app.ui.hill.HillDimens.smallPadding;
             a1_2 listPadding = androidx.compose.foundation.layout.c_2.a(0.0F, 2);
             u.g_2 spacing = u.j.g(8);
             composer.U(-1641574760);
@@ -470,16 +470,16 @@ public abstract class CampScheduleScreens {
             composer.O();
         } else {
             composer.U(-1861104636);
-            k4.o_2 colors = (k4.o_2) composer.k(k4.n_2.c);
+            app.ui.hill.TrailColors colors = (app.ui.hill.TrailColors) composer.k(app.ui.hill.TrailStyles.fontFamilyResolver);
             composer.p(false);
-            t_2 uriHandler = (t_2) composer.k(k4.j.a);
+            ShellNavigator uriHandler = (ShellNavigator) composer.k(DefaultStyles.defaultDivider);
             float padding = 12;
             b0.d_2 shape = b0.e_2.a(padding);
             a1.o_2 base = a1.o_2.a;
             a1.r_2 clipped = k0_2.e(j0_2.b(androidx.compose.foundation.layout.d_2.e(base, 1.0F),
                     state == PeriodState.PAST ? 0.5F : 1.0F), shape);
-            long surface = colors.b;
-            long accent = colors.j;
+            long surface = colors.card;
+            long accent = colors.pine;
             o8.a_2 rectangle = o0_2.a;
             a1.r_2 background = androidx.compose.foundation.a_2.b(clipped, surface, rectangle);
             PeriodState now = PeriodState.NOW;
@@ -539,7 +539,7 @@ public abstract class CampScheduleScreens {
             o0.d_2.U(setModifier, rowMaterialized, composer);
             a1.r_2 iconBoxModifier = androidx.compose.foundation.a_2.b(
                     k0_2.e(androidx.compose.foundation.layout.d_2.n(base, 34), b0.e_2.a(9)),
-                    emphasized ? accent : colors.m, rectangle);
+                    emphasized ? accent : colors.strip, rectangle);
             x1.j0_2 boxPolicy = u.n_2.e(a1.b_2.h, false);
             int boxKey = composer.P;
             g1_2 boxLocals = composer.m();
@@ -600,9 +600,9 @@ public abstract class CampScheduleScreens {
             composer.U(1618979595);
             // An empty time hides the time label.
             if (time.length() > 0) {
-                l0_2 timeStyle = k4.n_2.g(12, w_2.k, 4);
+                l0_2 timeStyle = app.ui.hill.TrailStyles.variableStyleDefault(12, w_2.k, 4);
                 // dirty3 >> 3 & 0xe moves time's 16/32 down to 2/4 for this call.
-                g7_2.b(time, null, colors.g, 0L, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer,
+                g7_2.b(time, null, colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer,
                         dirty3 >> 3 & 0xe, 0, 65530);
             }
             composer.p(false);
@@ -612,8 +612,8 @@ public abstract class CampScheduleScreens {
                 // example, time "9:00" and caption "Archery" read "9:00" then "· Archery", and
                 // with no time just "Archery".
                 String captionText = time.length() > 0 ? "\u00b7 ".concat(caption) : caption;
-                l0_2 captionStyle = k4.n_2.g(12, w_2.j, 4);
-                long captionColor = colors.h;
+                l0_2 captionStyle = app.ui.hill.TrailStyles.variableStyleDefault(12, w_2.j, 4);
+                long captionColor = colors.muted;
                 g7_2.b(captionText, rowScope.a(1.0F, false), captionColor, 0L, 0L, null, null, 0L, 2, false, 1, 0,
                         captionStyle, composer, 0, 3120, 55288);
             }
@@ -625,9 +625,9 @@ public abstract class CampScheduleScreens {
             composer.p(false);
             composer.p(true);
             // Emphasized titles use size 17 with w_2.m; the others use size 15 with w_2.j.
-            l0_2 titleStyle = k4.n_2.g(emphasized ? 17 : 15, emphasized ? w_2.m : w_2.j, 4);
+            l0_2 titleStyle = app.ui.hill.TrailStyles.variableStyleDefault(emphasized ? 17 : 15, emphasized ? w_2.m : w_2.j, 4);
             // dirty3 >> 12 & 0xe moves title's 8192/16384 down to 2/4.
-            g7_2.b(title, null, colors.e, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            g7_2.b(title, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty3 >> 12 & 0xe, 0, 65530);
             composer.U(-1076573564);
             if (detail.length() > 0) {
@@ -640,7 +640,7 @@ public abstract class CampScheduleScreens {
             composer.U(620636048);
             if (place != null) {
                 n1.f_2 openIcon = x6.t_2.f();
-                long openTint = colors.g;
+                long openTint = colors.pine;
                 h3_2.b(openIcon, null,
                         androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.c_2.l(base, 8, 0.0F,
                         0.0F, 0.0F, 14), 16), openTint, composer, 432, 0);
@@ -661,7 +661,7 @@ public abstract class CampScheduleScreens {
             composer.O();
         } else {
             composer.U(-1861104636);
-            k4.o_2 colors = (k4.o_2) composer.k(k4.n_2.c);
+            app.ui.hill.TrailColors colors = (app.ui.hill.TrailColors) composer.k(app.ui.hill.TrailStyles.fontFamilyResolver);
             composer.p(false);
             CampSchedule schedule = CampScheduleState.collectSchedule(composer);
             v0_2 viewer = u8_2.c(composer);
@@ -841,7 +841,7 @@ public abstract class CampScheduleScreens {
             if (classPeriods.size() > 1) {
                 a1.o_2 base = a1.o_2.a;
                 a1.r_2 chipsModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(qb.b(androidx.compose.foundation.layout.d_2.e(base,
-                        1.0F), qb.c(composer)), k4.i_2.a, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10, 7);
+                        1.0F), qb.c(composer)), app.ui.hill.HillDimens.smallPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10, 7);
                 float chipSpacing = 8;
                 f1_2 rowPolicy = e1_2.b(u.j.g(chipSpacing), a1.b_2.m, composer, 6);
                 int rowKey = composer.P;
@@ -899,16 +899,16 @@ public abstract class CampScheduleScreens {
                     String option = (String) item;
                     boolean isSelected = i9.n_2.a(option, selected);
                     String label = option == null ? "All periods" : option;
-                    l0_2 chipStyle = k4.n_2.g(13, w_2.k, 4);
-                    // A selected chip swaps the colours: colors.j background with colors.b text.
-                    // The others get a colors.b background and colors.e text.
-                    long textColor = isSelected ? colors.b : colors.e;
+                    l0_2 chipStyle = app.ui.hill.TrailStyles.variableStyleDefault(13, w_2.k, 4);
+                    // A selected chip swaps the colours: colors.pine background with colors.card text.
+                    // The others get a colors.card background and colors.ink text.
+                    long textColor = isSelected ? colors.card : colors.ink;
                     a1.r_2 chipShape = k0_2.e(base, b0.e_2.a);
                     long chipColor;
                     if (isSelected) {
-                        chipColor = colors.j;
+                        chipColor = colors.pine;
                     } else {
-                        chipColor = colors.b;
+                        chipColor = colors.card;
                     }
                     a1.r_2 chipBackground = androidx.compose.foundation.a_2.b(chipShape, chipColor, o0_2.a);
                     composer.U(-294788410);
@@ -932,7 +932,7 @@ public abstract class CampScheduleScreens {
             }
             composer.p(false);
             FillElement listFillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            float horizontalPadding = k4.i_2.a;
+            float horizontalPadding = app.ui.hill.HillDimens.smallPadding;
             a1_2 listPadding = androidx.compose.foundation.layout.c_2.a(0.0F, 2);
             u.g_2 spacing = u.j.g(18);
             composer.U(1091465352);
@@ -972,10 +972,10 @@ public abstract class CampScheduleScreens {
             composer.O();
         } else {
             composer.U(-1861104636);
-            k4.o_2 colors = (k4.o_2) composer.k(k4.n_2.c);
+            app.ui.hill.TrailColors colors = (app.ui.hill.TrailColors) composer.k(app.ui.hill.TrailStyles.fontFamilyResolver);
             int index = 0;
             composer.p(false);
-            t_2 uriHandler = (t_2) composer.k(k4.j.a);
+            ShellNavigator uriHandler = (ShellNavigator) composer.k(DefaultStyles.defaultDivider);
             composer.U(-663218950);
             // The cache is keyed on the day id and period title, not on the day and period
             // objects. A new CampPeriod with the same title and day reuses the cached list.
@@ -1072,11 +1072,11 @@ public abstract class CampScheduleScreens {
             }
             o0.d_2.U(setModifier, headerMaterialized, composer);
             String title = period.title;
-            l0_2 titleStyle = k4.n_2.g(17, w_2.m, 4);
-            g7_2.b(title, null, colors.e, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            l0_2 titleStyle = app.ui.hill.TrailStyles.variableStyleDefault(17, w_2.m, 4);
+            g7_2.b(title, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             String timeRange = t8_2.e(period.start, period.end);
-            l0_2 timeStyle = k4.n_2.g(13, w_2.j, 4);
-            g7_2.b(timeRange, null, colors.g, 0L, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
+            l0_2 timeStyle = app.ui.hill.TrailStyles.variableStyleDefault(13, w_2.j, 4);
+            g7_2.b(timeRange, null, colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
                     65530);
             composer.U(993813647);
             if (state == PeriodState.NOW) {
@@ -1088,14 +1088,14 @@ public abstract class CampScheduleScreens {
             // The header count covers every assignment of the period, the total of the group sizes
             // below.
             String count = String.valueOf(periodAssignments.size());
-            l0_2 countStyle = k4.n_2.g(13, w_2.k, 4);
-            g7_2.b(count, null, colors.h, 0L, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+            l0_2 countStyle = app.ui.hill.TrailStyles.variableStyleDefault(13, w_2.k, 4);
+            g7_2.b(count, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.U(845335011);
             // No assignments means no groups, and a single line takes the place of the cards.
             if (classGroups.isEmpty()) {
-                l0_2 emptyStyle = k4.n_2.g(13, null, 6);
-                g7_2.b("No one has a class this period.", null, colors.g, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                l0_2 emptyStyle = app.ui.hill.TrailStyles.variableStyleDefault(13, null, 6);
+                g7_2.b("No one has a class this period.", null, colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         emptyStyle, composer, 6, 0, 65530);
             }
             composer.p(false);
@@ -1109,7 +1109,7 @@ public abstract class CampScheduleScreens {
                 a1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
                 float cardPadding = 12;
                 a1.r_2 background = androidx.compose.foundation.a_2.b(k0_2.e(fullWidth, b0.e_2.a(cardPadding)),
-                        colors.b, o0_2.a);
+                        colors.card, o0_2.a);
                 composer.U(845345843);
                 a1.r_2 clickable;
                 if (place != null) {
@@ -1168,13 +1168,13 @@ public abstract class CampScheduleScreens {
                 o0.d_2.U(groupSetModifier, groupHeaderMaterialized, composer);
                 String className = first.className;
                 w_2 medium = w_2.k;
-                l0_2 classStyle = k4.n_2.g(15, medium, 4);
-                long classColor = colors.e;
+                l0_2 classStyle = app.ui.hill.TrailStyles.variableStyleDefault(15, medium, 4);
+                long classColor = colors.ink;
                 g7_2.b(className, rowScope.a(1.0F, true), classColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         classStyle, composer, 0, 0, 65528);
                 String groupCount = String.valueOf(group.size());
-                l0_2 groupCountStyle = k4.n_2.g(12, medium, 4);
-                g7_2.b(groupCount, null, colors.g, 0L, 0L, null, null, 0L, 0, false, 0, 0, groupCountStyle, composer,
+                l0_2 groupCountStyle = app.ui.hill.TrailStyles.variableStyleDefault(12, medium, 4);
+                g7_2.b(groupCount, null, colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, groupCountStyle, composer,
                         0, 0, 65530);
                 composer.p(true);
                 composer.U(874239110);
@@ -1235,8 +1235,8 @@ public abstract class CampScheduleScreens {
                 }
                 // The short names are joined with " · " into one line.
                 String namesText = v8.m_2.H(v8.m_2.S(names), " \u00b7 ", null, null, null, 62);
-                l0_2 namesStyle = k4.n_2.g(13, null, 6);
-                g7_2.b(namesText, null, colors.f, 0L, 0L, null, null, 0L, 0, false, 0, 0, namesStyle, composer, 0, 0,
+                l0_2 namesStyle = app.ui.hill.TrailStyles.variableStyleDefault(13, null, 6);
+                g7_2.b(namesText, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, namesStyle, composer, 0, 0,
                         65530);
                 composer.p(true);
             }
@@ -1265,7 +1265,7 @@ public abstract class CampScheduleScreens {
             composer.O();
         } else {
             composer.U(-1861104636);
-            k4.o_2 colors = (k4.o_2) composer.k(k4.n_2.c);
+            app.ui.hill.TrailColors colors = (app.ui.hill.TrailColors) composer.k(app.ui.hill.TrailStyles.fontFamilyResolver);
             composer.p(false);
             a1.h_2 centerVertically = a1.b_2.n;
             f1_2 rowPolicy = e1_2.b(u.j.a, centerVertically, composer, 48);
@@ -1289,12 +1289,12 @@ public abstract class CampScheduleScreens {
             }
             o0.d_2.U(z1.j.d, modifier, composer);
             n1.f_2 pinIcon = x6.o0_2.b();
-            long tint = colors.l;
+            long tint = colors.pine;
             h3_2.b(pinIcon, null, androidx.compose.foundation.layout.d_2.n(base, 13), tint, composer, 432, 0);
             u.c_2.b(androidx.compose.foundation.layout.d_2.r(4), composer);
-            l0_2 style = k4.n_2.g(12, w_2.j, 4);
+            l0_2 style = app.ui.hill.TrailStyles.variableStyleDefault(12, w_2.j, 4);
             // dirty & 0xe passes text's 2/4 bit on to g7_2.b.
-            g7_2.b(text, null, colors.l, 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer, dirty & 0xe, 3120,
+            g7_2.b(text, null, colors.pine, 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer, dirty & 0xe, 3120,
                     55290);
             composer.p(true);
         }

@@ -1,7 +1,7 @@
 package schedule2;
 
-import enums.ArrayEntryList;
-import enums.EntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Where a session lies relative to now; computed by CampSchedule.statusAt.
@@ -11,5 +11,5 @@ public enum SessionStatus {
     NOW,
     UPCOMING;
 
-    private static final EntryList $ENTRIES = new ArrayEntryList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

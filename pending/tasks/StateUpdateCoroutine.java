@@ -5,7 +5,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.RectF;
 import android.os.Build;
 
-import app.api.ApiException;
+import app.network.ApiException;
 import navigation.AppContainer;
 import app.hike.map.MapCategories;
 import app.hike.map.MapController;
@@ -76,49 +76,49 @@ public final class StateUpdateCoroutine extends a9.j implements h9.e_2 {
                 return ((StateUpdateCoroutine) l(scope, completion)).o(u8.y_2.a);
             case 2: {
                 StateUpdateCoroutine copy = (StateUpdateCoroutine) l(scope, completion);
-                u8.y_2 unit = u8.y_2.a;
+                kotlin.Unit unit = u8.y_2.a;
                 copy.o(unit);
                 return unit;
             }
             case 3: {
                 StateUpdateCoroutine copy = (StateUpdateCoroutine) l(scope, completion);
-                u8.y_2 unit = u8.y_2.a;
+                kotlin.Unit unit = u8.y_2.a;
                 copy.o(unit);
                 return unit;
             }
             case 4: {
                 StateUpdateCoroutine copy = (StateUpdateCoroutine) l(scope, completion);
-                u8.y_2 unit = u8.y_2.a;
+                kotlin.Unit unit = u8.y_2.a;
                 copy.o(unit);
                 return unit;
             }
             case 5: {
                 StateUpdateCoroutine copy = (StateUpdateCoroutine) l(scope, completion);
-                u8.y_2 unit = u8.y_2.a;
+                kotlin.Unit unit = u8.y_2.a;
                 copy.o(unit);
                 return unit;
             }
             case 6: {
                 StateUpdateCoroutine copy = (StateUpdateCoroutine) l(scope, completion);
-                u8.y_2 unit = u8.y_2.a;
+                kotlin.Unit unit = u8.y_2.a;
                 copy.o(unit);
                 return unit;
             }
             case 7: {
                 StateUpdateCoroutine copy = (StateUpdateCoroutine) l(scope, completion);
-                u8.y_2 unit = u8.y_2.a;
+                kotlin.Unit unit = u8.y_2.a;
                 copy.o(unit);
                 return unit;
             }
             case 8: {
                 StateUpdateCoroutine copy = (StateUpdateCoroutine) l(scope, completion);
-                u8.y_2 unit = u8.y_2.a;
+                kotlin.Unit unit = u8.y_2.a;
                 copy.o(unit);
                 return unit;
             }
             default: {
                 StateUpdateCoroutine copy = (StateUpdateCoroutine) l(scope, completion);
-                u8.y_2 unit = u8.y_2.a;
+                kotlin.Unit unit = u8.y_2.a;
                 copy.o(unit);
                 return unit;
             }
@@ -164,7 +164,7 @@ public final class StateUpdateCoroutine extends a9.j implements h9.e_2 {
             int caseIndex = this.caseIndex;
             // Used only in case 8, as the smallest map capacity.
             int plugin = 16;
-            u8.y_2 unit = u8.y_2.a;
+            kotlin.Unit unit = u8.y_2.a;
             Object extraValue = extra;
             Object argumentValue = argument;
             switch (caseIndex) {
@@ -184,7 +184,7 @@ public final class StateUpdateCoroutine extends a9.j implements h9.e_2 {
                     t7_2.f(result);
                     // A missing user stops the call before any request is built, and ApiException
                     // is thrown with 401.
-                    if (((ApiClient) client.session).currentUser() == null) {
+                    if (client.getSessionToken() == null) {
                         throw new ApiException(401, "Not signed in");
                     }
                     ka.y_2 httpClient = (ka.y_2) client.httpClient;
@@ -192,7 +192,7 @@ public final class StateUpdateCoroutine extends a9.j implements h9.e_2 {
                     builder.r(client.buildUrl((String) argumentValue, (Map) extraValue));
                     // Authorization is applied after the URL is set and before the request is
                     // built.
-                    client.authorize(builder);
+                    client.configure(builder);
                     ka.d0_2 response = httpClient.a(builder.h()).f();
                     byte[] bytes;
                     try {
@@ -281,7 +281,7 @@ public final class StateUpdateCoroutine extends a9.j implements h9.e_2 {
                         t7_2.e(e);
                     }
                     AppContainer container = AppContainer.INSTANCE;
-                    AppContainer.getTrips().refresh();
+                    AppContainer.getTrips().requestRefresh();
                     return unit;
                 }
                 case 5: {

@@ -199,7 +199,7 @@ class SuspendTasks(
             y8_2.c(navController, snackbar, uri)
         }
         // Launched only when no link was handed in and the stored value is not zero.
-        if (uri == null && (h4.d_2.h().e.d.value as Number).toInt() != 0) {
+        if (uri == null && navigation.AppContainer.getTrips().eventIdFlow.value != 0) {
             scope.launch(block = a5.j(2, null, 3))
         }
         if (h4.d_2.a().needsSync()) {
@@ -435,14 +435,14 @@ class SuspendTasks(
             }
             // A failed request leaves the row out of the result.
             val raw = runCatching {
-                h4.d_2.b().M("ralsabex_meetings.php", JsonObject(body).toString())
+                navigation.AppContainer.api.post("ralsabex_meetings.php", JsonObject(body).toString())
             }.getOrNull() ?: continue
             // A blank or unreadable reply still counts the row as sent; only the attendance map is
             // left alone.
             val attendance = if (raw.isBlank()) {
                 null
             } else {
-                runCatching { i4.j.a.decodeFromString(MeetingAttendance.serializer(), raw) }.getOrNull()
+                runCatching { app.offline.ServiceHolder.primaryHolder.e.decodeFromString(MeetingAttendance.serializer(), raw) }.getOrNull()
             }
             if (attendance != null) {
                 MeetingRepository.setAttendance(MeetingRepository.attendance.value + (meetingId to attendance))
@@ -475,16 +475,16 @@ class SuspendTasks(
             })
             // A failed request leaves the list out of the result.
             val raw = runCatching {
-                h4.d_2.b().M("ralsabex_shopping.php", JsonObject(body).toString())
+                navigation.AppContainer.api.post("ralsabex_shopping.php", JsonObject(body).toString())
             }.getOrNull()
             val reply = raw?.takeIf { !it.isBlank() }?.let {
-                runCatching { i4.j.a.decodeFromString(CheckReply.serializer(), it) }.getOrNull()
+                runCatching { app.offline.ServiceHolder.primaryHolder.e.decodeFromString(CheckReply.serializer(), it) }.getOrNull()
             }
             val list = reply?.list
             // A list counts only when the reply parsed, ok is true and the reply carries a list;
             // then all of that list's rows are returned.
-            if (reply != null && reply.ok && list != null) {
-                s4.r1_2.b.update { variant -> variant + (listId to list) }
+            if (reply != null && reply.success && list != null) {
+                app.state.sync.ShoppingRepository.listsFlow.update { variant -> variant + (listId to list) }
                 changed += withItems
             }
         }

@@ -1,8 +1,8 @@
 package v3;
 
-import i9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullLambda extends Lambda implements h9.Function0 {
+public final class NullLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance with arity 0, and invoke always returns null.
      */

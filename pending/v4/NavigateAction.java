@@ -4,13 +4,13 @@ import schedule.MiscLambda;
 
 import navigation.ShellNavigator;
 
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * Each kind maps to one destination. Unlisted kinds, negatives included, fall to the default and
  * open safety/cards.
  */
-public final class NavigateAction implements h9.Function0 {
+public final class NavigateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ShellNavigator navigator;
 

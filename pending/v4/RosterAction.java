@@ -2,20 +2,20 @@ package v4;
 
 import navigation.ShellNavigator;
 
-import i9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.hill.MainTab;
 import app.ui.hill.Segment;
 
 import o0.MutableState;
 
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 expects a ShellNavigator target. Every other kind expects a MutableState and stores flag
  * in it.
  */
-public final class RosterAction implements h9.Function0 {
+public final class RosterAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final boolean flag;

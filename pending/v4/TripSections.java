@@ -11,10 +11,10 @@ import h1.x_2;
 
 import navigation.ShellNavigator;
 
-import h9.Function0;
-import h9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import i9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import n1.ImageVector;
 import n1.e_2;
@@ -26,7 +26,7 @@ import o0.r0_2;
 
 import app.game.NavigateLambda;
 
-import u8.Unit;
+import kotlin.Unit;
 
 import v8.a0_2;
 

@@ -1,11 +1,11 @@
 package valtatix;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerUpdater;
+import androidx.compose.runtime.Composer;
+import o0.d_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.pelnevel.ui.SafetyScreens;
 
@@ -19,7 +19,7 @@ public final class SafetyActionInvoker implements Function2 {
         this.screenIndex = classId;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object event, Object changedFlags) {
         Composer screen = (Composer) event;
         ((Integer) changedFlags).getClass();
@@ -27,16 +27,16 @@ public final class SafetyActionInvoker implements Function2 {
         // through to SafetyCardsScreen.
         switch (this.screenIndex) {
             case 0:
-                SafetyScreens.EmergencyInfoSection(ComposerUpdater.updateChangedFlags(1), screen);
+                SafetyScreens.EmergencyInfoSection(d_2.Y(1), screen);
                 break;
             case 1:
-                SafetyScreens.EmergencyContactsScreen(ComposerUpdater.updateChangedFlags(1), screen);
+                SafetyScreens.EmergencyContactsScreen(d_2.Y(1), screen);
                 break;
             case 2:
-                SafetyScreens.RallyPointsScreen(ComposerUpdater.updateChangedFlags(1), screen);
+                SafetyScreens.RallyPointsScreen(d_2.Y(1), screen);
                 break;
             default:
-                SafetyScreens.SafetyCardsScreen(ComposerUpdater.updateChangedFlags(1), screen);
+                SafetyScreens.SafetyCardsScreen(d_2.Y(1), screen);
                 break;
         }
         return Unit.INSTANCE;

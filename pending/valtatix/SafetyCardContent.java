@@ -1,9 +1,9 @@
 package valtatix;
 
-import app.stateflow.Alignment;
-import app.stateflow.BoxMeasurePolicies;
-import app.stateflow.Modifier;
-import app.stateflow.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 import app.text.layout.PathFactory;
 
@@ -16,22 +16,22 @@ import app.ralsabex.android.feature.safety.SafetyCard;
 import app.ralsabex.gear.PathBuilder;
 import app.ralsabex.gear.ScreenSectionRenderer;
 
-import colors.ColorOps;
-import colors.ColorValues;
-import colors.SolidBrush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function0;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextStyle2;
 
-import checks.Checks;
+import androidx.compose.material3.IconKt;
 
 import java.util.ArrayList;
 import java.util.Locale;
 
-import widgets.AppIcon;
-import widgets.AppText;
+import k0.g7_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
@@ -39,39 +39,33 @@ import app.ui.hill.TrailStyles;
 
 import app.trip.ComposeHelpers;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathNodes;
-import vector.VectorDefaults;
-import vector.VectorLineTo;
-import vector.VectorMoveTo;
-import vector.VectorRelativeLineTo;
+import n1.e_2;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
 
-import elsarex.FontFamilyDefaults;
+import androidx.compose.foundation.layout.RowKt;
 
-import runtime.Composer;
-import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import w0.b_2;
 
 import gear.ArrowDownIcon;
 import sa.GearScreenKt;
 
-import layout.Arrangement;
-import layout.ColumnBuilder;
-import layout.ColumnLayout;
-import layout.ColumnScope;
-import layout.SpacerComposables;
+import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import lambdas.ComposableLambdas;
 
-import core.Unit;
 
 import maps.MapKt;
 
-import nodes.ComposeNode;
-import nodes.ComposeNodeCompanion;
-import nodes.ComposeNodeFactory;
-import nodes.NodeUpdate;
 
 import app.text.PhoneNumberFilter;
 
@@ -91,7 +85,7 @@ import app.pelnevel.ui.UnitStateKt;
  * expand arrow, then a section that animates in while expanded. The receiver is the card's
  * ColumnScope, the second argument is the Composer and the third holds changed-flag bits.
  */
-public final class SafetyCardContent implements ThreeArgFunction {
+public final class SafetyCardContent implements Function3 {
     public final TrailColors colors;
     public final long backgroundColor;
     public final Function0 onClick;
@@ -108,12 +102,12 @@ public final class SafetyCardContent implements ThreeArgFunction {
         this.contentColor = tint;
     }
 
-    @Override // functions.ThreeArgFunction
+    @Override // Function3
     public final Object invoke(Object receiver, Object composerObject, Object flags) {
         ColumnScope column = (ColumnScope) receiver;
         Composer composer = (Composer) composerObject;
         int num = ((Number) flags).intValue();
-        Checks.checkParameter(column, "$this$TrailCard");
+        Intrinsics.checkNotNullParameter(column, "$this$TrailCard");
         // Bits 2 and 4 (mask 6) record whether the column receiver changed. If the caller left
         // both clear, work it out here: 4 means changed, 2 means unchanged.
         if ((num & 6) == 0) {
@@ -124,41 +118,41 @@ public final class SafetyCardContent implements ThreeArgFunction {
         if ((num & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             // The row modifier combines backgroundColor with the default shape, onClick and
             // cardPadding. Tapping anywhere in the row calls onClick.
-            Modifier modifier2 = c_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(d_2.e(modifier, 1.0f), this.backgroundColor, ColorValues.defaultShape), false, null, this.onClick, 7), HillDimens.cardPadding, 10);
-            ColumnLayout rowMeasurementPolicy = ColumnBuilder.measurePolicy(Arrangement.start, Alignment.rowAlignment, composer, 48);
+            Modifier modifier2 = c_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(d_2.e(modifier, 1.0f), this.backgroundColor, RectangleShapeKt.getRectangleShape()), false, null, this.onClick, 7), HillDimens.smallPadding, 10);
+            MeasurePolicy rowMeasurementPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             // Read the key hash, locals and materialized modifier now, because the node updates
             // below apply them to the row node.
-            int i = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = BoxMeasurePolicies.materialize(modifier2, composer);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNode.factory;
-            // Opens a reusable layout node for the row. It stays open until composer.end(true), so
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier2);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            // Opens a reusable layout node for the row. It stays open until composer.endNode(), so
             // the icon, title, label and arrow all become its children.
             composer.startReusableNode();
             // A new node is created only on first insertion. On later passes the existing node is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.update(ComposeNode.setMeasurePolicy, rowMeasurementPolicy, composer);
-            ComposerUpdater.update(ComposeNode.setLocalMap, localMap, composer);
-            NodeUpdate keyHashUpdate = ComposeNode.setKeyHash;
+            o0.d_2.U(ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurementPolicy, composer);
+            o0.d_2.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            Function2 keyHashUpdate = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs, so
             // unchanged rows skip the update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 ComposeHelpers.updateKeyHash(i, composer, i, keyHashUpdate);
             }
-            ComposerUpdater.update(ComposeNode.setModifier, materialized, composer);
+            o0.d_2.U(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             String iconName = this.card.iconName;
             // Pick the card icon from keywords in its icon name; some vectors are built once and cached
             ImageVector cardIcon;
-            // Checks run in order and the first match wins. For example, a name containing both
+            // Intrinsics run in order and the first match wins. For example, a name containing both
             // "heart" and "car" gets the medical icon, and one with "flame" and "water" gets the
             // flame icon. A name with no keyword gets the default icon.
             if (PhoneNumberFilter.contains(iconName, "pawprint", false) || PhoneNumberFilter.contains(iconName, "bear", false)) {
@@ -174,9 +168,9 @@ public final class SafetyCardContent implements ThreeArgFunction {
                 if (cardIcon == null) {
                     // Path coordinates below stay within 0 to 24, matching the 24.0f sizes passed
                     // here.
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Thermostat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
-                    SolidBrush solidBrush = new SolidBrush(ColorOps.defaultColor);
+                    e_2 imageVectorBuilder = new e_2("Filled.Thermostat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = VectorKt.getDefaultFillType();
+                    SolidColor solidBrush = new SolidColor(Color.Companion.getBlack());
                     PathBuilder pathBuilder = new PathBuilder(4, false);
                     pathBuilder.moveTo(15.0f, 13.0f);
                     pathBuilder.verticalLineTo(5.0f);
@@ -204,8 +198,8 @@ public final class SafetyCardContent implements ThreeArgFunction {
                     pathBuilder.verticalLineToRelative(1.0f);
                     pathBuilder.horizontalLineTo(11.0f);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
-                    cardIcon = imageVectorBuilder.build();
+                    e_2.a(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
+                    cardIcon = imageVectorBuilder.b();
                     ThermostatIcon.cachedIcon = cardIcon;
                 }
             } else if (PhoneNumberFilter.contains(iconName, "snow", false)) {
@@ -213,9 +207,9 @@ public final class SafetyCardContent implements ThreeArgFunction {
                 // AcUnitIcon.cachedIcon.
                 cardIcon = AcUnitIcon.cachedIcon;
                 if (cardIcon == null) {
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AcUnit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
-                    SolidBrush solidBrush = new SolidBrush(ColorOps.defaultColor);
+                    e_2 imageVectorBuilder = new e_2("Filled.AcUnit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = VectorKt.getDefaultFillType();
+                    SolidColor solidBrush = new SolidColor(Color.Companion.getBlack());
                     PathBuilder pathBuilder = new PathBuilder(4, false);
                     pathBuilder.moveTo(22.0f, 11.0f);
                     pathBuilder.horizontalLineToRelative(-4.17f);
@@ -260,8 +254,8 @@ public final class SafetyCardContent implements ThreeArgFunction {
                     pathBuilder.lineTo(17.83f, 13.0f);
                     pathBuilder.horizontalLineTo(22.0f);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
-                    cardIcon = imageVectorBuilder.build();
+                    e_2.a(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
+                    cardIcon = imageVectorBuilder.b();
                     AcUnitIcon.cachedIcon = cardIcon;
                 }
             } else if (PhoneNumberFilter.contains(iconName, "bolt", false) || PhoneNumberFilter.contains(iconName, "cloud", false)) {
@@ -270,10 +264,10 @@ public final class SafetyCardContent implements ThreeArgFunction {
                     // Three filled paths share one color: the cloud, then two identical bolts. The
                     // bolts differ only in start x, 14.8 versus 8.8, so the second is the first
                     // moved 6 units left.
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Thunderstorm", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
-                    long color = ColorOps.defaultColor;
-                    SolidBrush solidBrush = new SolidBrush(color);
+                    e_2 imageVectorBuilder = new e_2("Filled.Thunderstorm", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = VectorKt.getDefaultFillType();
+                    long color = Color.Companion.getBlack();
+                    SolidColor solidBrush = new SolidColor(color);
                     PathBuilder cloudPath = PathFactory.startPath(17.92f, 7.02f);
                     cloudPath.curveTo(17.45f, 4.18f, 14.97f, 2.0f, 12.0f, 2.0f);
                     cloudPath.curveTo(9.82f, 2.0f, 7.83f, 3.18f, 6.78f, 5.06f);
@@ -283,8 +277,8 @@ public final class SafetyCardContent implements ThreeArgFunction {
                     cloudPath.curveToRelative(2.48f, 0.0f, 4.5f, -2.02f, 4.5f, -4.5f);
                     cloudPath.curveTo(22.0f, 9.16f, 20.21f, 7.23f, 17.92f, 7.02f);
                     cloudPath.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, cloudPath.nodes, 0, solidBrush);
-                    SolidBrush rightBoltBrush = new SolidBrush(color);
+                    e_2.a(imageVectorBuilder, cloudPath.nodes, 0, solidBrush);
+                    SolidColor rightBoltBrush = new SolidColor(color);
                     PathBuilder rightBolt = PathFactory.startPathWithLine(14.8f, 17.0f, -2.9f, 3.32f);
                     rightBolt.lineToRelative(2.0f, 1.0f);
                     rightBolt.lineToRelative(-2.35f, 2.68f);
@@ -293,8 +287,8 @@ public final class SafetyCardContent implements ThreeArgFunction {
                     rightBolt.lineToRelative(-2.0f, -1.0f);
                     rightBolt.lineToRelative(2.35f, -2.68f);
                     rightBolt.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, rightBolt.nodes, 0, rightBoltBrush);
-                    SolidBrush leftBoltBrush = new SolidBrush(color);
+                    e_2.a(imageVectorBuilder, rightBolt.nodes, 0, rightBoltBrush);
+                    SolidColor leftBoltBrush = new SolidColor(color);
                     PathBuilder leftBolt = PathFactory.startPathWithLine(8.8f, 17.0f, -2.9f, 3.32f);
                     leftBolt.lineToRelative(2.0f, 1.0f);
                     leftBolt.lineToRelative(-2.35f, 2.68f);
@@ -303,8 +297,8 @@ public final class SafetyCardContent implements ThreeArgFunction {
                     leftBolt.lineToRelative(-2.0f, -1.0f);
                     leftBolt.lineToRelative(2.35f, -2.68f);
                     leftBolt.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, leftBolt.nodes, 0, leftBoltBrush);
-                    cardIcon = imageVectorBuilder.build();
+                    e_2.a(imageVectorBuilder, leftBolt.nodes, 0, leftBoltBrush);
+                    cardIcon = imageVectorBuilder.b();
                     ThunderstormIcon.cachedIcon = cardIcon;
                 }
             } else if (PhoneNumberFilter.contains(iconName, "mountain", false) || PhoneNumberFilter.contains(iconName, "figure", false)) {
@@ -321,24 +315,24 @@ public final class SafetyCardContent implements ThreeArgFunction {
             Modifier iconModifier = d_2.n(modifier, 18);
             // contentColor tints the card icon, title, severity label and arrow alike.
             long tint = this.contentColor;
-            AppIcon.render(cardIcon, null, iconModifier, tint, composer, 432, 0);
-            SpacerComposables.spacer(d_2.r(8), composer);
+            IconKt.Icon(cardIcon, null, iconModifier, tint, composer, 432, 0);
+            u.c_2.b(d_2.r(8), composer);
             String title = this.card.title;
             // The title takes weight 1 with fill true, so it gets the row width left after the
             // icon, spacers, label and arrow, which pushes the label and arrow to the end.
-            TextStyle2 titleStyle = TrailStyles.variableStyleDefault(15, FontFamilyDefaults.titleWeight, 4);
+            TextStyle2 titleStyle = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getBold(), 4);
             if (!(1.0f > 0.0)) {
                 String message = ComposeHelpers.formatMessage("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            AppText.render(title, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), tint, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
+            g7_2.b(title, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), tint, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
             // Locale.ROOT keeps casing independent of the device locale. For example, "high"
             // becomes "HIGH" everywhere, including Turkish locales, where default casing would
             // turn i into a dotted capital.
             String upperCase = this.card.severity.toUpperCase(Locale.ROOT);
-            Checks.checkExpression(upperCase, "toUpperCase(...)");
-            AppText.render(upperCase, null, tint, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyle(11, FontFamilyDefaults.labelWeight, 2.0d), composer, 0, 0, 65530);
-            SpacerComposables.spacer(d_2.r(6), composer);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+            g7_2.b(upperCase, null, tint, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyle(11, FontWeight.Companion.getMedium(), 2.0d), composer, 0, 0, 65530);
+            u.c_2.b(d_2.r(6), composer);
             ImageVector imageVector;
             // The arrow points up while expanded and down while collapsed. Its content description
             // names the action a tap performs: "Collapse" while open, "Expand" while closed.
@@ -348,51 +342,51 @@ public final class SafetyCardContent implements ThreeArgFunction {
                 // once.
                 imageVector = GearScreenKt.cachedIcon;
                 if (imageVector == null) {
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
-                    SolidBrush solidBrush = new SolidBrush(ColorOps.defaultColor);
+                    e_2 imageVectorBuilder = new e_2("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = VectorKt.getDefaultFillType();
+                    SolidColor solidBrush = new SolidColor(Color.Companion.getBlack());
                     ArrayList arrayList = new ArrayList(32);
-                    arrayList.add(new VectorMoveTo(7.41f, 15.41f));
-                    arrayList.add(new VectorLineTo(12.0f, 10.83f));
-                    arrayList.add(new VectorRelativeLineTo(4.59f, 4.58f));
-                    arrayList.add(new VectorLineTo(18.0f, 14.0f));
-                    arrayList.add(new VectorRelativeLineTo(-6.0f, -6.0f));
-                    arrayList.add(new VectorRelativeLineTo(-6.0f, 6.0f));
-                    arrayList.add(PathNodes.close);
-                    ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, solidBrush);
-                    imageVector = imageVectorBuilder.build();
+                    arrayList.add(new PathNode.MoveTo(7.41f, 15.41f));
+                    arrayList.add(new PathNode.LineTo(12.0f, 10.83f));
+                    arrayList.add(new PathNode.RelativeLineTo(4.59f, 4.58f));
+                    arrayList.add(new PathNode.LineTo(18.0f, 14.0f));
+                    arrayList.add(new PathNode.RelativeLineTo(-6.0f, -6.0f));
+                    arrayList.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
+                    arrayList.add(PathNode.Close.INSTANCE);
+                    e_2.a(imageVectorBuilder, arrayList, 0, solidBrush);
+                    imageVector = imageVectorBuilder.b();
                     GearScreenKt.cachedIcon = imageVector;
                 }
             } else {
                 ImageVector imageVector2 = ArrowDownIcon.cachedIcon;
                 if (imageVector2 == null) {
-                    ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType2 = VectorDefaults.defaultFillType;
-                    SolidBrush solidBrush2 = new SolidBrush(ColorOps.defaultColor);
+                    e_2 imageVectorBuilder2 = new e_2("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType2 = VectorKt.getDefaultFillType();
+                    SolidColor solidBrush2 = new SolidColor(Color.Companion.getBlack());
                     ArrayList arrayList2 = new ArrayList(32);
-                    arrayList2.add(new VectorMoveTo(7.41f, 8.59f));
-                    arrayList2.add(new VectorLineTo(12.0f, 13.17f));
-                    arrayList2.add(new VectorRelativeLineTo(4.59f, -4.58f));
-                    arrayList2.add(new VectorLineTo(18.0f, 10.0f));
-                    arrayList2.add(new VectorRelativeLineTo(-6.0f, 6.0f));
-                    arrayList2.add(new VectorRelativeLineTo(-6.0f, -6.0f));
-                    arrayList2.add(new VectorRelativeLineTo(1.41f, -1.41f));
-                    arrayList2.add(PathNodes.close);
-                    ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList2, 0, solidBrush2);
-                    imageVector2 = imageVectorBuilder2.build();
+                    arrayList2.add(new PathNode.MoveTo(7.41f, 8.59f));
+                    arrayList2.add(new PathNode.LineTo(12.0f, 13.17f));
+                    arrayList2.add(new PathNode.RelativeLineTo(4.59f, -4.58f));
+                    arrayList2.add(new PathNode.LineTo(18.0f, 10.0f));
+                    arrayList2.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
+                    arrayList2.add(new PathNode.RelativeLineTo(-6.0f, -6.0f));
+                    arrayList2.add(new PathNode.RelativeLineTo(1.41f, -1.41f));
+                    arrayList2.add(PathNode.Close.INSTANCE);
+                    e_2.a(imageVectorBuilder2, arrayList2, 0, solidBrush2);
+                    imageVector2 = imageVectorBuilder2.b();
                     ArrowDownIcon.cachedIcon = imageVector2;
                 }
                 imageVector = imageVector2;
             }
-            AppIcon.render(imageVector, this.expanded ? "Collapse" : "Expand", d_2.n(modifier, 18), tint, composer, 384, 0);
+            IconKt.Icon(imageVector, this.expanded ? "Collapse" : "Expand", d_2.n(modifier, 18), tint, composer, 384, 0);
             // Closes the row node opened by startReusableNode. It must come before the animated
             // section so that section becomes a sibling below the row in the column, not a child
             // of the row.
-            composer.end(true);
+            composer.endNode();
             // The expandable section is driven by the expanded flag and renders this card's
             // details with the card colors. (num & 14) forwards only the column's changed-state
             // bits worked out above, for example 4 when the column changed.
-            androidx.compose.animation.a_2.b(column, this.expanded, null, null, null, null, ComposableLambdas.create(95660279, new ScreenSectionRenderer(this.card, 19, this.colors), composer), composer, (num & 14) | 1572864);
+            androidx.compose.animation.a_2.b(column, this.expanded, null, null, null, null, b_2.b(95660279, new ScreenSectionRenderer(this.card, 19, this.colors), composer), composer, (num & 14) | 1572864);
         }
         return Unit.INSTANCE;
     }

@@ -22,10 +22,10 @@ import navigation.AppContainer;
 
 import e.j;
 
-import ha.JsonArray;
-import ha.JsonElement;
-import ha.JsonObject;
-import ha.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import i9.n_2;
 
@@ -54,7 +54,7 @@ import app.text.p_2;
 import app.text.v_2;
 import app.text.w_2;
 
-import v8.EmptyList;
+import kotlin.collections.EmptyList;
 import v8.o_2;
 
 import app.pelnevel.ui.k9_2;
@@ -73,7 +73,7 @@ public abstract class ZalrafenLoader {
         Iterable catalog = JsonHelpers.catalogRows("shakedowns");
         JsonObject root = JsonHelpers.parseObject(shakedownsJson);
         JsonObject requirementsRoot = JsonHelpers.parseObject(requirementsJson);
-        EmptyList emptyList = EmptyList.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         Iterable rows;
         if (root != null) {
             rows = JsonHelpers.getObjects(root, "shakedowns");
@@ -556,7 +556,7 @@ public abstract class ZalrafenLoader {
                 if (attendedArray != null) {
                     ArrayList attendedIds = new ArrayList<>();
                     attended = attendedIds;
-                    for (JsonElement element : (List<JsonElement>) attendedArray.d) {
+                    for (JsonElement element : (List<JsonElement>) attendedArray) {
                         JsonPrimitive primitive;
                         if (element instanceof JsonPrimitive) {
                             primitive = (JsonPrimitive) element;
@@ -565,7 +565,7 @@ public abstract class ZalrafenLoader {
                         }
                         String content;
                         Integer attendedId;
-                        if (primitive != null && (content = primitive.a()) != null) {
+                        if (primitive != null && (content = primitive.getContent()) != null) {
                             attendedId = w_2.q(content);
                         } else {
                             attendedId = null;
@@ -768,7 +768,7 @@ public abstract class ZalrafenLoader {
         composer.U(-1414788081);
         AppContainer container = AppContainer.INSTANCE;
         h2_2 responsesState = o0.d_2.w(AppContainer.getTrips().responses, composer);
-        h2_2 manifestState = o0.d_2.w(AppContainer.getTrips().manifest, composer);
+        h2_2 manifestState = o0.d_2.w(AppContainer.getTrips().getManifestFlow(), composer);
         h2_2 revisionState = o0.d_2.w(AppContainer.getTrips().revision, composer);
         Map zalrafenResponses = (Map) responsesState.getValue();
         ApiEndpoint shakedownsEndpoint = ApiEndpoint.SHAKEDOWNS;
@@ -801,8 +801,8 @@ public abstract class ZalrafenLoader {
                 result = t7_2.e(error);
             }
             EmptyList emptyList;
-            ZalrafenPlan fallback = new ZalrafenPlan(emptyList = EmptyList.d, 0, null, null, emptyList);
-            cached = (ZalrafenPlan) (result instanceof u8.k_2 ? fallback : result);
+            ZalrafenPlan fallback = new ZalrafenPlan(emptyList = EmptyList.INSTANCE, 0, null, null, emptyList);
+            cached = (ZalrafenPlan) (result instanceof kotlin.Result.Failure ? fallback : result);
             composer.e0(cached);
         }
         ZalrafenPlan plan = (ZalrafenPlan) cached;

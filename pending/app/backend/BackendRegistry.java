@@ -6,23 +6,23 @@ import com.google.android.datatransport.cct.CctBackendFactory;
 
 import java.util.HashMap;
 
-import lookup.FactoryLookup;
+import com.google.android.datatransport.runtime.backends.MetadataBackendRegistry;
 
-import timing.TimeSource;
+import com.google.android.datatransport.runtime.time.Clock;
 
-import transport.BackendConfig;
+import com.google.android.datatransport.runtime.backends.CreationContext;
 
 /**
  * Creates backends by name from the shared config and keeps each one for reuse.
  */
 public final class BackendRegistry {
-    public final BackendConfig config;
+    public final CreationContext config;
     // Backends already created, keyed by backend name
     public final HashMap backendCache;
-    public final FactoryLookup factoryLookup;
+    public final MetadataBackendRegistry.BackendFactoryProvider factoryLookup;
 
-    public BackendRegistry(Context context, BackendConfig config) {
-        FactoryLookup factoryLookup = new FactoryLookup(context, 8);
+    public BackendRegistry(Context context, CreationContext config) {
+        MetadataBackendRegistry.BackendFactoryProvider factoryLookup = new MetadataBackendRegistry.BackendFactoryProvider(context, 8);
         this.backendCache = new HashMap();
         this.factoryLookup = factoryLookup;
         this.config = config;
@@ -40,10 +40,10 @@ public final class BackendRegistry {
         if (factory == null) {
             return null;
         }
-        BackendConfig cfg = config;
-        Context context = (Context) cfg.context;
-        TimeSource uptimeClock = (TimeSource) cfg.uptimeClock;
-        TimeSource wallClock = (TimeSource) cfg.wallClock;
+        CreationContext cfg = config;
+        Context context = (Context) cfg.getApplicationContext();
+        Clock uptimeClock = (Clock) cfg.getMonotonicClock();
+        Clock wallClock = (Clock) cfg.getWallClock();
         AdvancementItem backend = factory.create(
                 new CampPeriod(context, uptimeClock, wallClock, name));
         backendCache.put(name, backend);

@@ -85,7 +85,7 @@ public final class CarrierFieldContent implements h9.e_2 {
             // return would break that pairing.
             if (removable) {
                 i2.l0_2 style = TrailTypography.textStyle(14, n2.w_2.k, 4);
-                long danger = this.colors.danger;
+                long danger = this.colors.red;
                 composer.U(1102967715);
                 GearState gearState = this.gearState;
                 boolean stateChanged = composer.h(gearState);

@@ -3,13 +3,21 @@ package app.game;
 import app.pelnevel.ui.ComponentsKt;
 import components.TrailIcons;
 
-import material.AppText;
+import k0.g7_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
+import u.c_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content slots for text-button labels, the empty zalrafen list and the list's bottom spacer.
  * Each shared instance holds one variant number, which picks a branch of invoke.
  */
-public final class DialogSlots implements functions.ThreeArgFunction {
+public final class DialogSlots implements Function3 {
     public static final DialogSlots CANCEL_BUTTON = new DialogSlots(0);
     public static final DialogSlots OK_BUTTON = new DialogSlots(1);
     public static final DialogSlots PLAIN_CANCEL_BUTTON = new DialogSlots(2);
@@ -33,87 +41,87 @@ public final class DialogSlots implements functions.ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                layout.ButtonScope anchor1 = (layout.ButtonScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
+                RowScope anchor1 = (RowScope) obj;
+                Composer composer = (Composer) obj2;
 
                 int i5 = ((Number) obj3).intValue();
-                jvm.Checks.checkNotNullParameter(anchor1, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(anchor1, "$this$TextButton");
 
                 // Skips only when the flags have bit 16 set, bit 1 is clear and the composer
                 // allows skipping. Every branch below follows this same rule.
-                if ((i5 & 17) == 16 && composer.shouldSkip()) {
+                if ((i5 & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 // Cancel at size 15, medium weight. Case 5 draws the same label and style, while
                 // case 2 draws Cancel with no style.
-                text.TextStyle2 normalWeightStyle = app.ui.hill.TrailStyles.variableStyleDefault(15, elsarex.FontFamilyDefaults.medium, 4);
-                AppText.text("Cancel", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, normalWeightStyle,
+                text.TextStyle2 normalWeightStyle = app.ui.hill.TrailStyles.variableStyleDefault(15, FontWeight.Companion.getMedium(), 4);
+                g7_2.b("Cancel", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, normalWeightStyle,
                         composer, 6, 0, 65534);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                layout.ButtonScope content = (layout.ButtonScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
+                RowScope content = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                jvm.Checks.checkNotNullParameter(content, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(content, "$this$TextButton");
 
-                if (!(((i & 17) == 16 && composer.shouldSkip()))) {
+                if (!(((i & 17) == 16 && composer.getSkipping()))) {
 
                     // OK and the plain Cancel in case 2 pass a null style, unlike the other labels
                     // here.
-                    AppText.text("OK", null, 0L, 0L, 0L, null, null, 0L, 0,
+                    g7_2.b("OK", null, 0L, 0L, 0L, null, null, 0L, 0,
                             false, 0, 0, (text.TextStyle2) null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                core.Unit unit3 = core.Unit.INSTANCE;
+                Unit unit3 = Unit.INSTANCE;
                 return unit3;
             }
             case 2: {
 
-                layout.ButtonScope content2 = (layout.ButtonScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
+                RowScope content2 = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int j = ((Number) obj3).intValue();
-                jvm.Checks.checkNotNullParameter(content2, "$this$TextButton");
-                if (!(((j & 17) == 16 && composer.shouldSkip()))) {
+                Intrinsics.checkNotNullParameter(content2, "$this$TextButton");
+                if (!(((j & 17) == 16 && composer.getSkipping()))) {
 
-                    AppText.text("Cancel", null, 0L, 0L, 0L, null, null, 0L,
+                    g7_2.b("Cancel", null, 0L, 0L, 0L, null, null, 0L,
                             0, false, 0, 0, (text.TextStyle2) null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                core.Unit unit4 = core.Unit.INSTANCE;
+                Unit unit4 = Unit.INSTANCE;
                 return unit4;
             }
             case 3: {
 
-                layout.ButtonScope content3 = (layout.ButtonScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
+                RowScope content3 = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int k = ((Number) obj3).intValue();
-                jvm.Checks.checkNotNullParameter(content3, "$this$TextButton");
-                if (!(((k & 17) == 16 && composer.shouldSkip()))) {
+                Intrinsics.checkNotNullParameter(content3, "$this$TextButton");
+                if (!(((k & 17) == 16 && composer.getSkipping()))) {
 
                     // Save, Add and the dialog Add all use size 15, semi-bold.
-                    AppText.text("Save", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                            app.ui.hill.TrailStyles.variableStyleDefault(15, elsarex.FontFamilyDefaults.semiBold, 4), composer, 6, 0, 65534);
+                    g7_2.b("Save", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                            app.ui.hill.TrailStyles.variableStyleDefault(15, FontWeight.Companion.getSemiBold(), 4), composer, 6, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                core.Unit unit5 = core.Unit.INSTANCE;
+                Unit unit5 = Unit.INSTANCE;
                 return unit5;
             }
             case 4: {
 
-                layout.ButtonScope content4 = (layout.ButtonScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
+                RowScope content4 = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int l = ((Number) obj3).intValue();
-                jvm.Checks.checkNotNullParameter(content4, "$this$TextButton");
-                if (!(((l & 17) == 16 && composer.shouldSkip()))) {
+                Intrinsics.checkNotNullParameter(content4, "$this$TextButton");
+                if (!(((l & 17) == 16 && composer.getSkipping()))) {
 
-                    text.TextStyle2 mediumWeightStyle = app.ui.hill.TrailStyles.variableStyleDefault(15, elsarex.FontFamilyDefaults.semiBold, 4);
-                    AppText.text(
+                    text.TextStyle2 mediumWeightStyle = app.ui.hill.TrailStyles.variableStyleDefault(15, FontWeight.Companion.getSemiBold(), 4);
+                    g7_2.b(
                             "Add",
                             null,
                             0L,
@@ -134,73 +142,73 @@ public final class DialogSlots implements functions.ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                core.Unit unit6 = core.Unit.INSTANCE;
+                Unit unit6 = Unit.INSTANCE;
                 return unit6;
             }
             case 5: {
 
-                layout.ButtonScope content5 = (layout.ButtonScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
+                RowScope content5 = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int k2 = ((Number) obj3).intValue();
-                jvm.Checks.checkNotNullParameter(content5, "$this$TextButton");
-                if (!(((k2 & 17) == 16 && composer.shouldSkip()))) {
+                Intrinsics.checkNotNullParameter(content5, "$this$TextButton");
+                if (!(((k2 & 17) == 16 && composer.getSkipping()))) {
 
-                    AppText.text("Cancel", null, 0L, 0L, 0L, null, null, 0L,
-                            0, false, 0, 0, app.ui.hill.TrailStyles.variableStyleDefault(15, elsarex.FontFamilyDefaults.medium, 4),
+                    g7_2.b("Cancel", null, 0L, 0L, 0L, null, null, 0L,
+                            0, false, 0, 0, app.ui.hill.TrailStyles.variableStyleDefault(15, FontWeight.Companion.getMedium(), 4),
                             composer, 6, 0, 65534
                     );
                 } else {
                     composer.skipToGroupEnd();
                 }
-                core.Unit unit7 = core.Unit.INSTANCE;
+                Unit unit7 = Unit.INSTANCE;
                 return unit7;
             }
             case 6: {
-                layout.ButtonScope content6 = (layout.ButtonScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
+                RowScope content6 = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int i7 = ((Number) obj3).intValue();
-                jvm.Checks.checkNotNullParameter(content6, "$this$TextButton");
-                if (!(((i7 & 17) == 16 && composer.shouldSkip()))) {
-                    AppText.text("Add", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                            app.ui.hill.TrailStyles.variableStyleDefault(15, elsarex.FontFamilyDefaults.semiBold, 4),
+                Intrinsics.checkNotNullParameter(content6, "$this$TextButton");
+                if (!(((i7 & 17) == 16 && composer.getSkipping()))) {
+                    g7_2.b("Add", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                            app.ui.hill.TrailStyles.variableStyleDefault(15, FontWeight.Companion.getSemiBold(), 4),
                             composer, 6, 0, 65534
                     );
                 } else {
                     composer.skipToGroupEnd();
                 }
-                core.Unit unit2 = core.Unit.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             }
             case 7: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
+                Composer composer = (Composer) obj2;
                 int i8 = ((Number) obj3).intValue();
-                jvm.Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Written as not-A or not-B, this is the same skip rule as in the button branches,
                 // only negated.
-                if (!((i8 & 17) == 16) || !composer.shouldSkip()) {
+                if (!((i8 & 17) == 16) || !composer.getSkipping()) {
                     // Empty-state list item with an icon, a title and a hint line.
                     ComponentsKt.emptyState(TrailIcons.trailIcon(), "No shakedowns scheduled yet", "Training hikes appear here once they are entered in What2Pack.",
                             null, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                core.Unit unit = core.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
+                Composer composer = (Composer) obj2;
                 int i9 = ((Number) obj3).intValue();
-                jvm.Checks.checkNotNullParameter(itemScope, "$this$item");
-                if (!((i9 & 17) == 16) || !composer.shouldSkip()) {
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (!((i9 & 17) == 16) || !composer.getSkipping()) {
                     // Leaves a blank height of 90 at the end of the list.
                     float height = 90;
-                    layout.SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.g(app.stateflow.ModifierCompanion.INSTANCE, height), composer);
+                    c_2.b(androidx.compose.foundation.layout.d_2.g(Modifier.Companion, height), composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                core.Unit unit = core.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }

@@ -26,56 +26,56 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import material.AppIcon;
-import material.AppText;
-import material.SurfaceComposables;
-import material.TimePickerStates;
-import material.TimeSelection;
+import androidx.compose.material3.IconKt;
+import k0.g7_2;
+import k0.n5_2;
+import androidx.compose.material3.TimePickerKt;
+import androidx.compose.material3.TimePickerState;
 
 import app.trip.ComposeHelpers;
 import app.trip.ScreenLambda;
 import app.trip.StateResetAction;
 import trip.TextStateSetter;
 
-import runtime.ComposeContext;
-import runtime.ComposerDefaults;
-import runtime.ComposerUpdater;
-import runtime.IntValueState;
-import runtime.LocalsMap;
-import runtime.MutableValueState;
-import runtime.RestartScope;
-import runtime.RuntimeToken;
-import runtime.ValueState;
+import androidx.compose.runtime.Composer;
+import o0.d_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import o0.r0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 
-import layout.Arrangements;
-import layout.BoxLayouts;
-import layout.ColumnLayouts;
-import layout.ColumnPolicy;
-import layout.ContentPadding;
-import layout.FillModifiers;
-import layout.HorizontalSpacing;
-import layout.LayoutHelpers;
-import layout.RowLayouts;
-import layout.RowPolicy;
-import layout.RowWeights;
-import layout.Spacing;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import u.c_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.draw.ClipKt;
+import app.pelnevel.ui.w7_2;
+import androidx.core.content.ContextCompat;
 
 import widgets.AddIcon;
-import widgets.BackHandlers;
-import widgets.BorderModifiers;
-import widgets.ClipModifiers;
-import widgets.LazyLists;
+import kotlin.ResultKt;
+import app.pelnevel.ui.qb;
+import app.pelnevel.ui.l9_2;
+import app.ui.hill.DefaultStyles;
 import widgets.LocationOffIcon;
 import widgets.LocationOnIcon;
 import widgets.OtherSpeciesIcon;
-import widgets.PermissionChecks;
+import kotlinx.serialization.json.Json;
 import widgets.RemoveIcon;
-import widgets.Results;
+import kotlinx.serialization.json.JsonObject;
 import widgets.SaveIcon;
 import widgets.ScavengerIcon;
-import widgets.ScrollModifiers;
+import kotlinx.serialization.json.JsonElement;
 import widgets.TimeIcon;
-import widgets.TrailComponents;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import widgets.TypeWeights;
 import widgets.WildlifeIcon;
 
@@ -83,26 +83,26 @@ import navigation.AppContainer;
 import navigation.ShellNavigator;
 
 import app.ui.hill.HillDimens;
-import theme.NavigationLocals;
+import kotlin.Result;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 
-import json.JsonCodec;
-import json.JsonMap;
-import json.JsonNode;
-import serializers.ListCodec;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import data.JsonConfig;
-import result.FailedResult;
+import h1.x_2;
 
-import collections.CollectionOps;
-import collections.EmptyValues;
-import collections.ListOps;
-import collections.SizeOps;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import text.TextOps;
 import app.text.layout.PathFactory;
-import functions.Action;
-import functions.ValueAction;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import actions.ItemLambda;
 import app.trip.ui.NavigationLambda;
@@ -116,32 +116,22 @@ import ui.ModifierChain;
 import ui.ModifierMaterializer;
 import ui.VerticalAlign;
 
-import graphics.Colors;
-import graphics.Shapes;
-import graphics.SolidFill;
-import measure.MeasureRule;
+import n1.e_2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.TextStyle;
 
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
+import androidx.compose.ui.text.font.FontWeight;
+import w0.b_2;
+import androidx.compose.ui.text.style.TextAlign;
 
-import checks.Checks;
 import schedule2.ActionLambda;
 
-import vector.VectorIcon;
-import vector.VectorIconBuilder;
 
 import shared.SharedUi;
-import shape.RoundedShape;
-import shape.RoundedShapes;
-import textstyle.TextStyleSpec;
-import font.Weights;
 import app.geyser.ActionButtons;
-import composables.ComposableLambdas;
 import dashboard.ItemContent;
 import app.state.sync.WildlifeSightingSaver;
-import geometry.ShapeSpec;
-import style.TextAlignment;
 
 public abstract class FieldNotesScreen {
 
@@ -160,18 +150,18 @@ public abstract class FieldNotesScreen {
      * Field Notes screen with a Wildlife tab and a Scavenger tab. While showForm is true, the
      * whole screen is replaced by the sighting form, and the tabs and list are not composed.
      */
-    public static final void FieldNotesContent(int changed, ComposeContext composer) {
+    public static final void FieldNotesContent(int changed, Composer composer) {
         composer.startRestartGroup(-476345134);
         // Recomposition is skipped only when the caller passed no change flags and the composer
         // allows skipping.
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ShellNavigator navigator = (ShellNavigator) composer.consume(NavigationLocals.localNavigator);
+            ShellNavigator navigator = (ShellNavigator) composer.consume(DefaultStyles.defaultDivider);
             composer.startReplaceGroup(-1861104636);
-            TrailColors colors = (TrailColors) composer.consume(TrailStyles.localColors);
-            composer.end(false);
-            ValueState manifestState = ComposerUpdater.collectAsState(AppContainer.getTrips().manifestFlow, composer);
+            TrailColors colors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            composer.endReplaceGroup();
+            MutableState manifestState = d_2.w(AppContainer.getTrips().manifestFlow, composer);
             Manifest manifest = (Manifest) manifestState.getValue();
             // Together with extrasVersion, this is the cache key for the parsed species list. Both
             // are null until a manifest has arrived.
@@ -184,8 +174,8 @@ public abstract class FieldNotesScreen {
             // drift out of step.
             boolean speciesKeysChanged = composer.changed(version) | composer.changed(extrasVersion);
             Object speciesValue = composer.rememberedValue();
-            Iterable emptyList = EmptyValues.list;
-            RuntimeToken empty = ComposerDefaults.empty;
+            Iterable emptyList = EmptyList.INSTANCE;
+            r0_2 empty = Composer.Companion.getEmpty();
             // The species are parsed again only when a version key changes or nothing is cached
             // yet. Otherwise the remembered list is reused as it stands.
             if (speciesKeysChanged || speciesValue == empty) {
@@ -194,20 +184,20 @@ public abstract class FieldNotesScreen {
                 Manifest current = (Manifest) AppContainer.getTrips().manifestFlow.state.getValue();
                 Object parsed = null;
                 if (current != null) {
-                    JsonMap extras = current.extras;
+                    JsonObject extras = current.extras;
                     if (extras != null) {
-                        JsonNode node = (JsonNode) extras.get("wildlife");
+                        JsonElement node = (JsonElement) extras.get("wildlife");
                         if (node != null) {
                             // Any throwable while decoding becomes a failure result, which is then
                             // turned into null. A malformed "wildlife" entry therefore gives an
                             // empty list and does not crash the screen.
                             try {
-                                JsonCodec json = JsonConfig.json;
-                                parsed = json.decodeFromElement(new ListCodec(Species.Companion.serializer()), node);
+                                Json json = JsonConfig.json;
+                                parsed = json.decodeFromJsonElement(new ArrayListSerializer(Species.Companion.serializer()), node);
                             } catch (Throwable e) {
-                                parsed = Results.createFailure(e);
+                                parsed = ResultKt.createFailure(e);
                             }
-                            if (parsed instanceof FailedResult) {
+                            if (parsed instanceof Result.Failure) {
                                 parsed = null;
                             }
                         }
@@ -229,7 +219,7 @@ public abstract class FieldNotesScreen {
                 composer.updateRememberedValue(speciesValue);
             }
             List species = (List) speciesValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Manifest manifest2 = (Manifest) manifestState.getValue();
             Integer version2 = manifest2 != null ? Integer.valueOf(manifest2.version) : null;
             Manifest manifest3 = (Manifest) manifestState.getValue();
@@ -243,20 +233,20 @@ public abstract class FieldNotesScreen {
                 Manifest current = (Manifest) AppContainer.getTrips().manifestFlow.state.getValue();
                 Object decoded = null;
                 if (current != null) {
-                    JsonMap extras = current.extras;
+                    JsonObject extras = current.extras;
                     if (extras != null) {
                         // Every failure path leaves decoded null, and null becomes the empty list
                         // below.
-                        JsonNode node = (JsonNode) extras.get("scavenger_items");
+                        JsonElement node = (JsonElement) extras.get("scavenger_items");
                         if (node != null) {
                             Object result;
                             try {
-                                JsonCodec json = JsonConfig.json;
-                                result = json.decodeFromElement(new ListCodec(ScavengerItemDto.Companion.serializer()), node);
+                                Json json = JsonConfig.json;
+                                result = json.decodeFromJsonElement(new ArrayListSerializer(ScavengerItemDto.Companion.serializer()), node);
                             } catch (Throwable e) {
-                                result = Results.createFailure(e);
+                                result = ResultKt.createFailure(e);
                             }
-                            if (!(result instanceof FailedResult)) {
+                            if (!(result instanceof Result.Failure)) {
                                 decoded = result;
                             }
                         }
@@ -274,7 +264,7 @@ public abstract class FieldNotesScreen {
                 }
                 // The filtered items are sorted once per cache refresh and not on every
                 // recomposition.
-                itemsValue = CollectionOps.sortedWith(filteredItems, new FieldNotesComparator(0));
+                itemsValue = CollectionsKt.sortedWith(filteredItems, new FieldNotesComparator(0));
                 composer.updateRememberedValue(itemsValue);
             }
             List items = (List) itemsValue;
@@ -282,18 +272,18 @@ public abstract class FieldNotesScreen {
             if (tabValue == empty) {
                 // The selected tab starts at 0 (Wildlife). Only 0 is treated as Wildlife; any
                 // other value shows the Scavenger list.
-                tabValue = ComposerUpdater.mutableIntStateOf(0);
+                tabValue = d_2.L(0);
                 composer.updateRememberedValue(tabValue);
             }
-            IntValueState selectedTab = (IntValueState) tabValue;
+            MutableIntState selectedTab = (MutableIntState) tabValue;
             Object formValue = PathFactory.rememberInNextGroup(composer, false, -1072248621);
             if (formValue == empty) {
                 // The form starts hidden. The floating button sets this flag to open the form, and
                 // the form's close action clears it.
-                formValue = ComposerUpdater.mutableStateOf(Boolean.FALSE, RuntimeToken.structuralEquality);
+                formValue = d_2.M(Boolean.FALSE, r0_2.i);
                 composer.updateRememberedValue(formValue);
             }
-            MutableValueState showForm = (MutableValueState) formValue;
+            MutableState showForm = (MutableState) formValue;
             // The showForm read is wrapped in its own group. Both exits close that group: the form
             // path does it just before returning, and the normal path does it right after this
             // block.
@@ -306,62 +296,62 @@ public abstract class FieldNotesScreen {
                     closeValue = new StateResetAction(showForm, 19);
                     composer.updateRememberedValue(closeValue);
                 }
-                Action closeForm = (Action) closeValue;
-                composer.end(false);
+                Function0 closeForm = (Function0) closeValue;
+                composer.endReplaceGroup();
                 LogSightingForm(species, closeForm, composer, 48);
                 // Closes the group opened around the showForm read. Without it, the early return
                 // would leave the group stack unbalanced.
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The early return still has to end the restart group and register a restart
                 // block, or this screen would stop recomposing.
-                RestartScope restartScope = composer.endRestartGroup();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new ActionLambda(changed, 9);
+                    restartScope.updateScope(new ActionLambda(changed, 9));
                 }
                 return;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
-            ModifierChain background = androidx.compose.foundation.a_2.b(fill, colors.background, Shapes.rectangle);
-            MeasureRule boxRule = BoxLayouts.boxPolicy(Alignments.topStart, false);
-            int boxHash = composer.compoundKeyHash;
-            LocalsMap boxLocals = composer.currentLocals();
+            ModifierChain background = androidx.compose.foundation.a_2.b(fill, colors.paper, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxRule = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain boxModifier = ModifierMaterializer.materialize(background, composer);
-            NodeFactory factory = NodeOps.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasureRule = NodeOps.setMeasureRule;
-            ComposerUpdater.set(setMeasureRule, boxRule, composer);
-            NodeSetter setLocals = NodeOps.setLocals;
-            ComposerUpdater.set(setLocals, boxLocals, composer);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            Function2 setMeasureRule = ComposeUiNode.Companion.getSetMeasurePolicy();
+            d_2.U(setMeasureRule, boxRule, composer);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            d_2.U(setLocals, boxLocals, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insert or when it differs from the
             // stored value, which avoids rewriting an unchanged node.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeHelpers.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
-            ComposerUpdater.set(setModifier, boxModifier, composer);
-            ColumnPolicy columnRule = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
-            int columnHash = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentLocals();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            d_2.U(setModifier, boxModifier, composer);
+            MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.start, composer, 0);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain columnModifier = ModifierMaterializer.materialize(fill, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(setMeasureRule, columnRule, composer);
-            ComposerUpdater.set(setLocals, columnLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            d_2.U(setMeasureRule, columnRule, composer);
+            d_2.U(setLocals, columnLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            ComposerUpdater.set(setModifier, columnModifier, composer);
+            d_2.U(setModifier, columnModifier, composer);
             composer.startReplaceGroup(1943537117);
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object backValue = composer.rememberedValue();
@@ -370,10 +360,10 @@ public abstract class FieldNotesScreen {
                 backValue = new NavigationLambda(26, navigator);
                 composer.updateRememberedValue(backValue);
             }
-            Action onBack = (Action) backValue;
-            composer.end(false);
-            TrailComponents.titledHeader("Discover", "Field Notes", null, onBack, null, null, composer, 54, 52);
-            List tabs = ListOps.listOf(new String[]{"Wildlife", "Scavenger"});
+            Function0 onBack = (Function0) backValue;
+            composer.endReplaceGroup();
+            l9_2.a("Discover", "Field Notes", null, onBack, null, null, composer, 54, 52);
+            List tabs = CollectionsKt.listOf(new String[]{"Wildlife", "Scavenger"});
             int tab = selectedTab.getIntValue();
             composer.startReplaceGroup(1943539707);
             Object tabAction = composer.rememberedValue();
@@ -381,9 +371,9 @@ public abstract class FieldNotesScreen {
                 tabAction = new IntActionLambda(selectedTab, 11);
                 composer.updateRememberedValue(tabAction);
             }
-            ValueAction onTabSelected = (ValueAction) tabAction;
-            composer.end(false);
-            TrailComponents.selectionList(tabs, tab, onTabSelected, null, composer, 390, 8);
+            Function1 onTabSelected = (Function1) tabAction;
+            composer.endReplaceGroup();
+            l9_2.h(tabs, tab, onTabSelected, null, composer, 390, 8);
             // Each branch uses its own replace-group key, so switching tabs replaces the list
             // subtree instead of reusing slots from the other list.
             if (selectedTab.getIntValue() == 0) {
@@ -393,19 +383,19 @@ public abstract class FieldNotesScreen {
                 composer.startReplaceGroup(1943541825);
                 ScavengerList(items, composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the column node. The floating button below becomes a later child of the box,
             // so it is drawn over the list.
-            composer.end(true);
+            composer.endNode();
             composer.startReplaceGroup(1846244247);
             // The Log Sighting button appears only on the Wildlife tab and only when there are
             // species to choose from. With an empty species list, the form would have nothing to
             // select.
             if (selectedTab.getIntValue() == 0 && !species.isEmpty()) {
-                VectorIcon addIcon = AddIcon.get();
-                long accent = colors.accent;
+                ImageVector addIcon = AddIcon.get();
+                long accent = colors.pine;
                 BoxAlignment bottomEnd = Alignments.bottomEnd;
-                ModifierChain fabModifier = androidx.compose.foundation.layout.c_2.h(LayoutHelpers.navigationBarsPadding(
+                ModifierChain fabModifier = androidx.compose.foundation.layout.c_2.h(c_2.j(
                         androidx.compose.foundation.layout.a_2.a.a(EmptyModifier.INSTANCE, bottomEnd)), 20);
                 composer.startReplaceGroup(1846249858);
                 Object openValue = composer.rememberedValue();
@@ -415,16 +405,16 @@ public abstract class FieldNotesScreen {
                     openValue = new StateResetAction(showForm, 23);
                     composer.updateRememberedValue(openValue);
                 }
-                Action openForm = (Action) openValue;
-                composer.end(false);
+                Function0 openForm = (Function0) openValue;
+                composer.endReplaceGroup();
                 SharedUi.floatingAction("Log Sighting", addIcon, accent, fabModifier, openForm, composer, 24582);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(changed, 10);
+            scope.updateScope(new ActionLambda(changed, 10));
         }
     }
 
@@ -432,8 +422,8 @@ public abstract class FieldNotesScreen {
      * Full-screen form for logging one wildlife sighting from the given species list. onDismiss is
      * used by the Cancel header, the system back handler and the saver.
      */
-    public static final void LogSightingForm(List list, Action onDismiss, ComposeContext composer, int changed) {
-        RuntimeToken policy = RuntimeToken.structuralEquality;
+    public static final void LogSightingForm(List list, Function0 onDismiss, Composer composer, int changed) {
+        r0_2 policy = r0_2.i;
         HorizontalAlign start = Alignments.start;
         composer.startRestartGroup(1727594432);
         // Only the species list is compared here. onDismiss does not take part in the skip
@@ -442,54 +432,54 @@ public abstract class FieldNotesScreen {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1861104636);
-            TrailColors colors = (TrailColors) composer.consume(TrailStyles.localColors);
-            composer.end(false);
+            TrailColors colors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             List sharedList = SharedUi.rememberSharedList(composer);
             composer.startReplaceGroup(1385583992);
             Object selectedValue = composer.rememberedValue();
-            RuntimeToken empty = ComposerDefaults.empty;
+            r0_2 empty = Composer.Companion.getEmpty();
             if (selectedValue == empty) {
                 // No species is selected at first. The save button receives whether a selection
                 // exists.
-                selectedValue = ComposerUpdater.mutableStateOf(null, policy);
+                selectedValue = d_2.M(null, policy);
                 composer.updateRememberedValue(selectedValue);
             }
-            MutableValueState selectedSpecies = (MutableValueState) selectedValue;
+            MutableState selectedSpecies = (MutableState) selectedValue;
             Object countValue = PathFactory.rememberInNextGroup(composer, false, 1385585934);
             if (countValue == empty) {
                 // The count starts at 1. The counter buttons are enabled only while the count is
                 // above 1 or below 999 respectively.
-                countValue = ComposerUpdater.mutableIntStateOf(1);
+                countValue = d_2.L(1);
                 composer.updateRememberedValue(countValue);
             }
-            IntValueState count = (IntValueState) countValue;
+            MutableIntState count = (MutableIntState) countValue;
             Object notesValue = PathFactory.rememberInNextGroup(composer, false, 1385587564);
             if (notesValue == empty) {
-                notesValue = ComposerUpdater.mutableStateOf("", policy);
+                notesValue = d_2.M("", policy);
                 composer.updateRememberedValue(notesValue);
             }
-            MutableValueState notes = (MutableValueState) notesValue;
+            MutableState notes = (MutableState) notesValue;
             Object timeValue = PathFactory.rememberInNextGroup(composer, false, 1385589117);
             if (timeValue == empty) {
                 // The sighting time is taken once, when the form first composes, in the system
                 // default time zone. Later recompositions keep this value until the picker changes
                 // it.
-                timeValue = ComposerUpdater.mutableStateOf(LocalDateTime.now(), policy);
+                timeValue = d_2.M(LocalDateTime.now(), policy);
                 composer.updateRememberedValue(timeValue);
             }
-            MutableValueState sightingTime = (MutableValueState) timeValue;
+            MutableState sightingTime = (MutableState) timeValue;
             Object pickerValue = PathFactory.rememberInNextGroup(composer, false, 1385591311);
             if (pickerValue == empty) {
-                pickerValue = ComposerUpdater.mutableStateOf(Boolean.FALSE, policy);
+                pickerValue = d_2.M(Boolean.FALSE, policy);
                 composer.updateRememberedValue(pickerValue);
             }
-            MutableValueState showTimePicker = (MutableValueState) pickerValue;
+            MutableState showTimePicker = (MutableState) pickerValue;
             Object locationValue = PathFactory.rememberInNextGroup(composer, false, 1385593044);
             if (locationValue == empty) {
                 // Newest last known location across enabled providers, only with a location permission.
-                boolean fineGranted = PermissionChecks.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
-                boolean coarseGranted = PermissionChecks.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+                boolean fineGranted = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+                boolean coarseGranted = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
                 if (fineGranted || coarseGranted) {
                     Object systemService = context.getSystemService("location");
                     LocationManager manager = systemService instanceof LocationManager ? (LocationManager) systemService : null;
@@ -506,9 +496,9 @@ public abstract class FieldNotesScreen {
                                 try {
                                     lastKnown = manager.getLastKnownLocation(provider);
                                 } catch (Throwable e) {
-                                    lastKnown = Results.createFailure(e);
+                                    lastKnown = ResultKt.createFailure(e);
                                 }
-                                if (lastKnown instanceof FailedResult) {
+                                if (lastKnown instanceof Result.Failure) {
                                     lastKnown = null;
                                 }
                                 Location known1 = (Location) lastKnown;
@@ -541,9 +531,9 @@ public abstract class FieldNotesScreen {
                             }
                             newest = (Location) latest;
                         } catch (Throwable e) {
-                            newest = Results.createFailure(e);
+                            newest = ResultKt.createFailure(e);
                         }
-                        locationValue = (Location) (newest instanceof FailedResult ? null : newest);
+                        locationValue = (Location) (newest instanceof Result.Failure ? null : newest);
                     } else {
                         locationValue = null;
                     }
@@ -559,114 +549,114 @@ public abstract class FieldNotesScreen {
                 dismissValue = new DismissLambda(onDismiss, 0);
                 composer.updateRememberedValue(dismissValue);
             }
-            Action backAction = (Action) dismissValue;
-            composer.end(false);
+            Function0 backAction = (Function0) dismissValue;
+            composer.endReplaceGroup();
             // System back closes the form through the same dismiss path as Cancel.
-            BackHandlers.backHandler(false, backAction, composer, 0, 1);
+            BackHandlerKt.BackHandler(false, backAction, composer, 0, 1);
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
-            long background = colors.background;
-            long textPrimary = colors.textPrimary;
-            long accent = colors.accent;
-            ShapeSpec rectangle = Shapes.rectangle;
-            ModifierChain screenModifier = LayoutHelpers.statusBarsPadding(androidx.compose.foundation.a_2.b(fill, background, rectangle));
-            ColumnPolicy screenRule = ColumnLayouts.columnPolicy(Arrangements.top, start, composer, 0);
-            int screenHash = composer.compoundKeyHash;
-            LocalsMap screenLocals = composer.currentLocals();
+            long background = colors.paper;
+            long textPrimary = colors.ink;
+            long accent = colors.pine;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            ModifierChain screenModifier = c_2.k(androidx.compose.foundation.a_2.b(fill, background, rectangle));
+            MeasurePolicy screenRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+            int screenHash = composer.getCompoundKeyHash();
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain screenMaterialized = ModifierMaterializer.materialize(screenModifier, composer);
-            NodeFactory factory = NodeOps.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasureRule = NodeOps.setMeasureRule;
-            ComposerUpdater.set(setMeasureRule, screenRule, composer);
-            NodeSetter setLocals = NodeOps.setLocals;
-            ComposerUpdater.set(setLocals, screenLocals, composer);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), screenHash)) {
+            Function2 setMeasureRule = ComposeUiNode.Companion.getSetMeasurePolicy();
+            d_2.U(setMeasureRule, screenRule, composer);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            d_2.U(setLocals, screenLocals, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenHash)) {
                 ComposeHelpers.applyKeyHash(screenHash, composer, screenHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
-            ComposerUpdater.set(setModifier, screenMaterialized, composer);
-            TrailComponents.titledHeader("Log Sighting", "Wildlife", null, onDismiss, "Cancel", null, composer, 27702, 36);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            d_2.U(setModifier, screenMaterialized, composer);
+            l9_2.a("Log Sighting", "Wildlife", null, onDismiss, "Cancel", null, composer, 27702, 36);
             ModifierChain scrollModifier = androidx.compose.foundation.layout.c_2.j(
-                    ScrollModifiers.verticalScroll(FillModifiers.remaining(), ScrollModifiers.rememberScroll(composer)),
-                    HillDimens.screenPadding, 0.0F, 2);
+                    qb.d(SizeKt.remaining(), qb.c(composer)),
+                    HillDimens.smallPadding, 0.0F, 2);
             float size16 = 16;
-            ModifierChain formModifier = LayoutHelpers.navigationBarsPadding(
+            ModifierChain formModifier = c_2.j(
                     androidx.compose.foundation.layout.c_2.l(scrollModifier, 0.0F, size16, 0.0F, 32, 5));
-            ColumnPolicy formRule = ColumnLayouts.columnPolicy(Arrangements.spacedBy(20), start, composer, 6);
-            int formHash = composer.compoundKeyHash;
-            LocalsMap formLocals = composer.currentLocals();
+            MeasurePolicy formRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 20), start, composer, 6);
+            int formHash = composer.getCompoundKeyHash();
+            CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain formMaterialized = ModifierMaterializer.materialize(formModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(setMeasureRule, formRule, composer);
-            ComposerUpdater.set(setLocals, formLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), formHash)) {
+            d_2.U(setMeasureRule, formRule, composer);
+            d_2.U(setLocals, formLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), formHash)) {
                 ComposeHelpers.applyKeyHash(formHash, composer, formHash, setKeyHash);
             }
-            ComposerUpdater.set(setModifier, formMaterialized, composer);
-            TextStyleSpec headingStyle = TrailStyles.textStyle(18, Weights.semiBold, 4);
-            AppText.text("What did you see?", null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, headingStyle,
+            d_2.U(setModifier, formMaterialized, composer);
+            TextStyle headingStyle = TrailStyles.variableStyleDefault(18, FontWeight.Companion.getSemiBold(), 4);
+            g7_2.b("What did you see?", null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, headingStyle,
                     composer, 6, 0, 65530);
             float size10 = 10;
-            ColumnPolicy gridRule = ColumnLayouts.columnPolicy(Arrangements.spacedBy(size10), start, composer, 6);
-            int gridHash = composer.compoundKeyHash;
-            LocalsMap gridLocals = composer.currentLocals();
+            MeasurePolicy gridRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) size10), start, composer, 6);
+            int gridHash = composer.getCompoundKeyHash();
+            CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ModifierChain gridMaterialized = ModifierMaterializer.materialize(modifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(setMeasureRule, gridRule, composer);
-            ComposerUpdater.set(setLocals, gridLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), gridHash)) {
+            d_2.U(setMeasureRule, gridRule, composer);
+            d_2.U(setLocals, gridLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), gridHash)) {
                 ComposeHelpers.applyKeyHash(gridHash, composer, gridHash, setKeyHash);
             }
-            ComposerUpdater.set(setModifier, gridMaterialized, composer);
+            d_2.U(setModifier, gridMaterialized, composer);
             composer.startReplaceGroup(342325988);
             // Species are laid out three per row. For example, 7 species give rows of 3, 3 and 1.
-            ArrayList rows = CollectionOps.chunked(list, 3);
+            ArrayList rows = CollectionsKt.chunked(list, 3);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
                 Object rowValue = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowValue;
-                RowPolicy rowRule = RowLayouts.rowPolicy(Arrangements.spacedBy(size10), Alignments.top, composer, 6);
-                int rowHash = composer.compoundKeyHash;
-                LocalsMap rowLocals = composer.currentLocals();
+                MeasurePolicy rowRule = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) size10), Alignments.top, composer, 6);
+                int rowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain rowMaterialized = ModifierMaterializer.materialize(modifier, composer);
-                NodeFactory rowFactory = NodeOps.nodeFactory;
+                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.set(NodeOps.setMeasureRule, rowRule, composer);
-                ComposerUpdater.set(NodeOps.setLocals, rowLocals, composer);
-                NodeSetter rowKeyHash = NodeOps.setKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                d_2.U(ComposeUiNode.Companion.getSetMeasurePolicy(), rowRule, composer);
+                d_2.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals, composer);
+                Function2 rowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, rowKeyHash);
                 }
-                ComposerUpdater.set(NodeOps.setModifier, rowMaterialized, composer);
+                d_2.U(ComposeUiNode.Companion.getSetModifier(), rowMaterialized, composer);
                 composer.startReplaceGroup(-963565327);
                 Iterator iterator = row.iterator();
-                RowWeights rowScope;
+                RowScopeInstance rowScope;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
-                    rowScope = RowWeights.INSTANCE;
+                    rowScope = RowScopeInstance.INSTANCE;
                     if (!hasNext) {
                         break;
                     }
@@ -676,18 +666,18 @@ public abstract class FieldNotesScreen {
                     // highlighted after the list is parsed again with equal ids. While nothing is
                     // selected, null never equals a kept id, because blank ids were filtered out
                     // earlier.
-                    boolean isSelected = Checks.areEqual(selected != null ? selected.id : null, item.id);
+                    boolean isSelected = Intrinsics.areEqual(selected != null ? selected.id : null, item.id);
                     ModifierChain weighted = rowScope.weight(1.0F, true);
                     float cornerRadius = 12;
-                    ModifierChain clipped = ClipModifiers.clip(weighted, RoundedShapes.rounded(cornerRadius));
+                    ModifierChain clipped = ClipKt.clip(weighted, RoundedCornerShapeKt.RoundedCornerShape((float) cornerRadius));
                     long tileColor;
                     if (isSelected) {
                         tileColor = accent;
                     } else {
-                        tileColor = colors.surface;
+                        tileColor = colors.card;
                     }
-                    ModifierChain bordered = BorderModifiers.border(androidx.compose.foundation.a_2.b(clipped, tileColor, rectangle), 1,
-                            isSelected ? accent : colors.border, RoundedShapes.rounded(cornerRadius));
+                    ModifierChain bordered = BorderKt.border(androidx.compose.foundation.a_2.b(clipped, tileColor, rectangle), 1,
+                            isSelected ? accent : colors.hairline, RoundedCornerShapeKt.RoundedCornerShape((float) cornerRadius));
                     composer.startReplaceGroup(-493840747);
                     // The select callback is rebuilt when the tile's species changes, so a reused
                     // tile slot never selects a stale item.
@@ -697,112 +687,112 @@ public abstract class FieldNotesScreen {
                         selectValue = new ItemLambda(item, 18, selectedSpecies);
                         composer.updateRememberedValue(selectValue);
                     }
-                    Action onSelect = (Action) selectValue;
-                    composer.end(false);
+                    Function0 onSelect = (Function0) selectValue;
+                    composer.endReplaceGroup();
                     ModifierChain tileModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.f(bordered,
                             false, null, onSelect, 7), 0.0F, 14, 1);
                     HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-                    ColumnPolicy tileRule = ColumnLayouts.columnPolicy(Arrangements.spacedBy(6), centerHorizontally, composer, 54);
-                    int tileHash = composer.compoundKeyHash;
-                    LocalsMap tileLocals = composer.currentLocals();
+                    MeasurePolicy tileRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 6), centerHorizontally, composer, 54);
+                    int tileHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
                     ModifierChain tileMaterialized = ModifierMaterializer.materialize(tileModifier, composer);
-                    NodeFactory tileFactory = NodeOps.nodeFactory;
+                    Function0 tileFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(tileFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(NodeOps.setMeasureRule, tileRule, composer);
-                    ComposerUpdater.set(NodeOps.setLocals, tileLocals, composer);
-                    NodeSetter tileKeyHash = NodeOps.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), tileHash)) {
+                    d_2.U(ComposeUiNode.Companion.getSetMeasurePolicy(), tileRule, composer);
+                    d_2.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), tileLocals, composer);
+                    Function2 tileKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tileHash)) {
                         ComposeHelpers.applyKeyHash(tileHash, composer, tileHash, tileKeyHash);
                     }
-                    ComposerUpdater.set(NodeOps.setModifier, tileMaterialized, composer);
-                    VectorIcon icon = speciesIcon(item);
-                    long iconTint = isSelected ? Colors.white : textPrimary;
-                    AppIcon.icon(icon, null, androidx.compose.foundation.layout.d_2.n(modifier, 22), iconTint, composer, 432, 0);
+                    d_2.U(ComposeUiNode.Companion.getSetModifier(), tileMaterialized, composer);
+                    ImageVector icon = speciesIcon(item);
+                    long iconTint = isSelected ? x_2.c : textPrimary;
+                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.d_2.n(modifier, 22), iconTint, composer, 432, 0);
                     String name = item.name;
-                    TextStyleSpec nameStyle = TrailStyles.textStyle(12, Weights.medium, 4);
-                    long nameColor = isSelected ? Colors.white : textPrimary;
-                    AppText.text(name, null, nameColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
+                    TextStyle nameStyle = TrailStyles.variableStyleDefault(12, FontWeight.Companion.getMedium(), 4);
+                    long nameColor = isSelected ? x_2.c : textPrimary;
+                    g7_2.b(name, null, nameColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
                     composer.startReplaceGroup(-581692371);
                     int points = item.points;
                     // The points line is shown only for positive points. A species worth 0 shows
                     // just its icon and name.
                     if (points > 0) {
                         String pointsLabel = ComposeHelpers.appendToNumber(points, " pts");
-                        TextStyleSpec pointsStyle = TrailStyles.textStyle(10, Weights.semiBold, 4);
+                        TextStyle pointsStyle = TrailStyles.variableStyleDefault(10, FontWeight.Companion.getSemiBold(), 4);
                         long pointsColor;
                         if (isSelected) {
                             // On the accent-filled selected tile, the points text is white at 75%
                             // alpha instead of the secondary text colour.
-                            pointsColor = Colors.withAlpha(0.75F, Colors.white);
+                            pointsColor = x_2.c(0.75F, x_2.c);
                         } else {
-                            pointsColor = colors.textSecondary;
+                            pointsColor = colors.slate;
                         }
-                        AppText.text(pointsLabel, null, pointsColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, pointsStyle, composer, 0,
+                        g7_2.b(pointsLabel, null, pointsColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, pointsStyle, composer, 0,
                                 0, 65530);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-963532452);
                 // Short rows are padded with weighted spacers, so every tile keeps one third of
                 // the row width. For example, a last row of 1 tile gets 2 spacers.
                 int fillers = 3 - row.size();
                 for (int i = 0; i < fillers; i++) {
-                    LayoutHelpers.spacer(rowScope.weight(1.0F, true), composer);
+                    c_2.b(rowScope.weight(1.0F, true), composer);
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             float size6 = 6;
-            ColumnPolicy countRule = ColumnLayouts.columnPolicy(Arrangements.spacedBy(size6), start, composer, 6);
-            int countHash = composer.compoundKeyHash;
-            LocalsMap countLocals = composer.currentLocals();
+            MeasurePolicy countRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) size6), start, composer, 6);
+            int countHash = composer.getCompoundKeyHash();
+            CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain countMaterialized = ModifierMaterializer.materialize(modifier, composer);
-            NodeFactory countFactory = NodeOps.nodeFactory;
+            Function0 countFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(countFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter countSetRule = NodeOps.setMeasureRule;
-            ComposerUpdater.set(countSetRule, countRule, composer);
-            NodeSetter countSetLocals = NodeOps.setLocals;
-            ComposerUpdater.set(countSetLocals, countLocals, composer);
-            NodeSetter countSetKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), countHash)) {
+            Function2 countSetRule = ComposeUiNode.Companion.getSetMeasurePolicy();
+            d_2.U(countSetRule, countRule, composer);
+            Function2 countSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            d_2.U(countSetLocals, countLocals, composer);
+            Function2 countSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), countHash)) {
                 ComposeHelpers.applyKeyHash(countHash, composer, countHash, countSetKeyHash);
             }
-            NodeSetter countSetModifier = NodeOps.setModifier;
-            ComposerUpdater.set(countSetModifier, countMaterialized, composer);
+            Function2 countSetModifier = ComposeUiNode.Companion.getSetModifier();
+            d_2.U(countSetModifier, countMaterialized, composer);
             SharedUi.sectionLabel("How many?", composer, 6);
             VerticalAlign centerVertically = Alignments.centerVertically;
             float size14 = 14;
-            RowPolicy counterRule = RowLayouts.rowPolicy(Arrangements.spacedBy(size14), centerVertically, composer, 54);
-            int counterHash = composer.compoundKeyHash;
-            LocalsMap counterLocals = composer.currentLocals();
+            MeasurePolicy counterRule = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) size14), centerVertically, composer, 54);
+            int counterHash = composer.getCompoundKeyHash();
+            CompositionLocalMap counterLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain counterMaterialized = ModifierMaterializer.materialize(modifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(countFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(countSetRule, counterRule, composer);
-            ComposerUpdater.set(countSetLocals, counterLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), counterHash)) {
+            d_2.U(countSetRule, counterRule, composer);
+            d_2.U(countSetLocals, counterLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), counterHash)) {
                 ComposeHelpers.applyKeyHash(counterHash, composer, counterHash, countSetKeyHash);
             }
-            ComposerUpdater.set(countSetModifier, counterMaterialized, composer);
-            VectorIcon removeIcon = RemoveIcon.get();
+            d_2.U(countSetModifier, counterMaterialized, composer);
+            ImageVector removeIcon = RemoveIcon.get();
             // Disabling at 1 keeps the count from going below one through this button.
             boolean canDecrement = count.getIntValue() > 1;
             composer.startReplaceGroup(1616957556);
@@ -811,15 +801,15 @@ public abstract class FieldNotesScreen {
                 decrementValue = new IntStateLambda(count, 0);
                 composer.updateRememberedValue(decrementValue);
             }
-            Action decrement = (Action) decrementValue;
+            Function0 decrement = (Function0) decrementValue;
             composer.endReplaceGroup();
             CounterButton(removeIcon, canDecrement, decrement, composer, 384);
             String countText = String.valueOf(count.getIntValue());
-            TextStyleSpec countStyle = TrailStyles.textStyle(24, TypeWeights.display(), 4);
-            long countColor = colors.getTextPrimary();
-            AppText.text(countText, androidx.compose.foundation.layout.d_2.s(modifier, 36, 0.0F, 2), countColor, 0L, 0L, null,
-                    TextAlignment.of(3), 0L, 0, false, 0, 0, countStyle, composer, 48, 0, 65016);
-            VectorIcon addIcon = AddIcon.get();
+            TextStyle countStyle = TrailStyles.variableStyleDefault(24, TypeWeights.display(), 4);
+            long countColor = colors.getInk();
+            g7_2.b(countText, androidx.compose.foundation.layout.d_2.s(modifier, 36, 0.0F, 2), countColor, 0L, 0L, null,
+                    TextAlign.of(3), 0L, 0, false, 0, 0, countStyle, composer, 48, 0, 65016);
+            ImageVector addIcon = AddIcon.get();
             // Disabling at 999 keeps the count within three digits through this button. The text
             // slot is 36 wide.
             boolean canIncrement = count.getIntValue() < 999;
@@ -829,89 +819,89 @@ public abstract class FieldNotesScreen {
                 incrementValue = new IntStateLambda(count, 1);
                 composer.updateRememberedValue(incrementValue);
             }
-            Action increment = (Action) incrementValue;
+            Function0 increment = (Function0) incrementValue;
             composer.endReplaceGroup();
             CounterButton(addIcon, canIncrement, increment, composer, 384);
             // These two endNode calls close the counter row and then the "How many?" column.
             composer.endNode();
             composer.endNode();
-            ColumnPolicy timeRule = ColumnLayouts.columnPolicy(Arrangements.spacedBy(size6), start, composer, 6);
-            int timeHash = ComposerUpdater.currentKeyHash(composer);
-            LocalsMap timeLocals = composer.currentLocalMap();
+            MeasurePolicy timeRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) size6), start, composer, 6);
+            int timeHash = d_2.G(composer);
+            CompositionLocalMap timeLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain timeMaterialized = ModifierMaterializer.materialize(modifier, composer);
-            NodeFactory timeFactory = NodeOps.getNodeFactory();
+            Function0 timeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(timeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter timeKeyHash = ComposeHelpers.applyColumnPolicy(composer, timeRule, composer, timeLocals);
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), timeHash)) {
+            Function2 timeKeyHash = ComposeHelpers.applyColumnPolicy(composer, timeRule, composer, timeLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), timeHash)) {
                 ComposeHelpers.applyKeyHash(timeHash, composer, timeHash, timeKeyHash);
             }
-            ComposerUpdater.set(NodeOps.getSetModifier(), timeMaterialized, composer);
+            d_2.U(ComposeUiNode.Companion.getSetModifier(), timeMaterialized, composer);
             SharedUi.sectionLabel("Time", composer, 6);
             // The whole time field is clickable and opens the picker dialog. Only hour and minute
             // are shown, so the date captured at first composition is never visible here.
-            ModifierChain timeField = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.f(modifier), RoundedShapes.rounded(size10));
-            ModifierChain timeBordered = BorderModifiers.border(androidx.compose.foundation.a_2.c(colors.getSurface(), timeField), 1,
-                    colors.getDivider(), RoundedShapes.rounded(size10));
+            ModifierChain timeField = ClipKt.clip(androidx.compose.foundation.layout.d_2.f(modifier), RoundedCornerShapeKt.RoundedCornerShape((float) size10));
+            ModifierChain timeBordered = BorderKt.border(androidx.compose.foundation.a_2.c(colors.getCard(), timeField), 1,
+                    colors.getHairline(), RoundedCornerShapeKt.RoundedCornerShape((float) size10));
             composer.startReplaceGroup(342393309);
             Object openPickerValue = composer.rememberedValue();
             if (openPickerValue == empty) {
                 openPickerValue = new StateResetAction(showTimePicker, 20);
                 composer.updateRememberedValue(openPickerValue);
             }
-            Action openPicker = (Action) openPickerValue;
+            Function0 openPicker = (Function0) openPickerValue;
             composer.endReplaceGroup();
             ModifierChain timeRowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.f(timeBordered,
                     false, null, openPicker, 7), size14);
-            HorizontalSpacing startArrangement = Arrangements.start;
-            RowPolicy timeRowRule = RowLayouts.rowPolicy(startArrangement, centerVertically, composer, 48);
-            int timeRowHash = ComposerUpdater.currentKeyHash(composer);
-            LocalsMap timeRowLocals = composer.currentLocalMap();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy timeRowRule = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int timeRowHash = d_2.G(composer);
+            CompositionLocalMap timeRowLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain timeRowMaterialized = ModifierMaterializer.materialize(timeRowModifier, composer);
-            NodeFactory timeRowFactory = NodeOps.getNodeFactory();
+            Function0 timeRowFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(timeRowFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter timeRowKeyHash = ComposeHelpers.applyRowPolicy(composer, timeRowRule, composer, timeRowLocals);
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), timeRowHash)) {
+            Function2 timeRowKeyHash = ComposeHelpers.applyRowPolicy(composer, timeRowRule, composer, timeRowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), timeRowHash)) {
                 ComposeHelpers.applyKeyHash(timeRowHash, composer, timeRowHash, timeRowKeyHash);
             }
-            ComposerUpdater.set(NodeOps.getSetModifier(), timeRowMaterialized, composer);
-            VectorIcon timeIcon = TimeIcon.get();
-            long timeTint = colors.getIconAccent();
-            AppIcon.icon(timeIcon, null, androidx.compose.foundation.layout.d_2.n(modifier, 18), timeTint, composer, 432, 0);
-            LayoutHelpers.spacer(androidx.compose.foundation.layout.d_2.r(size10), composer);
+            d_2.U(ComposeUiNode.Companion.getSetModifier(), timeRowMaterialized, composer);
+            ImageVector timeIcon = TimeIcon.get();
+            long timeTint = colors.getPine();
+            IconKt.Icon(timeIcon, null, androidx.compose.foundation.layout.d_2.n(modifier, 18), timeTint, composer, 432, 0);
+            c_2.b(androidx.compose.foundation.layout.d_2.r(size10), composer);
             // For example, a sighting time of 15:05 displays as "3:05 PM".
             String timeText = ((LocalDateTime) sightingTime.getValue()).format(timeFormat);
-            TextStyleSpec timeStyle = TrailStyles.textStyle(16, null, 6);
-            AppText.text(timeText, null, colors.getTextPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
+            TextStyle timeStyle = TrailStyles.variableStyleDefault(16, null, 6);
+            g7_2.b(timeText, null, colors.getInk(), 0L, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
                     65530);
             // Closes the clickable time row and then the "Time" column.
             composer.endNode();
             composer.endNode();
-            ColumnPolicy notesRule = ColumnLayouts.columnPolicy(Arrangements.spacedBy(size6), start, composer, 6);
-            int notesHash = ComposerUpdater.currentKeyHash(composer);
-            LocalsMap notesLocals = composer.currentLocalMap();
+            MeasurePolicy notesRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) size6), start, composer, 6);
+            int notesHash = d_2.G(composer);
+            CompositionLocalMap notesLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain notesMaterialized = ModifierMaterializer.materialize(modifier, composer);
-            NodeFactory notesFactory = NodeOps.getNodeFactory();
+            Function0 notesFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(notesFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter notesKeyHash = ComposeHelpers.applyColumnPolicy(composer, notesRule, composer, notesLocals);
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), notesHash)) {
+            Function2 notesKeyHash = ComposeHelpers.applyColumnPolicy(composer, notesRule, composer, notesLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), notesHash)) {
                 ComposeHelpers.applyKeyHash(notesHash, composer, notesHash, notesKeyHash);
             }
-            ComposerUpdater.set(NodeOps.getSetModifier(), notesMaterialized, composer);
+            d_2.U(ComposeUiNode.Companion.getSetModifier(), notesMaterialized, composer);
             SharedUi.sectionLabel("Notes", composer, 6);
             String notesText = (String) notes.getValue();
             composer.startReplaceGroup(342408984);
@@ -920,34 +910,34 @@ public abstract class FieldNotesScreen {
                 notesChangeValue = new TextStateSetter(notes, 17);
                 composer.updateRememberedValue(notesChangeValue);
             }
-            ValueAction onNotesChange = (ValueAction) notesChangeValue;
+            Function1 onNotesChange = (Function1) notesChangeValue;
             composer.endReplaceGroup();
             SharedUi.notesField(notesText, onNotesChange, "Where was it? What was it doing?", null, 3, false, composer, 25008, 40);
             composer.endNode();
-            RowPolicy locationRowRule = RowLayouts.rowPolicy(startArrangement, centerVertically, composer, 48);
-            int locationRowHash = ComposerUpdater.currentKeyHash(composer);
-            LocalsMap locationRowLocals = composer.currentLocalMap();
+            MeasurePolicy locationRowRule = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int locationRowHash = d_2.G(composer);
+            CompositionLocalMap locationRowLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain locationRowMaterialized = ModifierMaterializer.materialize(modifier, composer);
-            NodeFactory locationRowFactory = NodeOps.getNodeFactory();
+            Function0 locationRowFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(locationRowFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter locationRowKeyHash = ComposeHelpers.applyRowPolicy(composer, locationRowRule, composer, locationRowLocals);
-            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), locationRowHash)) {
+            Function2 locationRowKeyHash = ComposeHelpers.applyRowPolicy(composer, locationRowRule, composer, locationRowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), locationRowHash)) {
                 ComposeHelpers.applyKeyHash(locationRowHash, composer, locationRowHash, locationRowKeyHash);
             }
-            ComposerUpdater.set(NodeOps.getSetModifier(), locationRowMaterialized, composer);
-            VectorIcon locationIcon;
+            d_2.U(ComposeUiNode.Companion.getSetModifier(), locationRowMaterialized, composer);
+            ImageVector locationIcon;
             // Each location icon is built on first use and stored in its static cache. Later
             // compositions reuse the cached icon without building the path again.
             if (location != null) {
                 locationIcon = LocationOnIcon.cached;
                 if (locationIcon == null) {
-                    VectorIconBuilder builder = new VectorIconBuilder("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    SolidFill brush = new SolidFill(Colors.black);
+                    e_2 builder = new e_2("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    SolidColor brush = new SolidColor(x_2.b);
                     PathBuilder path = PathFactory.startPath(12.0F, 2.0F);
                     path.curveTo(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
                     path.curveToRelative(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
@@ -960,15 +950,15 @@ public abstract class FieldNotesScreen {
                     path.reflectiveCurveToRelative(2.5F, 1.12F, 2.5F, 2.5F);
                     path.reflectiveCurveToRelative(-1.12F, 2.5F, -2.5F, 2.5F);
                     path.close();
-                    VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
-                    locationIcon = builder.build();
+                    e_2.a(builder, path.nodes, 0, brush);
+                    locationIcon = builder.b();
                     LocationOnIcon.cached = locationIcon;
                 }
             } else {
                 locationIcon = LocationOffIcon.cached;
                 if (locationIcon == null) {
-                    VectorIconBuilder builder = new VectorIconBuilder("Filled.LocationOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    SolidFill brush = new SolidFill(Colors.black);
+                    e_2 builder = new e_2("Filled.LocationOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    SolidColor brush = new SolidColor(x_2.b);
                     PathBuilder path = PathFactory.startPath(12.0F, 6.5F);
                     path.curveToRelative(1.38F, 0.0F, 2.5F, 1.12F, 2.5F, 2.5F);
                     path.curveToRelative(0.0F, 0.74F, -0.33F, 1.39F, -0.83F, 1.85F);
@@ -992,19 +982,19 @@ public abstract class FieldNotesScreen {
                     path.lineTo(20.0F, 19.73F);
                     path.lineToRelative(-3.63F, -3.63F);
                     path.close();
-                    VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
-                    locationIcon = LocationOffIcon.cached = builder.build();
+                    e_2.a(builder, path.nodes, 0, brush);
+                    locationIcon = LocationOffIcon.cached = builder.b();
                 }
             }
-            long locationTint = colors.getIconMuted();
-            AppIcon.icon(locationIcon, null, androidx.compose.foundation.layout.d_2.n(modifier, size16), locationTint, composer, 432, 0);
-            LayoutHelpers.spacer(androidx.compose.foundation.layout.d_2.r(size6), composer);
+            long locationTint = colors.getMuted();
+            IconKt.Icon(locationIcon, null, androidx.compose.foundation.layout.d_2.n(modifier, size16), locationTint, composer, 432, 0);
+            c_2.b(androidx.compose.foundation.layout.d_2.r(size6), composer);
             // The hint depends only on whether a location was found when the form opened. It does
             // not change later, because the location is remembered.
             String locationText = location != null ? "Your last known location will be saved with this sighting."
                     : "No location will be saved with this sighting.";
-            TextStyleSpec locationStyle = TrailStyles.textStyle(13, null, 6);
-            AppText.text(locationText, null, colors.getAccent(), 0L, 0L, null, null, 0L, 0, false, 0, 0, locationStyle, composer, 0, 0,
+            TextStyle locationStyle = TrailStyles.variableStyleDefault(13, null, 6);
+            g7_2.b(locationText, null, colors.getPine(), 0L, 0L, null, null, 0L, 0, false, 0, 0, locationStyle, composer, 0, 0,
                     65530);
             composer.endNode();
             composer.startReplaceGroup(-462213099);
@@ -1019,16 +1009,16 @@ public abstract class FieldNotesScreen {
                 composer.updateRememberedValue(saver);
                 saveValue = saver;
             }
-            Action onSave = (Action) saveValue;
+            Function0 onSave = (Function0) saveValue;
             composer.endReplaceGroup();
-            TrailComponents.primaryButton("Log This Sighting", onSave, androidx.compose.foundation.layout.d_2.f(modifier), SaveIcon.get(),
+            l9_2.g("Log This Sighting", onSave, androidx.compose.foundation.layout.d_2.f(modifier), SaveIcon.get(),
                     false, (Species) selectedSpecies.getValue() != null, composer, 390, 16);
             composer.endNode();
             composer.endNode();
             // The picker is seeded with the hour and minute of the current sighting time each time
             // it is shown.
             if ((Boolean) showTimePicker.getValue()) {
-                TimeSelection pickerState = TimePickerStates.remember(((LocalDateTime) sightingTime.getValue()).getHour(),
+                TimePickerState pickerState = TimePickerKt.remember(((LocalDateTime) sightingTime.getValue()).getHour(),
                         ((LocalDateTime) sightingTime.getValue()).getMinute(), composer);
                 composer.startReplaceGroup(1385746049);
                 Object closePickerValue = composer.rememberedValue();
@@ -1036,17 +1026,17 @@ public abstract class FieldNotesScreen {
                     closePickerValue = new StateResetAction(showTimePicker, 21);
                     composer.updateRememberedValue(closePickerValue);
                 }
-                Action closePicker = (Action) closePickerValue;
+                Function0 closePicker = (Function0) closePickerValue;
                 composer.endReplaceGroup();
-                SurfaceComposables.dialog(closePicker,
-                        ComposableLambdas.rememberLambda(-55274541, new TimeConfirmContent(pickerState, sightingTime, showTimePicker, 6), composer),
+                n5_2.a(closePicker,
+                        b_2.b(-55274541, new TimeConfirmContent(pickerState, sightingTime, showTimePicker, 6), composer),
                         null,
-                        ComposableLambdas.rememberLambda(-2105683439, new ActionButtons(showTimePicker, 1), composer), null,
-                        ComposableLambdas.rememberLambda(1261154158, new TimePickerContent(5, pickerState), composer), null, 0L, 0L, 0L, 0L,
+                        b_2.b(-2105683439, new ActionButtons(showTimePicker, 1), composer), null,
+                        b_2.b(1261154158, new TimePickerContent(5, pickerState), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1575990, 16308);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes the form with the same list, onDismiss and change
             // flags.
@@ -1058,18 +1048,18 @@ public abstract class FieldNotesScreen {
      * Scavenger hunt checklist. It shows progress and points for items whose ids appear in the
      * stored found list.
      */
-    public static final void ScavengerList(List list, ComposeContext composer, int changed) {
+    public static final void ScavengerList(List list, Composer composer, int changed) {
         composer.startRestartGroup(706030254);
         if ((((composer.changedInstance(list) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1861104636);
-            TrailColors colors = (TrailColors) composer.consume(TrailStyles.localColors);
-            composer.end(false);
+            TrailColors colors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            composer.endReplaceGroup();
             List sharedList = SharedUi.rememberSharedList(composer);
             composer.startReplaceGroup(1222070971);
-            MutableValueState syncState = ComposerUpdater.collectAsState(AppContainer.getTrips().syncFlow, composer);
-            MutableValueState entriesState = ComposerUpdater.collectAsState(AppContainer.getTrips().entriesFlow, composer);
+            MutableState syncState = d_2.w(AppContainer.getTrips().getSyncStatusFlow(), composer);
+            MutableState entriesState = d_2.w(AppContainer.getTrips().entriesFlow, composer);
             // The found list is parsed again whenever the sync or entries key changes, so items
             // found elsewhere appear without reopening the screen.
             int syncKey = SharedUi.syncKey(syncState);
@@ -1077,9 +1067,9 @@ public abstract class FieldNotesScreen {
             composer.startReplaceGroup(-1621762326);
             // The bitwise | makes both changedInt() calls run, which keeps the remembered slots in
             // step.
-            boolean keysChanged = composer.changedInt(syncKey) | composer.changedInt(entriesKey);
+            boolean keysChanged = composer.changed(syncKey) | composer.changed(entriesKey);
             Object foundValue = composer.rememberedValue();
-            RuntimeToken empty = ComposerDefaults.empty;
+            r0_2 empty = Composer.Companion.getEmpty();
             if (keysChanged || foundValue == empty) {
                 Object parsed;
                 try {
@@ -1088,50 +1078,50 @@ public abstract class FieldNotesScreen {
                     String stored = AppContainer.getTrips().store.readString("scavenger");
                     if (stored != null && !TextOps.isBlank(stored)) {
                         try {
-                            JsonCodec json = JsonConfig.json;
-                            parsed = json.decodeFromString(stored, new ListCodec(FoundItem.Companion.serializer()));
+                            Json json = JsonConfig.json;
+                            parsed = json.decodeFromString(stored, new ArrayListSerializer(FoundItem.Companion.serializer()));
                         } catch (Throwable e) {
-                            parsed = Results.createFailure(e);
+                            parsed = ResultKt.createFailure(e);
                         }
-                        if (parsed instanceof FailedResult) {
+                        if (parsed instanceof Result.Failure) {
                             parsed = null;
                         }
                     } else {
                         parsed = null;
                     }
                 } catch (Throwable e) {
-                    parsed = Results.createFailure(e);
+                    parsed = ResultKt.createFailure(e);
                 }
-                if (parsed instanceof FailedResult) {
+                if (parsed instanceof Result.Failure) {
                     parsed = null;
                 }
-                foundValue = parsed == null ? EmptyValues.list : parsed;
+                foundValue = parsed == null ? EmptyList.INSTANCE : parsed;
                 composer.updateRememberedValue(foundValue);
             }
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             List found = (List) foundValue;
-            ArrayList foundIds = new ArrayList<>(SizeOps.sizeOrDefault(found, 10));
+            ArrayList foundIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(found, 10));
             Iterator iterator = found.iterator();
             while (iterator.hasNext()) {
                 foundIds.add(((FoundItem) iterator.next()).itemId);
             }
             // The set collapses duplicate found entries, so an item found twice still counts once.
-            Set foundSet = CollectionOps.toSet(foundIds);
+            Set foundSet = CollectionsKt.toSet(foundIds);
             composer.startReplaceGroup(-185090047);
             // An empty hunt list shows the empty state and returns early. The open replace group
             // and the restart group are still closed before leaving.
             if (list.isEmpty()) {
-                TrailComponents.emptyState(ScavengerIcon.get(), "No scavenger hunt for this trip",
+                l9_2.d(ScavengerIcon.get(), "No scavenger hunt for this trip",
                         "When the trip has a list of things to find, it shows up here.", null, composer, 432, 8);
-                composer.end(false);
-                RestartScope restartScope = composer.endRestartGroup();
+                composer.endReplaceGroup();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new ListSectionLambda(changed, 2, list);
+                    restartScope.updateScope(new ListSectionLambda(changed, 2, list));
                 }
                 return;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             int foundCount;
             if (list.isEmpty()) {
                 foundCount = 0;
@@ -1142,7 +1132,7 @@ public abstract class FieldNotesScreen {
                     // If the count ever wrapped past Integer.MAX_VALUE and became negative, the
                     // overflow helper throws instead of reporting a negative count.
                     if (foundSet.contains(((ScavengerItemDto) countIterator.next()).id) && ++foundCount < 0) {
-                        ListOps.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1170,14 +1160,14 @@ public abstract class FieldNotesScreen {
             // zero. With the example above, progress is 2/3, about 0.667.
             float progress = (float) foundCount / list.size();
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
-            float padding = HillDimens.screenPadding;
-            ContentPadding contentPadding = androidx.compose.foundation.layout.c_2.c(padding, 0.0F, padding, 32, 2);
-            Spacing spacing = Arrangements.spacedBy(12);
+            float padding = HillDimens.smallPadding;
+            PaddingValues contentPadding = androidx.compose.foundation.layout.c_2.c(padding, 0.0F, padding, 32, 2);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy((float) 12);
             composer.startReplaceGroup(-185071176);
             // Every input the list content reads is a key. The bitwise | makes all eight checks
             // run each pass, so none of their slots is skipped.
-            boolean contentChanged = composer.changedInt(foundCount) | composer.changedInstance(list) | composer.changed(colors)
-                    | composer.changedInt(points) | composer.changedFloat(progress) | composer.changedInstance(foundSet)
+            boolean contentChanged = composer.changed(foundCount) | composer.changedInstance(list) | composer.changed(colors)
+                    | composer.changed(points) | composer.changed(progress) | composer.changedInstance(foundSet)
                     | composer.changedInstance(found) | composer.changedInstance(sharedList);
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == empty) {
@@ -1185,13 +1175,13 @@ public abstract class FieldNotesScreen {
                 composer.updateRememberedValue(content);
                 contentValue = content;
             }
-            ValueAction listContent = (ValueAction) contentValue;
-            composer.end(false);
-            LazyLists.lazyColumn(fill, null, contentPadding, spacing, null, null, false, listContent, composer, 24966, 234);
+            Function1 listContent = (Function1) contentValue;
+            composer.endReplaceGroup();
+            w7_2.a(fill, null, contentPadding, spacing, null, null, false, listContent, composer, 24966, 234);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListSectionLambda(changed, 3, list);
+            scope.updateScope(new ListSectionLambda(changed, 3, list));
         }
     }
 
@@ -1199,48 +1189,48 @@ public abstract class FieldNotesScreen {
      * Round 44-sized counter button with a 20-sized icon. The icon is dimmed when the button is
      * disabled.
      */
-    public static final void CounterButton(VectorIcon icon, boolean enabled, Action onClick, ComposeContext composer, int changed) {
+    public static final void CounterButton(ImageVector icon, boolean enabled, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1597683731);
         // Only the icon and the enabled flag feed the skip decision. A new onClick alone does not
         // force recomposition.
-        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1861104636);
-            TrailColors colors = (TrailColors) composer.consume(TrailStyles.localColors);
-            composer.end(false);
+            TrailColors colors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            composer.endReplaceGroup();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ModifierChain sized = androidx.compose.foundation.layout.d_2.n(modifier, 44);
-            RoundedShape circle = RoundedShapes.circle;
-            ModifierChain buttonModifier = androidx.compose.foundation.a_2.f(BorderModifiers.border(androidx.compose.foundation.a_2.b(
-                    ClipModifiers.clip(sized, circle), colors.surface, Shapes.rectangle), 1, colors.border, circle), enabled, null, onClick, 6);
-            MeasureRule boxRule = BoxLayouts.boxPolicy(Alignments.center, false);
-            int boxHash = composer.compoundKeyHash;
-            LocalsMap boxLocals = composer.currentLocals();
+            Shape circle = RoundedCornerShapeKt.getCircleShape();
+            ModifierChain buttonModifier = androidx.compose.foundation.a_2.f(BorderKt.border(androidx.compose.foundation.a_2.b(
+                    ClipKt.clip(sized, circle), colors.card, RectangleShapeKt.getRectangleShape()), 1, colors.hairline, circle), enabled, null, onClick, 6);
+            MeasurePolicy boxRule = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain boxMaterialized = ModifierMaterializer.materialize(buttonModifier, composer);
-            NodeFactory factory = NodeOps.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(NodeOps.setMeasureRule, boxRule, composer);
-            ComposerUpdater.set(NodeOps.setLocals, boxLocals, composer);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+            d_2.U(ComposeUiNode.Companion.getSetMeasurePolicy(), boxRule, composer);
+            d_2.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeHelpers.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
-            ComposerUpdater.set(NodeOps.setModifier, boxMaterialized, composer);
+            d_2.U(ComposeUiNode.Companion.getSetModifier(), boxMaterialized, composer);
             // A disabled button draws its icon in the secondary text colour at 40% alpha.
-            long tint = enabled ? colors.textPrimary : Colors.withAlpha(0.4F, colors.textSecondary);
-            AppIcon.icon(icon, null, androidx.compose.foundation.layout.d_2.n(modifier, 20), tint, composer, dirty & 0xe | 0x1b0, 0);
-            composer.end(true);
+            long tint = enabled ? colors.ink : x_2.c(0.4F, colors.slate);
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.d_2.n(modifier, 20), tint, composer, dirty & 0xe | 0x1b0, 0);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemContent(icon, enabled, onClick, changed, 2);
+            scope.updateScope(new ItemContent(icon, enabled, onClick, changed, 2));
         }
     }
 
@@ -1248,25 +1238,25 @@ public abstract class FieldNotesScreen {
      * Logged sightings for the trip, newest handling decided by the sort comparator, with a detail
      * dialog for the tapped entry.
      */
-    public static final void WildlifeList(List list, ComposeContext composer, int changed) {
+    public static final void WildlifeList(List list, Composer composer, int changed) {
         composer.startRestartGroup(475632754);
         if ((((composer.changedInstance(list) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1861104636);
-            TrailColors colors = (TrailColors) composer.consume(TrailStyles.localColors);
-            composer.end(false);
+            TrailColors colors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1222070971);
-            MutableValueState syncState = ComposerUpdater.collectAsState(AppContainer.getTrips().syncFlow, composer);
-            MutableValueState entriesState = ComposerUpdater.collectAsState(AppContainer.getTrips().entriesFlow, composer);
+            MutableState syncState = d_2.w(AppContainer.getTrips().getSyncStatusFlow(), composer);
+            MutableState entriesState = d_2.w(AppContainer.getTrips().entriesFlow, composer);
             int syncKey = SharedUi.syncKey(syncState);
             int entriesKey = SharedUi.entriesKey(entriesState);
             composer.startReplaceGroup(-1621762326);
             // Same sync and entries keys as the scavenger list. A change to either key causes the
             // stored "wildlife" sightings to be read again.
-            boolean keysChanged = composer.changedInt(syncKey) | composer.changedInt(entriesKey);
+            boolean keysChanged = composer.changed(syncKey) | composer.changed(entriesKey);
             Object storedValue = composer.rememberedValue();
-            RuntimeToken empty = ComposerDefaults.empty;
+            r0_2 empty = Composer.Companion.getEmpty();
             if (keysChanged || storedValue == empty) {
                 Object parsed;
                 try {
@@ -1275,60 +1265,60 @@ public abstract class FieldNotesScreen {
                     String stored = AppContainer.getTrips().store.readString("wildlife");
                     if (stored != null && !TextOps.isBlank(stored)) {
                         try {
-                            JsonCodec json = JsonConfig.json;
-                            parsed = json.decodeFromString(stored, new ListCodec(Sighting.Companion.serializer()));
+                            Json json = JsonConfig.json;
+                            parsed = json.decodeFromString(stored, new ArrayListSerializer(Sighting.Companion.serializer()));
                         } catch (Throwable e) {
-                            parsed = Results.createFailure(e);
+                            parsed = ResultKt.createFailure(e);
                         }
-                        if (parsed instanceof FailedResult) {
+                        if (parsed instanceof Result.Failure) {
                             parsed = null;
                         }
                     } else {
                         parsed = null;
                     }
                 } catch (Throwable e) {
-                    parsed = Results.createFailure(e);
+                    parsed = ResultKt.createFailure(e);
                 }
-                if (parsed instanceof FailedResult) {
+                if (parsed instanceof Result.Failure) {
                     parsed = null;
                 }
-                storedValue = parsed == null ? EmptyValues.list : parsed;
+                storedValue = parsed == null ? EmptyList.INSTANCE : parsed;
                 composer.updateRememberedValue(storedValue);
             }
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             // Sorting runs on every composition here. Only the parsed list is cached.
-            List sightings = CollectionOps.sortedWith((Iterable) storedValue, new FieldNotesComparator(1));
+            List sightings = CollectionsKt.sortedWith((Iterable) storedValue, new FieldNotesComparator(1));
             composer.startReplaceGroup(-1923098945);
             Object openValue = composer.rememberedValue();
             if (openValue == empty) {
                 // Holds the sighting whose detail dialog is open. null means no dialog is shown.
-                openValue = ComposerUpdater.mutableStateOf(null, RuntimeToken.structuralEquality);
+                openValue = d_2.M(null, r0_2.i);
                 composer.updateRememberedValue(openValue);
             }
-            MutableValueState openSighting = (MutableValueState) openValue;
-            composer.end(false);
+            MutableState openSighting = (MutableState) openValue;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1923097198);
             // The empty state is shown only when there is neither a species list nor any logged
             // sighting. Existing sightings still show after the trip's species list disappears.
             if (list.isEmpty() && sightings.isEmpty()) {
-                TrailComponents.emptyState(WildlifeIcon.get(), "No wildlife list for this trip",
+                l9_2.d(WildlifeIcon.get(), "No wildlife list for this trip",
                         "When the trip has a list of animals to look for, you can log what you see here.", null, composer,
                         432, 8);
-                composer.end(false);
-                RestartScope restartScope = composer.endRestartGroup();
+                composer.endReplaceGroup();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new ListSectionLambda(changed, 0, list);
+                    restartScope.updateScope(new ListSectionLambda(changed, 0, list));
                 }
                 return;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
-            float padding = HillDimens.screenPadding;
+            float padding = HillDimens.smallPadding;
             // The bottom padding of 100 is larger than the scavenger list's 32. This tab is the
             // one that carries the floating Log Sighting button.
-            ContentPadding contentPadding = androidx.compose.foundation.layout.c_2.c(padding, 0.0F, padding, 100, 2);
-            Spacing spacing = Arrangements.spacedBy(12);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.c_2.c(padding, 0.0F, padding, 100, 2);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy((float) 12);
             composer.startReplaceGroup(-1923081562);
             // The list content is rebuilt when the species list, the sorted sightings or the
             // colours change. Sorting yields a new list instance on each pass.
@@ -1339,9 +1329,9 @@ public abstract class FieldNotesScreen {
                 composer.updateRememberedValue(screenLambda);
                 contentValue = screenLambda;
             }
-            ValueAction listContent = (ValueAction) contentValue;
-            composer.end(false);
-            LazyLists.lazyColumn(fill, null, contentPadding, spacing, null, null, false, listContent, composer, 24966, 234);
+            Function1 listContent = (Function1) contentValue;
+            composer.endReplaceGroup();
+            w7_2.a(fill, null, contentPadding, spacing, null, null, false, listContent, composer, 24966, 234);
             Sighting opened = (Sighting) openSighting.getValue();
             // The detail dialog is composed only while a sighting is open. The close action clears
             // openSighting, which removes the dialog.
@@ -1352,18 +1342,18 @@ public abstract class FieldNotesScreen {
                     closeValue = new StateResetAction(openSighting, 22);
                     composer.updateRememberedValue(closeValue);
                 }
-                Action close = (Action) closeValue;
-                composer.end(false);
-                SurfaceComposables.dialog(close,
-                        ComposableLambdas.rememberLambda(2074713232, new ScreenContent3(3, sightings, opened, colors, openSighting), composer),
+                Function0 close = (Function0) closeValue;
+                composer.endReplaceGroup();
+                n5_2.a(close,
+                        b_2.b(2074713232, new ScreenContent3(3, sightings, opened, colors, openSighting), composer),
                         null,
-                        ComposableLambdas.rememberLambda(-1875425902, new ActionButtons(openSighting, 2), composer),
+                        b_2.b(-1875425902, new ActionButtons(openSighting, 2), composer),
                         EventItem.dialogIcon, EventItem.dialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListSectionLambda(changed, 1, list);
+            scope.updateScope(new ListSectionLambda(changed, 1, list));
         }
     }
 
@@ -1371,8 +1361,8 @@ public abstract class FieldNotesScreen {
      * A null species and the "other" id both use the other-species icon. Every other id shares the
      * generic wildlife icon.
      */
-    public static final VectorIcon speciesIcon(Species species) {
-        if (species != null && !Checks.areEqual(species.id, "other")) {
+    public static final ImageVector speciesIcon(Species species) {
+        if (species != null && !Intrinsics.areEqual(species.id, "other")) {
             return WildlifeIcon.get();
         }
         return OtherSpeciesIcon.get();

@@ -71,7 +71,7 @@ public final class GearCallbacks implements h9.c_2 {
 
     @Override
     public final Object i(Object o) {
-        u8.y_2 unit = u8.y_2.a;
+        kotlin.Unit unit = u8.y_2.a;
         switch (kind) {
             case 0:
                 {
@@ -182,7 +182,7 @@ public final class GearCallbacks implements h9.c_2 {
                     String personId = (String) o;
                     // A null id starts no task and leaves the state untouched.
                     if (personId != null) {
-                        AddAttendeeToTent task = new AddAttendeeToTent(this.number, personId, tent, null);
+                        AddAttendeeToTent task = new AddAttendeeToTent(this.number, personId, tent);
                         TentsUi.runOnce(scope, state, (o0.w0_2) third, (o0.w0_2) fourth, this.number,
                                 (o0.w0_2) fifth, (o0.w0_2) sixth, task);
                     }

@@ -26,95 +26,95 @@ public final class NavigateLambda implements h9.a_2 {
         // caller passing that kind lands.
         switch (kind) {
             case 0:
-                navigator.back();
+                navigator.navigateUp();
                 break;
             case 1:
-                navigator.back();
+                navigator.navigateUp();
                 break;
             case 2:
-                navigator.back();
+                navigator.navigateUp();
                 break;
             case 3:
-                navigator.back();
+                navigator.navigateUp();
                 break;
             case 4:
-                navigator.back();
+                navigator.navigateUp();
                 break;
             case 5:
-                navigator.back();
+                navigator.navigateUp();
                 break;
             case 6:
-                navigator.back();
+                navigator.navigateUp();
                 break;
             case 7:
-                navigator.navigate("home/calendar");
+                navigator.navigateTo("home/calendar");
                 break;
             case 8:
-                navigator.navigate("home/calendar");
+                navigator.navigateTo("home/calendar");
                 break;
             case 9:
-                navigator.navigate("advancement");
+                navigator.navigateTo("advancement");
                 break;
             case 10:
-                navigator.navigate("home/money");
+                navigator.navigateTo("home/money");
                 break;
             case 11:
-                navigator.navigate("cookbook");
+                navigator.navigateTo("cookbook");
                 break;
             case 12:
-                navigator.navigate("home/meetings");
+                navigator.navigateTo("home/meetings");
                 break;
             case 13:
-                navigator.navigate("home/board");
+                navigator.navigateTo("home/board");
                 break;
             case 14:
-                navigator.navigate("home/money");
+                navigator.navigateTo("home/money");
                 break;
             case 15:
-                navigator.navigate("home/calendar");
+                navigator.navigateTo("home/calendar");
                 break;
             case 16:
-                navigator.navigate("home/meetings");
+                navigator.navigateTo("home/meetings");
                 break;
             case 17:
                 // These two kinds open an external address instead of a route inside the shell.
-                navigator.openUrl("https://packing.example/apps/cookbook/shopping-lists");
+                navigator.openUri("https://packing.example/apps/cookbook/shopping-lists");
                 break;
             case 18:
-                navigator.openUrl("https://www.kroger.com/cart");
+                navigator.openUri("https://www.kroger.com/cart");
                 break;
             case 19:
-                navigator.back();
+                navigator.navigateUp();
                 break;
             case 20:
-                navigator.back();
+                navigator.navigateUp();
                 break;
             case 21:
-                navigator.back();
+                navigator.navigateUp();
                 break;
             case 22:
-                navigator.back();
+                navigator.navigateUp();
                 break;
             case 23:
-                navigator.back();
+                navigator.navigateUp();
                 break;
             case 24:
-                navigator.switchTab(MainTab.TRIP);
+                navigator.selectTab(MainTab.TRIP);
                 break;
             case 25:
-                navigator.back();
+                navigator.navigateUp();
                 break;
             case 26:
-                navigator.back();
+                navigator.navigateUp();
                 break;
             case 27:
-                navigator.switchTab(MainTab.TRIP);
+                navigator.selectTab(MainTab.TRIP);
                 break;
             case 28:
-                navigator.navigate("headcount");
+                navigator.navigateTo("headcount");
                 break;
             default:
-                navigator.navigate("logistics");
+                navigator.navigateTo("logistics");
                 break;
         }
         // Always returns the unit value, whatever the branch.

@@ -32,7 +32,7 @@ public final class OpenLocationLambda implements h9.a_2 {
                     Double longitude = trail.longitude;
                     // Both coordinates are needed. With only one, the place name is used.
                     if (latitude != null && longitude != null) {
-                        navigator.showOnMap(latitude, longitude, null);
+                        navigator.openMap(latitude, longitude, null);
                     } else {
                         String location = trail.location;
                         // With no coordinates and no location, nothing happens.
@@ -40,7 +40,7 @@ public final class OpenLocationLambda implements h9.a_2 {
                             // Without coordinates, hand the place name to the map tab.
                             MapTarget.pendingLocation = location;
                             // The pending location is written before the tab switch.
-                            navigator.switchTab(MainTab.MAP);
+                            navigator.selectTab(MainTab.MAP);
                         }
                     }
                     return u8.y_2.a;
@@ -50,7 +50,7 @@ public final class OpenLocationLambda implements h9.a_2 {
                     ShellNavigator navigator = this.navigator;
                     String id = this.trail.id;
                     // For example, id "abc" gives "zalrafen/abc". A null id makes concat throw.
-                    navigator.navigate("zalrafen/".concat(id));
+                    navigator.navigateTo("zalrafen/".concat(id));
                     return u8.y_2.a;
                 }
         }

@@ -76,7 +76,7 @@ public final class PackedSummaryContent implements h9.f_2 {
                         n2.w_2 bold = n2.w_2.k;
                         i2.l0_2 labelStyle = TrailTypography.textStyle(15, bold, 4);
                         TrailColors colors = this.colors;
-                        long textColor = colors.textPrimary;
+                        long textColor = colors.ink;
                         float weight = 1.0F;
                         if (!(1.0F > 0.0)) {
                             String message = Outlines.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -88,17 +88,17 @@ public final class PackedSummaryContent implements h9.f_2 {
                         // "0%" instead of dividing by zero.
                         String percent = Outlines.concatInt(items.isEmpty() ? 0 : packedCount * 100 / items.size(), "%");
                         i2.l0_2 percentStyle = TrailTypography.textStyle(15, bold, 4);
-                        g7_2.b(percent, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, percentStyle,
+                        g7_2.b(percent, null, colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, percentStyle,
                                 composer, 0, 0, 65530);
                         // Closes the row. The spacer, bar and note that follow sit below it.
                         composer.p(true);
                         float spacing = 8;
                         u.c_2.b(androidx.compose.foundation.layout.d_2.g(modifier, spacing), composer);
                         // This is float division, so 3 of 8 gives a fraction of 0.375.
-                        FormWidgets.ProgressBar((float) packedCount / items.size(), colors.accent, null, 0L, composer, 0,
+                        FormWidgets.ProgressBar((float) packedCount / items.size(), colors.pine, null, 0L, composer, 0,
                                 12);
                         i2.l0_2 noteStyle = TrailTypography.textStyle(12, null, 6);
-                        long noteColor = colors.textSecondary;
+                        long noteColor = colors.slate;
                         // The note's top padding reuses the same 8 spacing as the gap above the
                         // bar.
                         g7_2.b("Packed ticks and carriers are kept on this phone.",

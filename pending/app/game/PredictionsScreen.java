@@ -19,7 +19,7 @@ import app.ralsabex.android.feature.extras.PoiLite;
 import app.trip.ComposeHelpers;
 import app.trip.ui.NavigationLambda;
 import app.ui.hill.HillDimens;
-import app.ui.hill.NavigatorLocals;
+import app.ui.hill.DefaultStyles;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 import schedule2.ActionLambda;
@@ -53,9 +53,9 @@ public abstract class PredictionsScreen {
         if (i == 0 && composer.B()) {
             composer.O();
         } else {
-            ShellNavigator navigator = (ShellNavigator) composer.k(NavigatorLocals.localNavigator);
+            ShellNavigator navigator = (ShellNavigator) composer.k(DefaultStyles.defaultDivider);
             composer.U(-1861104636);
-            TrailColors trailColors = (TrailColors) composer.k(TrailStyles.localColors);
+            TrailColors trailColors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             Object scopeHolder = composer.K();
             o0.r0_2 dailyTasks = o0.l_2.a;
@@ -63,15 +63,15 @@ public abstract class PredictionsScreen {
                     ? PathFactory.rememberCoroutineScope(o0.d_2.z(composer), composer)
                     : scopeHolder)).d;
 
-            h2_2 manifestState = o0.d_2.w(AppContainer.trips().manifestFlow, composer);
+            h2_2 manifestState = o0.d_2.w(AppContainer.getTrips().manifestFlow, composer);
 
             List pois = v8.u_2.d;
             // An empty cache stamped 0 stands in whenever storage has no readable "geysers" entry,
             // so the screen shows the loading or empty branch instead of failing.
             Object fallbackCache = new GeyserCache(0L, pois);
             composer.U(1222070971);
-            o0.w0_2 countState = o0.d_2.w(AppContainer.trips().countFlow, composer);
-            o0.w0_2 limitState = o0.d_2.w(AppContainer.trips().limitFlow, composer);
+            o0.w0_2 countState = o0.d_2.w(AppContainer.getTrips().countFlow, composer);
+            o0.w0_2 limitState = o0.d_2.w(AppContainer.getTrips().limitFlow, composer);
             int intValue = StateHelpers.readFirst(countState);
             int intValue2 = StateHelpers.readSecond(limitState);
             composer.U(-1621762326);
@@ -83,21 +83,21 @@ public abstract class PredictionsScreen {
             if (changed || rememberedValue == dailyTasks) {
                 Object invoke;
                 try {
-                    String string = AppContainer.trips().storage.getString("geysers");
+                    String string = AppContainer.getTrips().storage.getString("geysers");
                     // A missing entry, or one rejected by the q9.p_2.G check, leaves the empty
                     // fallback in place.
                     if (string == null || q9.p_2.G(string)) {
                         invoke = null;
                     } else {
                         try {
-                            ha.c_2 json = ServiceHolder.json;
+                            ha.c_2 json = ServiceHolder.primaryHolder;
                             invoke = json.b(string, GeyserCache.Companion.serializer());
                         } catch (Throwable th) {
                             // Parse errors are captured instead of thrown, and a u8.k_2 result is
                             // dropped as null, so bad JSON never aborts composition.
                             invoke = t7_2.e(th);
                         }
-                        if (invoke instanceof u8.k_2) {
+                        if (invoke instanceof kotlin.Result.Failure) {
                             invoke = null;
                         }
                     }
@@ -106,7 +106,7 @@ public abstract class PredictionsScreen {
                     // catch does not see.
                     invoke = t7_2.e(th2);
                 }
-                if (invoke instanceof u8.k_2) {
+                if (invoke instanceof kotlin.Result.Failure) {
                     invoke = null;
                 }
                 if (invoke != null) {
@@ -135,27 +135,27 @@ public abstract class PredictionsScreen {
                 Object invoke2;
                 // The content is read from the flow's current state, not from manifestState, but
                 // the rebuild is keyed on manifestState's values above.
-                Manifest manifest3 = (Manifest) AppContainer.trips().manifestFlow.state.getValue();
+                Manifest manifest3 = (Manifest) AppContainer.getTrips().manifestFlow.state.getValue();
                 if (manifest3 == null) {
                     invoke2 = null;
                 } else {
-                    ha.a0_2 jsonObject = manifest3.content;
+                    kotlinx.serialization.json.JsonObject jsonObject = manifest3.content;
                     if (jsonObject == null) {
                         invoke2 = null;
                     } else {
-                        ha.m_2 jsonElement = (ha.m_2) jsonObject.get("pois");
+                        kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("pois");
                         // A manifest with no content or no "pois" key yields an empty map, and so
                         // does a parse failure.
                         if (jsonElement == null) {
                             invoke2 = null;
                         } else {
                             try {
-                                ha.c_2 json2 = ServiceHolder.json;
+                                ha.c_2 json2 = ServiceHolder.primaryHolder;
                                 invoke2 = json2.a(new ga.c_2(PoiLite.Companion.serializer()), jsonElement);
                             } catch (Throwable th3) {
                                 invoke2 = t7_2.e(th3);
                             }
-                            if (invoke2 instanceof u8.k_2) {
+                            if (invoke2 instanceof kotlin.Result.Failure) {
                                 invoke2 = null;
                             }
                         }
@@ -204,7 +204,7 @@ public abstract class PredictionsScreen {
                 }
 
                 ZoneId it2 = ZoneId.of("America/Denver");
-                if (parse instanceof u8.k_2) {
+                if (parse instanceof kotlin.Result.Failure) {
                     parse = it2;
                 }
                 ZoneId zoneId = (ZoneId) parse;
@@ -259,7 +259,7 @@ public abstract class PredictionsScreen {
             h9.e_2 loadEffect = (h9.e_2) rememberedValue8;
             composer.p(false);
 
-            u8.y_2 unit = u8.y_2.a;
+            kotlin.Unit unit = u8.y_2.a;
             // Both effects are keyed on the same constant, so their keys never change between
             // passes.
             o0.d_2.f(loadEffect, unit, composer);
@@ -409,18 +409,18 @@ public abstract class PredictionsScreen {
         if (!(Boolean) state.getValue()) {
             Object first;
             try {
-                String string = AppContainer.trips().storage.getString("geysers");
+                String string = AppContainer.getTrips().storage.getString("geysers");
                 Object invoke;
                 if (string == null || q9.p_2.G(string)) {
                     invoke = null;
                 } else {
                     try {
-                        ha.c_2 json = ServiceHolder.json;
+                        ha.c_2 json = ServiceHolder.primaryHolder;
                         invoke = json.b(string, GeyserCache.Companion.serializer());
                     } catch (Throwable th) {
                         invoke = t7_2.e(th);
                     }
-                    if (invoke instanceof u8.k_2) {
+                    if (invoke instanceof kotlin.Result.Failure) {
                         invoke = null;
                     }
                 }
@@ -428,7 +428,7 @@ public abstract class PredictionsScreen {
             } catch (Throwable th) {
                 first = t7_2.e(th);
             }
-            GeyserCache geyserCache = (GeyserCache) (first instanceof u8.k_2 ? null : first);
+            GeyserCache geyserCache = (GeyserCache) (first instanceof kotlin.Result.Failure ? null : first);
             // A missing or unreadable cache counts as fetched at 0, so it is always at least a
             // minute old and a fetch starts.
             long fetchedAt = geyserCache != null ? geyserCache.fetchedAt : 0L;

@@ -21,7 +21,7 @@ public final class ResetFilterLambda implements h9.a_2 {
 
     @Override
     public final Object a() {
-        u8.y_2 unit = u8.y_2.a;
+        kotlin.Unit unit = u8.y_2.a;
         o0.w0_2 state = this.state;
         // Many kinds write the same value. Renumbering a case changes what every caller passing
         // that kind resets.

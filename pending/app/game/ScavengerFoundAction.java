@@ -55,7 +55,7 @@ public final class ScavengerFoundAction implements h9.a_2 {
             try {
                 AppContainer instance = AppContainer.INSTANCE;
                 TypedDelegate store = AppContainer.getTrips().store;
-                ha.c_2 json = ServiceHolder.json;
+                ha.c_2 json = ServiceHolder.primaryHolder;
                 json.getClass();
                 KSerializer serializer = FoundItem.Companion.serializer();
                 store.saveState("scavenger", json.d(new ga.c_2(serializer), remaining));
@@ -74,7 +74,7 @@ public final class ScavengerFoundAction implements h9.a_2 {
             try {
                 AppContainer instance = AppContainer.INSTANCE;
                 TypedDelegate store = AppContainer.getTrips().store;
-                ha.c_2 json = ServiceHolder.json;
+                ha.c_2 json = ServiceHolder.primaryHolder;
                 json.getClass();
                 KSerializer serializer = FoundItem.Companion.serializer();
                 store.saveState("scavenger", json.d(new ga.c_2(serializer), updated));

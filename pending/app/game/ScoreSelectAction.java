@@ -21,7 +21,7 @@ public final class ScoreSelectAction implements h9.a_2 {
     @Override
     public final Object a() {
         int mode = this.mode;
-        u8.y_2 unit = u8.y_2.a;
+        kotlin.Unit unit = u8.y_2.a;
         ScoreEntry scoreEntry = this.entry;
         o0.w0_2 mutableState = this.selectionState;
         // Mode 0 selects the entry. Every other mode first deletes it from ScoreHistoryStore by

@@ -164,7 +164,7 @@ public abstract class ScoresScreenKt {
                         }
                         // A failure value left by the inner catch becomes null here. The check
                         // after the outer try does the same for failures caught there.
-                        if (parsed instanceof u8.k_2) {
+                        if (parsed instanceof kotlin.Result.Failure) {
                             parsed = null;
                         }
                     } else {
@@ -173,7 +173,7 @@ public abstract class ScoresScreenKt {
                 } catch (Throwable e) {
                     parsed = t7_2.e(e);
                 }
-                if (parsed instanceof u8.k_2) {
+                if (parsed instanceof kotlin.Result.Failure) {
                     parsed = null;
                 }
                 // A null here comes from missing text, a failed read or a failed parse, and it
@@ -452,7 +452,7 @@ public abstract class ScoresScreenKt {
                 g7_2.b("Scores are kept on this phone.", rowScope.a(1.0F, true), slate, 0L, 0L, null, null, 0L, 0, false, 0,
                         0, noteStyle, composer, 6, 0, 65528);
                 a1.r_2 toggleBackground = androidx.compose.foundation.a_2.b(x6.k0_2.e(modifierCompanion, b0.e_2.a),
-                        colors.chip, shape);
+                        colors.greenTint, shape);
                 composer.U(-1674835777);
                 Object toggleValue = composer.K();
                 // This callback is created once and then reused. It captures only perCapitaState,
@@ -619,7 +619,7 @@ public abstract class ScoresScreenKt {
             // The add button is drawn only when at least one crew exists.
             if (!crews.isEmpty()) {
                 n1.f_2 addIcon = h9_2.b();
-                long accent = colors.accent;
+                long accent = colors.pine;
                 a1.i_2 bottomEnd = a1.b_2.l;
                 a1.r_2 fabModifier = androidx.compose.foundation.layout.c_2.h(u.c_2.j(
                         androidx.compose.foundation.layout.a_2.a.a(modifierCompanion, bottomEnd)), 20);

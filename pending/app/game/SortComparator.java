@@ -40,11 +40,11 @@ public final class SortComparator implements Comparator {
             }
             case 3: {
                 // Entries without a start date sort last
-                String stringField = TrailHelpers.getStringField((ha.a0_2) t, "date_start");
+                String stringField = TrailHelpers.getStringField((kotlinx.serialization.json.JsonObject) t, "date_start");
                 // The placeholder is compared as text, so it sorts after any date_start that
                 // compares below "9999", not after every possible string.
                 String start = stringField == null ? "9999" : stringField;
-                String stringField2 = TrailHelpers.getStringField((ha.a0_2) t2, "date_start");
+                String stringField2 = TrailHelpers.getStringField((kotlinx.serialization.json.JsonObject) t2, "date_start");
                 return Comparisons.compareValues(start, stringField2 != null ? stringField2 : "9999");
             }
             default:

@@ -13,14 +13,39 @@ import java.util.List;
 import java.util.Locale;
 import java.util.RandomAccess;
 
-import material.AppText;
+import k0.g7_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
+import u.c_2;
+import kotlin.jvm.functions.Function0;
+import o0.d_2;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.ArraysKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import h1.x_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Draws one of two bodies for a Zalrafen card. Variant 0 is the header: image, next-date chip,
  * title, kind chip and subtitle. Variant 1 lists place, dates, notes and nearest hospital. The
  * constructor used fixes the variant.
  */
-public final class TrailCardContent implements functions.ThreeArgFunction {
+public final class TrailCardContent implements Function3 {
     public final int variant;
     public final app.ui.hill.TrailColors colors;
     public final Zalrafen trail;
@@ -38,51 +63,51 @@ public final class TrailCardContent implements functions.ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int currentVariant = this.variant;
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String empty = "";
-        app.stateflow.ModifierCompanion modifierCompanion = app.stateflow.ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Zalrafen trail = this.trail;
         app.ui.hill.TrailColors colors = this.colors;
         switch (currentVariant) {
             case 0:
                 {
-                    layout.ColumnScope columnScope = (layout.ColumnScope) obj;
-                    runtime.Composer composer = (runtime.Composer) obj2;
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    jvm.Checks.checkNotNullParameter(columnScope, "$this$TrailCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$TrailCard");
                     // The body is skipped only when the flags have bit 16 set, bit 1 is clear and
                     // the composer allows skipping. Otherwise the whole header is emitted again.
-                    if ((intValue & 17) == 16 && composer.shouldSkip()) {
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        app.stateflow.Modifier boxModifier = androidx.compose.foundation.layout.d_2.g(
+                        Modifier boxModifier = androidx.compose.foundation.layout.d_2.g(
                                 androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 132);
-                        measure.MealPlanLayoutDirection boxPolicy = layout.BoxLayout.measurePolicy(app.stateflow.Alignment.center, false);
-                        int boxKey = composer.currentKey;
-                        runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                        app.stateflow.Modifier boxMaterialized = modifiers.ComposedModifiers.materialize(boxModifier, composer);
-                        nodes.ComposeNode.Companion.getClass();
-                        nodes.ComposeNodeFactory constructor = nodes.NodeSetters.constructor;
+                        measure.MealPlanLayoutDirection boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int boxKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = modifiers.ComposedModifiers.materialize(boxModifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Opens the box node. It stays open through the image, chip and
                         // attribution, and end(true) closes it after the attribution group.
-                        composer.beginNodeGroup();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        nodes.ComposeNodeSetter setMeasurePolicy = nodes.NodeSetters.setMeasurePolicy;
-                        runtime.ComposerUpdater.set(setMeasurePolicy, boxPolicy, composer);
-                        nodes.ComposeNodeSetter setLocals = nodes.NodeSetters.setLocals;
-                        runtime.ComposerUpdater.set(setLocals, boxLocals, composer);
-                        nodes.ComposeNodeSetter setKeyHash = nodes.NodeSetters.setKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        d_2.U(setMeasurePolicy, boxPolicy, composer);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        d_2.U(setLocals, boxLocals, composer);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the remembered value
                         // differs from the current key, so a reused node keeps its hash.
-                        if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), boxKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             app.trip.ComposeHelpers.emitPair(boxKey, composer, boxKey, setKeyHash);
                         }
-                        nodes.ComposeNodeSetter setModifier = nodes.NodeSetters.setModifier;
-                        runtime.ComposerUpdater.set(setModifier, boxMaterialized, composer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        d_2.U(setModifier, boxMaterialized, composer);
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                         app.pelnevel.ui.ZalrafenScreens.ZalrafenImage(trail, boxScope.b(), 30, composer, 384);
                         String dateLabel = trail.dateStart;
@@ -94,24 +119,24 @@ public final class TrailCardContent implements functions.ThreeArgFunction {
                             String formatted = date.format(ZalrafenFormats.nextDateFormat);
                             if (formatted != null) {
                                 dateLabel = formatted.toUpperCase(Locale.ROOT);
-                                jvm.Checks.checkNotNullExpressionValue(dateLabel, "toUpperCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(dateLabel, "toUpperCase(...)");
                             }
                         }
                         // The chip text is "NEXT · " followed by that label. It is drawn in white
                         // on the accent colour, with padding of 10 across and 6 down and corners
                         // of 8.
                         String nextLabel = "NEXT \u00b7 ".concat(dateLabel);
-                        text.TextStyle2 nextStyle = app.ui.hill.TrailStyles.variableStyle(11, elsarex.FontFamilyDefaults.bold, 1.8);
-                        long white = graphics.ColorOps.white;
+                        text.TextStyle2 nextStyle = app.ui.hill.TrailStyles.variableStyle(11, FontWeight.Companion.getBold(), 1.8);
+                        long white = x_2.c;
                         float chipPadding = 10;
-                        app.stateflow.Modifier padded = androidx.compose.foundation.layout.c_2.h(modifierCompanion, chipPadding);
+                        Modifier padded = androidx.compose.foundation.layout.c_2.h(modifierCompanion, chipPadding);
                         float corner = 8;
-                        app.stateflow.Modifier clipped = app.pelnevel.ui.HomeScreenKt.withShape(padded, shapes.ShapeDefaults.rounded(corner));
-                        long accent = colors.accent;
-                        geometry.Shape rectangle = graphics.RectangleShapes.rectangle;
-                        app.stateflow.Modifier chipBackground = androidx.compose.foundation.a_2.b(clipped, accent, rectangle);
+                        Modifier clipped = app.pelnevel.ui.HomeScreenKt.withShape(padded, RoundedCornerShapeKt.RoundedCornerShape((float) corner));
+                        long accent = colors.pine;
+                        Shape rectangle = graphics.RectangleShapes.rectangle;
+                        Modifier chipBackground = androidx.compose.foundation.a_2.b(clipped, accent, rectangle);
                         float verticalPadding = 6;
-                        AppText.text(nextLabel, androidx.compose.foundation.layout.c_2.i(chipBackground, chipPadding, verticalPadding),
+                        g7_2.b(nextLabel, androidx.compose.foundation.layout.c_2.i(chipBackground, chipPadding, verticalPadding),
                                 white, 0L, 0L, null, null, 0L, 0, false, 0, 0, nextStyle, composer, 384, 0, 65528);
                         // This group is opened and closed whether or not the attribution shows, so
                         // the group structure is the same in both cases.
@@ -124,71 +149,71 @@ public final class TrailCardContent implements functions.ThreeArgFunction {
                             if (attribution != null && !app.text.PhoneNumberFilter.isBlank(attribution)) {
                                 String attributionText = trail.imageAttribution;
                                 text.TextStyle2 attributionStyle = app.ui.hill.TrailStyles.variableStyleDefault(11, null, 6);
-                                long attributionColor = graphics.ColorOps.withAlpha(0.85F, colors.onScrim);
-                                AppText.text(attributionText,
+                                long attributionColor = x_2.c(0.85F, colors.buttonText);
+                                g7_2.b(attributionText,
                                         androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(app.pelnevel.ui.HomeScreenKt.withShape(
-                                                androidx.compose.foundation.layout.c_2.h(boxScope.a(modifierCompanion, app.stateflow.Alignment.bottomEnd), corner),
-                                                shapes.ShapeDefaults.full), graphics.ColorOps.withAlpha(0.55F, colors.scrim), rectangle), corner, 3),
+                                                androidx.compose.foundation.layout.c_2.h(boxScope.a(modifierCompanion, Alignment.Companion.getBottomEnd()), corner),
+                                                RoundedCornerShapeKt.RoundedCornerShape(50)), x_2.c(0.55F, colors.ink), rectangle), corner, 3),
                                         attributionColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, attributionStyle, composer, 0, 3072, 57336);
                             }
                         }
                         // Closes the attribution group first and then the box node. The order must
                         // mirror the opens above.
-                        composer.end(false);
-                        composer.end(true);
-                        app.stateflow.Modifier columnModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 14);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        Modifier columnModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 14);
                         // Column below the image, with children spaced by 8 and padded by 14.
-                        layout.LayoutResult columnPolicy = layout.RowLayout.measurePolicy(layout.Arrangement.spacedBy(corner), app.stateflow.Alignment.start, composer, 6);
-                        int columnKey = composer.currentKey;
-                        runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        app.stateflow.Modifier columnMaterialized = modifiers.ComposedModifiers.materialize(columnModifier, composer);
-                        composer.beginNodeGroup();
-                        if (composer.inserting) {
+                        MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) corner), Alignment.Companion.getStart(), composer, 6);
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = modifiers.ComposedModifiers.materialize(columnModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposerUpdater.set(setMeasurePolicy, columnPolicy, composer);
-                        runtime.ComposerUpdater.set(setLocals, columnLocals, composer);
-                        if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), columnKey)) {
+                        d_2.U(setMeasurePolicy, columnPolicy, composer);
+                        d_2.U(setLocals, columnLocals, composer);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             app.trip.ComposeHelpers.emitPair(columnKey, composer, columnKey, setKeyHash);
                         }
-                        runtime.ComposerUpdater.set(setModifier, columnMaterialized, composer);
-                        modifiers.VerticalAlignment centerVertically = app.stateflow.Alignment.centerVertically;
+                        d_2.U(setModifier, columnMaterialized, composer);
+                        modifiers.VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
                         // Title row: the name, then a spacer of 6, then the kind chip, all centred
                         // vertically.
-                        layout.RowMeasureResult rowPolicy = layout.ColumnBuilder.measurePolicy(layout.Arrangement.start, centerVertically, composer, 48);
-                        int rowKey = composer.currentKey;
-                        runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        app.stateflow.Modifier rowMaterialized = modifiers.ComposedModifiers.materialize(modifierCompanion, composer);
-                        composer.beginNodeGroup();
-                        if (composer.inserting) {
+                        layout.RowMeasureResult rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int rowKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = modifiers.ComposedModifiers.materialize(modifierCompanion, composer);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposerUpdater.set(setMeasurePolicy, rowPolicy, composer);
-                        runtime.ComposerUpdater.set(setLocals, rowLocals, composer);
-                        if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), rowKey)) {
+                        d_2.U(setMeasurePolicy, rowPolicy, composer);
+                        d_2.U(setLocals, rowLocals, composer);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             app.trip.ComposeHelpers.emitPair(rowKey, composer, rowKey, setKeyHash);
                         }
-                        runtime.ComposerUpdater.set(setModifier, rowMaterialized, composer);
+                        d_2.U(setModifier, rowMaterialized, composer);
                         String name = trail.name;
-                        text.TextStyle2 nameStyle = app.ui.hill.TrailStyles.variableStyleDefault(18, elsarex.FontFamilyDefaults.semiBold, 4);
-                        long titleColor = colors.textPrimary;
+                        text.TextStyle2 nameStyle = app.ui.hill.TrailStyles.variableStyleDefault(18, FontWeight.Companion.getSemiBold(), 4);
+                        long titleColor = colors.ink;
                         if (!(1.0F > 0.0)) {
-                            String message = app.trip.ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = app.trip.ComposeHelpers.concatFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         // Weight 1 with fill lets the name take whatever width the spacer and kind
                         // chip leave.
-                        AppText.text(name, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
+                        g7_2.b(name, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                                 titleColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 3120, 55288);
-                        layout.SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.r(verticalPadding), composer);
+                        c_2.b(androidx.compose.foundation.layout.d_2.r(verticalPadding), composer);
                         app.pelnevel.ui.ZalrafenScreens.KindChip(trail.kind, composer, 0);
                         // Closes the title row, so the subtitle lands in the column and not in the
                         // row.
-                        composer.end(true);
+                        composer.endNode();
                         String locationName = trail.locationName;
                         // A location name for which isBlank holds becomes null, so filterNotNull
                         // drops it from the place.
@@ -223,21 +248,21 @@ public final class TrailCardContent implements functions.ThreeArgFunction {
                             // A last part is dropped only if it equals "usa", "us" or "united
                             // states" after lower-casing. An empty part list gives a null last
                             // part, which matches none of them.
-                            String lastPart = (String) collections.CollectionUtils.lastOrNull(addressParts);
+                            String lastPart = (String) CollectionsKt.lastOrNull(addressParts);
                             String lastPartLower;
                             if (lastPart != null) {
                                 lastPartLower = lastPart.toLowerCase(Locale.ROOT);
-                                jvm.Checks.checkNotNullExpressionValue(lastPartLower, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(lastPartLower, "toLowerCase(...)");
                             } else {
                                 lastPartLower = null;
                             }
-                            if (collections.CollectionUtils.contains(countryNames, lastPartLower)) {
-                                addressParts = collections.CollectionUtils.dropLastOne(addressParts);
+                            if (CollectionsKt.contains(countryNames, lastPartLower)) {
+                                addressParts = CollectionsKt.dropLastOne(addressParts);
                             }
                             // Fewer than two parts left after the drop means no city-region at
                             // all.
                             if (addressParts.size() >= 2) {
-                                Iterator wordIterator = app.text.PhoneNumberFilter.split((CharSequence) collections.CollectionUtils.last(addressParts), new String[]{" "})
+                                Iterator wordIterator = app.text.PhoneNumberFilter.split((CharSequence) CollectionsKt.last(addressParts), new String[]{" "})
                                         .iterator();
                                 Object found;
                                 // Picks the first word of the last part that is made only of
@@ -271,7 +296,7 @@ public final class TrailCardContent implements functions.ThreeArgFunction {
                                     int partCount = addressParts.size();
                                     List lastTwo;
                                     if (2 >= partCount) {
-                                        lastTwo = collections.CollectionUtils.toList(addressParts);
+                                        lastTwo = CollectionsKt.toList(addressParts);
                                     } else {
                                         ArrayList tail = new ArrayList<>(2);
                                         // Both branches copy the same last two elements.
@@ -289,7 +314,7 @@ public final class TrailCardContent implements functions.ThreeArgFunction {
                                         }
                                         lastTwo = tail;
                                     }
-                                    cityRegion = collections.CollectionUtils.joinToString(lastTwo, ", ", null, null, null, 62);
+                                    cityRegion = CollectionsKt.joinToString(lastTwo, ", ", null, null, null, 62);
                                 } else {
                                     // The part before the last gives the city, and the found word
                                     // gives the region.
@@ -303,56 +328,56 @@ public final class TrailCardContent implements functions.ThreeArgFunction {
                         }
                         // Location "Pine Lake" with city-region "Springfield IL" gives "Pine Lake,
                         // Springfield IL". With neither value, the place is empty.
-                        String place = collections.CollectionUtils.joinToString(collections.ArrayUtils.filterNotNull(new String[]{locationName, cityRegion}), ", ", null, null, null, 62);
+                        String place = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{locationName, cityRegion}), ", ", null, null, null, 62);
                         // Pieces are joined by " · ". A blank place is left out, "overnight"
                         // appears only when nightCount is above zero, and a null extraLabel is
                         // dropped.
-                        String subtitle = collections.CollectionUtils.joinToString(collections.ArrayUtils.filterNotNull(new String[]{app.text.PhoneNumberFilter.isBlank(place) ? null : place,
+                        String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{app.text.PhoneNumberFilter.isBlank(place) ? null : place,
                                 ZalrafenFormats.nightCount(trail) > 0 ? "overnight" : null, trail.extraLabel}), " \u00b7 ", null, null, null, 62);
                         // This group is opened and closed whether or not the subtitle shows.
                         composer.startReplaceableGroup(1025081578);
                         if (!app.text.PhoneNumberFilter.isBlank(subtitle)) {
                             text.TextStyle2 subtitleStyle = app.ui.hill.TrailStyles.variableStyleDefault(14, null, 6);
-                            AppText.text(subtitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 0, 3120, 55290);
+                            g7_2.b(subtitle, null, colors.slate, 0L, 0L, null, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 0, 3120, 55290);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         app.pelnevel.ui.ZalrafenScreens.ZalrafenFooter(trail, 13, composer, 48);
                         // Closes the column node that holds the title row and the subtitle.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             default:
                 {
-                    layout.ColumnScope columnScope = (layout.ColumnScope) obj;
-                    runtime.Composer composer = (runtime.Composer) obj2;
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    jvm.Checks.checkNotNullParameter(columnScope, "$this$TrailCard");
-                    if ((intValue & 17) == 16 && composer.shouldSkip()) {
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$TrailCard");
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Variant 1 body: a column of labeled icon rows spaced by 12.
-                        layout.LayoutResult columnPolicy = layout.RowLayout.measurePolicy(layout.Arrangement.spacedBy(12), app.stateflow.Alignment.start, composer, 6);
-                        int columnKey = composer.currentKey;
-                        runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        app.stateflow.Modifier materialized = modifiers.ComposedModifiers.materialize(modifierCompanion, composer);
-                        nodes.ComposeNode.Companion.getClass();
-                        nodes.ComposeNodeFactory constructor = nodes.NodeSetters.constructor;
-                        composer.beginNodeGroup();
-                        if (composer.inserting) {
+                        MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 12), Alignment.Companion.getStart(), composer, 6);
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = modifiers.ComposedModifiers.materialize(modifierCompanion, composer);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        runtime.ComposerUpdater.set(nodes.NodeSetters.setMeasurePolicy, columnPolicy, composer);
-                        runtime.ComposerUpdater.set(nodes.NodeSetters.setLocals, columnLocals, composer);
-                        nodes.ComposeNodeSetter setKeyHash = nodes.NodeSetters.setKeyHash;
-                        if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), columnKey)) {
+                        d_2.U(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+                        d_2.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             app.trip.ComposeHelpers.emitPair(columnKey, composer, columnKey, setKeyHash);
                         }
-                        runtime.ComposerUpdater.set(nodes.NodeSetters.setModifier, materialized, composer);
+                        d_2.U(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         vectors.ImageVector locationIcon = TrailIcons.trailIcon();
-                        long locationTint = colors.iconPrimary;
+                        long locationTint = colors.ink;
                         String locationName = trail.locationName;
                         String notes = trail.notes;
                         String endTime = trail.endTime;
@@ -367,7 +392,7 @@ public final class TrailCardContent implements functions.ThreeArgFunction {
                         // gives "1 night", three give "3 nights", and zero adds nothing.
                         // "Required" wins; otherwise the minimum note shows only when the trail
                         // does not count toward it.
-                        String details = collections.CollectionUtils.joinToString(collections.ArrayUtils.filterNotNull(new String[]{ZalrafenFormats.kindLabel(trail.kind),
+                        String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{ZalrafenFormats.kindLabel(trail.kind),
                                 nights > 0 ? nights + " night" + (nights != 1 ? "s" : empty) : null,
                                 trail.required ? "Required" : !trail.countsTowardMinimum ? "Does not count toward the minimum" : null}), " \u00b7 ",
                                 null, null, null, 62);
@@ -379,7 +404,7 @@ public final class TrailCardContent implements functions.ThreeArgFunction {
                                 ? support.TextConcat.concat(app.text.PhoneNumberFilter.take(5, startTime), " to ", app.text.PhoneNumberFilter.take(5, endTime))
                                 : startTime != null ? "Starts ".concat(app.text.PhoneNumberFilter.take(5, startTime)) : null;
                         vectors.ImageVector dateIcon = EventIcons.dateIcon();
-                        long dateTint = colors.iconSecondary;
+                        long dateTint = colors.slate;
                         DateTimeFormatter rangeFormat = ZalrafenFormats.rangeDateFormat;
                         String dateLabel = trail.dateStart;
                         LocalDate date = ZalrafenFormats.parseDate(dateLabel);
@@ -393,7 +418,7 @@ public final class TrailCardContent implements functions.ThreeArgFunction {
                             }
                             if (!endDate.isAfter(date)) {
                                 dateLabel = date.format(rangeFormat);
-                                jvm.Checks.checkNotNullExpressionValue(dateLabel, "format(...)");
+                                Intrinsics.checkNotNullExpressionValue(dateLabel, "format(...)");
                             } else {
                                 dateLabel = support.TextConcat.concat(date.format(rangeFormat), " to ", endDate.format(rangeFormat));
                             }
@@ -401,25 +426,25 @@ public final class TrailCardContent implements functions.ThreeArgFunction {
                         // The time line and the details go on separate lines under the date, with
                         // null pieces dropped.
                         app.pelnevel.ui.ZalrafenScreens.LabeledIconRow(dateIcon, dateTint, dateLabel,
-                                collections.CollectionUtils.joinToString(collections.ArrayUtils.filterNotNull(new String[]{timeRange, details}), "\n", null, null, null, 62), composer, 0);
+                                CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{timeRange, details}), "\n", null, null, null, 62), composer, 0);
                         // The notes row appears only for notes that are not blank. The notes are
                         // trimmed before cleaning.
                         composer.startReplaceableGroup(1345027269);
                         if (!app.text.PhoneNumberFilter.isBlank(notes)) {
-                            app.pelnevel.ui.ZalrafenScreens.LabeledIconRow(collections.NoteIcons.notes(), colors.accent, "Trail notes",
+                            app.pelnevel.ui.ZalrafenScreens.LabeledIconRow(collections.NoteIcons.notes(), colors.pine, "Trail notes",
                                     markdown.NoteText.clean(app.text.PhoneNumberFilter.trim(notes).toString()), composer, 384);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         String nearestHospital = trail.nearestHospital;
                         composer.startReplaceableGroup(1345032591);
                         // The hospital row shows for any non-null value.
                         if (nearestHospital != null) {
-                            app.pelnevel.ui.ZalrafenScreens.LabeledIconRow(components.MedicalIcons.hospitalIcon(), colors.alert, "Nearest hospital", nearestHospital, composer, 384);
+                            app.pelnevel.ui.ZalrafenScreens.LabeledIconRow(components.MedicalIcons.hospitalIcon(), colors.red, "Nearest hospital", nearestHospital, composer, 384);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes the column node. Both replaceable groups above are already closed
                         // at this point.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

@@ -83,7 +83,7 @@ public final class TrailCardContent2 implements h9.f_2 {
                     long ink = trailColors.ink;
                     float weight = 1.0F;
                     if (!(1.0F > 0.0)) {
-                        String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = ComposeHelpers.concatFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // Weight 1 makes this text fill the remaining row width, which pushes the

@@ -203,7 +203,7 @@ public final class TrailCardContent3 implements h9.f_2 {
                 // The weight is the constant 1.0, so this check always passes and the clamp in the
                 // next call keeps 1.0.
                 if (!(1.0F > 0.0)) {
-                    String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = ComposeHelpers.concatFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 // Weight 1 with fill lets the bar take the row width the miles text does not use.

@@ -10,22 +10,29 @@ import java.util.List;
 import java.util.Map;
 
 import app.ralsabex.gear.TrailScreenBlock;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
+import o0.b1_2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills the trail list in a fixed order: one header item, then one item per geyser in trailCache
  * sorted through sortOrder, then one footer item.
  */
-public final class TrailListContent implements functions.Function1 {
+public final class TrailListContent implements Function1 {
     public final GeyserCache trailCache;
     public final app.ui.hill.TrailColors colors;
-    public final runtime.MutableState2 listState;
-    public final runtime.TickListener sortOrder;
+    public final MutableState listState;
+    public final b1_2 sortOrder;
     public final Map labels;
     public final navigation.ShellNavigator filter;
     public final ZoneId zone;
     public final DateTimeFormatter dateFormat;
 
-    public TrailListContent(GeyserCache trailCache, app.ui.hill.TrailColors colors, runtime.MutableState2 listState, runtime.TickListener sortOrder, Map labels, navigation.ShellNavigator filter, ZoneId zone, DateTimeFormatter dateFormat) {
+    public TrailListContent(GeyserCache trailCache, app.ui.hill.TrailColors colors, MutableState listState, b1_2 sortOrder, Map labels, navigation.ShellNavigator filter, ZoneId zone, DateTimeFormatter dateFormat) {
         this.trailCache = trailCache;
         this.colors = colors;
         this.listState = listState;
@@ -38,13 +45,13 @@ public final class TrailListContent implements functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        lazylist.ListScope listScope = (lazylist.ListScope) obj;
-        jvm.Checks.checkNotNullParameter(listScope, "$this$LazyColumn");
+        LazyListScope listScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         TrailScreenBlock trailScreenBlock = new TrailScreenBlock(this.trailCache, this.colors, this.listState, this.sortOrder, 9);
-        lazylist.ListScope.item(listScope, null, new lambdas.ComposableLambda(-1160968942, trailScreenBlock, true), 3);
+        listScope.item(null, null, new lambdas.ComposableLambda(-1160968942, trailScreenBlock, true));
         // A new sorted copy is made on every call. Its size, key provider, invoker and item
         // content all take this same list, so index i names the same entry in each.
-        List sortedWith = collections.CollectionUtils.sortedWith(this.trailCache.geysers, new app.text.layout.SortComparator(6, this.sortOrder));
+        List sortedWith = CollectionsKt.sortedWith(this.trailCache.geysers, new app.text.layout.SortComparator(6, this.sortOrder));
         cookbook.ui.ItemKeySelector itemKeySelector = new cookbook.ui.ItemKeySelector(14);
         int size = sortedWith.size();
         items.ItemsProvider itemsProvider = new items.ItemsProvider(itemKeySelector, 5, sortedWith);
@@ -52,7 +59,7 @@ public final class TrailListContent implements functions.Function1 {
         GeyserListContent itemContent = new GeyserListContent(sortedWith, this.labels, this.colors, this.filter, this.sortOrder, this.zone, this.dateFormat);
         listScope.items(size, itemsProvider, listInvoker, new lambdas.ComposableLambda(-632812321, itemContent, true));
         TripComposables footer = new TripComposables(this.colors, 24);
-        lazylist.ListScope.item(listScope, null, new lambdas.ComposableLambda(-2137698565, footer, true), 3);
-        return core.Unit.INSTANCE;
+        listScope.item(null, null, new lambdas.ComposableLambda(-2137698565, footer, true));
+        return Unit.INSTANCE;
     }
 }

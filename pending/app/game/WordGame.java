@@ -3,10 +3,10 @@ package app.game;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.TaggedAction;
-import app.components.EmptyState;
+import app.pelnevel.ui.l9_2;
 import app.effects.TaggedEffect;
 import app.ralsabex.gear.ActionContent;
-import app.restart.TaggedRestart;
+import navigation.ActionInvoker;
 import app.theme.Dimens;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
@@ -108,7 +108,7 @@ public abstract class WordGame {
                 l4.m0_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             o0.d_2.U(z1.j.d, materialized, composer);
-            i2.l0_2 labelStyle = TrailStyles.textStyle(18, n2.w_2.k, 4);
+            i2.l0_2 labelStyle = TrailStyles.variableStyleDefault(18, n2.w_2.k, 4);
             g7_2.b(label, null, h1.x_2.c, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     dirty & 0xe | 0x180, 0, 65530);
             composer.p(true);
@@ -131,13 +131,13 @@ public abstract class WordGame {
             composer.O();
         } else {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.LocalColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             composer.U(1043871994);
             // With no decks, the method returns before building any layout. This exit registers
             // its own restart, variant 0, because the one at the end is skipped.
             if (decks.isEmpty()) {
-                EmptyState.show(b7_2.c(), "No decks for this trip",
+                l9_2.d(b7_2.c(), "No decks for this trip",
                         "When the trip has word decks, the guessing game shows up here.", null, composer, 432, 8);
                 // This call pairs with the U call above, closing it on the early-return path as
                 // well.
@@ -171,9 +171,9 @@ public abstract class WordGame {
                 l4.m0_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             o0.d_2.U(z1.j.d, materialized, composer);
-            i2.l0_2 introStyle = TrailStyles.textStyle(14, null, 6);
+            i2.l0_2 introStyle = TrailStyles.variableStyleDefault(14, null, 6);
             g7_2.b("Hold the phone up so your team can see the word and you can't. They give clues, you guess. A teammate taps Correct or Pass. You have 60 seconds.",
-                    null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 65530);
+                    null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 65530);
             composer.U(-1180034488);
             // Decks are laid out two per row
             ArrayList rows = v8.m_2.v(decks, 2);
@@ -210,7 +210,7 @@ public abstract class WordGame {
                 while (iterator.hasNext()) {
                     HeadsUpDeck deck = (HeadsUpDeck) iterator.next();
                     a1.r_2 cardBackground = androidx.compose.foundation.a_2.b(x6.k0_2.e(rowScope.a(1.0F, true),
-                            b0.e_2.a(Dimens.cardRadius)), colors.cardBackground, h1.o0_2.a);
+                            b0.e_2.a(Dimens.cardRadius)), colors.card, h1.o0_2.a);
                     composer.U(-656292247);
                     boolean deckChanged = composer.h(deck);
                     Object remembered = composer.K();
@@ -249,13 +249,13 @@ public abstract class WordGame {
                     h3_2.b(deck.icon, null, androidx.compose.foundation.layout.d_2.n(emptyModifier, 30), textColor,
                             composer, 3504, 0);
                     String title = deck.title;
-                    i2.l0_2 titleStyle = TrailStyles.textStyle(15, n2.w_2.k, 4);
+                    i2.l0_2 titleStyle = TrailStyles.variableStyleDefault(15, n2.w_2.k, 4);
                     g7_2.b(title, null, textColor, 0L, 0L, null, new u2.i_2(3), 0L, 0, false, 0, 0, titleStyle,
                             composer, 384, 0, 65018);
                     // The count reads the size of deck.items, not the shuffled list used during
                     // play.
                     String itemCount = l4.m0_2.j(deck.items.size(), " items");
-                    i2.l0_2 countStyle = TrailStyles.textStyle(11, n2.w_2.j, 4);
+                    i2.l0_2 countStyle = TrailStyles.variableStyleDefault(11, n2.w_2.j, 4);
                     g7_2.b(itemCount, null, h1.x_2.c(0.6F, textColor), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             countStyle, composer, 384, 0, 65530);
                     composer.p(true);
@@ -440,15 +440,15 @@ public abstract class WordGame {
                     }
                     o0.d_2.U(z1.j.d(), columnMaterialized, composer);
                     String title = deck.title;
-                    i2.l0_2 titleStyle = TrailStyles.textStyle(16, qa_2.c(), 4);
+                    i2.l0_2 titleStyle = TrailStyles.variableStyleDefault(16, qa_2.c(), 4);
                     g7_2.b(title, null, h1.x_2.c(0.5F, h1.o0_2.q()), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 384, 0, 65530);
                     u.c_2.b(androidx.compose.foundation.layout.d_2.g(emptyModifier, 12), composer);
-                    i2.l0_2 readyStyle = TrailStyles.textStyle(22, qa_2.c(), 4);
+                    i2.l0_2 readyStyle = TrailStyles.variableStyleDefault(22, qa_2.c(), 4);
                     g7_2.b("Get ready!", null, h1.x_2.c(0.7F, h1.o0_2.q()), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             readyStyle, composer, 390, 0, 65530);
                     String secondsLeft = String.valueOf(countdown.g());
-                    i2.l0_2 countdownStyle = TrailStyles.textStyle(120, qa_2.b(), 4);
+                    i2.l0_2 countdownStyle = TrailStyles.variableStyleDefault(120, qa_2.b(), 4);
                     g7_2.b(secondsLeft, null, h1.o0_2.q(), 0L, 0L, null, null, 0L, 0, false, 0, 0, countdownStyle,
                             composer, 384, 0, 65530);
                     composer.r();
@@ -533,7 +533,7 @@ public abstract class WordGame {
                     // under one second shows as 0.
                     String secondsLeft = String.valueOf((int) timeLeft.g());
                     n2.w_2 bold = n2.w_2.k;
-                    i2.l0_2 timerStyle = TrailStyles.textStyle(16, bold, 4);
+                    i2.l0_2 timerStyle = TrailStyles.variableStyleDefault(16, bold, 4);
                     long timerColor = h1.x_2.c(0.7F, white);
                     // timerWidth fixes the width of the seconds label and is reused as the button
                     // row's bottom padding. Changing it moves both.
@@ -574,14 +574,14 @@ public abstract class WordGame {
                     if (currentWord != null) {
                         composer.U(1952824673);
                         // Long words get a smaller font
-                        i2.l0_2 wordStyle = i2.l0_2.a(TrailStyles.textStyle(currentWord.length() > 18 ? 38 : 52,
+                        i2.l0_2 wordStyle = i2.l0_2.a(TrailStyles.variableStyleDefault(currentWord.length() > 18 ? 38 : 52,
                                 n2.w_2.m, 4), 0L, 0L, null, null, null, 0L, null, null, v2.m_2.c, null, 16646143);
                         g7_2.b(currentWord, null, white, 0L, 0L, null, new u2.i_2(3), 0L, 0, false, 0, 0, wordStyle,
                                 composer, 384, 0, 65018);
                         composer.p(false);
                     } else {
                         composer.U(1953035969);
-                        i2.l0_2 doneStyle = TrailStyles.textStyle(28, bold, 4);
+                        i2.l0_2 doneStyle = TrailStyles.variableStyleDefault(28, bold, 4);
                         g7_2.b("No more items!", null, h1.x_2.c(0.6F, white), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 doneStyle, composer, 390, 0, 65530);
                         composer.p(false);
@@ -709,13 +709,13 @@ public abstract class WordGame {
                     // way, so 7 correct and 3 passed gives "7" and "out of 10". Words never
                     // reached before time ran out are not counted.
                     String correctCount = String.valueOf(((List) correctItems.getValue()).size());
-                    i2.l0_2 scoreStyle = TrailStyles.textStyle(72, n2.w_2.m, 4);
+                    i2.l0_2 scoreStyle = TrailStyles.variableStyleDefault(72, n2.w_2.m, 4);
                     long correct = correctColor;
                     g7_2.b(correctCount, null, correct, 0L, 0L, null, null, 0L, 0, false, 0, 0, scoreStyle, composer,
                             384, 0, 65530);
                     int correctSize = ((List) correctItems.getValue()).size();
                     String totalText = a2.x0_2.i(((List) passedItems.getValue()).size() + correctSize, "out of ");
-                    i2.l0_2 totalStyle = TrailStyles.textStyle(18, n2.w_2.j, 4);
+                    i2.l0_2 totalStyle = TrailStyles.variableStyleDefault(18, n2.w_2.j, 4);
                     long white = h1.x_2.c;
                     g7_2.b(totalText, null, h1.x_2.c(0.6F, white), 0L, 0L, null, null, 0L, 0, false, 0, 0, totalStyle,
                             composer, 384, 0, 65530);
@@ -771,7 +771,7 @@ public abstract class WordGame {
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new TaggedRestart(changed, deck, onExit, 5));
+            scope.f(new ActionInvoker(changed, deck, onExit, 5));
         }
     }
 
@@ -842,7 +842,7 @@ public abstract class WordGame {
             // Locale.ROOT keeps the uppercase heading the same on every device locale. Under a
             // Turkish locale, a lowercase i would otherwise uppercase to a dotted capital.
             String heading = title.toUpperCase(Locale.ROOT);
-            i2.l0_2 headingStyle = TrailStyles.textStyle(12, n2.w_2.l, 4);
+            i2.l0_2 headingStyle = TrailStyles.variableStyleDefault(12, n2.w_2.l, 4);
             float horizontalPadding = 16;
             float verticalPadding = 10;
             g7_2.b(heading, androidx.compose.foundation.layout.c_2.i(emptyModifier, horizontalPadding, verticalPadding),
@@ -879,7 +879,7 @@ public abstract class WordGame {
                 h3_2.b(icon, null, androidx.compose.foundation.layout.d_2.n(emptyModifier, horizontalPadding), color,
                         composer, dirty >> 6 & 0xe | 0xdb0, 0);
                 u.c_2.b(androidx.compose.foundation.layout.d_2.r(verticalPadding), composer);
-                i2.l0_2 itemStyle = TrailStyles.textStyle(15, n2.w_2.j, 4);
+                i2.l0_2 itemStyle = TrailStyles.variableStyleDefault(15, n2.w_2.j, 4);
                 long white = h1.x_2.c;
                 g7_2.b(item, null, white, 0L, 0L, null, null, 0L, 0, false, 0, 0, itemStyle, composer, 384, 0, 65530);
                 composer.p(true);
@@ -938,7 +938,7 @@ public abstract class WordGame {
                     dirty & 0xe | 0xdb0, 0);
             u.c_2.b(androidx.compose.foundation.layout.d_2.r(6), composer);
             g7_2.b(String.valueOf(count), null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                    TrailStyles.textStyle(20, n2.w_2.k, 4), composer, 384, 0, 65530);
+                    TrailStyles.variableStyleDefault(20, n2.w_2.k, 4), composer, 384, 0, 65530);
             composer.p(true);
         }
         l1_2 scope = composer.t();

@@ -225,7 +225,7 @@ public final class Zalrafen {
         builder.append(", routeId=");
         PathFactory.appendFields(builder, this.routeId, ", nearestHospital=", this.nearestHospital, ", unitLabel=");
         // Appends unitLabel and the closing parenthesis, then returns the built string.
-        return ComposeHelpers.appendAndBuild(builder, this.unitLabel, ")");
+        return ComposeHelpers.appendStrings(builder, this.unitLabel, ")");
     }
 
 }

@@ -58,7 +58,7 @@ public abstract class ZalrafenFormats {
         } catch (Throwable th) {
             result = t7_2.e(th);
         }
-        return (LocalDate) (result instanceof u8.k_2 ? null : result);
+        return (LocalDate) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     /**

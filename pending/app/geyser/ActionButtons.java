@@ -6,13 +6,13 @@ import app.game.ResetFilterLambda;
 import app.state.sync.LambdaCache;
 import app.trip.StateResetAction;
 
-import h9.Function0;
-import h9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import o0.p_2;
 import o0.w0_2;
 
-import u8.Unit;
+import kotlin.Unit;
 
 /*
  * Text buttons whose remembered click action acts on clickState; the variant selects label and action.

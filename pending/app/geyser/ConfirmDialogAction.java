@@ -3,12 +3,12 @@ package app.geyser;
 import app.pelnevel.ui.IconButtonsKt;
 import app.pelnevel.ui.TripScreensKt;
 
-import h9.Function0;
-import h9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import o0.p_2;
 
-import u8.Unit;
+import kotlin.Unit;
 
 /*
  * Recomposition lambda for labelled icon buttons; the variant selects the composable.

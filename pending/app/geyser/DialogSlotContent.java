@@ -3,15 +3,15 @@ package app.geyser;
 import app.pelnevel.ui.ComponentsKt;
 import app.pelnevel.ui.EventIcons;
 
-import h9.Function3;
+import kotlin.jvm.functions.Function3;
 
-import i9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.p_2;
 
 import u.g1_2;
 
-import u8.Unit;
+import kotlin.Unit;
 
 /*
  * Composable slot content; the variant selects which one is shown.

@@ -2,13 +2,13 @@ package app.geyser;
 
 import app.pelnevel.ui.PelneVelScreenKt;
 
-import h9.Function0;
-import h9.Function1;
-import h9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import o0.p_2;
 
-import u8.Unit;
+import kotlin.Unit;
 
 /*
  * Recomposition lambda for full screens; the variant selects the screen.

@@ -10,9 +10,9 @@ import app.ui.hill.TrailColors;
 
 import cookbook.ui.ItemKeySelector;
 
-import h9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import i9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,9 +21,9 @@ import o0.w0_2;
 
 import app.sync.z_2;
 
-import u8.Unit;
+import kotlin.Unit;
 
-import v8.EmptyList;
+import kotlin.collections.EmptyList;
 
 /*
  * Builds the event list: loading, error and empty states, the events, and the optional controls item.
@@ -89,7 +89,7 @@ public final class EventListContent implements Function1 {
         $this$LazyColumn2.g(size, key, contentType, new w0.a_2(-632812321, itemContent, true));
         AppContainer container = AppContainer.INSTANCE;
         // Controls are appended after the events only while the account is active.
-        if (AppContainer.getAccount().isActive()) {
+        if (AppContainer.getAccount().isSignedIn()) {
             GearListControls controls = new GearListControls(this.selectedState, 3);
             v.f_2.f($this$LazyColumn2, null, new w0.a_2(777835362, controls, true), 3);
         }

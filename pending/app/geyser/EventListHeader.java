@@ -1,7 +1,7 @@
 package app.geyser;
 
-import app.stateflow.o_2;
-import app.stateflow.r_2;
+import a1.o_2;
+import a1.r_2;
 
 import app.pelnevel.ui.HomeScreenKt;
 import app.ralsabex.gear.ScreenSectionRenderer;
@@ -13,13 +13,13 @@ import h1.o0_2;
 import h1.v0_2;
 import h1.x_2;
 
-import h9.Function1;
-import h9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import i2.l0_2;
 
 import elsarex.q_2;
-import elsarex.w_2;
+import n2.w_2;
 
 import o0.p_2;
 
@@ -27,7 +27,7 @@ import app.sync.convert.j0_2;
 import app.sync.convert.k0_2;
 import app.sync.convert.t_2;
 
-import u8.Unit;
+import kotlin.Unit;
 
 /*
  * Text field content: styled, full width with rounded background, optional password masking.

@@ -3,7 +3,7 @@ package app.geyser
 import aa.e_2
 import navigation.AppContainer
 import app.game.GeyserApi
-import app.serial.JsonFormat
+import app.offline.ServiceHolder
 import app.tasks.BackgroundTask
 import app.ralsabex.android.feature.extras.GeyserCache
 import o0.w0_2
@@ -46,7 +46,7 @@ class GeyserCacheLoader(
                     // A failed write of the "geysers" entry is ignored; queued polls still run and
                     // state becomes false.
                     runCatching {
-                        AppContainer.getTrips().store.putString("geysers", JsonFormat.json.d(GeyserCache.serializer(), cache))
+                        AppContainer.getTrips().store.putString("geysers", ServiceHolder.primaryHolder.e.d(GeyserCache.serializer(), cache))
                     }
                     AppContainer.getTrips().pollQueued()
                     state.setValue(false)

@@ -1,11 +1,11 @@
 package app.geyser;
 
-import h9.Function1;
-import h9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import o0.p_2;
 
-import u8.Unit;
+import kotlin.Unit;
 
 /*
  * Recomposition lambda for the sign-in input field.

@@ -2,11 +2,11 @@ package app.geyser;
 
 import app.state.sync.StateSyncCoroutine;
 
-import h9.Function0;
+import kotlin.jvm.functions.Function0;
 
 import o0.w0_2;
 
-import u8.Unit;
+import kotlin.Unit;
 
 /*
  * Starts a coroutine in the given scope that works on the shared screen states.

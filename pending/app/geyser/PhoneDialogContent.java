@@ -1,10 +1,10 @@
 package app.geyser;
 
-import h9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import o0.p_2;
 
-import u8.Unit;
+import kotlin.Unit;
 
 /*
  * Dialog text content; the variant selects which one is shown.

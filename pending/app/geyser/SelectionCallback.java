@@ -1,9 +1,9 @@
 package app.geyser;
 
-import h9.Function0;
-import h9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import u8.Unit;
+import kotlin.Unit;
 
 /*
  * Passes the selected id to the callback when one is set.

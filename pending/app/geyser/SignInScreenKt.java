@@ -1,11 +1,11 @@
 package app.geyser;
 
-import app.stateflow.Alignment;
-import app.stateflow.BoxMeasurePolicies;
-import app.stateflow.HorizontalAlignment;
-import app.stateflow.Modifier;
-import app.stateflow.ModifierCompanion;
-import app.stateflow.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import h1.x_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shadow;
 
 import app.text.layout.PathFactory;
 
@@ -22,93 +22,88 @@ import app.ralsabex.gear.PathBuilder;
 import app.trip.ui.DispatchLambda;
 import app.trip.ui.ScreenLambda;
 
-import graphics.ColorOps;
-import graphics.ColorValues;
-import graphics.Shadow;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.IconKt;
 
-import textstyle.TextStyle;
+import k0.g7_2;
 
-import intrinsics.Checks;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import material.AppIcon;
-import material.AppText;
+import n1.e_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.trip.ComposeHelpers;
 import app.trip.StateResetAction;
 import app.trip.StateSetter;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
-import elsarex.FontFamilyDefaults;
+import o0.d_2;
 
 import cookbook.ui.RecipientSelectionCallback;
 
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerHolder;
-import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
-import runtime.MutableState2;
-import runtime.ScopeUpdateScope;
-import runtime.Sentinel;
-import runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import o0.r0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layout.Arrangement;
-import layout.BoxLayout;
-import layout.ColumnBuilder;
-import layout.ColumnLayout;
-import layout.ColumnScope;
-import layout.LayoutResult;
-import layout.RowLayout;
-import layout.SpacerComposables;
+import androidx.compose.foundation.layout.ColumnScope;
+import u.c_2;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import kotlin.text.Regex;
+import androidx.compose.ui.draw.ClipKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import measure.LayoutPolicy;
-import measure.TextAlignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
-import widgets.BorderModifiers;
+import kotlin.jvm.functions.Function2;
 import app.pelnevel.ui.HomeComposablesKt;
 import app.pelnevel.ui.HomeScreenKt;
 import app.pelnevel.ui.IconDrawing;
-import widgets.InsetModifiers;
-import widgets.MatchHelpers;
-import widgets.ModifierExtensions;
+import kotlin.Triple;
+import java.util.List;
+import kotlin.text.MatchResult;
 import app.pelnevel.ui.OffsetKt;
 import widgets.QrCodeIconHolder;
 
 import dashboard.ItemContent;
 
-import coroutines.Callback;
+import kotlin.text.StringsKt;
 
-import node.ComposeNode;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 import icons.KeyIconHolder;
 
-import tuples.AlternateAction;
+import kotlin.jvm.functions.Function1;
 
-import strings.GroupList;
-import strings.MatchResultWrapper;
-import strings.NumberParser;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 import app.text.PhoneNumberFilter;
 
-import selection.BrushStyles;
-import selection.ColorStop;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import shapes.ShapeDefaults;
-import shapes.ShapeValues;
 
-import functions.Function0;
-import functions.Function1;
 
-import lambdas.LambdaHolder;
 import persistent.PersistentSupport;
 
 import app.ui.hill.TrailStyles;
@@ -121,18 +116,18 @@ import app.ui.hill.TrailStyles;
  */
 public abstract class SignInScreenKt {
     public static final int STABLE = 0;
-    public static final long ColorSurfaceLight = ColorValues.color(4294766813L);
-    public static final long ColorHint = ColorValues.color(4294686514L);
-    public static final long ColorInk = ColorValues.color(4281294138L);
-    public static final long ColorBrand = ColorValues.color(4279648556L);
-    public static final long ColorSubtle = ColorValues.color(4287271560L);
-    public static final long ColorAccent = ColorValues.color(4280232468L);
-    public static final long ColorError = ColorValues.color(4294957522L);
+    public static final long ColorSurfaceLight = ColorKt.Color(4294766813L);
+    public static final long ColorHint = ColorKt.Color(4294686514L);
+    public static final long ColorInk = ColorKt.Color(4281294138L);
+    public static final long ColorBrand = ColorKt.Color(4279648556L);
+    public static final long ColorSubtle = ColorKt.Color(4287271560L);
+    public static final long ColorAccent = ColorKt.Color(4280232468L);
+    public static final long ColorError = ColorKt.Color(4294957522L);
 
     public static final void SignInScreen(Function1 onOpenEvent, Function0 onSignedIn, Composer composer, int changed) {
-        Sentinel structuralPolicy = Sentinel.structuralPolicy;
-        Checks.checkNotNullParameter(onOpenEvent, "onOpenEvent");
-        Checks.checkNotNullParameter(onSignedIn, "onSignedIn");
+        r0_2 structuralPolicy = r0_2.i;
+        Intrinsics.checkNotNullParameter(onOpenEvent, "onOpenEvent");
+        Intrinsics.checkNotNullParameter(onSignedIn, "onSignedIn");
         composer.startRestartGroup(-638825138);
         // The two callbacks are always compared here, whatever the caller passed. Example: both
         // unchanged gives 2 | 16 = 18.
@@ -147,21 +142,21 @@ public abstract class SignInScreenKt {
             // The first pass sees the empty sentinel and stores a new state. Later passes get back
             // the same state object, so its value survives recomposition.
             Object codeEntrySlot = composer.rememberedValue();
-            Sentinel empty = ComposerConstants.empty;
+            r0_2 empty = Composer.Companion.getEmpty();
             if (codeEntrySlot == empty) {
-                codeEntrySlot = ComposerUpdater.mutableStateOf(Boolean.FALSE, structuralPolicy);
+                codeEntrySlot = d_2.M(Boolean.FALSE, structuralPolicy);
                 composer.updateRememberedValue(codeEntrySlot);
             }
-            MutableState2 codeEntryVisible = (MutableState2) codeEntrySlot;
+            MutableState codeEntryVisible = (MutableState) codeEntrySlot;
             // Remembered slots are read back in the order they were first written. Inserting or
             // reordering a slot here would hand each read the wrong value.
             Object codeSlot = PathFactory.nextGroupRemembered(composer, false, -1995459214);
             if (codeSlot == empty) {
-                codeSlot = ComposerUpdater.mutableStateOf("", structuralPolicy);
+                codeSlot = d_2.M("", structuralPolicy);
                 composer.updateRememberedValue(codeSlot);
             }
-            State codeText = (MutableState2) codeSlot;
-            composer.endGroup(false);
+            State codeText = (MutableState) codeSlot;
+            composer.endReplaceGroup();
             String value = (String) codeText.getValue();
             composer.startReplaceGroup(-1995457574);
             // The parse reruns only when the entered code text differs from the last pass, so the
@@ -173,73 +168,73 @@ public abstract class SignInScreenKt {
                 composer.updateRememberedValue(eventIdSlot);
             }
             Integer eventId = (Integer) eventIdSlot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ColorBrand, ColorValues.rectangle);
-            LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxModifier = BoxMeasurePolicies.materialize(background, composer);
-            ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory constructor = ComposeNode.constructor;
+            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ColorBrand, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created only while inserting (first composition of this position). Later
             // passes reuse the existing node and only update its setters.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
-            ComposerUpdater.setNode(setMeasurePolicy, boxPolicy, composer);
-            ComposeNodeSetter setCompositionLocalMap = ComposeNode.setCompositionLocalMap;
-            ComposerUpdater.setNode(setCompositionLocalMap, boxLocals, composer);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            d_2.U(setMeasurePolicy, boxPolicy, composer);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            d_2.U(setCompositionLocalMap, boxLocals, composer);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insertion or when it differs from the
             // remembered one, which avoids a redundant set on each pass.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNode.setModifier;
-            ComposerUpdater.setNode(setModifier, boxModifier, composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            d_2.U(setModifier, boxModifier, composer);
             // The backdrop is the box's first child, so the column emitted after it is laid over
             // it.
-            IconDrawing.image(HomeComposablesKt.painterResource(R.drawable.entry_backdrop, composer), null, fillMaxSize, null, TextAlignment.crop, 0.0F, composer, 25008, 104);
-            Modifier columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(SpacerComposables.imePadding(SpacerComposables.navigationBarsPadding(InsetModifiers.windowInsetsPadding(fillMaxSize,
-                    InsetModifiers.systemBars(composer)))), 28, 0.0F, 2), 0.0F, 152, 0.0F, 120, 5);
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-            LayoutResult columnPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(14), centerHorizontally, composer, 54);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = BoxMeasurePolicies.materialize(columnModifier, composer);
+            IconDrawing.image(HomeComposablesKt.painterResource(R.drawable.entry_backdrop, composer), null, fillMaxSize, null, ContentScale.Companion.getCrop(), 0.0F, composer, 25008, 104);
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(c_2.h(c_2.j(WindowInsetsPaddingKt.windowInsetsPadding(fillMaxSize,
+                    WindowInsetsPaddingKt.systemBars(composer)))), 28, 0.0F, 2), 0.0F, 152, 0.0F, 120, 5);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 14), centerHorizontally, composer, 54);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.setNode(setMeasurePolicy, columnPolicy, composer);
-            ComposerUpdater.setNode(setCompositionLocalMap, columnLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            d_2.U(setMeasurePolicy, columnPolicy, composer);
+            d_2.U(setCompositionLocalMap, columnLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            ComposerUpdater.setNode(setModifier, columnMaterialized, composer);
-            long black = ColorOps.black;
-            TextStyle titleStyle = TextStyle.copy(TrailStyles.titleStyle(40), 0L, 0L, null, null, null, 0L, null,
-                    new Shadow(ColorOps.withAlpha(0.35F, black), OffsetKt.offset(0.0F, 2.0F), 6.0F), 0L, null, 16769023);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            AppText.text("RALSABEX", androidx.compose.foundation.layout.c_2.l(modifierCompanion, 2, 6, 0.0F, 0.0F, 12), ColorSurfaceLight, 0L, 0L, null,
+            d_2.U(setModifier, columnMaterialized, composer);
+            long black = x_2.b;
+            TextStyle titleStyle = TextStyle.copy(TrailStyles.cartridgeStyle(40), 0L, 0L, null, null, null, 0L, null,
+                    new Shadow(x_2.c(0.35F, black), OffsetKt.offset(0.0F, 2.0F), 6.0F), 0L, null, 16769023);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            g7_2.b("RALSABEX", androidx.compose.foundation.layout.c_2.l(modifierCompanion, 2, 6, 0.0F, 0.0F, 12), ColorSurfaceLight, 0L, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65528);
-            TextStyle taglineStyle = TextStyle.copy(TrailStyles.bodyStyle(17, false), 0L, 0L, null, null, null, 0L, null,
-                    new Shadow(ColorOps.withAlpha(0.35F, black), OffsetKt.offset(0.0F, 1.0F), 4.0F), 0L, null, 16769023);
-            AppText.text("Your unit, even offline.", null, ColorOps.withAlpha(0.88F, ColorOps.white), 0L, 0L, null, null, 0L, 0, false, 0, 0, taglineStyle,
+            TextStyle taglineStyle = TextStyle.copy(TrailStyles.cartridgeStyleWeighted(17, false), 0L, 0L, null, null, null, 0L, null,
+                    new Shadow(x_2.c(0.35F, black), OffsetKt.offset(0.0F, 1.0F), 4.0F), 0L, null, 16769023);
+            g7_2.b("Your unit, even offline.", null, x_2.c(0.88F, x_2.c), 0L, 0L, null, null, 0L, 0, false, 0, 0, taglineStyle,
                     composer, 390, 0, 65530);
             SectionLabel("SIGN IN WITH YOUR ROSTER EMAIL", androidx.compose.foundation.layout.c_2.l(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13),
                     composer, 54, 0);
             // This group wraps both outcomes, so the slot layout stays the same whether or not the
             // action is built.
             composer.startReplaceGroup(-1664179222);
-            AlternateAction alternateAction;
+            Triple alternateAction;
             // Once code entry is shown, the "Code or QR link" action is dropped. SignInForm then
             // gets null and switches to its longer password label.
             if ((Boolean) codeEntryVisible.getValue()) {
@@ -248,9 +243,9 @@ public abstract class SignInScreenKt {
                 // Filled.QrCode2, built once and cached.
                 ImageVector qrIcon = QrCodeIconHolder.qrCode;
                 if (qrIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.QrCode2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = VectorDefaults.defaultFillType;
-                    SolidBrush brush = new SolidBrush(black);
+                    e_2 builder = new e_2("Filled.QrCode2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = VectorKt.getDefaultFillType();
+                    SolidColor brush = new SolidColor(black);
                     PathBuilder path = new PathBuilder(4, false);
                     path.moveTo(15.0F, 21.0F);
                     path.horizontalLineToRelative(-2.0F);
@@ -357,8 +352,8 @@ public abstract class SignInScreenKt {
                     path.horizontalLineToRelative(1.5F);
                     path.verticalLineTo(5.25F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
-                    qrIcon = builder.build();
+                    e_2.a(builder, path.nodes, 0, brush);
+                    qrIcon = builder.b();
                     QrCodeIconHolder.qrCode = qrIcon;
                 }
                 composer.startReplaceGroup(-1664177021);
@@ -370,10 +365,10 @@ public abstract class SignInScreenKt {
                     composer.updateRememberedValue(showCodeSlot);
                 }
                 Function0 showCodeEntry = (Function0) showCodeSlot;
-                composer.endGroup(false);
-                alternateAction = new AlternateAction("Code or QR link", qrIcon, showCodeEntry);
+                composer.endReplaceGroup();
+                alternateAction = new Triple("Code or QR link", qrIcon, showCodeEntry);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Moves onSignedIn's slot (bits 4-6 here) into SignInForm's slot 2 (bits 7-9) and
             // marks slot 0 static. Example: unchanged 16 << 3 = 128. The alternateAction slot is
             // left 0, so SignInForm compares it itself.
@@ -381,18 +376,18 @@ public abstract class SignInScreenKt {
             boolean visible = (Boolean) codeEntryVisible.getValue();
             // The code-entry content receives the parsed event id (null when the code does not
             // parse), the shared code text state and onOpenEvent.
-            LambdaHolder codeContent = PersistentSupport.composableLambda(-1851936262, new ScreenLambda(eventId, onOpenEvent, codeText, 6), composer);
-            androidx.compose.animation.a_2.b(ColumnScope.instance, visible, null, null, null, null, codeContent, composer, 1572870);
+            ComposableLambda codeContent = PersistentSupport.composableLambda(-1851936262, new ScreenLambda(eventId, onOpenEvent, codeText, 6), composer);
+            androidx.compose.animation.a_2.b(ColumnScopeInstance.INSTANCE, visible, null, null, null, null, codeContent, composer, 1572870);
             // These two ends close the column node and then the box node, in reverse of the two
             // startReusableNode calls. Every start above must stay matched.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
         // A null scope means there is nothing to restart. Otherwise the block captures the
         // original arguments and the incoming flags, so this function can be rerun on its own.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new AdvancementItem(changed, 0, onSignedIn, onOpenEvent);
+            restartScope.updateScope(new AdvancementItem(changed, 0, onSignedIn, onOpenEvent));
         }
     }
 
@@ -419,7 +414,7 @@ public abstract class SignInScreenKt {
         if (highlightedDefault != 0) {
             flags |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            flags |= composer.changedBoolean(highlighted) ? 256 : 128;
+            flags |= composer.changed(highlighted) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             flags |= composer.changedInstance(onClick) ? 2048 : 1024;
@@ -433,49 +428,49 @@ public abstract class SignInScreenKt {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
-            long tint = highlighted ? ColorOps.white : ColorOps.withAlpha(0.92F, ColorSurfaceLight);
-            ShapeValues shape = ShapeDefaults.rounded(8);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier clickable = androidx.compose.foundation.a_2.f(ModifierExtensions.clip(modifierCompanion, shape), false, null, onClick, 7);
+            long tint = highlighted ? x_2.c : x_2.c(0.92F, ColorSurfaceLight);
+            Shape shape = RoundedCornerShapeKt.RoundedCornerShape((float) 8);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier clickable = androidx.compose.foundation.a_2.f(ClipKt.clip(modifierCompanion, shape), false, null, onClick, 7);
             float spacing = 6;
             Modifier padded = androidx.compose.foundation.layout.c_2.i(clickable, 2, spacing);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            ColumnLayout rowPolicy = ColumnBuilder.measurePolicy(Arrangement.start, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = BoxMeasurePolicies.materialize(padded, composer);
-            ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory constructor = ComposeNode.constructor;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.setNode(ComposeNode.setMeasurePolicy, rowPolicy, composer);
-            ComposerUpdater.setNode(ComposeNode.setCompositionLocalMap, rowLocals, composer);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            d_2.U(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            d_2.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals, composer);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            ComposerUpdater.setNode(ComposeNode.setModifier, rowModifier, composer);
+            d_2.U(ComposeUiNode.Companion.getSetModifier(), rowModifier, composer);
             // The icon and its spacer sit inside their own group. A null icon emits nothing, and
             // the group structure does not change between the two cases.
             composer.startReplaceGroup(1656344244);
             if (icon != null) {
                 // flags >> 3 & 0xe moves the icon's slot (bits 4-6) into slot 0 of the icon call.
                 // Example: unchanged 16 becomes 2. 0x1b0 marks the remaining slots static.
-                AppIcon.icon(icon, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 16), tint, composer, flags >> 3 & 0xe | 0x1b0, 0);
-                SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.r(spacing), composer);
+                IconKt.Icon(icon, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 16), tint, composer, flags >> 3 & 0xe | 0x1b0, 0);
+                c_2.b(androidx.compose.foundation.layout.d_2.r(spacing), composer);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Forwards the label's slot unchanged, since the label is slot 0 here too.
-            AppText.text(label, null, tint, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.bodyStyle(15, false), composer, flags & 0xe, 0, 65530);
-            composer.endGroup(true);
+            g7_2.b(label, null, tint, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.cartridgeStyleWeighted(15, false), composer, flags & 0xe, 0, 65530);
+            composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CampActivity(label, icon, highlighted, onClick, changed, defaults, 0);
+            restartScope.updateScope(new CampActivity(label, icon, highlighted, onClick, changed, defaults, 0));
         }
     }
 
@@ -505,18 +500,18 @@ public abstract class SignInScreenKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = ModifierCompanion.instance;
+                resolvedModifier = Modifier.Companion;
             }
-            String formatted = TrailStyles.formatLabel(text);
-            TextStyle style = TrailStyles.labelStyle(16, 1.4);
-            AppText.text(formatted, androidx.compose.foundation.layout.d_2.e(resolvedModifier, 1.0F), ColorHint, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            String formatted = TrailStyles.upperCase(text);
+            TextStyle style = TrailStyles.parklyCondensedStyle(16, 1.4);
+            g7_2.b(formatted, androidx.compose.foundation.layout.d_2.e(resolvedModifier, 1.0F), ColorHint, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     style, composer, 384, 0, 65528);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The resolved modifier is captured. On a rerun with the same defaults it is replaced
             // by the empty modifier again.
-            restartScope.block = new DelegateLambda(text, resolvedModifier, changed, defaults, 1);
+            restartScope.updateScope(new DelegateLambda(text, resolvedModifier, changed, defaults, 1));
         }
     }
 
@@ -533,7 +528,7 @@ public abstract class SignInScreenKt {
         if (secretDefault != 0) {
             flags |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            flags |= composer.changedBoolean(secret) ? 16384 : 8192;
+            flags |= composer.changed(secret) ? 16384 : 8192;
         }
         // 0x2493 checks bit 0 and the "same" bit of slots 0-4. 9362 = 2 + 16 + 128 + 1024 + 8192.
         // Slots 1-3 can pass only if the caller set them, as the callers' 3504 = 0xDB0 does.
@@ -546,12 +541,12 @@ public abstract class SignInScreenKt {
             long handleColor = ColorInk;
             // Selection handles use the ink colour, and selected text uses the same colour at 30%
             // alpha, for everything inside the field.
-            ComposerUpdater.provide(BrushStyles.localSelectionColors.provides(new ColorStop(handleColor, ColorOps.withAlpha(0.3F, handleColor))),
+            d_2.provide(TextSelectionColorsKt.getLocalTextSelectionColors().provides(new TextSelectionColors(handleColor, x_2.c(0.3F, handleColor))),
                     PersistentSupport.composableLambda(-1530596520, new InputContent(keyboardType, secret, value, onValueChange, placeholder), composer), composer, 56);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActivityState(value, onValueChange, placeholder, keyboardType, secret, changed, defaults);
+            restartScope.updateScope(new ActivityState(value, onValueChange, placeholder, keyboardType, secret, changed, defaults));
         }
     }
 
@@ -559,10 +554,10 @@ public abstract class SignInScreenKt {
      * Three mutually exclusive states: password sign-in, "link sent" confirmation, and the
      * email-link form. A pending request is reflected through the busy and error states.
      */
-    public static final void SignInForm(AlternateAction alternateAction, Function0 onSignedIn, Composer composer, int changed) {
-        Sentinel structuralPolicy = Sentinel.structuralPolicy;
-        VerticalAlignment centerVertically = Alignment.centerVertically;
-        Checks.checkNotNullParameter(onSignedIn, "onSignedIn");
+    public static final void SignInForm(Triple alternateAction, Function0 onSignedIn, Composer composer, int changed) {
+        r0_2 structuralPolicy = r0_2.i;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Intrinsics.checkNotNullParameter(onSignedIn, "onSignedIn");
         composer.startRestartGroup(1519377694);
         int flags;
         // Slot 0 tracks the fixed note text rather than a parameter. Its bits are forwarded when
@@ -585,79 +580,79 @@ public abstract class SignInScreenKt {
             // The coroutine scope holder is remembered, so later passes get the same scope. The
             // submit actions below are rebuilt only when it changes.
             Object scopeSlot = composer.rememberedValue();
-            Sentinel empty = ComposerConstants.empty;
-            Callback coroutineScope = ((ComposerHolder) (scopeSlot == empty
-                    ? PathFactory.rememberScopeHolder(ComposerUpdater.compositionContext(composer), composer) : scopeSlot)).scope;
+            r0_2 empty = Composer.Companion.getEmpty();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeSlot == empty
+                    ? PathFactory.rememberScopeHolder(d_2.z(composer), composer) : scopeSlot)).scope;
             // Seven states are remembered in a fixed order: email, busy, sentTo, error,
             // passwordMode, username, password. New slots must be appended, not inserted.
             composer.startReplaceGroup(-1595373252);
             Object emailSlot = composer.rememberedValue();
             if (emailSlot == empty) {
-                emailSlot = ComposerUpdater.mutableStateOf("", structuralPolicy);
+                emailSlot = d_2.M("", structuralPolicy);
                 composer.updateRememberedValue(emailSlot);
             }
-            MutableState2 email = (MutableState2) emailSlot;
+            MutableState email = (MutableState) emailSlot;
             Object busySlot = PathFactory.nextGroupRemembered(composer, false, -1595371617);
             if (busySlot == empty) {
-                busySlot = ComposerUpdater.mutableStateOf(Boolean.FALSE, structuralPolicy);
+                busySlot = d_2.M(Boolean.FALSE, structuralPolicy);
                 composer.updateRememberedValue(busySlot);
             }
-            MutableState2 busy = (MutableState2) busySlot;
+            MutableState busy = (MutableState) busySlot;
             Object sentToSlot = PathFactory.nextGroupRemembered(composer, false, -1595369913);
             if (sentToSlot == empty) {
-                sentToSlot = ComposerUpdater.mutableStateOf(null, structuralPolicy);
+                sentToSlot = d_2.M(null, structuralPolicy);
                 composer.updateRememberedValue(sentToSlot);
             }
-            MutableState2 sentTo = (MutableState2) sentToSlot;
+            MutableState sentTo = (MutableState) sentToSlot;
             Object errorSlot = PathFactory.nextGroupRemembered(composer, false, -1595367993);
             if (errorSlot == empty) {
-                errorSlot = ComposerUpdater.mutableStateOf(null, structuralPolicy);
+                errorSlot = d_2.M(null, structuralPolicy);
                 composer.updateRememberedValue(errorSlot);
             }
-            MutableState2 error = (MutableState2) errorSlot;
+            MutableState error = (MutableState) errorSlot;
             Object passwordModeSlot = PathFactory.nextGroupRemembered(composer, false, -1595365889);
             if (passwordModeSlot == empty) {
-                passwordModeSlot = ComposerUpdater.mutableStateOf(Boolean.FALSE, structuralPolicy);
+                passwordModeSlot = d_2.M(Boolean.FALSE, structuralPolicy);
                 composer.updateRememberedValue(passwordModeSlot);
             }
-            MutableState2 passwordMode = (MutableState2) passwordModeSlot;
+            MutableState passwordMode = (MutableState) passwordModeSlot;
             Object usernameSlot = PathFactory.nextGroupRemembered(composer, false, -1595364132);
             if (usernameSlot == empty) {
-                usernameSlot = ComposerUpdater.mutableStateOf("", structuralPolicy);
+                usernameSlot = d_2.M("", structuralPolicy);
                 composer.updateRememberedValue(usernameSlot);
             }
-            MutableState2 username = (MutableState2) usernameSlot;
+            MutableState username = (MutableState) usernameSlot;
             Object passwordSlot = PathFactory.nextGroupRemembered(composer, false, -1595362468);
             if (passwordSlot == empty) {
-                passwordSlot = ComposerUpdater.mutableStateOf("", structuralPolicy);
+                passwordSlot = d_2.M("", structuralPolicy);
                 composer.updateRememberedValue(passwordSlot);
             }
-            MutableState2 password = (MutableState2) passwordSlot;
-            composer.endGroup(false);
+            MutableState password = (MutableState) passwordSlot;
+            composer.endReplaceGroup();
             boolean emailValid = PhoneNumberFilter.contains((String) email.getValue(), '@') && PhoneNumberFilter.contains((String) email.getValue(), '.');
-            LayoutResult columnPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(10), Alignment.start, composer, 6);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier columnModifier = BoxMeasurePolicies.materialize(modifierCompanion, composer);
-            ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory constructor = ComposeNode.constructor;
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 10), Alignment.Companion.getStart(), composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
-            ComposerUpdater.setNode(setMeasurePolicy, columnPolicy, composer);
-            ComposeNodeSetter setCompositionLocalMap = ComposeNode.setCompositionLocalMap;
-            ComposerUpdater.setNode(setCompositionLocalMap, columnLocals, composer);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            d_2.U(setMeasurePolicy, columnPolicy, composer);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            d_2.U(setCompositionLocalMap, columnLocals, composer);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNode.setModifier;
-            ComposerUpdater.setNode(setModifier, columnModifier, composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            d_2.U(setModifier, columnModifier, composer);
             // Password mode takes precedence over a sent link. Only when neither is set is the
             // email form shown.
             if ((Boolean) passwordMode.getValue()) {
@@ -670,7 +665,7 @@ public abstract class SignInScreenKt {
                     composer.updateRememberedValue(usernameSetterSlot);
                 }
                 Function1 onUsernameChange = (Function1) usernameSetterSlot;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // 3504 marks the callback, placeholder and keyboard type slots static. Defaults
                 // bit 16 leaves secret at false.
                 InputField(usernameValue, onUsernameChange, "What2Pack username or email", 6, false, composer, 3504, 16);
@@ -682,7 +677,7 @@ public abstract class SignInScreenKt {
                     composer.updateRememberedValue(passwordSetterSlot);
                 }
                 Function1 onPasswordChange = (Function1) passwordSetterSlot;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // 28080 = 3504 + 0x6000, which also marks the explicitly passed secret = true as
                 // static. Defaults is 0, so it is honoured.
                 InputField(passwordValue, onPasswordChange, "Password", 7, true, composer, 28080, 0);
@@ -703,15 +698,15 @@ public abstract class SignInScreenKt {
                     submitSlot = signIn;
                 }
                 Function0 onSubmit = (Function0) submitSlot;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 SubmitButton(buttonLabel, canSubmit, onSubmit, composer, 0);
                 composer.startReplaceGroup(1264921236);
                 // Any error is shown under the button until the error state is cleared.
                 if ((String) error.getValue() != null) {
                     String message = (String) error.getValue();
-                    Checks.checkNotNull(message);
-                    TextStyle errorStyle = TrailStyles.captionStyle(12, FontFamilyDefaults.emphasized, 4);
-                    AppText.text(message, null, ColorError, 0L, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 384, 0, 65530);
+                    Intrinsics.checkNotNull(message);
+                    TextStyle errorStyle = TrailStyles.variableStyleDefault(12, FontWeight.Companion.getSemiBold(), 4);
+                    g7_2.b(message, null, ColorError, 0L, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 384, 0, 65530);
                 }
                 Object useLinkSlot = PathFactory.nextGroupRemembered(composer, false, 1264926049);
                 if (useLinkSlot == empty) {
@@ -719,39 +714,39 @@ public abstract class SignInScreenKt {
                     composer.updateRememberedValue(useLinkSlot);
                 }
                 Function0 onUseLink = (Function0) useLinkSlot;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // 3126 marks label, icon and onClick static. Defaults bit 4 makes highlighted fall
                 // back to false.
                 ActionButton(3126, 4, onUseLink, "Use an emailed link instead", null, composer, false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if ((String) sentTo.getValue() != null) {
                 composer.startReplaceGroup(558100065);
-                ColumnLayout rowPolicy = ColumnBuilder.measurePolicy(Arrangement.start, centerVertically, composer, 48);
-                int rowKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                Modifier rowModifier = BoxMeasurePolicies.materialize(modifierCompanion, composer);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.setNode(setMeasurePolicy, rowPolicy, composer);
-                ComposerUpdater.setNode(setCompositionLocalMap, rowLocals, composer);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                d_2.U(setMeasurePolicy, rowPolicy, composer);
+                d_2.U(setCompositionLocalMap, rowLocals, composer);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
-                ComposerUpdater.setNode(setModifier, rowModifier, composer);
+                d_2.U(setModifier, rowModifier, composer);
                 ImageVector emailIcon = HomeScreenKt.emailIcon();
-                long white = ColorOps.white;
-                AppIcon.icon(emailIcon, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 20), white, composer, 3504, 0);
-                SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.r(8), composer);
-                AppText.text(PathFactory.concat("Check ", (String) sentTo.getValue()), null, white, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                        TrailStyles.bodyStyle(17, false), composer, 384, 0, 65530);
-                composer.endGroup(true);
-                TextStyle hintStyle = TrailStyles.captionStyle(13, null, 6);
-                AppText.text("Open the message on this phone and tap Open Ralsabex. Your events appear here.", null,
-                        ColorOps.withAlpha(0.75F, white), 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0, 65530);
+                long white = x_2.c;
+                IconKt.Icon(emailIcon, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 20), white, composer, 3504, 0);
+                c_2.b(androidx.compose.foundation.layout.d_2.r(8), composer);
+                g7_2.b(PathFactory.concat("Check ", (String) sentTo.getValue()), null, white, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        TrailStyles.cartridgeStyleWeighted(17, false), composer, 384, 0, 65530);
+                composer.endNode();
+                TextStyle hintStyle = TrailStyles.variableStyleDefault(13, null, 6);
+                g7_2.b("Open the message on this phone and tap Open Ralsabex. Your events appear here.", null,
+                        x_2.c(0.75F, white), 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0, 65530);
                 composer.startReplaceGroup(1264946253);
                 Object resetSlot = composer.rememberedValue();
                 if (resetSlot == empty) {
@@ -759,11 +754,11 @@ public abstract class SignInScreenKt {
                     composer.updateRememberedValue(resetSlot);
                 }
                 Function0 onUseOtherAddress = (Function0) resetSlot;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // 3510 marks all four slots static and defaults is 0, so highlighted = true is
                 // used.
                 ActionButton(3510, 0, onUseOtherAddress, "Use a different address", null, composer, true);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(558718794);
                 String emailValue = (String) email.getValue();
@@ -774,16 +769,16 @@ public abstract class SignInScreenKt {
                     composer.updateRememberedValue(emailSetterSlot);
                 }
                 Function1 onEmailChange = (Function1) emailSetterSlot;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Same flags as the username field: secret is defaulted to false.
                 InputField(emailValue, onEmailChange, "email@example.com", 6, false, composer, 3504, 16);
                 composer.startReplaceGroup(1264951886);
-                TextStyle noteStyle = TrailStyles.bodyStyle(14, false);
+                TextStyle noteStyle = TrailStyles.cartridgeStyleWeighted(14, false);
                 // Forwards slot 0 of this function, which tracks this same literal, and marks the
                 // remaining text slots static.
-                AppText.text("Yours or a parent's. One link signs this phone in.", null, ColorOps.withAlpha(0.8F, ColorSurfaceLight), 0L, 0L, null, null,
+                g7_2.b("Yours or a parent's. One link signs this phone in.", null, x_2.c(0.8F, ColorSurfaceLight), 0L, 0L, null, null,
                         0L, 0, false, 0, 0, noteStyle, composer, flags & 0xe | 0x180, 0, 65530);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 String sendLabel = ((Boolean) busy.getValue()).booleanValue() ? "Sending\u2026" : "Email me a sign-in link";
                 // Sending needs a plausible address and no request in flight.
                 boolean canSend = emailValid && !(Boolean) busy.getValue();
@@ -798,44 +793,44 @@ public abstract class SignInScreenKt {
                     sendSlot = sendLink;
                 }
                 Function0 onSend = (Function0) sendSlot;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 SubmitButton(sendLabel, canSend, onSend, composer, 0);
                 composer.startReplaceGroup(1264971412);
                 if ((String) error.getValue() != null) {
                     String message = (String) error.getValue();
-                    Checks.checkNotNull(message);
-                    TextStyle errorStyle = TrailStyles.captionStyle(12, FontFamilyDefaults.emphasized, 4);
-                    AppText.text(message, null, ColorError, 0L, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 384, 0, 65530);
+                    Intrinsics.checkNotNull(message);
+                    TextStyle errorStyle = TrailStyles.variableStyleDefault(12, FontWeight.Companion.getSemiBold(), 4);
+                    g7_2.b(message, null, ColorError, 0L, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 384, 0, 65530);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 float weight = 1.0F;
                 Modifier rowModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
                         36, 0.0F, 2);
-                ColumnLayout rowPolicy = ColumnBuilder.measurePolicy(Arrangement.start, centerVertically, composer, 48);
-                int rowKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                Modifier rowMaterialized = BoxMeasurePolicies.materialize(rowModifier, composer);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.setNode(setMeasurePolicy, rowPolicy, composer);
-                ComposerUpdater.setNode(setCompositionLocalMap, rowLocals, composer);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                d_2.U(setMeasurePolicy, rowPolicy, composer);
+                d_2.U(setCompositionLocalMap, rowLocals, composer);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
-                ComposerUpdater.setNode(setModifier, rowMaterialized, composer);
+                d_2.U(setModifier, rowMaterialized, composer);
                 // With no alternate action, the password button has the row to itself and can use
                 // the longer label.
                 String passwordLabel = alternateAction == null ? "Leader? Sign in with your What2Pack password" : "Leader password";
                 // Filled.Key, built once and cached.
                 ImageVector keyIcon = KeyIconHolder.key;
                 if (keyIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Key", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = VectorDefaults.defaultFillType;
-                    SolidBrush brush = new SolidBrush(ColorOps.black);
+                    e_2 builder = new e_2("Filled.Key", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = VectorKt.getDefaultFillType();
+                    SolidColor brush = new SolidColor(x_2.b);
                     PathBuilder path = new PathBuilder(4, false);
                     path.moveTo(21.0F, 10.0F);
                     path.horizontalLineToRelative(-8.35F);
@@ -854,8 +849,8 @@ public abstract class SignInScreenKt {
                     path.reflectiveCurveToRelative(3.0F, 1.35F, 3.0F, 3.0F);
                     path.curveTo(10.0F, 13.65F, 8.65F, 15.0F, 7.0F, 15.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
-                    keyIcon = builder.build();
+                    e_2.a(builder, path.nodes, 0, brush);
+                    keyIcon = builder.b();
                     KeyIconHolder.key = keyIcon;
                 }
                 composer.startReplaceGroup(1758810463);
@@ -865,7 +860,7 @@ public abstract class SignInScreenKt {
                     composer.updateRememberedValue(usePasswordSlot);
                 }
                 Function0 onUsePassword = (Function0) usePasswordSlot;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // 3072 = 0xC00 marks only onClick static. Label and icon are compared because the
                 // label depends on alternateAction.
                 ActionButton(3072, 4, onUsePassword, passwordLabel, keyIcon, composer, false);
@@ -874,22 +869,22 @@ public abstract class SignInScreenKt {
                 // pushes the alternate action to the far end of the row.
                 if (alternateAction != null) {
                     if (!(1.0F > 0.0)) {
-                        String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = ComposeHelpers.concatFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    SpacerComposables.spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer);
-                    String label = (String) alternateAction.first;
-                    ImageVector icon = (ImageVector) alternateAction.second;
-                    ActionButton(0, 4, (Function0) alternateAction.third, label, icon, composer, false);
+                    c_2.b(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer);
+                    String label = (String) alternateAction.getFirst();
+                    ImageVector icon = (ImageVector) alternateAction.getSecond();
+                    ActionButton(0, 4, (Function0) alternateAction.getThird(), label, icon, composer, false);
                 }
                 PathFactory.endGroups(composer, false, true, false);
             }
-            composer.endGroup(true);
+            composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block gets the caller's original flags, not the ones computed above.
-            restartScope.block = new ComposeCategoryContent(changed, alternateAction, onSignedIn, 6);
+            restartScope.updateScope(new ComposeCategoryContent(changed, alternateAction, onSignedIn, 6));
         }
     }
 
@@ -901,55 +896,55 @@ public abstract class SignInScreenKt {
     public static final void SubmitButton(String label, boolean enabled, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1615945657);
         // All three parameters are compared on every call, regardless of the incoming flags.
-        int flags = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        int flags = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // 0x93 checks bit 0 and the three "same" bits. 146 = 2 + 16 + 128.
         if ((flags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ShapeValues shape = ShapeDefaults.rounded(12);
-            Modifier modifierCompanion = ModifierCompanion.instance;
-            Modifier background = androidx.compose.foundation.a_2.b(ModifierExtensions.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
-                    1.0F), 50), shape), enabled ? ColorOps.white : ColorOps.withAlpha(0.14F, ColorOps.white), ColorValues.rectangle);
+            Shape shape = RoundedCornerShapeKt.RoundedCornerShape((float) 12);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier background = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
+                    1.0F), 50), shape), enabled ? x_2.c : x_2.c(0.14F, x_2.c), RectangleShapeKt.getRectangleShape());
             long surfaceLight = ColorSurfaceLight;
             // The border is added only when disabled. The enabled state relies on the solid white
             // fill alone.
-            Modifier clickable = androidx.compose.foundation.a_2.f(background.then(!enabled ? BorderModifiers.border(modifierCompanion, 1, ColorOps.withAlpha(0.35F, surfaceLight), shape) : modifierCompanion),
+            Modifier clickable = androidx.compose.foundation.a_2.f(background.then(!enabled ? BorderKt.border(modifierCompanion, 1, x_2.c(0.35F, surfaceLight), shape) : modifierCompanion),
                     enabled, null, onClick, 6);
-            LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxModifier = BoxMeasurePolicies.materialize(clickable, composer);
-            ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory constructor = ComposeNode.constructor;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickable);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.setNode(ComposeNode.setMeasurePolicy, boxPolicy, composer);
-            ComposerUpdater.setNode(ComposeNode.setCompositionLocalMap, boxLocals, composer);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            d_2.U(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+            d_2.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            ComposerUpdater.setNode(ComposeNode.setModifier, boxModifier, composer);
-            TextStyle style = TrailStyles.bodyStyle(17, false);
+            d_2.U(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
+            TextStyle style = TrailStyles.cartridgeStyleWeighted(17, false);
             // Forwards the label's slot 0 bits to the text call.
-            AppText.text(label, null, enabled ? ColorInk : ColorOps.withAlpha(0.88F, surfaceLight), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, flags & 0xe, 0,
+            g7_2.b(label, null, enabled ? ColorInk : x_2.c(0.88F, surfaceLight), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, flags & 0xe, 0,
                     65530);
-            composer.endGroup(true);
+            composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Captures the original flags so a rerun compares exactly as the caller's call did.
-            restartScope.block = new ItemContent(label, enabled, onClick, changed, 1);
+            restartScope.updateScope(new ItemContent(label, enabled, onClick, changed, 1));
         }
     }
 
     // Accepts a bare positive event number or a link containing /e/<number>.
     public static final Integer parseEventId(String text) {
-        Checks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // Surrounding whitespace is ignored, and all-whitespace input counts as empty. For
         // example, "  42 " parses as 42.
         String trimmed = PhoneNumberFilter.trim(text).toString();
@@ -958,7 +953,7 @@ public abstract class SignInScreenKt {
         }
         // The whole trimmed text is tried as a number first. A bare number never reaches the link
         // pattern.
-        Integer number = NumberParser.toIntOrNull(trimmed);
+        Integer number = StringsKt.toIntOrNull(trimmed);
         if (number != null) {
             int local = number.intValue();
             // Zero and negative bare numbers are rejected. For example, "0" and "-3" both give
@@ -972,21 +967,21 @@ public abstract class SignInScreenKt {
         // changes.
         String pattern = "/e/(\\d+)";
         Pattern compile = Pattern.compile(pattern);
-        Checks.checkNotNullExpressionValue(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         Matcher matcher = compile.matcher(trimmed);
-        Checks.checkNotNullExpressionValue(matcher, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         // Only the first "/e/<digits>" in the text counts. For example, "x/e/12/e/34" gives 12,
         // and text with no such segment gives null.
-        MatchResultWrapper match = MatchHelpers.find(matcher, 0, trimmed);
+        MatchResult match = Regex.find(matcher, 0, trimmed);
         if (match == null) {
             return null;
         }
-        String group = (String) ((GroupList) match.groupValues()).get(1);
+        String group = (String) ((List) match.getGroupValues()).get(1);
         if (group == null) {
             return null;
         }
         // The digits are parsed with toIntOrNull, so the result is whatever that parser returns
         // for the matched digits.
-        return NumberParser.toIntOrNull(group);
+        return StringsKt.toIntOrNull(group);
     }
 }

@@ -5,8 +5,8 @@ import app.text.layout.TypedDelegate;
 import androidx.fragment.app.h0;
 import androidx.lifecycle.w0_2;
 
-import intrinsics.Checks;
-import intrinsics.ClassNames;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class LoaderManagerImpl extends LoaderManager {
 
@@ -14,10 +14,10 @@ public final class LoaderManagerImpl extends LoaderManager {
 
     public LoaderManagerImpl(h0 host, w0_2 store) {
         this.host = host;
-        Checks.checkParameter(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         // Gets the LoaderViewModel kept in the store, creating it through FACTORY if the store has
         // none.
-        LoaderViewModel viewModel = (LoaderViewModel) new TypedDelegate(store, LoaderViewModel.FACTORY, 0).createViewModelForClass(ClassNames.kotlinClass(LoaderViewModel.class));
+        LoaderViewModel viewModel = (LoaderViewModel) new TypedDelegate(store, LoaderViewModel.FACTORY, 0).createViewModelForClass(Reflection.getOrCreateKotlinClass(LoaderViewModel.class));
     }
 
     @Override

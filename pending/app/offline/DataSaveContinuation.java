@@ -1,6 +1,6 @@
 package app.offline;
 
-import app.errors.ApiException;
+import app.network.ApiException;
 import app.ralsabex.android.core.data.AccountRepository;
 
 public final class DataSaveContinuation extends a9.c_2 {

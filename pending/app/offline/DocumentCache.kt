@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import net.ApiException
+import app.network.ApiException
 import app.text.layout.ApiClient
 import java.io.File
 
@@ -27,23 +27,23 @@ class DocumentCache(
     private val endpoint: String,
     private val query: Map<String, String> = emptyMap(),
 ) {
-    private val cacheFile: File = File(File(application.filesDir, "docs").apply { mkdirs() }, file)
+    val cacheFile: File = File(File(application.filesDir, "docs").apply { mkdirs() }, file)
     private val lock = Mutex()
     /**
      * The state starts from the file on disk. fetchedAt uses the file's modified time, so after a
      * restart staleness counts from when the cache was last written.
      */
     private val _state = MutableStateFlow(DocState(
-        text = if (cacheFile.exists()) cacheFile.readText() else null,
-        fetchedAt = if (cacheFile.exists()) cacheFile.lastModified() else null,
+        if (cacheFile.exists()) cacheFile.readText() else null, false, null,
+        if (cacheFile.exists()) cacheFile.lastModified() else null,
     ))
-    val state: StateFlow<DocState> = _state.asStateFlow()
+    val state: MutableStateFlow<DocState> = _state
 
     /** The locally cached JSON text. */
     val text: String? get() = _state.value.text
 
     /** Delete the cached file and clear the state. */
-    fun clear() { cacheFile.delete(); _state.value = DocState() }
+    fun clear() { cacheFile.delete(); _state.value = DocState(null, false, null, null) }
 
     /**
      * Fetch fresh data and replace the cache + view state. A failed fetch does not throw: the
@@ -54,20 +54,20 @@ class DocumentCache(
         lock.withLock {
             // Sets loading and clears any earlier error before the fetch. Both branches below then
             // replace this state.
-            _state.update { it.copyWith(loading = true, error = null) }
+            _state.update { DocState.copyWith(it, true, null) }
             val result = runCatching { api.get(endpoint, query + extra, auth = true) }
             result.onSuccess { body ->
                 cacheFile.writeText(body)
                 // Replaces the whole state instead of copying it, so the loading flag and error
                 // from the line above are not kept.
-                _state.value = DocState(text = body, fetchedAt = System.currentTimeMillis())
+                _state.value = DocState(body, false, null, System.currentTimeMillis())
             }.onFailure { e ->
                 _state.update {
                     // On failure, text and fetchedAt stay as they were. Only an ApiException shows
                     // its own message; any other failure is reported as offline.
-                    it.copyWith(
-                        loading = false,
-                        error = if (e is ApiException) e.message else OFFLINE_MESSAGE,
+                    DocState.copyWith(it,
+                        false,
+                        if (e is ApiException) e.message else OFFLINE_MESSAGE,
                     )
                 }
             }

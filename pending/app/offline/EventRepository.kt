@@ -1,5 +1,6 @@
 package app.offline
 
+import kotlinx.serialization.KSerializer
 import app.pelnevel.ui.SessionCache
 import app.network.ApiException
 import app.text.layout.ApiClient
@@ -16,13 +17,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class EventRepository(private val app: RalsabexApp, private val api: ApiClient, private val storage: ApiClient) {
+class EventRepository(val app: RalsabexApp, val api: ApiClient, val storage: ApiClient) {
     private val prefs = storage.preferences
 
     private val eventIdState = MutableStateFlow(prefs.getInt("eventId", 0))
     val eventIdFlow: StateFlow<Int> = eventIdState.asStateFlow()
 
-    private var feedStore = TypedDelegate(app, prefs.getInt("eventId", 0))
+    var feedStore = TypedDelegate(app, prefs.getInt("eventId", 0))
 
     private val manifestState = MutableStateFlow<Manifest?>(null)
     val manifestFlow: StateFlow<Manifest?> = manifestState.asStateFlow()
@@ -30,7 +31,7 @@ class EventRepository(private val app: RalsabexApp, private val api: ApiClient, 
     private val manifestsByName = MutableStateFlow<Map<ApiEndpoint, String?>>(emptyMap())
     val manifestsByNameFlow: StateFlow<Map<ApiEndpoint, String?>> = manifestsByName.asStateFlow()
 
-    private val syncStatus = MutableStateFlow(SyncState())
+    private val syncStatus = MutableStateFlow(SyncState(false, null, null))
     val syncStatusFlow: StateFlow<SyncState> = syncStatus.asStateFlow()
 
     private val refreshCounter = MutableStateFlow(0)
@@ -52,16 +53,16 @@ class EventRepository(private val app: RalsabexApp, private val api: ApiClient, 
         manifestsByName.value = emptyMap()
     }
 
-    private fun loadCachedState() {
+    fun loadCachedState() {
         manifestsByName.value = ApiEndpoint.entries.mapNotNull { t -> feedStore.readFeed(t.getFile())?.let { t to it } }.toMap()
         val raw = manifestsByName.value[ApiEndpoint.MANIFEST]
         // A blank or unparsable manifest yields null instead of throwing.
-        manifestState.value = if (raw.isNullOrBlank()) null else runCatching { ServiceHolder.primaryHolder.b(raw, Manifest.serializer()) }.getOrNull()
-        val f = File(feedStore.payload, "feed-${ApiEndpoint.MANIFEST.getFile()}.json")
+        manifestState.value = if (raw.isNullOrBlank()) null else runCatching { ServiceHolder.primaryHolder.b(raw, (Manifest.Companion().serializer() as KSerializer<Manifest>)) }.getOrNull()
+        val f = File(feedStore.payload as File, "feed-${ApiEndpoint.MANIFEST.getFile()}.json")
         val age = f.takeIf { it.exists() }?.let { System.currentTimeMillis() - it.lastModified() }
         // Subtracting the age from now again makes lastSync roughly the file's modification time,
         // or null if the file is missing.
-        syncStatus.value = SyncState(lastSync = age?.let { System.currentTimeMillis() - it })
+        syncStatus.value = SyncState(false, age?.let { System.currentTimeMillis() - it }, null)
     }
 
     suspend fun selectEvent(eventId: Int) {
@@ -85,10 +86,10 @@ class EventRepository(private val app: RalsabexApp, private val api: ApiClient, 
 
         val connected = BooleanRef()
         val err = BooleanRef()
-        syncStatus.update { it.copy(isSyncing = true, failureMessage = null) }
+        syncStatus.update { SyncState(true, it.lastSync, null) }
 
         // Fetch Manifest independently
-        val manifestResult = runCatching { api.fetch(ApiEndpoint.MANIFEST.getScript(), mapOf("event_id" to eventId.toString())) }
+        val manifestResult = runCatching { api.get(ApiEndpoint.MANIFEST.getScript(), mapOf("event_id" to eventId.toString())) }
         manifestResult.onSuccess {
             feedStore.saveFeed(ApiEndpoint.MANIFEST.getFile(), it)
             connected.element = true
@@ -100,7 +101,7 @@ class EventRepository(private val app: RalsabexApp, private val api: ApiClient, 
 
         // Parse what we just saved (or what we had before if it failed)
         val manifestRaw = feedStore.readFeed(ApiEndpoint.MANIFEST.getFile())
-        val m = if (manifestRaw.isNullOrBlank()) null else runCatching { ServiceHolder.primaryHolder.b(manifestRaw, Manifest.serializer()) }.getOrNull()
+        val m = if (manifestRaw.isNullOrBlank()) null else runCatching { ServiceHolder.primaryHolder.b(manifestRaw, (Manifest.Companion().serializer() as KSerializer<Manifest>)) }.getOrNull()
 
         // Fetch all other endpoints in parallel
         coroutineScope {
@@ -113,9 +114,9 @@ class EventRepository(private val app: RalsabexApp, private val api: ApiClient, 
             loadCachedState()
             // lastSync advances only when connected was set; otherwise the earlier value is kept.
             syncStatus.value = SyncState(
-                isSyncing = false,
-                lastSync = if (connected.element) System.currentTimeMillis() else syncStatus.value.lastSync,
-                failureMessage = if (connected.element) null else if (err.element) "No connection. Showing what's saved on this phone." else "Couldn't reach Gearbook. Showing what's saved on this phone.",
+                false,
+                if (connected.element) System.currentTimeMillis() else syncStatus.value.lastSync,
+                if (connected.element) null else if (err.element) "No connection. Showing what's saved on this phone." else "Couldn't reach Gearbook. Showing what's saved on this phone.",
             )
         }
     }

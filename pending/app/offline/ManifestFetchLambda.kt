@@ -6,7 +6,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
 class ManifestFetchLambda(private val connected: Boolean, private val repository: EventRepository, private val eventId: Int, private val connectedRef: BooleanRef, private val errorRef: BooleanRef) {
-    suspend operator fun invoke(scope: CoroutineScope): List<String?> {
+    suspend operator fun invoke(scope: CoroutineScope): List<Unit> {
         val types = ApiEndpoint.entries.filter {
             // Manifest is fetched separately by the caller; true selects expedition endpoints,
             // false outing ones.
@@ -14,7 +14,7 @@ class ManifestFetchLambda(private val connected: Boolean, private val repository
         }
         // Jobs run concurrently; awaitAll keeps endpoint order.
         return types.map { t ->
-            scope.async { OutingSyncJob(t, repository, eventId, connectedRef, errorRef).invoke(this) }
+            scope.async { OutingSyncJob.syncOuting(t, repository.storage, repository.api, repository.feedStore, eventId, connectedRef, errorRef) }
         }.awaitAll()
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.state.sync.ShoppingRepository
 import app.ralsabex.android.feature.outing.requestRideSave
 import kotlin.jvm.internal.Ref
-import net.ApiException
+import app.network.ApiException
 import app.text.layout.ApiClient
 import app.text.layout.TypedDelegate
 import java.io.File
@@ -30,7 +30,7 @@ object OutingSyncJob {
         unexpected: Ref.BooleanRef,
     ) {
         // Returns without setting either flag, so a skipped feed looks neither synced nor failed.
-        if (endpoint.isAuthed() && primary.authToken() == null) return
+        if (endpoint.isAuthed() && primary.sessionToken == null) return
         // With Map plus, the right side wins, so an extra entry with the same key as the id param
         // replaces the page.
         val query = mapOf(endpoint.getIdParam() to page.toString()) + endpoint.getExtra()
@@ -41,10 +41,10 @@ object OutingSyncJob {
                     if (endpoint.isAuthed() && (e.code == 403 || e.code == 401)) {
                         // Deletes the cached file by name. For example, file "news" gives
                         // "feed-news.json" under feeds.payload.
-                        File(feeds.payload, "feed-" + endpoint.getFile() + ".json").delete()
+                        File(feeds.payload as File, "feed-" + endpoint.getFile() + ".json").delete()
                     }
                     // Only a 401 ends the session. A 403 just drops the cached feed.
-                    if (e.code == 401 && endpoint.isAuthed()) primary.clearSession(null)
+                    if (e.code == 401 && endpoint.isAuthed()) primary.setSessionToken(null)
                 } else unexpected.element = true
             }
     }

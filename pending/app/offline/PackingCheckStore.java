@@ -44,7 +44,7 @@ public final class PackingCheckStore {
             raw = t7_2.e(t);
         }
 
-        this.checkedItems = a0_2.b(raw instanceof u8.k_2 ? w_2.d : raw);
+        this.checkedItems = a0_2.b(raw instanceof kotlin.Result.Failure ? w_2.d : raw);
         this.checkedItemsFlow = new w9.u_2(this.checkedItems);
     }
 

@@ -25,7 +25,7 @@ class PendingQueue(application: Application, name: String) {
      * are not objects are dropped.
      */
     private val _items = MutableStateFlow<List<JsonObject>>(
-        runCatching { json.parseToJsonElement(file.readText()) as JsonArray }
+        runCatching { ServiceHolder.primaryHolder.parseToJsonElement(file.readText()) as JsonArray }
             .getOrNull()?.filterIsInstance<JsonObject>().orEmpty(),
     )
     val items: StateFlow<List<JsonObject>> = _items.asStateFlow()

@@ -1,16 +1,16 @@
 package app.packing;
 
-import widgets.AppText;
+import k0.g7_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.hill.TrailStyles;
 
-import elsarex.FontFamilyDefaults;
+import androidx.compose.ui.text.font.FontWeight;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument composable body. Kind 0 shows the clear-ticks prompt and any other kind shows the
@@ -32,9 +32,9 @@ public final class HintTextLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // Mask 3 equal to 2 means nothing changed. The text is skipped only when the
                 // composer is also skipping.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
-                    AppText.text("Clear every tick?", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                            TrailStyles.bodyStyle(18, FontFamilyDefaults.EMPHASIS, 4), composer, 6, 0, 65534);
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    g7_2.b("Clear every tick?", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                            TrailStyles.variableStyleDefault(18, FontWeight.Companion.getSemiBold(), 4), composer, 6, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -42,9 +42,9 @@ public final class HintTextLambda implements Function2 {
             default:
                 Composer otherComposer = (Composer) obj;
                 // Same skip rule as kind 0. Only the text and its style differ.
-                if ((((Number) obj2).intValue() & 3) != 2 || !otherComposer.skipping()) {
-                    AppText.text("Use this before loading up to come home.", null, 0L, 0L, 0L, null, null, 0L, 0, false,
-                            0, 0, TrailStyles.bodyStyle(14, null, 6), otherComposer, 6, 0, 65534);
+                if ((((Number) obj2).intValue() & 3) != 2 || !otherComposer.getSkipping()) {
+                    g7_2.b("Use this before loading up to come home.", null, 0L, 0L, 0L, null, null, 0L, 0, false,
+                            0, 0, TrailStyles.variableStyleDefault(14, null, 6), otherComposer, 6, 0, 65534);
                 } else {
                     otherComposer.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package app.packing;
 
 import app.text.layout.PathFactory;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -16,8 +16,8 @@ public final class PackGroup {
     public final Object items;
 
     public PackGroup(String id, String title, List items) {
-        Checks.checkParameter(id, "id");
-        Checks.checkParameter(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.items = items;
@@ -33,7 +33,7 @@ public final class PackGroup {
         }
         PackGroup packGroup = (PackGroup) obj;
         // Groups are equal only when id, title and the items collection are all equal.
-        return Checks.areEqual(this.id, packGroup.id) && Checks.areEqual(this.title, packGroup.title) && this.items.equals(packGroup.items);
+        return Intrinsics.areEqual(this.id, packGroup.id) && Intrinsics.areEqual(this.title, packGroup.title) && this.items.equals(packGroup.items);
     }
 
     @Override

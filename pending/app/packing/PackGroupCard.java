@@ -7,43 +7,42 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.pelnevel.ui.PackingScreensKt;
 
-import app.stateflow.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import app.ui.hill.TrailColors;
 
-import functions.Function0;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import widgets.SurfaceComposables;
+import k0.n5_2;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableState2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
-import actions.ActionSource;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import layouts.ColumnScope;
+import kotlin.Unit;
 
-import base.Unit;
+import kotlin.collections.CollectionsKt;
 
-import collections.ListsKt;
 
 /**
  * Card body listing one group's items in order, with a divider between rows and a tick handler
  * only where an item can be ticked.
  */
-public final class PackGroupCard implements ThreeArgFunction {
+public final class PackGroupCard implements Function3 {
     public final PackGroup group;
     public final TrailColors palette;
-    public final MutableState2 checkedItems;
+    public final MutableState checkedItems;
     public final String listKey;
-    public final ActionSource onEdit;
+    public final HapticFeedback onEdit;
     public final int statusFilter;
     public final Map statuses;
 
-    public PackGroupCard(PackGroup packGroup, TrailColors trailColors, MutableState2 checkedItems, String listKey, ActionSource actionSource, int statusFilter, Map statuses) {
+    public PackGroupCard(PackGroup packGroup, TrailColors trailColors, MutableState checkedItems, String listKey, HapticFeedback actionSource, int statusFilter, Map statuses) {
         this.group = packGroup;
         this.palette = trailColors;
         this.checkedItems = checkedItems;
@@ -58,8 +57,8 @@ public final class PackGroupCard implements ThreeArgFunction {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkParameter(columnScope, "$this$TrailCard");
-        if ((intValue & 17) != 16 || !composer.skipping()) {
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TrailCard");
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             Iterator it = ((Iterable) this.group.items).iterator();
             int index = 0;
             while (it.hasNext()) {
@@ -68,7 +67,7 @@ public final class PackGroupCard implements ThreeArgFunction {
                 Function0 onToggle = null;
                 // index can only go negative after overflowing past Integer.MAX_VALUE items.
                 if (index < 0) {
-                    ListsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PackItem packItem = (PackItem) next;
@@ -77,9 +76,9 @@ public final class PackGroupCard implements ThreeArgFunction {
                 composer.startReplaceGroup(-1820620154);
                 // A divider goes only between rows, never above the first.
                 if (index > 0) {
-                    SurfaceComposables.divider(c_2.l(ModifierCompanion.INSTANCE, 50, 0.0f, 0.0f, 0.0f, 14), 0.0f, this.palette.hairline, composer, 6, 2);
+                    n5_2.d(c_2.l(Modifier.Companion, 50, 0.0f, 0.0f, 0.0f, 14), 0.0f, this.palette.hairline, composer, 6, 2);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 String scope = packItem.scope;
                 String uniqueItemKey = packItem.formType;
                 boolean isDocs = scope.equals("docs");
@@ -112,19 +111,19 @@ public final class PackGroupCard implements ThreeArgFunction {
                     // The remembered toggle is rebuilt when the list state, list key, item or
                     // callback changes, so it never writes to a stale list or item.
                     boolean changed = composer.changed(this.checkedItems) | composer.changed(this.listKey) | composer.changed(packItem);
-                    MutableState2 checkedItems = this.checkedItems;
+                    MutableState checkedItems = this.checkedItems;
                     String listKey = this.listKey;
-                    ActionSource actionSource = this.onEdit;
+                    HapticFeedback actionSource = this.onEdit;
                     boolean changed2 = changed | composer.changedInstance(actionSource);
                     Object remembered = composer.rememberedValue();
-                    if (changed2 || remembered == ComposerEmpty.VALUE) {
+                    if (changed2 || remembered == Composer.Companion.getEmpty()) {
                         remembered = new PackItemToggle(listKey, packItem, actionSource, checkedItems);
                         composer.updateRememberedValue(remembered);
                     }
                     onToggle = (Function0) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 PackingScreensKt.PackingItemRow(packItem, matchesFilter, statusState, pending, onToggle, composer, 0);
                 index = nextIndex;
             }

@@ -8,54 +8,54 @@ import androidx.compose.foundation.lazy.a_2;
 
 import app.pelnevel.ui.ComponentsKt;
 
-import app.stateflow.Alignment;
-import app.stateflow.BoxMeasurePolicies;
-import app.stateflow.Modifier;
-import app.stateflow.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function4;
 
 import app.trip.ComposeHelpers;
 
 import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
 
-import functions.FourArgFunction;
+import kotlin.jvm.internal.Lambda;
 
-import intrinsics.ArityLambda;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
-import runtime.Composer;
-import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
-import runtime.MutableState2;
+import o0.d_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
-import actions.ActionSource;
+import androidx.compose.foundation.layout.Arrangement;
 
 import persistent.PersistentSupport;
 
-import layouts.Arrangement;
-import layouts.MeasurePolicy;
-import layouts.RowLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
 
-import base.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import nodes.ComposeNodeCompanion;
-import nodes.ComposeNodeFactory;
-import nodes.ComposeNodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Indexed lazy-list body. For each group it draws a row holding the group's title label and a
  * bordered card with the group's items.
  */
-public final class PackGroupList extends ArityLambda implements FourArgFunction {
+public final class PackGroupList extends Lambda implements Function4 {
     public final List groups;
     public final TrailColors palette;
-    public final MutableState2 checkedItems;
+    public final MutableState checkedItems;
     public final String listKey;
-    public final ActionSource onEdit;
+    public final HapticFeedback onEdit;
     public final int filterMode;
     public final Map statuses;
 
-    public PackGroupList(List groups, TrailColors trailColors, MutableState2 checkedItems, String listKey, ActionSource actionSource, int filterMode, Map statuses) {
+    public PackGroupList(List groups, TrailColors trailColors, MutableState checkedItems, String listKey, HapticFeedback actionSource, int filterMode, Map statuses) {
         super(4);
         this.groups = groups;
         this.palette = trailColors;
@@ -77,46 +77,46 @@ public final class PackGroupList extends ArityLambda implements FourArgFunction 
             flags |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((flags & 48) == 0) {
-            flags |= composer.changedInt(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // Mask 147 equal to 146 means the scope and index bits read unchanged (2, 16), bit 128 is
         // set and bit 1 is clear. Only then may the row be skipped.
-        if ((flags & 147) == 146 && composer.skipping()) {
+        if ((flags & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // index comes from the lazy list and must lie within groups, or get throws.
             PackGroup packGroup = (PackGroup) this.groups.get(index);
             composer.startReplaceGroup(-1061464053);
-            Modifier modifier = c_2.j(ModifierCompanion.INSTANCE, HillDimens.smallPadding, 0.0f, 2);
-            MeasurePolicy measurePolicy = RowLayout.measure(Arrangement.Start, Alignment.CenterVertically, composer, 0);
-            int compoundKey = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = BoxMeasurePolicies.materialize(modifier, composer);
-            ComposeNodeFactory constructor = ComposeNodeCompanion.Constructor;
+            Modifier modifier = c_2.j(Modifier.Companion, HillDimens.smallPadding, 0.0f, 2);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // A new layout node is created on first insertion. On recomposition the existing node
             // is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(ComposeNodeCompanion.SetMeasurePolicy, measurePolicy, composer);
-            ComposerUpdater.set(ComposeNodeCompanion.SetCompositionLocals, localMap, composer);
-            ComposeNodeSetter setCompositeKey = ComposeNodeCompanion.SetCompositeKey;
+            d_2.U(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            d_2.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is written only on insertion or when it differs from the remembered
             // one, so an unchanged node gets no redundant update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 ComposeHelpers.emitPair(compoundKey, composer, compoundKey, setCompositeKey);
             }
-            ComposerUpdater.set(ComposeNodeCompanion.SetModifier, materialized, composer);
-            ComponentsKt.sectionLabel(packGroup.title, c_2.l(ModifierCompanion.INSTANCE, 2, 0.0f, 0.0f, 8, 6), 0L, composer, 48, 4);
+            d_2.U(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            ComponentsKt.sectionLabel(packGroup.title, c_2.l(Modifier.Companion, 2, 0.0f, 0.0f, 8, 6), 0L, composer, 48, 4);
             // The card content is remembered under a fixed key and built from a PackGroupCard that
             // captures this group and the shared state.
             ComponentsKt.borderedContainer(null, 0.0f, 0, null, PersistentSupport.rememberNode(73423919, new PackGroupCard(packGroup, this.palette, this.checkedItems, this.listKey, this.onEdit, this.filterMode, this.statuses), composer), composer, 24960, 11);
             // true closes the node opened by startNode. The next call closes the replace group.
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.text.layout.PathFactory;
 
 import app.trip.ComposeHelpers;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackItem {
     public final String id;
@@ -26,8 +26,8 @@ public final class PackItem {
 
     public PackItem(String id, String section, String label, String qty, String note, boolean optional, int sortOrder, String scope, Integer weightOz, String formType, String labelId, String kind, int defaultsMask) {
         // Only id and label are null-checked. section, qty, note and scope may arrive null.
-        Checks.checkParameter(id, "id");
-        Checks.checkParameter(label, "label");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "label");
         // Set bits in defaultsMask mark arguments left at their default values.
         boolean optional2 = (defaultsMask & 32) != 0 ? false : optional;
         Integer weightOz2 = (defaultsMask & 256) != 0 ? null : weightOz;
@@ -57,9 +57,9 @@ public final class PackItem {
             return false;
         }
         PackItem packItem = (PackItem) obj;
-        // Every field takes part. Nullable ones go through Checks.areEqual so two nulls compare
+        // Every field takes part. Nullable ones go through Intrinsics.areEqual so two nulls compare
         // equal.
-        if (Checks.areEqual(this.id, packItem.id) && Checks.areEqual(this.section, packItem.section) && Checks.areEqual(this.label, packItem.label) && Checks.areEqual(this.qty, packItem.qty) && Checks.areEqual(this.note, packItem.note) && this.optional == packItem.optional && this.sortOrder == packItem.sortOrder && Checks.areEqual(this.scope, packItem.scope) && Checks.areEqual(this.weightOz, packItem.weightOz) && Checks.areEqual(this.formType, packItem.formType) && Checks.areEqual(this.labelId, packItem.labelId) && Checks.areEqual(this.kind, packItem.kind)) {
+        if (Intrinsics.areEqual(this.id, packItem.id) && Intrinsics.areEqual(this.section, packItem.section) && Intrinsics.areEqual(this.label, packItem.label) && Intrinsics.areEqual(this.qty, packItem.qty) && Intrinsics.areEqual(this.note, packItem.note) && this.optional == packItem.optional && this.sortOrder == packItem.sortOrder && Intrinsics.areEqual(this.scope, packItem.scope) && Intrinsics.areEqual(this.weightOz, packItem.weightOz) && Intrinsics.areEqual(this.formType, packItem.formType) && Intrinsics.areEqual(this.labelId, packItem.labelId) && Intrinsics.areEqual(this.kind, packItem.kind)) {
             return true;
         }
         return false;

@@ -3,7 +3,7 @@ package app.packing;
 import java.util.Comparator;
 import java.util.Locale;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.pelnevel.ui.Ordering;
 
@@ -27,10 +27,10 @@ public final class PackItemComparator implements Comparator {
             default:
                 PackItem packItem = (PackItem) obj;
                 String lowerCase = packItem.label.toLowerCase(Locale.ROOT);
-                Checks.checkExpressionValue(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 PackItem packItem2 = (PackItem) obj2;
                 String lowerCase2 = packItem2.label.toLowerCase(Locale.ROOT);
-                Checks.checkExpressionValue(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return Ordering.compareValues(lowerCase, lowerCase2);
         }
     }

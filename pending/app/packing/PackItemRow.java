@@ -2,13 +2,13 @@ package app.packing;
 
 import app.pelnevel.ui.PackingScreensKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerUpdater;
+import androidx.compose.runtime.Composer;
+import o0.d_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that redraws PackingItemRow with the captured arguments. changedFlags is not
@@ -31,7 +31,7 @@ public final class PackItemRow implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PackingScreensKt.PackingItemRow(this.item, this.checked, this.subtitle, this.enabled, this.onToggle, (Composer) obj, ComposerUpdater.updateChangedFlags(1));
+        PackingScreensKt.PackingItemRow(this.item, this.checked, this.subtitle, this.enabled, this.onToggle, (Composer) obj, d_2.Y(1));
         return Unit.INSTANCE;
     }
 }

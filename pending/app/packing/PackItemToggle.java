@@ -5,22 +5,21 @@ import app.offline.PackingCheckStore;
 
 import navigation.AppContainer;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
-import actions.ActionSource;
-import actions.ActionSourceImpl;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import kotlin.Unit;
 
-import base.Unit;
 
 public final class PackItemToggle implements Function0 {
     public final String key;
     public final PackItem item;
-    public final ActionSource onChanged;
-    public final MutableState2 checkedState;
+    public final HapticFeedback onChanged;
+    public final MutableState checkedState;
 
-    public PackItemToggle(String key, PackItem packItem, ActionSource actionSource, MutableState2 checkedState) {
+    public PackItemToggle(String key, PackItem packItem, HapticFeedback actionSource, MutableState checkedState) {
         this.key = key;
         this.item = packItem;
         this.onChanged = actionSource;
@@ -41,7 +40,7 @@ public final class PackItemToggle implements Function0 {
         String itemKey = KeyUtils.checksumKey(section, label);
         String key = this.key;
         packing.setChecked(key, itemKey, checkedValue, !packing.isChecked(checkedValue, key, itemKey));
-        ((ActionSourceImpl) this.onChanged).invoke();
+        ((HapticFeedback) this.onChanged).invoke();
         return Unit.INSTANCE;
     }
 }

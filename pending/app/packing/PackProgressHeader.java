@@ -5,19 +5,19 @@ import androidx.compose.foundation.lazy.a_2;
 
 import app.pelnevel.ui.PackingScreensKt;
 
-import app.stateflow.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import app.ui.hill.HillDimens;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
-public final class PackProgressHeader implements ThreeArgFunction {
+public final class PackProgressHeader implements Function3 {
     public final int packed;
     public final int total;
     public final String title;
@@ -35,8 +35,8 @@ public final class PackProgressHeader implements ThreeArgFunction {
         a_2 itemScope = (a_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkParameter(itemScope, "$this$item");
-        if ((intValue & 17) != 16 || !composer.skipping()) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             int packed = this.packed;
             int total = this.total;
             // Example: packed 3 and total 12 give "3 of 12 packed".
@@ -48,7 +48,7 @@ public final class PackProgressHeader implements ThreeArgFunction {
             String caption = this.showWeightTarget ? "Target under 30 lb with water. Crew gear assigned separately." : "Tick things off as they go in your bag. Ticks stay on this phone.";
             float padding = HillDimens.smallPadding;
             // The count summary is the card title, and this.title becomes its subtitle.
-            PackingScreensKt.TitledCard(summary, this.title, progress, caption, c_2.j(ModifierCompanion.INSTANCE, padding, 0.0f, 2), composer, 24576);
+            PackingScreensKt.TitledCard(summary, this.title, progress, caption, c_2.j(Modifier.Companion, padding, 0.0f, 2), composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }

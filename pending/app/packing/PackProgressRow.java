@@ -2,14 +2,14 @@ package app.packing;
 
 import app.pelnevel.ui.PackingScreensKt;
 
-import app.stateflow.Modifier;
+import androidx.compose.ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerUpdater;
+import androidx.compose.runtime.Composer;
+import o0.d_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for TitledCard. changedFlags is ignored, and the fixed value 24577 is passed
@@ -32,7 +32,7 @@ public final class PackProgressRow implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PackingScreensKt.TitledCard(this.title, this.subtitle, this.progress, this.caption, this.modifier, (Composer) obj, ComposerUpdater.updateChangedFlags(24577));
+        PackingScreensKt.TitledCard(this.title, this.subtitle, this.progress, this.caption, this.modifier, (Composer) obj, d_2.Y(24577));
         return Unit.INSTANCE;
     }
 }

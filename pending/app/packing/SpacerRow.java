@@ -2,12 +2,12 @@ package app.packing;
 
 import app.pelnevel.ui.PackingScreensKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerUpdater;
+import androidx.compose.runtime.Composer;
+import o0.d_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda drawing PackingProgressBar at the stored height. changedFlags is ignored.
@@ -21,7 +21,7 @@ public final class SpacerRow implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PackingScreensKt.PackingProgressBar(this.height, (Composer) obj, ComposerUpdater.updateChangedFlags(1));
+        PackingScreensKt.PackingProgressBar(this.height, (Composer) obj, d_2.Y(1));
         return Unit.INSTANCE;
     }
 }

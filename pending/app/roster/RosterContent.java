@@ -2,7 +2,7 @@ package app.roster;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.callbacks.ClickCallback;
+import app.trip.ui.ThunkLambda;
 
 import app.pelnevel.ui.HomeScreenKt;
 import app.pelnevel.ui.RosterScreenKt;
@@ -95,11 +95,11 @@ public final class RosterContent implements h9.f_2 {
                             // earlier one returns true.
                             boolean invalid = composer.f(selectedId) | composer.h(statusById) | composer.h(attendee);
                             Object onClick = composer.K();
-                            // A new ClickCallback is built and stored only when an input reported
+                            // A new ThunkLambda is built and stored only when an input reported
                             // a change or the cached value is o0.l_2.a. Otherwise the stored one
                             // is reused.
                             if (invalid || onClick == o0.l_2.a) {
-                                onClick = new ClickCallback(statusById, attendee, selectedId, 20);
+                                onClick = new ThunkLambda(statusById, attendee, selectedId, 20);
                                 composer.e0(onClick);
                             }
                             h9.a_2 onClickAction = (h9.a_2) onClick;
@@ -174,7 +174,7 @@ public final class RosterContent implements h9.f_2 {
                         // is clamped. With 1.0F neither check changes the value.
                         float weight = 1.0F;
                         if (!(1.0F > 0.0)) {
-                            String message = ComposeHelpers.join("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = ComposeHelpers.concatFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE

@@ -1,6 +1,6 @@
 package app.signin;
 
-import app.stateflow.g_2;
+import a1.g_2;
 
 import app.text.layout.r2_2;
 import app.text.layout.x0_2;
@@ -82,7 +82,7 @@ public abstract class SignInScreenKt {
             composer.O();
         } else {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.localColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             Object scopeHolder = composer.K();
             r0_2 empty = l_2.a;
@@ -90,8 +90,8 @@ public abstract class SignInScreenKt {
             y9.c_2 scope = ((x_2) (scopeHolder == empty ? x0_2.s(d_2.z(composer), composer) : scopeHolder)).d;
             AppContainer appContainer = AppContainer.INSTANCE;
             // Both revisions are observed, so a change to either one recomposes this screen.
-            h2_2 rosterState = d_2.w(AppContainer.getTrips().rosterRevision, composer);
-            h2_2 sessionState = d_2.w(AppContainer.getTrips().sessionRevision, composer);
+            h2_2 rosterState = d_2.w(AppContainer.getTrips().getEventIdFlow(), composer);
+            h2_2 sessionState = d_2.w(AppContainer.getTrips().getRefreshCounterFlow(), composer);
             int intValue = ((Number) rosterState.getValue()).intValue();
             int intValue2 = ((Number) sessionState.getValue()).intValue();
             composer.U(-754370582);
@@ -100,18 +100,18 @@ public abstract class SignInScreenKt {
             // People are reloaded when either revision changes or nothing is cached yet, but the
             // lookup itself uses only the roster revision.
             if (keysChanged || peopleObj == empty) {
-                peopleObj = AppContainer.getAccount().peopleOnRoster(((Number) rosterState.getValue()).intValue());
+                peopleObj = AppContainer.getAccount().loadPeople(((Number) rosterState.getValue()).intValue());
                 composer.e0(peopleObj);
             }
             List list = (List) peopleObj;
             composer.p(false);
-            h2_2 manifestState = d_2.w(AppContainer.getTrips().manifest, composer);
+            h2_2 manifestState = d_2.w(AppContainer.getTrips().getManifestFlow(), composer);
             composer.U(-754366139);
             Object emailObj = composer.K();
             // The email is seeded once from the saved account email, or an empty string when none
             // is saved; later changes to the saved email do not reseed it.
             if (emailObj == empty) {
-                String savedEmail = AppContainer.getAccount().email();
+                String savedEmail = AppContainer.getAccount().getAccountEmail();
                 emailObj = d_2.M(savedEmail == null ? "" : savedEmail, policy);
                 composer.e0(emailObj);
             }
@@ -254,7 +254,7 @@ public abstract class SignInScreenKt {
             // Several people share the email: pick one; otherwise show the email form
             if (list.size() > 1) {
                 composer.U(-1804361902);
-                l0_2 bodyStyle = TrailStyles.textStyle(15, null, 6);
+                l0_2 bodyStyle = TrailStyles.variableStyleDefault(15, null, 6);
                 g7_2.b("Your email covers more than one person on this trip. Pick who carries this phone.", null, colors.body,
                         0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 // The list is cast to Person here; each person gets a pick action that is
@@ -274,7 +274,7 @@ public abstract class SignInScreenKt {
                 composer.p(false);
             } else {
                 composer.U(-1803346218);
-                l0_2 introStyle = TrailStyles.textStyle(15, null, 6);
+                l0_2 introStyle = TrailStyles.variableStyleDefault(15, null, 6);
                 g7_2.b("Fieldpass shows this trip to the people on its roster. Enter the email your unit has for you (or a parent's) and tap the link we send.",
                         null, colors.body, 0L, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer, 6, 0, 65530);
                 String email = (String) emailState.getValue();
@@ -326,7 +326,7 @@ public abstract class SignInScreenKt {
                     l9_2.b(message, icon, tint, ((Boolean) successState.getValue()).booleanValue() ? colors.pine : colors.amber, null, composer, 0, 16);
                 }
                 composer.p(false);
-                l0_2 noteStyle = TrailStyles.textStyle(12, null, 6);
+                l0_2 noteStyle = TrailStyles.variableStyleDefault(12, null, 6);
                 g7_2.b("Nothing on this trip is shown until you're signed in.", null, colors.muted, 0L, 0L, null, null, 0L, 0,
                         false, 0, 0, noteStyle, composer, 6, 0, 65530);
                 l9_2.g("Not on this trip? Choose another", onLeave, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),

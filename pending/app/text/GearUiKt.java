@@ -8,21 +8,21 @@ import app.ralsabex.android.feature.unit.GearItem;
 import app.ralsabex.android.feature.unit.GearPhoto;
 import app.ralsabex.android.feature.unit.Inventory;
 
-import async.Callback;
+import kotlinx.coroutines.CoroutineScope;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionMapper;
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import a2.x0_2;
+import kotlin.jvm.functions.Function0;
 
-import composeutil.ComposeShortcuts;
+import kotlin.jvm.functions.Function1;
 
 import contracts.PickerContract;
 
-import functions.Function0;
-import functions.Function1;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.ralsabex.gear.CheckoutAction;
 import app.ralsabex.gear.ComposeCategoryContent;
@@ -37,8 +37,8 @@ import app.ralsabex.gear.LocationComposables;
 import app.ralsabex.gear.PathBuilder;
 import app.ralsabex.gear.SlotContent;
 
-import graphics.Palette;
-import graphics.SolidBrush;
+import w0.b_2;
+import c.k_2;
 
 import app.trip.ComposeHelpers;
 
@@ -47,37 +47,34 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.ComposableLambdas;
+import k0.n5_2;
 
-import launch.PickerLauncher;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import zalrafen.ZalrafenLoader;
 
-import material.SurfaceComposables;
+import androidx.compose.runtime.Composer;
 
-import runtime.CallbackHolder;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerUpdater;
-import runtime.MutableState2;
-import runtime.RuntimeToken;
-import runtime.ScopeUpdateScope;
+import o0.d_2;
+import androidx.compose.runtime.MutableState;
+import o0.r0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.text.CharsKt;
+import app.ui.hill.DefaultStyles;
+import app.ui.hill.TrailStyles;
 
 import app.pelnevel.ui.CardComponentsKt;
 import app.pelnevel.ui.GearScreensKt;
 import app.pelnevel.ui.UnitStateKt;
-import screens.WhitespaceKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import navigation.AppContainer;
 import navigation.ShellNavigator;
 
-import theme.NavigatorLocals;
+import n1.e_2;
 import app.ui.hill.TrailColors;
-import theme.TrailColorsKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * Compose-style screen functions for one gear item, plus text helpers and a lazily built parking
@@ -87,28 +84,28 @@ public abstract class GearUiKt {
     public static ImageVector parkingIcon;
 
     public static final void GearItemScreen(int unitId, String itemId, Composer composer, int changedFlags) {
-        RuntimeToken statePolicy = RuntimeToken.STATE_POLICY;
-        Checks.paramNotNull(itemId, "itemId");
+        r0_2 statePolicy = r0_2.i;
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
         composer.startRestartGroup(1956177655);
         // For each argument, 4 means the composer saw it change and 2 means it did not; itemId
         // uses 32 and 16 for the same purpose.
-        int dirty = changedFlags | (composer.changedInt(unitId) ? 4 : 2) | (composer.changed(itemId) ? 32 : 16);
+        int dirty = changedFlags | (composer.changed(unitId) ? 4 : 2) | (composer.changed(itemId) ? 32 : 16);
         // 19 masks both "unchanged" bits plus bit 1, so the body is skipped only when unitId and
         // itemId are both unchanged and skipping is allowed.
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ShellNavigator navigator = (ShellNavigator) composer.consume(NavigatorLocals.LocalNavigator);
+            ShellNavigator navigator = (ShellNavigator) composer.consume(DefaultStyles.defaultDivider);
             composer.startReplaceGroup(-1861104636);
-            TrailColors colors = (TrailColors) composer.consume(TrailColorsKt.LocalTrailColors);
-            composer.endGroup(false);
+            TrailColors colors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = composer.rememberedValue();
-            RuntimeToken empty = ComposerEmpty.EMPTY;
+            r0_2 empty = Composer.Companion.getEmpty();
             // The scope is remembered once and reused on every pass, so handlers built later keep
             // the same scope instance.
-            Callback scope = ((CallbackHolder) (cachedScope == empty
-                    ? ComposeShortcuts.rememberHolder(ComposerUpdater.createScope(composer), composer)
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (cachedScope == empty
+                    ? x0_2.s(d_2.z(composer), composer)
                     : cachedScope)).callback;
             // Keeps only the unitId change bits; elsewhere, a value of 4 here means unitId
             // changed.
@@ -120,7 +117,7 @@ public abstract class GearUiKt {
             int id = parsedId != null ? parsedId : 0;
             GearItem item = inventory != null ? inventory.findItem(id) : null;
             composer.startReplaceGroup(853589629);
-            boolean childrenChanged = composer.changed(inventory) | composer.changedInt(id);
+            boolean childrenChanged = composer.changed(inventory) | composer.changed(id);
             Object cachedChildren = composer.rememberedValue();
             EmptyList emptyList = EmptyList.INSTANCE;
             // Recomputed only when the inventory or the id changes; otherwise the cached list is
@@ -152,7 +149,7 @@ public abstract class GearUiKt {
                 composer.updateRememberedValue(cachedChildren);
             }
             List children = (List) cachedChildren;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Integer parentId;
             GearItem parent;
             // The parent is null when the item is missing, has no parentId, or there is no
@@ -168,51 +165,51 @@ public abstract class GearUiKt {
             // removing or reordering them shifts every later slot.
             Object cachedSheetOpen = composer.rememberedValue();
             if (cachedSheetOpen == empty) {
-                cachedSheetOpen = ComposerUpdater.mutableState(Boolean.FALSE, statePolicy);
+                cachedSheetOpen = d_2.M(Boolean.FALSE, statePolicy);
                 composer.updateRememberedValue(cachedSheetOpen);
             }
-            MutableState2 sheetOpen = (MutableState2) cachedSheetOpen;
-            Object cachedInfoOpen = ComposeShortcuts.nextGroupValue(composer, false, 853596715);
+            MutableState sheetOpen = (MutableState) cachedSheetOpen;
+            Object cachedInfoOpen = x0_2.g(composer, false, 853596715);
             if (cachedInfoOpen == empty) {
-                cachedInfoOpen = ComposerUpdater.mutableState(Boolean.FALSE, statePolicy);
+                cachedInfoOpen = d_2.M(Boolean.FALSE, statePolicy);
                 composer.updateRememberedValue(cachedInfoOpen);
             }
-            MutableState2 infoOpen = (MutableState2) cachedInfoOpen;
-            Object cachedPhoto = ComposeShortcuts.nextGroupValue(composer, false, 853598582);
+            MutableState infoOpen = (MutableState) cachedInfoOpen;
+            Object cachedPhoto = x0_2.g(composer, false, 853598582);
             if (cachedPhoto == empty) {
-                cachedPhoto = ComposerUpdater.mutableState(null, statePolicy);
+                cachedPhoto = d_2.M(null, statePolicy);
                 composer.updateRememberedValue(cachedPhoto);
             }
-            MutableState2 selectedPhoto = (MutableState2) cachedPhoto;
-            Object cachedCheckout = ComposeShortcuts.nextGroupValue(composer, false, 853600723);
+            MutableState selectedPhoto = (MutableState) cachedPhoto;
+            Object cachedCheckout = x0_2.g(composer, false, 853600723);
             if (cachedCheckout == empty) {
-                cachedCheckout = ComposerUpdater.mutableState(null, statePolicy);
+                cachedCheckout = d_2.M(null, statePolicy);
                 composer.updateRememberedValue(cachedCheckout);
             }
-            MutableState2 checkoutState = (MutableState2) cachedCheckout;
-            Object cachedUploading = ComposeShortcuts.nextGroupValue(composer, false, 853602763);
+            MutableState checkoutState = (MutableState) cachedCheckout;
+            Object cachedUploading = x0_2.g(composer, false, 853602763);
             if (cachedUploading == empty) {
-                cachedUploading = ComposerUpdater.mutableState(Boolean.FALSE, statePolicy);
+                cachedUploading = d_2.M(Boolean.FALSE, statePolicy);
                 composer.updateRememberedValue(cachedUploading);
             }
-            MutableState2 uploading = (MutableState2) cachedUploading;
-            composer.endGroup(false);
+            MutableState uploading = (MutableState) cachedUploading;
+            composer.endReplaceGroup();
             PickerContract contract = new PickerContract(0);
             composer.startReplaceGroup(853607038);
             // The upload handler is rebuilt when the scope, context, unitId or parsed id changes,
             // so it always targets the current item.
             boolean handlerChanged = composer.changedInstance(scope) | composer.changedInstance(context)
-                    | unitIdBits == 4 | composer.changedInt(id);
+                    | unitIdBits == 4 | composer.changed(id);
             Object cachedHandler = composer.rememberedValue();
             if (handlerChanged || cachedHandler == empty) {
                 cachedHandler = new ImageUriHandler(scope, context, unitId, id, uploading, checkoutState);
                 composer.updateRememberedValue(cachedHandler);
             }
             Function1 resultHandler = (Function1) cachedHandler;
-            composer.endGroup(false);
-            PickerLauncher launcher = ZalrafenLoader.rememberLauncher(contract, resultHandler, composer, 0);
+            composer.endReplaceGroup();
+            k_2 launcher = ZalrafenLoader.rememberLauncher(contract, resultHandler, composer, 0);
             CardComponentsKt.card(null,
-                    ComposableLambdas.remember(1355492224,
+                    b_2.b(1355492224,
                             new GearPanel(item, navigator, inventory, colors, parent, unitId, itemId, children, launcher,
                                     selectedPhoto, infoOpen, uploading, sheetOpen, checkoutState),
                             composer),
@@ -222,12 +219,12 @@ public abstract class GearUiKt {
             // item shows nothing.
             if ((Boolean) sheetOpen.getValue() && item != null) {
                 // The checkout list puts the item first, followed by its direct children.
-                ArrayList checkoutItems = CollectionUtils.plus(ListsKt.listOf(item), children);
-                AppContainer container = AppContainer.instance;
-                MutableState2 appState = ComposerUpdater.updatedState(AppContainer.current().state, composer);
-                String title = ComposeShortcuts.concat("Check out ", item.name);
+                ArrayList checkoutItems = CollectionsKt.plus(CollectionsKt.listOf(item), children);
+                AppContainer container = AppContainer.INSTANCE;
+                MutableState appState = d_2.w(AppContainer.getTrips().getEventIdFlow(), composer);
+                String title = x0_2.concat("Check out ", item.name);
                 String message = children.isEmpty() ? "Who is taking it?"
-                        : ComposeHelpers.wrap(children.size(), "All ", " items inside go with it.");
+                        : ComposeHelpers.concatIntStrings(children.size(), "All ", " items inside go with it.");
                 composer.startReplaceGroup(853856225);
                 Object cachedDismiss = composer.rememberedValue();
                 // Dismiss actions capture only remembered state objects, so they are created once
@@ -237,7 +234,7 @@ public abstract class GearUiKt {
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(853857242);
                 // The confirm action is rebuilt when unitId, the checkout list or the app state
                 // changes.
@@ -248,7 +245,7 @@ public abstract class GearUiKt {
                     composer.updateRememberedValue(cachedConfirm);
                 }
                 Function1 onConfirm = (Function1) cachedConfirm;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 GearScreensKt.checkoutDialog(title, message, emptyList, onDismiss, onConfirm, composer, 3456);
             }
             if ((Boolean) ComposeHelpers.setFlagsAndGet(composer, false, 853864146, infoOpen) && item != null) {
@@ -259,12 +256,12 @@ public abstract class GearUiKt {
                     composer.updateRememberedValue(cachedInfoDismiss);
                 }
                 Function0 onInfoDismiss = (Function0) cachedInfoDismiss;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Passes 384 so the sheet treats onDismiss as unchanged; it is a remembered,
                 // stable instance.
                 GearInfoSheet(unitId, item, onInfoDismiss, composer, unitIdBits | 384);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             GearPhoto gearPhoto = (GearPhoto) selectedPhoto.getValue();
             // The photo dialog is shown while a photo is selected; its dismiss action clears that
             // selection through the remembered state.
@@ -276,12 +273,12 @@ public abstract class GearUiKt {
                     composer.updateRememberedValue(cachedPhotoDismiss);
                 }
                 Function0 onPhotoDismiss = (Function0) cachedPhotoDismiss;
-                composer.endGroup(false);
-                SurfaceComposables.dialog(onPhotoDismiss,
-                        ComposableLambdas.remember(-1739317375,
+                composer.endReplaceGroup();
+                n5_2.a(onPhotoDismiss,
+                        b_2.b(-1739317375,
                                 new ContentLambda(unitId, gearPhoto, selectedPhoto, colors, 1), composer),
                         null,
-                        ComposableLambdas.remember(-1090724605, new GearScreenContent(5, colors, selectedPhoto), composer),
+                        b_2.b(-1090724605, new GearScreenContent(5, colors, selectedPhoto), composer),
                         LocationComposables.icon, null, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 199734, 16340);
             }
@@ -290,30 +287,30 @@ public abstract class GearUiKt {
         if (updateScope != null) {
             // On recomposition this restarts the screen with the same unitId, itemId and original
             // flags.
-            updateScope.updateBlock = new IndexedComposableAction(unitId, changedFlags, 1, itemId);
+            updateScope.updateScope(new IndexedComposableAction(unitId, changedFlags, 1, itemId));
         }
     }
 
     public static final void GearInfoSheet(int unitId, GearItem item, Function0 onDismiss, Composer composer, int changedFlags) {
-        Checks.paramNotNull(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1378957244);
         // 147 masks the unitId, item and onDismiss "unchanged" bits plus bit 1. The onDismiss bit
         // comes only from the caller's changedFlags, never from the composer.
-        if (((changedFlags | (composer.changedInt(unitId) ? 4 : 2) | (composer.changedInstance(item) ? 32 : 16)) & 147) == 146
+        if (((changedFlags | (composer.changed(unitId) ? 4 : 2) | (composer.changedInstance(item) ? 32 : 16)) & 147) == 146
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1861104636);
-            TrailColors colors = (TrailColors) composer.consume(TrailColorsKt.LocalTrailColors);
-            composer.endGroup(false);
-            SurfaceComposables.dialog(onDismiss,
-                    ComposableLambdas.remember(-594421108, new SlotContent(onDismiss, colors, 3), composer), null, null,
-                    null, ComposableLambdas.remember(-213428975, new GearItemContent2(unitId, item, colors), composer), null,
+            TrailColors colors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            composer.endReplaceGroup();
+            n5_2.a(onDismiss,
+                    b_2.b(-594421108, new SlotContent(onDismiss, colors, 3), composer), null, null,
+                    null, b_2.b(-213428975, new GearItemContent2(unitId, item, colors), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918, 16316);
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ComposeCategoryContent(unitId, item, onDismiss, changedFlags, 2);
+            updateScope.updateScope(new ComposeCategoryContent(unitId, item, onDismiss, changedFlags, 2));
         }
     }
 
@@ -344,9 +341,9 @@ public abstract class GearUiKt {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.LocalParking", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidBrush solidBrush = new SolidBrush(Palette.BLACK);
+        e_2 imageVectorBuilder = new e_2("Filled.LocalParking", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor solidBrush = new SolidColor(Color.Companion.getBlack());
         PathBuilder pathBuilder = new PathBuilder(4, false);
         // Outer outline in the 24x24 viewport: stem from x 6 to 10 and y 3 to 21, with the bar at
         // y 15 and the bowl reaching x 19.
@@ -367,8 +364,8 @@ public abstract class GearUiKt {
         pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
         pathBuilder.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
-        ImageVector icon = imageVectorBuilder.build();
+        e_2.a(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
+        ImageVector icon = imageVectorBuilder.b();
         parkingIcon = icon;
         return icon;
     }
@@ -378,7 +375,7 @@ public abstract class GearUiKt {
      * remaining lines are rejoined.
      */
     public static String trimIndent(String str) {
-        Checks.paramNotNull(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         ReportTab reportTab = new ReportTab(str);
         List lines;
         if (!reportTab.hasNext()) {
@@ -386,7 +383,7 @@ public abstract class GearUiKt {
         } else {
             Object first = reportTab.next();
             if (!reportTab.hasNext()) {
-                lines = ListsKt.listOf(first);
+                lines = CollectionsKt.listOf(first);
             } else {
                 ArrayList collected = new ArrayList();
                 collected.add(first);
@@ -405,7 +402,7 @@ public abstract class GearUiKt {
                 nonBlankLines.add(next);
             }
         }
-        ArrayList indents = new ArrayList(CollectionMapper.collectionSizeOrDefault(nonBlankLines, 10));
+        ArrayList indents = new ArrayList(CollectionsKt.collectionSizeOrDefault(nonBlankLines, 10));
         Iterator nonBlankIterator = nonBlankLines.iterator();
         while (nonBlankIterator.hasNext()) {
             String line = (String) nonBlankIterator.next();
@@ -417,7 +414,7 @@ public abstract class GearUiKt {
                 if (indent >= length) {
                     indent = -1;
                     break;
-                } else if (!WhitespaceKt.isWhitespace(line.charAt(indent))) {
+                } else if (!CharsKt.isWhitespace(line.charAt(indent))) {
                     break;
                 } else {
                     indent++;
@@ -444,7 +441,7 @@ public abstract class GearUiKt {
         // lines become "a" and "  b".
         int minIndent = num != null ? num.intValue() : 0;
         int capacity = str.length() + (lines.size() * 0);
-        int lastIndex = ListsKt.lastIndex(lines);
+        int lastIndex = CollectionsKt.getLastIndex(lines);
         ArrayList result = new ArrayList();
         int index = 0;
         for (Object next : lines) {
@@ -461,12 +458,12 @@ public abstract class GearUiKt {
                 }
                 index = nextIndex;
             } else {
-                ListsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }
         StringBuilder builder = new StringBuilder(capacity);
-        CollectionUtils.joinTo(result, builder, (CharSequence) null, 124);
+        CollectionsKt.joinTo(result, builder, (CharSequence) null, 124);
         return builder.toString();
     }
 
@@ -475,7 +472,7 @@ public abstract class GearUiKt {
      * "foo".
      */
     public static String trimMargin(String str) {
-        Checks.paramNotNull(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         if (PhoneNumberFilter.isBlank("|")) {
             throw new IllegalArgumentException("marginPrefix must be non-blank string.");
         }
@@ -486,7 +483,7 @@ public abstract class GearUiKt {
         } else {
             Object first = reportTab.next();
             if (!reportTab.hasNext()) {
-                lines = ListsKt.listOf(first);
+                lines = CollectionsKt.listOf(first);
             } else {
                 ArrayList collected = new ArrayList();
                 collected.add(first);
@@ -497,7 +494,7 @@ public abstract class GearUiKt {
             }
         }
         int capacity = str.length() + (lines.size() * 0);
-        int lastIndex = ListsKt.lastIndex(lines);
+        int lastIndex = CollectionsKt.getLastIndex(lines);
         ArrayList result = new ArrayList();
         int index = 0;
         for (Object next : lines) {
@@ -516,7 +513,7 @@ public abstract class GearUiKt {
                         if (start >= length) {
                             start = -1;
                             break;
-                        } else if (!WhitespaceKt.isWhitespace(line.charAt(start))) {
+                        } else if (!CharsKt.isWhitespace(line.charAt(start))) {
                             break;
                         } else {
                             start++;
@@ -526,7 +523,7 @@ public abstract class GearUiKt {
                     // not "|", are kept unchanged.
                     if (!(start == -1 || !AddRecipeAction.startsWith(line, "|", start, false))) {
                         String substring = line.substring("|".length() + start);
-                        Checks.valueNotNull(substring, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                         stripped = substring;
                     }
                     line = stripped == null ? line : stripped;
@@ -536,12 +533,12 @@ public abstract class GearUiKt {
                 }
                 index = nextIndex;
             } else {
-                ListsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }
         StringBuilder builder = new StringBuilder(capacity);
-        CollectionUtils.joinTo(result, builder, (CharSequence) null, 124);
+        CollectionsKt.joinTo(result, builder, (CharSequence) null, 124);
         return builder.toString();
     }
 }

@@ -1,13 +1,13 @@
 package app.text;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NumberParsingKt extends StringNumberBase {
     /**
      * Returns null when the text does not match floatRegex or parseDouble rejects it.
      */
     public static Double toDoubleOrNull(String str) {
-        Checks.paramNotNull(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         try {
             CampAssignment pattern = NumberPatterns.floatRegex;
             pattern.getClass();

@@ -19,7 +19,7 @@ public final class ActionRunner implements h9.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        u8.y_2 unit = u8.y_2.a;
+        kotlin.Unit unit = u8.y_2.a;
         o0.w0_2 state = this.state;
         h9.a_2 next = this.next;
         switch (kind) {

@@ -1,8 +1,8 @@
 package app.trip;
 
-import h9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * Function0 form of parent.removeLast(); each invoke calls it once and returns Unit.

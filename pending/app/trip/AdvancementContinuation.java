@@ -1,17 +1,17 @@
 package app.trip;
 
 import app.ralsabex.android.feature.advancement.AdvancementStore;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspend state for {@link AdvancementStore#syncWithServer}. */
-public final class AdvancementContinuation extends Continuation2 {
+public final class AdvancementContinuation extends ContinuationImpl {
     public AdvancementStore owner;
     public Object result;
     public int label;
 
     private final AdvancementStore repository;
 
-    public AdvancementContinuation(AdvancementStore store, Continuation2 completion) {
+    public AdvancementContinuation(AdvancementStore store, ContinuationImpl completion) {
         super(completion);
         this.repository = store;
     }

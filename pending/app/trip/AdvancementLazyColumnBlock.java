@@ -2,23 +2,23 @@ package app.trip;
 
 import actions.ScreenActions;
 import adapters.IndexedKey;
-import base.Unit;
+import kotlin.Unit;
 import blocks.FooterBlock;
-import composable.ComposeLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import content.ContentType;
-import functions.Function1;
-import intrinsics.Checks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import keys.ItemKeys;
 import lambdas.ContentTypeSelector;
 import lambdas.KeySelector;
 import lambdas.RecordBlock;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lists.EntryRowContent;
 import lists.ListEntry;
 import lists.ListNotice;
 import lists.ListSingletons;
 import lists.ListState;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import screens.CardBlock;
 import screens.ScreenLambdas;
 import navigation.ShellNavigator;
@@ -46,7 +46,7 @@ public final class AdvancementLazyColumnBlock implements Function1 {
      * Kind 0: subject is the Rank, the three states are selection and the two extra states, and
      * handler is the BadgeQueue.
      */
-    public AdvancementLazyColumnBlock(List items, Rank rank, MutableState2 selected, ScreenActions actions, MutableState2 primary, MutableState2 secondary, BadgeQueue badgeQueue) {
+    public AdvancementLazyColumnBlock(List items, Rank rank, MutableState selected, ScreenActions actions, MutableState primary, MutableState secondary, BadgeQueue badgeQueue) {
         this.kind = 0;
         this.items = items;
         this.subject = rank;
@@ -57,22 +57,22 @@ public final class AdvancementLazyColumnBlock implements Function1 {
         this.handler = badgeQueue;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 Rank rank = (Rank) this.subject;
-                MutableState2 selectedState = (MutableState2) this.selected;
-                MutableState2 primaryState = (MutableState2) this.primary;
-                MutableState2 secondaryState = (MutableState2) this.secondary;
+                MutableState selectedState = (MutableState) this.selected;
+                MutableState primaryState = (MutableState) this.primary;
+                MutableState secondaryState = (MutableState) this.secondary;
                 BadgeQueue badgeQueue = (BadgeQueue) this.handler;
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Checks.requireParam(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = this.items;
                 ScreenActions screenActions = this.actions;
                 ScreenLambdas header = new ScreenLambdas(list, rank, selectedState, screenActions, primaryState, secondaryState);
                 // The keyless header is always the first item, ahead of every row.
-                LazyListScope.item(lazyListScope, null, new ComposeLambda(-245829291, header, true), 3);
+                lazyListScope.item(null, null, new ComposableLambdaImpl(-245829291, true, header));
                 KeySelector keySelector = new KeySelector(19);
                 // The size is read now; the key and content-type selectors index into the same
                 // list, so it must not change before the items are laid out.
@@ -80,7 +80,7 @@ public final class AdvancementLazyColumnBlock implements Function1 {
                 LazyItemsBinder lazyItemsBinder = new LazyItemsBinder(keySelector, 2, list);
                 ContentTypeSelector contentTypeSelector = new ContentTypeSelector(list, 1);
                 RankRowsContent rows = new RankRowsContent(list, badgeQueue, rank, screenActions, 0);
-                lazyListScope.items(size, lazyItemsBinder, contentTypeSelector, new ComposeLambda(-632812321, rows, true));
+                lazyListScope.items(size, lazyItemsBinder, contentTypeSelector, new ComposableLambdaImpl(-632812321, true, rows));
                 break;
             }
             default: {
@@ -90,25 +90,25 @@ public final class AdvancementLazyColumnBlock implements Function1 {
                 ArrayList secondSection = (ArrayList) this.secondary;
                 ShellNavigator navigator = (ShellNavigator) this.handler;
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Checks.requireParam(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ListNotice notice = state.notice;
                 // The notice card is shown only when a notice exists.
                 if (notice != null) {
                     CardBlock noticeCard = new CardBlock(notice, 10, state);
-                    LazyListScope.item(lazyListScope, null, new ComposeLambda(-67111677, noticeCard, true), 3);
+                    lazyListScope.item(null, null, new ComposableLambdaImpl(-67111677, true, noticeCard));
                 }
                 List list = this.items;
                 // The empty placeholder is added on top of the other items; the sections and
                 // footer below are still emitted.
                 if (list.isEmpty()) {
-                    LazyListScope.item(lazyListScope, null, ListSingletons.emptyContent, 3);
+                    lazyListScope.item(null, null, ListSingletons.emptyContent);
                 }
                 // The entry card is keyed by entry.key. Keys must be unique within the column, so
                 // this key must not repeat one from the sections.
                 if (entry != null) {
                     String key = entry.key;
                     CardBlock entryCard = new CardBlock(entry, 11, navigator);
-                    LazyListScope.item(lazyListScope, key, new ComposeLambda(228192068, entryCard, true), 2);
+                    lazyListScope.item(key, null, new ComposableLambdaImpl(228192068, true, entryCard));
                 }
                 // The first section always comes before the second; each section gets its own key
                 // and content-type selector.
@@ -117,23 +117,23 @@ public final class AdvancementLazyColumnBlock implements Function1 {
                 IndexedKey firstKey = new IndexedKey(firstKeys, 6, firstSection);
                 ContentType firstType = new ContentType(11, firstSection);
                 EntryRowContent firstRows = new EntryRowContent(firstSection, navigator, 0);
-                lazyListScope.items(firstSize, firstKey, firstType, new ComposeLambda(-632812321, firstRows, true));
+                lazyListScope.items(firstSize, firstKey, firstType, new ComposableLambdaImpl(-632812321, true, firstRows));
                 ItemKeys secondKeys = new ItemKeys(16);
                 int secondSize = secondSection.size();
                 IndexedKey secondKey = new IndexedKey(secondKeys, 7, secondSection);
                 ContentType secondType = new ContentType(12, secondSection);
                 EntryItemContent secondRows = new EntryItemContent(secondSection, state, navigator, 2);
-                lazyListScope.items(secondSize, secondKey, secondType, new ComposeLambda(-632812321, secondRows, true));
+                lazyListScope.items(secondSize, secondKey, secondType, new ComposableLambdaImpl(-632812321, true, secondRows));
                 // extras must be a Collection for this cast. The extras block is shown only when
                 // extras is non-empty.
                 if (!((Collection) state.extras).isEmpty()) {
                     RecordBlock extrasBlock = new RecordBlock(10, state);
-                    LazyListScope.item(lazyListScope, null, new ComposeLambda(989735788, extrasBlock, true), 3);
+                    lazyListScope.item(null, null, new ComposableLambdaImpl(989735788, true, extrasBlock));
                 }
                 // The footer and the end marker are always the last two items, in this order.
                 FooterBlock footer = new FooterBlock(this.actions, state, list, 11);
-                LazyListScope.item(lazyListScope, null, new ComposeLambda(-1630706946, footer, true), 3);
-                LazyListScope.item(lazyListScope, null, ListSingletons.endContent, 3);
+                lazyListScope.item(null, null, new ComposableLambdaImpl(-1630706946, true, footer));
+                lazyListScope.item(null, null, ListSingletons.endContent);
                 break;
             }
         }

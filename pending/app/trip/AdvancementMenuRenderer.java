@@ -100,7 +100,7 @@ public final class AdvancementMenuRenderer implements h9.f_2 {
                     AdvancementUiKt.rankBadge(rank, 36, composer, 48);
                     u.c_2.b(androidx.compose.foundation.layout.d_2.r(12), composer);
                     TrailColors trailColors = this.colors;
-                    g7_2.b("Rank", rowScope.a(1.0f, true), trailColors.onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.textStyle(16, null, 6), composer, 6, 0, 65528);
+                    g7_2.b("Rank", rowScope.a(1.0f, true), trailColors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(16, null, 6), composer, 6, 0, 65528);
                     x1.j0_2 boxPolicy = u.n_2.e(a1.b_2.d, false);
                     int boxKeyHash = composer.P;
                     o0.g1_2 boxLocals = composer.m();
@@ -139,8 +139,8 @@ public final class AdvancementMenuRenderer implements h9.f_2 {
                     }
                     o0.d_2.U(z1.j.d, rowModifier, composer);
                     String rankLabel = rank.getLabel();
-                    g7_2.b(rankLabel, null, trailColors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.textStyle(15, n2.w_2.i, 4), composer, 0, 0, 65530);
-                    h3_2.b(pb.b(), null, null, trailColors.accent, composer, 48, 4);
+                    g7_2.b(rankLabel, null, trailColors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(15, n2.w_2.i, 4), composer, 0, 0, 65530);
+                    h3_2.b(pb.b(), null, null, trailColors.pine, composer, 48, 4);
                     // This p(true) pairs with the row node started above; the p(true) at the end
                     // pairs with the box.
                     composer.p(true);

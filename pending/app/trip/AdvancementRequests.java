@@ -1,11 +1,10 @@
 package app.trip;
 
-import api.ApiException;
-import http.HttpClientConfig;
-import http.HttpClientConfigBuilder;
-import httputil.Durations;
-import intrinsics.Checks;
-import net.RequestBuilder;
+import app.network.ApiException;
+import okhttp3.OkHttpClient;
+import okhttp3.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Request;
 import navigation.AppContainer;
 import app.text.PhoneNumberFilter;
 import app.text.layout.ApiClient;
@@ -19,30 +18,30 @@ public abstract class AdvancementRequests {
     /**
      * Built once, when the class loads, and shared by every request.
      */
-    public static final HttpClientConfig client;
+    public static final OkHttpClient client;
 
     static {
-        HttpClientConfigBuilder httpClientConfigBuilder = new HttpClientConfigBuilder();
+        OkHttpClient.Builder httpClientConfigBuilder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        Checks.requireParam(unit, "unit");
-        httpClientConfigBuilder.readTimeout = Durations.of(15L);
-        Checks.requireParam(unit, "unit");
-        httpClientConfigBuilder.writeTimeout = Durations.of(25L);
-        client = new HttpClientConfig(httpClientConfigBuilder);
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        httpClientConfigBuilder.readTimeout = Util.of(15L);
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        httpClientConfigBuilder.writeTimeout = Util.of(25L);
+        client = new OkHttpClient(httpClientConfigBuilder);
     }
 
     /**
      * Throws ApiException 401 before building anything when no auth token is stored.
      */
-    public static RequestBuilder advancementRequest() throws ApiException {
+    public static Request.Builder advancementRequest() throws ApiException {
         AppContainer appContainer = AppContainer.INSTANCE;
-        String token = AppContainer.getPrefs().authToken();
+        String token = AppContainer.getPrefs().getSessionToken();
         if (token == null) {
             throw new ApiException(401, "Sign in to Ralsabex first.");
         }
-        RequestBuilder requestBuilder = new RequestBuilder();
+        Request.Builder requestBuilder = new Request.Builder();
         // Saved API base, or the default planner origin when none is stored.
-        String apiBase = ((SharedPreferences) ((ApiClient) AppContainer.getApi().settings).prefs).getString("apiBase", null);
+        String apiBase = ((SharedPreferences) AppContainer.getApi().preferences).getString("apiBase", null);
         requestBuilder.url(PhoneNumberFilter.substringBefore(apiBase == null ? "https://planner.example/api/planner" : apiBase, "/api/").concat("/api/app/advancement.php"));
         requestBuilder.header("User-Agent", "Ralsabex-Android/2.1 (2)");
         // Every request built here carries the stored token.

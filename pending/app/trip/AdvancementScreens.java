@@ -25,9 +25,9 @@ import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 
-import badges.BadgeClickAction;
+import app.trip.ui.ThunkLambda;
 
-import headers.BadgeRowHeader;
+import schedule.CardContent;
 import headers.RankBarActions;
 
 import app.pelnevel.ui.CardComponentsKt;
@@ -346,13 +346,13 @@ public abstract class AdvancementScreens {
             boolean invBadgeClick = composer.f(queue) | composer.h(scout) | (dirty & 0x380) == 256;
             Object clickValue = composer.K();
             if (invBadgeClick || clickValue == o0.l_2.a) {
-                clickValue = new BadgeClickAction(queue, scout, progress, 5);
+                clickValue = new ThunkLambda(queue, scout, progress, 5);
                 composer.e0(clickValue);
             }
             h9.a_2 onClick = (h9.a_2) clickValue;
             composer.p(false);
             AdvancementUiKt.ClickableRow(onClick, hasPerRequirementDetail, false,
-                    w0.b_2.b(1738820362, new BadgeRowHeader(progress, hasPerRequirementDetail, colors, 1), composer),
+                    w0.b_2.b(1738820362, new CardContent(progress, hasPerRequirementDetail, colors, 1), composer),
                     composer, 3072, 4);
         }
         o0.l1_2 endRestartGroup = composer.t();
@@ -614,7 +614,7 @@ public abstract class AdvancementScreens {
             h9.a_2 toggle = (h9.a_2) toggleValue;
             composer.p(false);
             a1.r_2 clickable = androidx.compose.foundation.a_2.f(headerWidth, false, null, toggle, 7);
-            float screenPadding = HillDimens.screenPadding;
+            float screenPadding = HillDimens.smallPadding;
             a1.r_2 headerModifier = androidx.compose.foundation.layout.c_2.k(clickable, 38 + screenPadding, 4,
                     screenPadding, 10);
             a1.h_2 centerVertically = a1.b_2.n;
@@ -635,12 +635,12 @@ public abstract class AdvancementScreens {
             }
             o0.d_2.U(setModifier, rowModifier, composer);
             n1.f_2 badgeIcon = t8_2.d();
-            long iconTint = colors.secondaryText;
+            long iconTint = colors.slate;
             h3_2.b(badgeIcon, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 18), iconTint,
                     composer, 432, 0);
             u.c_2.b(androidx.compose.foundation.layout.d_2.r(8), composer);
-            i2.l0_2 summaryStyle = TrailStyles.textStyle(14, n2.w_2.j, 4);
-            long summaryColor = colors.primaryText;
+            i2.l0_2 summaryStyle = TrailStyles.variableStyleDefault(14, n2.w_2.j, 4);
+            long summaryColor = colors.ink;
             // The constant weight 1.0F always passes this check and the clamp, so the summary text
             // gets weight 1.
             if (!(1.0F > 0.0)) {
@@ -652,7 +652,7 @@ public abstract class AdvancementScreens {
             g7_2.b(summary, new LayoutWeightElement(weight, true), summaryColor, 0L, 0L, null, null, 0L, 0, false, 0,
                     0, summaryStyle, composer, 0, 0, 65528);
             h3_2.b(((Boolean) expandedState.getValue()).booleanValue() ? ob.b() : pb.b(), null, null,
-                    colors.secondaryText, composer, 48, 4);
+                    colors.slate, composer, 48, 4);
             if ((Boolean) ComposeHelpers.readAfterGroup(composer, true, -1031888681, expandedState)) {
                 a1.r_2 listModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 24, 0.0F, 0.0F,
                         0.0F, 14);
@@ -692,10 +692,10 @@ public abstract class AdvancementScreens {
                 composer.p(false);
                 composer.U(1436687301);
                 if (!focusRows.isEmpty()) {
-                    i2.l0_2 headingStyle = TrailStyles.textStyle(14, n2.w_2.k, 4);
-                    long headingColor = colors.secondaryText;
+                    i2.l0_2 headingStyle = TrailStyles.variableStyleDefault(14, n2.w_2.k, 4);
+                    long headingColor = colors.slate;
                     g7_2.b("Could focus on",
-                            androidx.compose.foundation.layout.c_2.i(modifierCompanion, HillDimens.screenPadding, 6),
+                            androidx.compose.foundation.layout.c_2.i(modifierCompanion, HillDimens.smallPadding, 6),
                             headingColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 54, 0,
                             65528);
                     int focusCount = focusRows.size();
@@ -711,10 +711,10 @@ public abstract class AdvancementScreens {
                 composer.p(false);
                 composer.U(1436697148);
                 if (!otherEarned.isEmpty()) {
-                    i2.l0_2 headingStyle = TrailStyles.textStyle(14, n2.w_2.k, 4);
-                    long headingColor = colors.secondaryText;
+                    i2.l0_2 headingStyle = TrailStyles.variableStyleDefault(14, n2.w_2.k, 4);
+                    long headingColor = colors.slate;
                     g7_2.b("Also earned",
-                            androidx.compose.foundation.layout.c_2.i(modifierCompanion, HillDimens.screenPadding, 6),
+                            androidx.compose.foundation.layout.c_2.i(modifierCompanion, HillDimens.smallPadding, 6),
                             headingColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 54, 0,
                             65528);
                     for (MeritBadge badge : (List<MeritBadge>) otherEarned) {
@@ -745,7 +745,7 @@ public abstract class AdvancementScreens {
                 composer.p(true);
             }
             composer.p(false);
-            n5_2.d(androidx.compose.foundation.layout.c_2.l(modifierCompanion, HillDimens.screenPadding, 0.0F, 0.0F,
+            n5_2.d(androidx.compose.foundation.layout.c_2.l(modifierCompanion, HillDimens.smallPadding, 0.0F, 0.0F,
                     0.0F, 14), 0.0F, colors.hairline, composer, 6, 2);
             composer.p(true);
         }

@@ -7,7 +7,7 @@ import app.ralsabex.android.feature.advancement.Scout;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 
-import h9.Function3;
+import kotlin.jvm.functions.Function3;
 
 import k0.g7_2;
 
@@ -38,7 +38,7 @@ public final class AdvancementSectionLambda2 implements Function3 {
             u.g1_2 headerScope = (u.g1_2) scopeArg;
             o0.p_2 composer = (o0.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            i9.Intrinsics.checkNotNullParameter(headerScope, "$this$AdvSectionHeader");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headerScope, "$this$AdvSectionHeader");
             // When the masked bits equal 16 and composer.B() is true, O() runs instead of emitting
             // content.
             if ((changed & 0x11) == 16 && composer.B()) {
@@ -55,14 +55,14 @@ public final class AdvancementSectionLambda2 implements Function3 {
                 i2.l0_2 textStyle = TrailStyles.variableStyleDefault(13, null, 6);
                 g7_2.b(text, null, style.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             }
-            return u8.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
             o0.p_2 composer = (o0.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            i9.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.B()) {
                 composer.O();
             } else {
@@ -73,7 +73,7 @@ public final class AdvancementSectionLambda2 implements Function3 {
                 // describes this rank.
                 AdvancementUiKt.heading(rankName, null, w0.b_2.b(1266005546, new AdvancementSectionLambda2(rankRecord, rules, scout, colors, 0), composer), composer, 384, 2);
             }
-            return u8.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
                 }
         }
     }

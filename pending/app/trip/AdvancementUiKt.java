@@ -71,13 +71,13 @@ public abstract class AdvancementUiKt {
                 }
             } else if ((defaults & 2) != 0) {
                 composer.U(-1861104636);
-                TrailColors colors = (TrailColors) composer.k(TrailStyles.LocalColors);
+                TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
                 composer.p(false);
                 color = colors.slate;
                 flags &= ~0x70;
             }
             composer.q();
-            i2.l0_2 style = TrailStyles.textStyle(13, null, 6);
+            i2.l0_2 style = TrailStyles.variableStyleDefault(13, null, 6);
             // flags & 0xe keeps the text slot in slot 0. flags << 3 & 0x380 moves the color slot
             // (bits 4 to 6) to bits 7 to 9, because color is the third argument of this text call.
             g7_2.b(text,
@@ -193,7 +193,7 @@ public abstract class AdvancementUiKt {
             if (showDivider) {
                 a1.r_2 dividerModifier = androidx.compose.foundation.layout.c_2.l(companion, padding, 0.0F, 0.0F, 0.0F, 14);
                 composer.U(-1861104636);
-                TrailColors colors = (TrailColors) composer.k(TrailStyles.LocalColors);
+                TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
                 composer.p(false);
                 n5_2.d(dividerModifier, 0.0F, colors.hairline, composer, 0, 2);
             }
@@ -264,11 +264,11 @@ public abstract class AdvancementUiKt {
             }
             o0.d_2.U(z1.j.d, materialized, composer);
             String title = TrailStyles.upperCase(text);
-            i2.l0_2 style = TrailStyles.condensedStyle(14, 1.2);
+            i2.l0_2 style = TrailStyles.parklyCondensedStyle(14, 1.2);
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.LocalColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
-            long titleColor = colors.titleColor;
+            long titleColor = colors.ink;
             u.h1_2 rowScope = u.h1_2.a;
             a1.r_2 weighted = rowScope.a(1.0F, true);
             usedModifier = companion;
@@ -310,7 +310,7 @@ public abstract class AdvancementUiKt {
                 editable = true;
             }
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.LocalColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             // Closes the colors group and opens the group holding the picker visibility state.
             Object remembered = a2.x0_2.g(composer, false, -779960487);
             o0.r0_2 empty = o0.l_2.a;
@@ -321,7 +321,7 @@ public abstract class AdvancementUiKt {
             o0.w0_2 pickerOpen = (o0.w0_2) remembered;
             composer.p(false);
             String label = DateFormats.formatDate(date);
-            i2.l0_2 style = TrailStyles.textStyle(14, n2.w_2.i, 4);
+            i2.l0_2 style = TrailStyles.variableStyleDefault(14, n2.w_2.i, 4);
             long textColor = editable ? colors.pine : colors.slate;
             float corner = 8;
             b0.d_2 shape = b0.e_2.a(corner);
@@ -344,7 +344,7 @@ public abstract class AdvancementUiKt {
             composer.p(false);
             g7_2.b(label,
                     androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(clipped.l(clickModifier),
-                    editable ? colors.chipBackground : h1.x_2.f, h1.o0_2.a), corner, 5), textColor, 0L, 0L, null, null,
+                    editable ? colors.greenTint : h1.x_2.f, h1.o0_2.a), corner, 5), textColor, 0L, 0L, null, null,
                     0L, 0, false, 0, 0, style, composer, 0, 0, 65528);
             // The picker is composed only while the remembered flag is true. The flag starts
             // false, so the first pass shows just the date text.
@@ -439,7 +439,7 @@ public abstract class AdvancementUiKt {
                 composer.U(-1374808338);
                 n1.f_2 icon = c7_2.e();
                 composer.U(-1861104636);
-                TrailColors colors = (TrailColors) composer.k(TrailStyles.LocalColors);
+                TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
                 composer.p(false);
                 long tint = colors.muted;
                 h3_2.b(icon, "No rank", androidx.compose.foundation.layout.d_2.n(companion, size), tint, composer, 48, 0);
@@ -511,7 +511,7 @@ public abstract class AdvancementUiKt {
                 showDivider = true;
             }
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.LocalColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             SignOff signOff = state.signOffFor(scout, rank, requirement);
             // Leader status is looked up for the scout's unit. It decides both whether the row is
@@ -657,7 +657,7 @@ public abstract class AdvancementUiKt {
             } else if (completedFlag != 0) {
                 composer.U(-1720397599);
                 String note = completed == null ? "" : completed;
-                i2.l0_2 style = TrailStyles.textStyle(13, null, 6);
+                i2.l0_2 style = TrailStyles.variableStyleDefault(13, null, 6);
                 g7_2.b(note, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 composer.p(false);
             } else {
@@ -690,7 +690,7 @@ public abstract class AdvancementUiKt {
             composer.p(true);
             composer.U(-1513464378);
             if ((Boolean) expanded.getValue() && text != null) {
-                i2.l0_2 style = TrailStyles.textStyle(14, null, 6);
+                i2.l0_2 style = TrailStyles.variableStyleDefault(14, null, 6);
                 long textColor = colors.slate;
                 // The indent of padding + 38 lines this text up under the label column: 26 for the
                 // status icon plus the 12 spacer. flags >> 12 & 0xe moves the description's slot
@@ -729,14 +729,14 @@ public abstract class AdvancementUiKt {
                 return;
             }
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.LocalColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             String name = AdvancementReport.unitFileName(unitID);
-            i2.l0_2 style = TrailStyles.textStyle(11, n2.w_2.k, 4);
+            i2.l0_2 style = TrailStyles.variableStyleDefault(11, n2.w_2.k, 4);
             long textColor = colors.pine;
             g7_2.b(name,
                     androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(x6.k0_2.e(a1.o_2.a,
-                    b0.e_2.a), colors.chipBackground, h1.o0_2.a), 7, 2), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    b0.e_2.a), colors.greenTint, h1.o0_2.a), 7, 2), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     style, composer, 0, 0, 65528);
         }
         o0.l1_2 scope = composer.t();

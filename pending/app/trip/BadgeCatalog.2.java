@@ -4,8 +4,8 @@ import app.ralsabex.android.feature.advancement.BadgeInfo;
 import app.ralsabex.android.feature.advancement.CatalogFile;
 import app.ralsabex.android.feature.advancement.ReqNode;
 import app.ralsabex.android.feature.advancement.Requirement;
-import i9.Intrinsics;
-import v8.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -62,11 +62,11 @@ public final class BadgeCatalog {
             // This must stay the same normalization as in getRequirementText, or lookups will
             // miss.
             String code = q9.p_2.a0(reqNode.nodeName, '.', ' ').toLowerCase(Locale.ROOT);
-            Intrinsics.e(code, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(code, "toLowerCase(...)");
             rankMap.put(code, reqNode.type);
             List children = reqNode.children;
             if (children == null) {
-                children = EmptyList.d;
+                children = EmptyList.INSTANCE;
             }
             indexRequirements(map, children, rankKey);
         }
@@ -78,7 +78,7 @@ public final class BadgeCatalog {
             String text = reqNode.type;
             // Nodes whose text is "Do the following:" are left out, but their children are still
             // collected.
-            if (!Intrinsics.a(text, "Do the following:")) {
+            if (!Intrinsics.areEqual(text, "Do the following:")) {
                 // Only texts over 48 characters are cut. A 49-character text becomes 47 characters
                 // (46 plus the ellipsis), while a 48-character text is kept whole.
                 if (text.length() > 48) {
@@ -88,7 +88,7 @@ public final class BadgeCatalog {
             }
             List children = reqNode.children;
             if (children == null) {
-                children = EmptyList.d;
+                children = EmptyList.INSTANCE;
             }
             collectRequirements(arrayList, children);
         }
@@ -99,14 +99,14 @@ public final class BadgeCatalog {
      * none match.
      */
     public final BadgeInfo findBadge(String name) {
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Iterator it = this.badges.iterator();
         while (true) {
             if (!it.hasNext()) {
                 return null;
             }
             BadgeInfo badgeInfo = (BadgeInfo) it.next();
-            if (Intrinsics.a(badgeInfo.name, name)) {
+            if (Intrinsics.areEqual(badgeInfo.name, name)) {
                 return badgeInfo;
             }
         }
@@ -120,7 +120,7 @@ public final class BadgeCatalog {
      * Results, including no match, are cached.
      */
     public final BadgeInfo matchBadge(String reportName) {
-        Intrinsics.f(reportName, "reportName");
+        Intrinsics.checkNotNullParameter(reportName, "reportName");
         HashMap map = this.badgeCache;
         // containsKey tells a cached miss (stored as null) from a name not yet looked up.
         if (map.containsKey(reportName)) {
@@ -128,9 +128,9 @@ public final class BadgeCatalog {
         }
         // Keys are compared against whole lower-cased report words, taken after the step at the
         // loop above.
-        Map abbreviations = v8.a0_2.g(new u8.Pair("mgmt", "management"), new u8.Pair("con", "conservation"), new u8.Pair("cit", "citizenship"), new u8.Pair("maint", "maintenance"));
+        Map abbreviations = v8.a0_2.g(new kotlin.Pair("mgmt", "management"), new kotlin.Pair("con", "conservation"), new kotlin.Pair("cit", "citizenship"), new kotlin.Pair("maint", "maintenance"));
         String lowerName = reportName.toLowerCase(Locale.ROOT);
-        Intrinsics.e(lowerName, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
         Iterable words = q9.p_2.Q(lowerName, new String[]{" "});
         ArrayList arrayList = new ArrayList();
         for (Object obj : words) {
@@ -167,7 +167,7 @@ public final class BadgeCatalog {
                 break;
             }
             String lowerBadgeName = badgeName.toLowerCase(Locale.ROOT);
-            Intrinsics.e(lowerBadgeName, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerBadgeName, "toLowerCase(...)");
             Iterable badgeWords = q9.p_2.Q(lowerBadgeName, new String[]{" "});
             ArrayList arrayList4 = new ArrayList();
             for (Object obj2 : badgeWords) {
@@ -211,7 +211,7 @@ public final class BadgeCatalog {
      * the eagle flag of the first exact name match, or false.
      */
     public final boolean isFlagged(String name) {
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         if (name.equals("Sustainability")) {
             return true;
         }
@@ -221,21 +221,21 @@ public final class BadgeCatalog {
                 return false;
             }
             BadgeInfo badgeInfo = (BadgeInfo) it.next();
-            if (Intrinsics.a(badgeInfo.name, name)) {
+            if (Intrinsics.areEqual(badgeInfo.name, name)) {
                 return badgeInfo != null && badgeInfo.eagle;
             }
         }
     }
 
     public final String getRequirementText(Rank rank, String code) {
-        Intrinsics.f(rank, "rank");
-        Intrinsics.f(code, "code");
+        Intrinsics.checkNotNullParameter(rank, "rank");
+        Intrinsics.checkNotNullParameter(code, "code");
         // rank.b() must produce the same keys that the catalog's ranks map uses.
         Map map = (Map) this.requirementIndex.get(rank.b());
         if (map != null) {
             Companion.getClass();
             String key = q9.p_2.a0(code, '.', ' ').toLowerCase(Locale.ROOT);
-            Intrinsics.e(key, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
             String text = (String) map.get(key);
             // Text of grouping nodes is treated as no text.
             if (text != null && !text.equals("Do the following:")) {

@@ -37,6 +37,6 @@ public final class BadgeCatalog implements AdvancementItem {
 
     @Override
     public final String toString() {
-        return ComposeHelpers.concat("BadgeCatalog(scoutId=", scoutId, ")");
+        return ComposeHelpers.concatStrings("BadgeCatalog(scoutId=", scoutId, ")");
     }
 }

@@ -11,25 +11,25 @@ import app.ralsabex.android.feature.extras.PoiLite;
 import app.ralsabex.android.feature.extras.Sighting;
 import app.ralsabex.android.feature.outing.TSRecipe;
 
-import h9.Function0;
-import h9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import navigation.ShellNavigator;
 
-import i9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import schedule2.CampDay;
 
 import app.game.FieldNotesScreen;
 
-import ra.ErrorCode;
+import okhttp3.internal.http2.ErrorCode;
 
-import la.Util;
+import okhttp3.internal.Util;
 
 import java.io.IOException;
 import java.time.format.DateTimeFormatter;
 
-import u8.Unit;
+import kotlin.Unit;
 
 // Merged callbacks; the id selects which action runs.
 public final class ClickHandler implements Function0 {

@@ -1,26 +1,27 @@
 package app.trip;
 
-import graphics.ColorOps;
-import intrinsics.Checks;
-import json.JsonNullHolder;
-import json.JsonValue;
-import layout.ColumnLayout;
-import layout.RowLayout;
+import h1.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import mapping.Mapper;
 import mapping.ValueAdapter;
 import net.TimedRecord;
-import node.ComposeNode;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import reflect.TypeKey;
-import runtime.Composer;
-import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
-import runtime.MutableState2;
+import androidx.compose.runtime.Composer;
+import o0.d_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.pelnevel.ui.QrCodes;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /** Shared hashing, string-building and composition helpers. */
 public abstract class ComposeHelpers {
@@ -44,7 +45,7 @@ public abstract class ComposeHelpers {
         sb.append(first);
         sb.append(second);
         sb.append(third);
-        ComposerUpdater.raiseError(sb.toString());
+        d_2.X(sb.toString());
         throw null;
     }
 
@@ -90,8 +91,8 @@ public abstract class ComposeHelpers {
     }
 
     public static Object putParsedValue(String text, String name, LinkedHashMap map, String key) {
-        JsonValue value = JsonNullHolder.ofString(text);
-        Checks.requireParam(value, name);
+        JsonPrimitive value = JsonElementKt.JsonPrimitive(text);
+        Intrinsics.checkNotNullParameter(value, name);
         // Returns the previous value for key, or null if there was none. Re-putting an existing
         // key keeps its original insertion position.
         return map.put(key, value);
@@ -100,9 +101,9 @@ public abstract class ComposeHelpers {
     /**
      * Order matters: record the flag change, open the group, then read the state.
      */
-    public static Object setFlagsAndGet(Composer composer, boolean flag, int key, MutableState2 state) {
+    public static Object setFlagsAndGet(Composer composer, boolean flag, int key, MutableState state) {
         composer.changed(flag);
-        composer.startGroup(key);
+        composer.startReplaceGroup(key);
         return state.getValue();
     }
 
@@ -154,29 +155,29 @@ public abstract class ComposeHelpers {
      * Only checks value; the returned builder starts empty and does not contain it.
      */
     public static StringBuilder newCheckedBuilder(String value, String name) {
-        Checks.requireValue(value, name);
+        Intrinsics.checkNotNull(value, name);
         return new StringBuilder();
     }
 
-    public static ComposeNodeSetter bindFirstPair(Composer composer, ColumnLayout layout, Composer localsComposer, CompositionLocalMap locals) {
+    public static Function2 bindFirstPair(Composer composer, MeasurePolicy layout, Composer localsComposer, CompositionLocalMap locals) {
         // The policy goes to composer and the locals to localsComposer; the two composers are not
         // interchangeable.
-        ComposerUpdater.update(ComposeNode.setPolicy, layout, composer);
-        ComposerUpdater.update(ComposeNode.setLocals, locals, localsComposer);
-        return ComposeNode.keySetter;
+        d_2.U(ComposeUiNode.Companion.getSetMeasurePolicy(), layout, composer);
+        d_2.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, localsComposer);
+        return ComposeUiNode.Companion.getSetCompositeKeyHash();
     }
 
-    public static ComposeNodeSetter bindSecondPair(Composer composer, RowLayout layout, Composer localsComposer, CompositionLocalMap locals) {
-        ComposerUpdater.update(ComposeNode.setPolicy, layout, composer);
-        ComposerUpdater.update(ComposeNode.setLocals, locals, localsComposer);
-        return ComposeNode.keySetter;
+    public static Function2 bindSecondPair(Composer composer, RowKt layout, Composer localsComposer, CompositionLocalMap locals) {
+        d_2.U(ComposeUiNode.Companion.getSetMeasurePolicy(), layout, composer);
+        d_2.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, localsComposer);
+        return ComposeUiNode.Companion.getSetCompositeKeyHash();
     }
 
-    public static ComposeNodeFactory selectDefault(ComposeNode composeNode, Composer composer) {
+    public static Function0 selectDefault(ComposeUiNode composeNode, Composer composer) {
         // A null node fails before endGroup runs. The factory is read before the group closes.
         composeNode.getClass();
-        ComposeNodeFactory composeNodeFactory = ComposeNode.factory;
-        composer.endGroup();
+        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+        composer.endReplaceGroup();
         return composeNodeFactory;
     }
 
@@ -188,14 +189,14 @@ public abstract class ComposeHelpers {
         QrCodes.toLongHighBits(fifth);
     }
 
-    public static void emitPair(int value, Composer composer, int key, ComposeNodeSetter composeNodeSetter) {
+    public static void emitPair(int value, Composer composer, int key, Function2 composeNodeSetter) {
         // The value is recorded before the setter is applied.
-        composer.updateValue(value);
+        composer.updateRememberedValue(value);
         composer.apply(key, composeNodeSetter);
     }
 
     public static void appendTimestamp(long value, StringBuilder sb, String suffix) {
-        sb.append((Object) ColorOps.describe(value));
+        sb.append((Object) x_2.j(value));
         sb.append(suffix);
     }
 

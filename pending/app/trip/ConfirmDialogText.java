@@ -1,9 +1,9 @@
 package app.trip;
 
-import h9.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.hill.TrailStyles;
 import k0.g7_2;
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * DELETE_WARNING holds kind 0, whose text asks to send the report first. SEND_WARNING holds kind
@@ -37,7 +37,7 @@ public final class ConfirmDialogText implements Function2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     static {

@@ -1,18 +1,18 @@
 package app.trip;
 
-import app.stateflow.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 import app.pelnevel.ui.CheckIcons;
-import font.FontWeight;
-import functions.Function2;
-import lang.Unit;
-import layout.SpacerComposables;
-import material.AppIcon;
-import material.AppText;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import u.c_2;
+import androidx.compose.material3.IconKt;
+import k0.g7_2;
 import outing.ui.TaggedIdentity;
-import runtime.Composer;
-import vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Two-argument composable lambdas: a check mark slot or a confirmation title, chosen by {@code kind}. */
 public final class ConfirmLambda implements Function2 {
@@ -45,7 +45,7 @@ public final class ConfirmLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         boolean flag = this.flag;
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         // Both branches take up 18 units, so toggling flag does not shift the row.
                         // Each branch has its own group key so the slot table swaps content
                         // cleanly.
@@ -53,13 +53,13 @@ public final class ConfirmLambda implements Function2 {
                             composer.startReplaceGroup(1284638705);
                             ImageVector check = CheckIcons.getCheck();
                             long pine = ((TrailColors) target).pine;
-                            AppIcon.icon(check, null, androidx.compose.foundation.layout.d_2.n(modifier, 18), pine,
+                            IconKt.Icon(check, null, androidx.compose.foundation.layout.d_2.n(modifier, 18), pine,
                                     composer, 432, 0);
                         } else {
                             composer.startReplaceGroup(-1205482742);
-                            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.n(modifier, 18), composer);
+                            c_2.b(androidx.compose.foundation.layout.d_2.n(modifier, 18), composer);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -69,14 +69,14 @@ public final class ConfirmLambda implements Function2 {
                     int changed = ((Number) p2).intValue();
                     // The cast runs before the skip check, so a wrong target type fails even when
                     // the body would be skipped.
-                    String name = ((TaggedIdentity) target).name;
+                    String name = ((TaggedIdentity) target).tag;
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // When flag is true the title reads "Redeal <name>'s jobs?", otherwise
                         // "Clear <name>'s jobs?".
-                        AppText.text((this.flag ? "Redeal " : "Clear ") + name + "'s jobs?", null, 0L, 0L, 0L, null,
-                                null, 0L, 0, false, 0, 0, TrailStyles.textStyle(18, FontWeight.emphasized, 4), composer,
+                        g7_2.b((this.flag ? "Redeal " : "Clear ") + name + "'s jobs?", null, 0L, 0L, 0L, null,
+                                null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(18, FontWeight.Companion.getSemiBold(), 4), composer,
                                 0, 0, 65534);
                     }
                     return Unit.INSTANCE;

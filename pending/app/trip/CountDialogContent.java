@@ -1,9 +1,9 @@
 package app.trip;
 
-import h9.Function2;
+import kotlin.jvm.functions.Function2;
 import k0.g7_2;
 import app.ui.hill.TrailStyles;
-import u8.Unit;
+import kotlin.Unit;
 
 public final class CountDialogContent implements Function2 {
     public final int kind;
@@ -53,6 +53,6 @@ public final class CountDialogContent implements Function2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

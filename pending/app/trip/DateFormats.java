@@ -1,8 +1,8 @@
 package app.trip;
 
 import app.pelnevel.ui.ErrorLogger;
-import i9.Intrinsics;
-import u8.Failure;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -16,10 +16,10 @@ public abstract class DateFormats {
 
     static {
         DateTimeFormatter isoFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
-        Intrinsics.e(isoFormatter, "ofPattern(...)");
+        Intrinsics.checkNotNullExpressionValue(isoFormatter, "ofPattern(...)");
         ISO_FORMAT = isoFormatter;
         DateTimeFormatter usFormatter = DateTimeFormatter.ofPattern("MM/dd/yyyy");
-        Intrinsics.e(usFormatter, "ofPattern(...)");
+        Intrinsics.checkNotNullExpressionValue(usFormatter, "ofPattern(...)");
         US_FORMAT = usFormatter;
     }
 
@@ -27,9 +27,9 @@ public abstract class DateFormats {
      * Month and day are zero-padded to two digits, and the year to four.
      */
     public static final String formatDate(LocalDate localDate) {
-        Intrinsics.f(localDate, "<this>");
+        Intrinsics.checkNotNullParameter(localDate, "<this>");
         String formatted = localDate.format(US_FORMAT);
-        Intrinsics.e(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 

@@ -2,21 +2,20 @@ package app.trip;
 
 import app.ralsabex.android.feature.outing.Announcement;
 import app.ralsabex.android.feature.outing.AnnouncementsScreen;
-import base.Function;
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import java.time.LocalDate;
-import runtime.Composer;
-import runtime.ComposerUpdater;
+import o0.d_2;
 
 /** Composes a date row (kind 0) or an announcement row (kind 1). */
 public final class DateOrAnnouncementContent implements Function2 {
     public final int kind;
     public final Object subject;
     public final boolean flag;
-    public final Function callback;
+    public final Function0 callback;
     public final int changed;
     public final int defaults;
 
@@ -24,7 +23,7 @@ public final class DateOrAnnouncementContent implements Function2 {
      * Kind 0 expects a LocalDate subject and a Function1 callback; any other kind expects an
      * Announcement and a Function0.
      */
-    public DateOrAnnouncementContent(Object subject, boolean flag, Function callback, int changed, int defaults, int kind) {
+    public DateOrAnnouncementContent(Object subject, boolean flag, Function0 callback, int changed, int defaults, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.flag = flag;
@@ -33,7 +32,7 @@ public final class DateOrAnnouncementContent implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
@@ -43,7 +42,7 @@ public final class DateOrAnnouncementContent implements Function2 {
                 ((Integer) changedArg).getClass();
                 // changed is forwarded with its lowest bit set, so 6 becomes 7. defaults pass
                 // through unchanged.
-                AdvancementUiKt.DateRow(localDate, this.flag, function1, composer, ComposerUpdater.mergeChangedFlags(this.changed | 1), this.defaults);
+                AdvancementUiKt.DateRow(localDate, this.flag, function1, composer, d_2.Y(this.changed | 1), this.defaults);
                 break;
             default:
                 Announcement announcement = (Announcement) this.subject;
@@ -52,7 +51,7 @@ public final class DateOrAnnouncementContent implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Same flag handling as the date row: changed is forwarded with its lowest bit
                 // set.
-                AnnouncementsScreen.AnnouncementRow(announcement, this.flag, function0, announcementComposer, ComposerUpdater.mergeChangedFlags(this.changed | 1), this.defaults);
+                AnnouncementsScreen.AnnouncementRow(announcement, this.flag, function0, announcementComposer, d_2.Y(this.changed | 1), this.defaults);
                 break;
         }
         return Unit.INSTANCE;

@@ -6,10 +6,10 @@ import app.ralsabex.android.feature.advancement.AdvancementStore;
 import app.ralsabex.android.feature.advancement.SignOff;
 import app.ralsabex.android.feature.cookbook.Recipe;
 import cookbook.ui.SavedRecipes;
-import h9.Function0;
-import i9.Intrinsics;
-import u8.Unit;
-import v8.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
@@ -29,7 +29,7 @@ public final class DeferredAction implements Function0 {
 
     @Override // h9.Function0
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.payload;
         switch (this.kind) {
             case 0:
@@ -42,14 +42,14 @@ public final class DeferredAction implements Function0 {
                 break;
             default:
                 String itemId = ((PackItem) obj).id;
-                Intrinsics.f(itemId, "itemId");
+                Intrinsics.checkNotNullParameter(itemId, "itemId");
                 String key = "troop-gear";
                 // The whole ticks map is copied, changed under "troop-gear" and written back, so
                 // other keys survive. A missing entry starts as an empty set.
                 LinkedHashMap ticks = v8.a0_2.m(SettingsStore.c("troop-gear-ticks"));
                 Set set = (Set) ticks.get("troop-gear");
                 if (set == null) {
-                    set = EmptySet.d;
+                    set = EmptySet.INSTANCE;
                 }
                 // Toggles the item's tick.
                 if (set.contains(itemId)) {

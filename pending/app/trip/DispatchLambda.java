@@ -17,14 +17,14 @@ import app.pelnevel.ui.t7_2;
 
 import cookbook.ui.ItemKeySelector;
 
-import h9.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Folds many unrelated one-argument callbacks into one type. caseId selects the branch, and
  * receiver and captured are cast per branch, so a mismatched pair fails with ClassCastException
  * only when invoked.
  */
-public final class DispatchLambda extends i9.Lambda implements Function1 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int caseId;
     public final Object receiver;
     public final Object captured;
@@ -55,7 +55,7 @@ public final class DispatchLambda extends i9.Lambda implements Function1 {
                 holder.i.set(0);
             }
         }
-        return u8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -69,7 +69,7 @@ public final class DispatchLambda extends i9.Lambda implements Function1 {
         synchronized (lock) {
             ((ArrayList) holder.c).remove(entry);
         }
-        return u8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -98,7 +98,7 @@ public final class DispatchLambda extends i9.Lambda implements Function1 {
             holder.d = failure;
             holder.r.i(o0.m1_2.ShutDown);
         }
-        return u8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class DispatchLambda extends i9.Lambda implements Function1 {
                 long size = e8_2.a(0, 0);
                 x1.u0_2.a(drawScope, target);
                 target.l0(v2.h_2.c(size, target.h), width, null);
-                return u8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
                 {
@@ -225,7 +225,7 @@ public final class DispatchLambda extends i9.Lambda implements Function1 {
                         Object candidate;
                         Object item = candidate = candidates.get(i);
                         n2.l_2 font = (n2.l_2) candidate;
-                        if (i9.Intrinsics.areEqual(font.c(), weight) && font.a() == style) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(font.c(), weight) && font.a() == style) {
                             matched.add(item);
                         }
                     }
@@ -262,17 +262,17 @@ public final class DispatchLambda extends i9.Lambda implements Function1 {
                             for (int i = 0; i < size4; i++) {
                                 n2.w_2 candidateWeight = ((n2.l_2) candidates.get(i)).c();
                                 int candidateValue = candidateWeight.d;
-                                if (i9.Intrinsics.compare(candidateValue, targetWeight) < 0) {
-                                    if (lower == null || i9.Intrinsics.compare(candidateValue, lower.d) > 0) {
+                                if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, targetWeight) < 0) {
+                                    if (lower == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, lower.d) > 0) {
                                         lower = candidateWeight;
                                     }
                                 } else {
-                                    if (i9.Intrinsics.compare(candidateValue, targetWeight) <= 0) {
+                                    if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, targetWeight) <= 0) {
                                         lower = candidateWeight;
                                         upper = lower;
                                         break;
                                     }
-                                    if (upper == null || i9.Intrinsics.compare(candidateValue, upper.d) < 0) {
+                                    if (upper == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, upper.d) < 0) {
                                         upper = candidateWeight;
                                     }
                                 }
@@ -289,7 +289,7 @@ public final class DispatchLambda extends i9.Lambda implements Function1 {
                             for (int i = 0; i < size6; i++) {
                                 Object candidate;
                                 Object item = candidate = candidates.get(i);
-                                if (i9.Intrinsics.areEqual(((n2.l_2) candidate).c(), lower)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((n2.l_2) candidate).c(), lower)) {
                                     matched.add(item);
                                 }
                             }
@@ -302,17 +302,17 @@ public final class DispatchLambda extends i9.Lambda implements Function1 {
                                 for (int i = 0; i < size4; i++) {
                                     n2.w_2 candidateWeight = ((n2.l_2) candidates.get(i)).c();
                                     int candidateValue = candidateWeight.d;
-                                    if (i9.Intrinsics.compare(candidateValue, targetWeight) < 0) {
-                                        if (lower == null || i9.Intrinsics.compare(candidateValue, lower.d) > 0) {
+                                    if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, targetWeight) < 0) {
+                                        if (lower == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, lower.d) > 0) {
                                             lower = candidateWeight;
                                         }
                                     } else {
-                                        if (i9.Intrinsics.compare(candidateValue, targetWeight) <= 0) {
+                                        if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, targetWeight) <= 0) {
                                             lower = candidateWeight;
                                             upper = lower;
                                             break;
                                         }
-                                        if (upper == null || i9.Intrinsics.compare(candidateValue, upper.d) < 0) {
+                                        if (upper == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, upper.d) < 0) {
                                             upper = candidateWeight;
                                         }
                                     }
@@ -329,7 +329,7 @@ public final class DispatchLambda extends i9.Lambda implements Function1 {
                                 for (int i = 0; i < size6; i++) {
                                     Object candidate;
                                     Object item = candidate = candidates.get(i);
-                                    if (i9.Intrinsics.areEqual(((n2.l_2) candidate).c(), lower)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(((n2.l_2) candidate).c(), lower)) {
                                         matched.add(item);
                                     }
                                 }
@@ -342,19 +342,19 @@ public final class DispatchLambda extends i9.Lambda implements Function1 {
                                 n2.w_2 upper = null;
                                 for (int i = 0; i < size4; i++) {
                                     n2.w_2 candidateWeight = ((n2.l_2) candidates.get(i)).c();
-                                    if (i9.Intrinsics.compare(candidateWeight.d, referenceWeight.d) <= 0) {
+                                    if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight.d, referenceWeight.d) <= 0) {
                                         int candidateValue = candidateWeight.d;
-                                        if (i9.Intrinsics.compare(candidateValue, targetWeight) < 0) {
-                                            if (lower == null || i9.Intrinsics.compare(candidateValue, lower.d) > 0) {
+                                        if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, targetWeight) < 0) {
+                                            if (lower == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, lower.d) > 0) {
                                                 lower = candidateWeight;
                                             }
                                         } else {
-                                            if (i9.Intrinsics.compare(candidateValue, targetWeight) <= 0) {
+                                            if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, targetWeight) <= 0) {
                                                 lower = candidateWeight;
                                                 upper = lower;
                                                 break;
                                             }
-                                            if (upper == null || i9.Intrinsics.compare(candidateValue, upper.d) < 0) {
+                                            if (upper == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, upper.d) < 0) {
                                                 upper = candidateWeight;
                                             }
                                         }
@@ -369,7 +369,7 @@ public final class DispatchLambda extends i9.Lambda implements Function1 {
                                 for (int i = 0; i < size6; i++) {
                                     Object candidate;
                                     Object item = candidate = candidates.get(i);
-                                    if (i9.Intrinsics.areEqual(((n2.l_2) candidate).c(), lower)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(((n2.l_2) candidate).c(), lower)) {
                                         matched.add(item);
                                     }
                                 }
@@ -382,19 +382,19 @@ public final class DispatchLambda extends i9.Lambda implements Function1 {
                                     n2.w_2 upper2 = null;
                                     for (int i = 0; i < size7; i++) {
                                         n2.w_2 candidate2 = ((n2.l_2) candidates.get(i)).c();
-                                        if (referenceWeight2 == null || i9.Intrinsics.compare(candidate2.d, referenceWeight2.d) >= 0) {
+                                        if (referenceWeight2 == null || kotlin.jvm.internal.Intrinsics.compare(candidate2.d, referenceWeight2.d) >= 0) {
                                             int candidateValue = candidate2.d;
-                                            if (i9.Intrinsics.compare(candidateValue, targetWeight) < 0) {
-                                                if (lower2 == null || i9.Intrinsics.compare(candidateValue, lower2.d) > 0) {
+                                            if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, targetWeight) < 0) {
+                                                if (lower2 == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, lower2.d) > 0) {
                                                     lower2 = candidate2;
                                                 }
                                             } else {
-                                                if (i9.Intrinsics.compare(candidateValue, targetWeight) <= 0) {
+                                                if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, targetWeight) <= 0) {
                                                     lower2 = candidate2;
                                                     upper2 = lower2;
                                                     break;
                                                 }
-                                                if (upper2 == null || i9.Intrinsics.compare(candidateValue, upper2.d) < 0) {
+                                                if (upper2 == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, upper2.d) < 0) {
                                                     upper2 = candidate2;
                                                 }
                                             }
@@ -409,7 +409,7 @@ public final class DispatchLambda extends i9.Lambda implements Function1 {
                                     for (int i = 0; i < size9; i++) {
                                         Object candidate;
                                         Object item = candidate = candidates.get(i);
-                                        if (i9.Intrinsics.areEqual(((n2.l_2) candidate).c(), lower2)) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(((n2.l_2) candidate).c(), lower2)) {
                                             matched.add(item);
                                         }
                                     }
@@ -425,10 +425,10 @@ public final class DispatchLambda extends i9.Lambda implements Function1 {
                     int i = 0;
                     List pending = null;
                     while (true) {
-                        u8.Pair pair;
+                        kotlin.Pair pair;
                         if (i >= pairCount) {
                             Object adjusted = fallback.invoke(request);
-                            pair = new u8.Pair(pending, adjusted);
+                            pair = new kotlin.Pair(pending, adjusted);
                         } else {
                             n2.l_2 spec = (n2.l_2) matched.get(i);
                             int kind = spec.b();
@@ -467,7 +467,7 @@ public final class DispatchLambda extends i9.Lambda implements Function1 {
                                 // Every resolved font, from any kind, is passed through pa_2.d
                                 // with request.d, request.b and request.c before it is returned.
                                 Object adjusted = pa_2.d(request.d, loaded, spec, request.b, request.c);
-                                pair = new u8.Pair(pending, adjusted);
+                                pair = new kotlin.Pair(pending, adjusted);
                             } else if (kind == 1) {
                                 y6.q_2 lock = (y6.q_2) cache.g;
                                 Object loaded;
@@ -489,7 +489,7 @@ public final class DispatchLambda extends i9.Lambda implements Function1 {
                                     } catch (Throwable error) {
                                         loaded = t7_2.e(error);
                                     }
-                                    if (loaded instanceof u8.Failure) {
+                                    if (loaded instanceof kotlin.Result.Failure) {
                                         loaded = null;
                                     }
                                     a6.b_2.w(cache, spec, loadSource, loaded);
@@ -499,7 +499,7 @@ public final class DispatchLambda extends i9.Lambda implements Function1 {
                                     continue;
                                 } else {
                                     Object adjusted = pa_2.d(request.d, loaded, spec, request.b, request.c);
-                                    pair = new u8.Pair(pending, adjusted);
+                                    pair = new kotlin.Pair(pending, adjusted);
                                 }
                             } else if (kind == 2) {
                                 // A kind 2 spec is only read from the cache and never loaded here.
@@ -532,7 +532,7 @@ public final class DispatchLambda extends i9.Lambda implements Function1 {
                                         continue;
                                     } else {
                                         Object adjusted = pa_2.d(request.d, loaded, spec, request.b, request.c);
-                                        pair = new u8.Pair(pending, adjusted);
+                                        pair = new kotlin.Pair(pending, adjusted);
                                     }
                                 }
                             } else {
@@ -543,8 +543,8 @@ public final class DispatchLambda extends i9.Lambda implements Function1 {
                         // none, the answer is immediate as n2.i0 with true. Otherwise a job gets
                         // the pending list, the resolved font, request and onResult, and n2.h0
                         // wrapping that job is returned.
-                        List pairList = (List) pair.first;
-                        Object resolved = pair.second;
+                        List pairList = (List) pair.getFirst();
+                        Object resolved = pair.getSecond();
                         if (pairList == null) {
                             result = new n2.i0(resolved, true);
                         } else {
@@ -598,7 +598,7 @@ public final class DispatchLambda extends i9.Lambda implements Function1 {
                         ((m2.b_2) cache.f).c(request);
                     }
                 }
-                return u8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14:
                 {
@@ -685,7 +685,7 @@ public final class DispatchLambda extends i9.Lambda implements Function1 {
                 if (listener != null) {
                     listener.a(value);
                 }
-                return u8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28:
                 {
@@ -695,14 +695,14 @@ public final class DispatchLambda extends i9.Lambda implements Function1 {
                 z1.h0 scope = (z1.h0) value;
                 scope.a();
                 j1.d_2.a0(scope, ((h1.i0) receiver).a, (h1.s_2) captured, 0.0F, null, 60);
-                return u8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 {
                 z1.h0 scope = (z1.h0) value;
                 scope.a();
                 j1.d_2.a0(scope, (h1.j) receiver, (h1.s_2) captured, 0.0F, null, 60);
-                return u8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,7 +32,7 @@ public final class GearPoiAction implements h9.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        u8.y_2 unit = u8.y_2.a;
+        kotlin.Unit unit = u8.y_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

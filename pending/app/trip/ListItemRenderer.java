@@ -195,7 +195,7 @@ public final class ListItemRenderer extends i9.o_2 implements h9.g_2 {
                     a1.o_2 modifierCompanion = a1.o_2.a;
                     a1.r_2 clippedModifier = x6.k0_2.e(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 52), b0.e_2.a(12));
                     TrailColors trailColors = this.colors;
-                    long background = selected ? trailColors.accent : trailColors.surface;
+                    long background = selected ? trailColors.pine : trailColors.card;
                     o8.a_2 shape = h1.o0_2.a;
                     a1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, background, shape);
                     composer.U(1555071005);
@@ -238,7 +238,7 @@ public final class ListItemRenderer extends i9.o_2 implements h9.g_2 {
                     // selected, so it stays visible on the accent background.
                     if (marked) {
                         a1.r_2 dotModifier = x6.k0_2.e(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.c_2.l(boxScope.a(modifierCompanion, a1.b_2.e), 0.0f, 4, 0.0f, 0.0f, 13), 5), b0.e_2.a);
-                        long dotColor = selected ? trailColors.surface : trailColors.accent;
+                        long dotColor = selected ? trailColors.card : trailColors.pine;
                         u.n_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, shape), composer, 0);
                     }
                     composer.p(false);
@@ -266,10 +266,10 @@ public final class ListItemRenderer extends i9.o_2 implements h9.g_2 {
                     // language such as Turkish cannot change which letters result.
                     String upperCase = formatted.toUpperCase(Locale.ROOT);
                     i9.n_2.e(upperCase, "toUpperCase(...)");
-                    g7_2.b(upperCase, null, selected ? trailColors.surface : trailColors.onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.textStyle(11, n2.w_2.k, 4), composer, 0, 0, 65530);
+                    g7_2.b(upperCase, null, selected ? trailColors.card : trailColors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(11, n2.w_2.k, 4), composer, 0, 0, 65530);
                     // The day of month is printed without padding, so the 7th shows as "7", not
                     // "07".
-                    g7_2.b(String.valueOf(day.date.getDayOfMonth()), null, selected ? trailColors.surface : trailColors.onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.textStyle(18, n2.w_2.m, 4), composer, 0, 0, 65530);
+                    g7_2.b(String.valueOf(day.date.getDayOfMonth()), null, selected ? trailColors.card : trailColors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(18, n2.w_2.m, 4), composer, 0, 0, 65530);
                     a2.x0_2.w(composer, true, true, false);
                 }
                 return u8.y_2.a;

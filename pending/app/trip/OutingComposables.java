@@ -55,7 +55,7 @@ import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 
-import app.ui.widgets.TrailWidgets;
+import x6.r_2;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -210,7 +210,7 @@ public final class OutingComposables implements h9.f_2 {
             // With the constant 1.0 this test never throws. It keeps the rule that a layout weight
             // must be greater than zero.
             if (!(1.0F > 0.0)) {
-                String message = ComposeHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = ComposeHelpers.concatFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weights above Float.MAX_VALUE are clamped; 1.0 passes through unchanged.
@@ -238,7 +238,7 @@ public final class OutingComposables implements h9.f_2 {
             String title = PathFactory.concat(name, quantity > 1 ? PathFactory.withCount(quantity, " \u00d7 ") : "");
             n2.w_2 fontWeight = n2.w_2.j;
             // packed items are struck through
-            i2.l0_2 titleStyle = i2.l0_2.a(TrailStyles.textStyle(15, fontWeight, 4), 0L, 0L, null, null, null, 0L,
+            i2.l0_2 titleStyle = i2.l0_2.a(TrailStyles.variableStyleDefault(15, fontWeight, 4), 0L, 0L, null, null, null, 0L,
                     packed ? u2.j.d : null, null, 0L, null, 16773119);
             g7_2.b(title, null, packed ? muted : trailColors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 65530);
@@ -270,17 +270,17 @@ public final class OutingComposables implements h9.f_2 {
                 }
                 o0.d_2.U(setModifier, detailsModifier, composer);
                 composer.U(1832768824);
-                // The dot colour comes from TrailWidgets.parseColor with muted as its second
+                // The dot colour comes from r_2.parseColor with muted as its second
                 // argument. The 5-wide spacer follows only when the dot is drawn.
                 if (gearCaseDto != null) {
                     // colour dot of the case the item is stored in
                     u.n_2.a(androidx.compose.foundation.a_2.b(x6.k0_2.e(androidx.compose.foundation.layout.d_2.n(
-                            modifierCompanion, gap), circle), TrailWidgets.parseColor(gearCaseDto.color, muted),
+                            modifierCompanion, gap), circle), r_2.parseColor(gearCaseDto.color, muted),
                             h1.o0_2.a), composer, 0);
                     u.c_2.b(androidx.compose.foundation.layout.d_2.r(5), composer);
                 }
                 composer.p(false);
-                i2.l0_2 detailsStyle = TrailStyles.textStyle(12, null, 6);
+                i2.l0_2 detailsStyle = TrailStyles.variableStyleDefault(12, null, 6);
                 g7_2.b(details, null, trailColors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer,
                         0, 0, 65530);
                 composer.p(true);
@@ -294,7 +294,7 @@ public final class OutingComposables implements h9.f_2 {
             } else {
                 carriedText = "Carried by ".concat(carrier);
             }
-            i2.l0_2 carriedStyle = TrailStyles.textStyle(12, fontWeight, 4);
+            i2.l0_2 carriedStyle = TrailStyles.variableStyleDefault(12, fontWeight, 4);
             g7_2.b(carriedText, null, q9.p_2.G(carrier) ? muted : trailColors.blue, 0L, 0L, null, null, 0L, 0, false,
                     0, 0, carriedStyle, composer, 0, 0, 65530);
             String note = gearItemDto.note;
@@ -304,8 +304,8 @@ public final class OutingComposables implements h9.f_2 {
             }
             composer.U(-12685203);
             if (note != null) {
-                String noteText = TrailWidgets.plainText(note);
-                i2.l0_2 noteStyle = TrailStyles.textStyle(12, null, 6);
+                String noteText = r_2.plainText(note);
+                i2.l0_2 noteStyle = TrailStyles.variableStyleDefault(12, null, 6);
                 g7_2.b(noteText, null, trailColors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer,
                         0, 0, 65530);
             }
@@ -314,7 +314,7 @@ public final class OutingComposables implements h9.f_2 {
             composer.U(1592430126);
             // The tag is drawn only for items with needsCheck set.
             if (gearItemDto.needsCheck) {
-                TrailWidgets.Tag(6, trailColors.amber, trailColors.amberTint, null, "CHECK", composer);
+                r_2.b(6, trailColors.amber, trailColors.amberTint, null, "CHECK", composer);
             }
             composer.p(false);
             composer.p(true);
@@ -425,7 +425,7 @@ public final class OutingComposables implements h9.f_2 {
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         a1.o_2 modifierCompanion = a1.o_2.a;
         o0.r0_2 empty = o0.l_2.a;
-        u8.y_2 unit = u8.y_2.a;
+        kotlin.Unit unit = u8.y_2.a;
         switch (kind) {
             case 0:
                 {
@@ -555,7 +555,7 @@ public final class OutingComposables implements h9.f_2 {
                             // waiting to send"; 3 gives "3 sign-offs waiting to send".
                             if (pendingSends > 0) {
                                 a1.r_2 pendingModifier = androidx.compose.foundation.layout.c_2.l(
-                                        androidx.compose.foundation.layout.c_2.j(modifierCompanion, HillDimens.screenPadding,
+                                        androidx.compose.foundation.layout.c_2.j(modifierCompanion, HillDimens.smallPadding,
                                         0.0F, 2), 0.0F, 0.0F, 0.0F, 8, 7);
                                 a1.h_2 centerVertically = a1.b_2.n;
                                 u.f1_2 rowPolicy = u.e1_2.b(u.j.a, centerVertically, composer, 48);
@@ -579,7 +579,7 @@ public final class OutingComposables implements h9.f_2 {
                                 o0.d_2.U(z1.j.d, rowModifier, composer);
                                 n1.f_2 pendingIcon = z7_2.c();
                                 composer.U(-1861104636);
-                                i2_2 localColors = TrailStyles.LocalTrailColors;
+                                i2_2 localColors = TrailStyles.fontFamilyResolver;
                                 TrailColors iconColors = (TrailColors) composer.k(localColors);
                                 composer.p(false);
                                 long slate = iconColors.slate;
@@ -588,7 +588,7 @@ public final class OutingComposables implements h9.f_2 {
                                 u.c_2.b(androidx.compose.foundation.layout.d_2.r(6), composer);
                                 String pendingText = pendingSends + " sign-off" + (pendingSends == 1 ? "" : "s")
                                         + " waiting to send";
-                                i2.l0_2 pendingStyle = TrailStyles.textStyle(12, null, 6);
+                                i2.l0_2 pendingStyle = TrailStyles.variableStyleDefault(12, null, 6);
                                 composer.U(-1861104636);
                                 TrailColors textColors = (TrailColors) composer.k(localColors);
                                 composer.p(false);
@@ -598,7 +598,7 @@ public final class OutingComposables implements h9.f_2 {
                             }
                             composer.p(false);
                             composer.U(-1861104636);
-                            TrailColors dividerColors = (TrailColors) composer.k(TrailStyles.LocalTrailColors);
+                            TrailColors dividerColors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
                             composer.p(false);
                             n5_2.d(null, 0.0F, dividerColors.hairline, composer, 0, 3);
                             // With no reports at all, EmptyReports replaces both the tab selector
@@ -697,7 +697,7 @@ public final class OutingComposables implements h9.f_2 {
                         composer.O();
                     } else {
                         a1.r_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
-                        float padding = HillDimens.screenPadding;
+                        float padding = HillDimens.smallPadding;
                         a1.r_2 paddedRow = androidx.compose.foundation.layout.c_2.i(fillWidth, padding, 8);
                         a1.h_2 centerVertically = a1.b_2.n;
                         o0.w0_2 expanded = (o0.w0_2) third;
@@ -725,7 +725,7 @@ public final class OutingComposables implements h9.f_2 {
                         z1.h_2 setModifier = z1.j.d;
                         o0.d_2.U(setModifier, rowModifier, composer);
                         if (!(1.0F > 0.0)) {
-                            String message = ComposeHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = ComposeHelpers.concatFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
@@ -902,10 +902,10 @@ public final class OutingComposables implements h9.f_2 {
                         // Only an empty title falls back to event.title; a title made of spaces is
                         // shown as it is.
                         String heading = title.length() == 0 ? event.title : title;
-                        i2.l0_2 headingStyle = TrailStyles.textStyle(20, n2.w_2.m, 4);
+                        i2.l0_2 headingStyle = TrailStyles.variableStyleDefault(20, n2.w_2.m, 4);
                         long ink = trailColors.ink;
                         if (!(1.0F > 0.0)) {
-                            String message = ComposeHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = ComposeHelpers.concatFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         g7_2.b(heading, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
@@ -1156,7 +1156,7 @@ public final class OutingComposables implements h9.f_2 {
                                                 } catch (Throwable error) {
                                                     displayName = t7_2.e(error);
                                                 }
-                                                if (displayName instanceof u8.k_2) {
+                                                if (displayName instanceof kotlin.Result.Failure) {
                                                     displayName = "";
                                                 }
                                                 String dayName = (String) displayName;

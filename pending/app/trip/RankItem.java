@@ -1,6 +1,6 @@
 package app.trip;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.layout.PathFactory;
 
 import java.util.List;
@@ -18,10 +18,10 @@ public final class RankItem {
      * kept as passed, so later changes to them show through equals, hashCode and toString.
      */
     public RankItem(int index, String code, String label, List needing, List pending) {
-        Checks.requireParam(code, "code");
-        Checks.requireParam(label, "label");
-        Checks.requireParam(needing, "needing");
-        Checks.requireParam(pending, "pending");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(needing, "needing");
+        Intrinsics.checkNotNullParameter(pending, "pending");
         this.code = code;
         this.label = label;
         this.index = index;
@@ -39,7 +39,7 @@ public final class RankItem {
         }
         RankItem rankItem = (RankItem) other;
         // Compares all five fields, matching the fields mixed into hashCode.
-        return Checks.equal(this.code, rankItem.code) && Checks.equal(this.label, rankItem.label) && this.index == rankItem.index && Checks.equal(this.needing, rankItem.needing) && Checks.equal(this.pending, rankItem.pending);
+        return Intrinsics.areEqual(this.code, rankItem.code) && Intrinsics.areEqual(this.label, rankItem.label) && this.index == rankItem.index && Intrinsics.areEqual(this.needing, rankItem.needing) && Intrinsics.areEqual(this.pending, rankItem.pending);
     }
 
     @Override // java.lang.Object

@@ -5,16 +5,16 @@ import app.ralsabex.android.feature.advancement.AdvancementReport;
 import app.ralsabex.android.feature.advancement.RankRecord;
 import app.ralsabex.android.feature.advancement.Requirement;
 import app.ralsabex.android.feature.advancement.Scout;
-import base.Unit;
-import composable.ComposeLambda;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import content.ContentType;
-import functions.Function1;
-import intrinsics.Checks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.KeySelector;
 import lambdas.RecordBlock;
 import lambdas.ToggleHeader;
-import lazy.LazyListScope;
-import runtime.MutableState2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
 import screens.BannerBlock;
 import screens.HeaderBlock;
 import screens.ScreenLambdas;
@@ -49,7 +49,7 @@ public final class RankListContent implements Function1 {
         this.actions = actions;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
@@ -58,36 +58,36 @@ public final class RankListContent implements Function1 {
                 Rank rank = (Rank) this.third;
                 String text = (String) this.fourth;
                 LazyListScope lazyColumn = (LazyListScope) obj;
-                Checks.requireParam(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 AdvancementReport advancementReport = this.report;
                 // The header is the first item, placed ahead of the rank rows.
                 HeaderBlock header = new HeaderBlock(this.flag, advancementReport, list, rank, text, 1);
-                LazyListScope.item(lazyColumn, null, new ComposeLambda(-1202076337, header, true), 3);
+                lazyColumn.item(null, null, new ComposableLambdaImpl(-1202076337, true, header));
                 KeySelector keySelector = new KeySelector(20);
                 int size = ranks.size();
                 LazyItemsBinder lazyItemsBinder = new LazyItemsBinder(keySelector, 1, ranks);
                 ContentType contentType = new ContentType(3, ranks);
                 RankListItemContent rows = new RankListItemContent(ranks, advancementReport, rank, text, this.actions, 0);
-                lazyColumn.items(size, lazyItemsBinder, contentType, new ComposeLambda(-632812321, rows, true));
+                lazyColumn.items(size, lazyItemsBinder, contentType, new ComposableLambdaImpl(-632812321, true, rows));
                 break;
             }
             default: {
                 Scout scout = (Scout) this.first;
-                MutableState2 showCompleted = (MutableState2) this.second;
+                MutableState showCompleted = (MutableState) this.second;
                 RowState rowState = (RowState) this.third;
                 BadgeQueue badgeQueue = (BadgeQueue) this.fourth;
                 LazyListScope lazyColumn = (LazyListScope) obj;
-                Checks.requireParam(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 boolean flag = this.flag;
                 AdvancementReport advancementReport = this.report;
                 ToggleHeader toggle = new ToggleHeader(flag, advancementReport, showCompleted);
-                LazyListScope.item(lazyColumn, null, new ComposeLambda(-985132574, toggle, true), 3);
+                lazyColumn.item(null, null, new ComposableLambdaImpl(-985132574, true, toggle));
                 // A null noRecord counts as false, so the banner then shows.
-                boolean noRecord = Checks.equal(scout.noRecord, Boolean.TRUE);
+                boolean noRecord = Intrinsics.areEqual(scout.noRecord, Boolean.TRUE);
                 ScreenActions screenActions = this.actions;
                 if (!noRecord) {
                     BannerBlock banner = new BannerBlock(scout, rowState, badgeQueue, screenActions, 4);
-                    LazyListScope.item(lazyColumn, null, new ComposeLambda(667724199, banner, true), 3);
+                    lazyColumn.item(null, null, new ComposableLambdaImpl(667724199, true, banner));
                 }
                 for (RankRecord record : (List<RankRecord>) scout.ranks) {
                     // Ranks that RankLookup does not find are skipped entirely, header included.
@@ -113,24 +113,24 @@ public final class RankListContent implements Function1 {
                     // keys.
                     String headKey = PathFactory.concatPair("head-", code);
                     RankHeaderContent head = new RankHeaderContent(record, advancementReport, scout, screenActions, 1);
-                    LazyListScope.item(lazyColumn, headKey, new ComposeLambda(-178268928, head, true), 2);
+                    lazyColumn.item(headKey, null, new ComposableLambdaImpl(-178268928, true, head));
                     // Shown when a rank has no requirements or all were filtered out.
                     if (visible.isEmpty()) {
                         String emptyKey = PathFactory.concatPair("empty-", code);
                         RecordBlock empty = new RecordBlock(7, record);
-                        LazyListScope.item(lazyColumn, emptyKey, new ComposeLambda(-815329682, empty, true), 2);
+                        lazyColumn.item(emptyKey, null, new ComposableLambdaImpl(-815329682, true, empty));
                     }
                     int size = visible.size();
                     for (int index = 0; index < size; index++) {
                         Requirement requirement = (Requirement) visible.get(index);
                         String rowKey = PathFactory.concatTriple(code, "|", requirement.code);
                         ScreenLambdas row = new ScreenLambdas(advancementReport, scout, rank, requirement, rowState, screenActions, 3);
-                        LazyListScope.item(lazyColumn, rowKey, new ComposeLambda(-609432930, row, true), 2);
+                        lazyColumn.item(rowKey, null, new ComposableLambdaImpl(-609432930, true, row));
                     }
                 }
                 // The keyless footer always ends the list.
                 ListFooterContent footer = new ListFooterContent(flag);
-                LazyListScope.item(lazyColumn, null, new ComposeLambda(-1831345589, footer, true), 3);
+                lazyColumn.item(null, null, new ComposableLambdaImpl(-1831345589, true, footer));
                 break;
             }
         }

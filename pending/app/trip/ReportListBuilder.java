@@ -7,16 +7,16 @@ import app.ralsabex.android.feature.advancement.Scout;
 
 import tasks.ContentTypeLambda;
 
-import h9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import i9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Map;
 
 import app.ui.hill.TrailColors;
 
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * Fills a LazyColumn with one header item first, then one item per element of source.

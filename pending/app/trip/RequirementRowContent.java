@@ -4,14 +4,13 @@ import app.ralsabex.android.feature.advancement.AdvancementReport;
 import app.ralsabex.android.feature.advancement.Requirement;
 import app.ralsabex.android.feature.advancement.Scout;
 import app.ralsabex.android.feature.home.ShoppingSync;
-import base.Function;
-import base.Unit;
-import composable.ComposeLambda;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerUpdater;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import o0.d_2;
 import app.pelnevel.ui.KrogerScreens;
 
 /** Composes one requirement row (kind 0) or one Kroger product row (kind 1). */
@@ -27,13 +26,13 @@ public final class RequirementRowContent implements Function2 {
     public final Object fourth;
     public final Object fifth;
     public final boolean flag;
-    public final Function content;
+    public final Function0 content;
     public final int value;
 
     /**
      * Kind 0 keeps the requirement context; content is the row's composable body.
      */
-    public RequirementRowContent(AdvancementReport report, Scout scout, Rank rank, Requirement requirement, String text, boolean flag, ComposeLambda content, int changed, int value) {
+    public RequirementRowContent(AdvancementReport report, Scout scout, Rank rank, Requirement requirement, String text, boolean flag, ComposableLambdaImpl content, int changed, int value) {
         this.kind = 0;
         this.first = report;
         this.second = scout;
@@ -45,7 +44,7 @@ public final class RequirementRowContent implements Function2 {
         this.value = value;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
@@ -54,12 +53,12 @@ public final class RequirementRowContent implements Function2 {
                 Rank rank = (Rank) this.third;
                 Requirement requirement = (Requirement) this.fourth;
                 String text = (String) this.fifth;
-                ComposeLambda lambda = (ComposeLambda) this.content;
+                ComposableLambdaImpl lambda = (ComposableLambdaImpl) this.content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The flags come from a fixed value, not from changedArg. changedArg must be a
                 // non-null Integer or the line above throws.
-                int flags = ComposerUpdater.mergeChangedFlags(1572865);
+                int flags = d_2.Y(1572865);
                 AdvancementUiKt.background(report, scout, rank, requirement, text, this.flag, lambda, composer, flags, this.value);
                 break;
             }
@@ -73,7 +72,7 @@ public final class RequirementRowContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The Kroger row likewise uses fixed flags rather than changedArg.
-                int flags = ComposerUpdater.mergeChangedFlags(1);
+                int flags = d_2.Y(1);
                 KrogerScreens.KrogerRow(match, product, this.flag, this.value, onOpen, onSelect, onChange, onDismiss, composer, flags);
                 break;
             }

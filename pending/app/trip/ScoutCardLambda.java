@@ -44,7 +44,7 @@ public final class ScoutCardLambda implements h9.f_2 {
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         int switchingField = $switching$field;
-        u8.y_2 result = u8.y_2.a;
+        kotlin.Unit result = u8.y_2.a;
         Object entry = $entry;
         int otherCount = $otherCount;
         int count = this.$count;
@@ -100,7 +100,7 @@ public final class ScoutCardLambda implements h9.f_2 {
                         String generated = report.generated;
                         // A null generated value prints "undated" in place of the date.
                         String summary = count + " scout" + plural + " \u00b7 Scoutbook report " + (generated == null ? "undated" : generated);
-                        i2.l0_2 summaryStyle = TrailStyles.additive(14, null, 6);
+                        i2.l0_2 summaryStyle = TrailStyles.variableStyleDefault(14, null, 6);
                         g7_2.b(summary, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
                         // Each U(key) here is paired with a p(false) after its conditional block.
                         // Keep them paired whether or not the block runs.
@@ -108,8 +108,8 @@ public final class ScoutCardLambda implements h9.f_2 {
                         // The line appears only when otherCount is positive, so zero or a negative
                         // value hides it.
                         if (otherCount > 0) {
-                            String unmatched = ComposeHelpers.concatInt(otherCount, " on the roster with no Scoutbook record yet");
-                            i2.l0_2 unmatchedStyle = TrailStyles.additive(13, null, 6);
+                            String unmatched = ComposeHelpers.concatIntString(otherCount, " on the roster with no Scoutbook record yet");
+                            i2.l0_2 unmatchedStyle = TrailStyles.variableStyleDefault(13, null, 6);
                             g7_2.b(unmatched, null, colors.orange, 0L, 0L, null, null, 0L, 0, false, 0, 0, unmatchedStyle, composer, 0, 0, 65530);
                         }
                         composer.p(false);
@@ -156,11 +156,11 @@ public final class ScoutCardLambda implements h9.f_2 {
                             // read-only), synced earlier" inside the text.
                             source = "From What2Pack (" + access + "), synced " + synced;
                         }
-                        i2.l0_2 sourceStyle = TrailStyles.additive(13, null, 6);
+                        i2.l0_2 sourceStyle = TrailStyles.variableStyleDefault(13, null, 6);
                         g7_2.b(source, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, sourceStyle, composer, 0, 0, 65530);
                         composer.U(-1937597768);
                         if (server == null) {
-                            i2.l0_2 hintStyle = TrailStyles.additive(13, null, 6);
+                            i2.l0_2 hintStyle = TrailStyles.variableStyleDefault(13, null, 6);
                             g7_2.b("Tap to remove from this device", null, colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                     hintStyle, composer, 6, 0, 65530);
                         }
@@ -246,14 +246,14 @@ public final class ScoutCardLambda implements h9.f_2 {
                         l5_2.a(progressLambda, fillMax, progressColor, strokeWidth, trackColor, 1, gap, composer, 1575984);
                         // The ring's label is otherCount, the number present, not the total.
                         String present = String.valueOf(otherCount);
-                        i2.l0_2 countStyle = TrailStyles.additive(18, n2.w_2.m, 4);
+                        i2.l0_2 countStyle = TrailStyles.variableStyleDefault(18, n2.w_2.m, 4);
                         g7_2.b(present, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
                         composer.p(true);
                         u.c_2.b(androidx.compose.foundation.layout.d_2.r(16), composer);
                         // The weight must be above zero and is capped at Float.MAX_VALUE. With the
                         // constant 1.0, neither check changes it.
                         if (!(1.0F > 0.0)) {
-                            String message = ComposeHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = ComposeHelpers.concatFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
@@ -278,18 +278,18 @@ public final class ScoutCardLambda implements h9.f_2 {
                         // remaining figure of 3.
                         String presentSummary = otherCount + " of " + count + " present";
                         n2.w_2 weight = n2.w_2.k;
-                        i2.l0_2 summaryStyle = TrailStyles.additive(16, weight, 4);
+                        i2.l0_2 summaryStyle = TrailStyles.variableStyleDefault(16, weight, 4);
                         g7_2.b(presentSummary, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
                         // Equal counts read "All accounted for". If otherCount exceeds count, the
                         // remaining figure comes out negative, as nothing clamps it.
-                        String remaining = otherCount == count ? "All accounted for" : ComposeHelpers.concatInt(count - otherCount, " remaining");
-                        i2.l0_2 remainingStyle = TrailStyles.additive(13, null, 6);
+                        String remaining = otherCount == count ? "All accounted for" : ComposeHelpers.concatIntString(count - otherCount, " remaining");
+                        i2.l0_2 remainingStyle = TrailStyles.variableStyleDefault(13, null, 6);
                         g7_2.b(remaining, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, remainingStyle, composer, 0, 0, 65530);
                         composer.p(true);
                         composer.U(977676220);
                         // "Start over" is offered only while the map holds at least one entry.
                         if (!map.isEmpty()) {
-                            i2.l0_2 resetStyle = TrailStyles.additive(13, weight, 4);
+                            i2.l0_2 resetStyle = TrailStyles.variableStyleDefault(13, weight, 4);
                             long resetColor = colors.slate;
                             float corner = 8;
                             a1.r_2 clipped = x6.k0_2.e(emptyModifier, b0.e_2.a(corner));

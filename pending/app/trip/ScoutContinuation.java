@@ -1,16 +1,16 @@
 package app.trip;
 
 import app.ralsabex.android.feature.advancement.AdvancementStore;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspend state for {@link AdvancementStore#syncQuietly}. */
-public final class ScoutContinuation extends Continuation2 {
+public final class ScoutContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
     private final AdvancementStore repository;
 
-    public ScoutContinuation(AdvancementStore store, Continuation2 completion) {
+    public ScoutContinuation(AdvancementStore store, ContinuationImpl completion) {
         super(completion);
         this.repository = store;
     }

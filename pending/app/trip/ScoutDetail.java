@@ -1,6 +1,6 @@
 package app.trip;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash code depend on scoutId alone.
@@ -12,7 +12,7 @@ public final class ScoutDetail implements Requirement2 {
      * scoutId must not be null, since hashCode dereferences it.
      */
     public ScoutDetail(String scoutId) {
-        Checks.checkParameter(scoutId, "scoutId");
+        Intrinsics.checkNotNullParameter(scoutId, "scoutId");
         this.scoutId = scoutId;
     }
 
@@ -23,7 +23,7 @@ public final class ScoutDetail implements Requirement2 {
         if (!(obj instanceof ScoutDetail)) {
             return false;
         }
-        return Checks.areEqual(this.scoutId, ((ScoutDetail) obj).scoutId);
+        return Intrinsics.areEqual(this.scoutId, ((ScoutDetail) obj).scoutId);
     }
 
     public int hashCode() {

@@ -10,7 +10,7 @@ public final class ScoutSuspendContinuation extends a9.c_2 {
     public final AdvancementStore store;
     public Object result;
     public int label;
-    public ha.e_2 savedValue;
+    public kotlinx.serialization.json.JsonArray savedValue;
     public ba.d_2 savedLock;
 
     public ScoutSuspendContinuation(AdvancementStore advancementStore, a9.c_2 completion) {

@@ -6,8 +6,8 @@ import app.hike.map.StateValueSetter;
 import app.text.layout.MapDisposable;
 import app.ralsabex.android.core.data.Manifest;
 import app.ralsabex.android.feature.advancement.AdvancementReport;
-import app.ralsabex.android.feature.home.ShoppingSync$KrogerMatch;
-import app.ralsabex.android.feature.home.ShoppingSync$KrogerProduct;
+import app.ralsabex.android.feature.home.ShoppingSync;
+import app.ralsabex.android.feature.home.ShoppingSync;
 import app.ralsabex.gear.CalendarActionHandler;
 import app.trip.ui.TripSummaryContent;
 import app.ui.hill.TrailColors;
@@ -15,26 +15,25 @@ import schedule2.CampDay;
 import camp.CampLambdas;
 import schedule2.DayItem;
 import schedule2.SeatSchedule;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.pelnevel.ui.MapScreenState;
 import common.PendingMapState;
 import diet.FilterKeyLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import keys.KeyedItems;
-import lang.Unit;
-import lazy.LazyScope;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 import schedule.ListInvoker;
 import schedule.MiscLambda;
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.maps.MapView;
 import persistent.ComposableLambda;
-import runtime.DisposableEffectScope;
-import runtime.MutableState2;
-import snapshots.PendingMatches;
-import snapshots.ProductMap;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import textfield.IndexedItems;
 
 /** Single-argument lambdas for lists, shopping matches and the map, chosen by {@code kind}. */
@@ -68,14 +67,14 @@ public final class ScreenLambda implements Function1 {
                     ReportHandler handler = (ReportHandler) this.second;
                     TrailColors colors = (TrailColors) this.third;
                     ReportNavigator navigator = (ReportNavigator) this.fourth;
-                    LazyScope lazyScope = (LazyScope) p1;
-                    Checks.checkParameter(lazyScope, "$this$LazyColumn");
+                    LazyListScope lazyScope = (LazyListScope) p1;
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                     List requirements = report.requirements;
                     // With no requirements, a placeholder item is added. items() below still runs
                     // with a size of 0 and adds nothing.
                     if (requirements.isEmpty()) {
                         ReportItemLambda emptyContent = new ReportItemLambda(report, 1);
-                        LazyScope.item(lazyScope, null, new ComposableLambda(-241576832, emptyContent, true), 3);
+                        lazyScope.item(null, null, new ComposableLambda(-241576832, emptyContent, true));
                     }
                     MiscLambda keySource = new MiscLambda(23);
                     int size = requirements.size();
@@ -92,8 +91,8 @@ public final class ScreenLambda implements Function1 {
                     String selected = (String) this.second;
                     TrailColors colors = (TrailColors) this.third;
                     Function1 onSelect = (Function1) this.fourth;
-                    LazyScope lazyScope = (LazyScope) p1;
-                    Checks.checkParameter(lazyScope, "$this$LazyRow");
+                    LazyListScope lazyScope = (LazyListScope) p1;
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
                     ArrayList entries = schedule.entries;
                     MiscLambda keySource = new MiscLambda(29);
                     int size = entries.size();
@@ -109,18 +108,18 @@ public final class ScreenLambda implements Function1 {
                     SeatSchedule schedule = (SeatSchedule) this.second;
                     CampDay day = (CampDay) this.third;
                     ArrayList items = (ArrayList) this.fourth;
-                    LazyScope lazyScope = (LazyScope) p1;
-                    Checks.checkParameter(lazyScope, "$this$LazyColumn");
+                    LazyListScope lazyScope = (LazyListScope) p1;
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                     // The empty state depends on days, but the rows come from items. So an empty
                     // state and item rows can appear together, and the footer is always appended
                     // last.
                     if (days.isEmpty()) {
-                        LazyScope.item(lazyScope, null, CampLambdas.emptyState, 3);
+                        lazyScope.item(null, null, CampLambdas.emptyState);
                     }
                     // Read once per call, so every row in this pass is compared against the same
                     // moment in the schedule's zone.
                     LocalDateTime time = LocalDateTime.now(schedule.zone);
-                    Checks.checkExpression(time, "now(...)");
+                    Intrinsics.checkNotNullExpressionValue(time, "now(...)");
                     boolean includesDay = schedule.includes(day);
                     MiscLambda keySource = new MiscLambda(26);
                     int size = items.size();
@@ -128,7 +127,7 @@ public final class ScreenLambda implements Function1 {
                     IndexedItems contentTypes = new IndexedItems(7, items);
                     DayItem itemContent = new DayItem(items, schedule, day, includesDay, time);
                     lazyScope.items(size, keys, contentTypes, new ComposableLambda(-632812321, itemContent, true));
-                    LazyScope.item(lazyScope, null, CampLambdas.footer, 3);
+                    lazyScope.item(null, null, CampLambdas.footer);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -136,15 +135,15 @@ public final class ScreenLambda implements Function1 {
                     List entries = (List) this.first;
                     List otherEntries = (List) this.second;
                     TrailColors colors = (TrailColors) this.third;
-                    MutableState2 state = (MutableState2) this.fourth;
-                    LazyScope lazyScope = (LazyScope) p1;
-                    Checks.checkParameter(lazyScope, "$this$LazyColumn");
+                    MutableState state = (MutableState) this.fourth;
+                    LazyListScope lazyScope = (LazyListScope) p1;
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                     // The summary header is always the first item, even when entries is empty.
                     TripSummaryContent header = new TripSummaryContent(otherEntries, entries, colors, 8);
-                    LazyScope.item(lazyScope, null, new ComposableLambda(2044861446, header, true), 3);
+                    lazyScope.item(null, null, new ComposableLambda(2044861446, header, true));
                     if (entries.isEmpty()) {
                         ColorsContentLambda emptyContent = new ColorsContentLambda(colors, 20);
-                        LazyScope.item(lazyScope, null, new ComposableLambda(776025633, emptyContent, true), 3);
+                        lazyScope.item(null, null, new ComposableLambda(776025633, emptyContent, true));
                     }
                     FilterKeyLambda keySource = new FilterKeyLambda(9);
                     int size = entries.size();
@@ -156,12 +155,12 @@ public final class ScreenLambda implements Function1 {
                 }
             case 4:
                 {
-                    ProductMap products = (ProductMap) this.first;
-                    ShoppingSync$KrogerMatch match = (ShoppingSync$KrogerMatch) this.second;
-                    PendingMatches pending = (PendingMatches) this.third;
-                    MutableState2 state = (MutableState2) this.fourth;
-                    ShoppingSync$KrogerProduct product = (ShoppingSync$KrogerProduct) p1;
-                    Checks.checkParameter(product, "product");
+                    SnapshotStateMap products = (SnapshotStateMap) this.first;
+                    ShoppingSync.KrogerMatch match = (ShoppingSync.KrogerMatch) this.second;
+                    SnapshotStateMap pending = (SnapshotStateMap) this.third;
+                    MutableState state = (MutableState) this.fourth;
+                    ShoppingSync.KrogerProduct product = (ShoppingSync.KrogerProduct) p1;
+                    Intrinsics.checkNotNullParameter(product, "product");
                     // The order matters: the product is stored under the match key and the pending
                     // entry is removed. Only then is state reset to null.
                     products.put(match.key, product);
@@ -172,10 +171,10 @@ public final class ScreenLambda implements Function1 {
             default:
                 {
                     MapController controller = (MapController) this.first;
-                    MutableState2 styleLoaded = (MutableState2) this.second;
-                    MutableState2 styleError = (MutableState2) this.third;
+                    MutableState styleLoaded = (MutableState) this.second;
+                    MutableState styleError = (MutableState) this.third;
                     Manifest manifest = (Manifest) this.fourth;
-                    Checks.checkParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
                     CalendarActionHandler onStyleReady = new CalendarActionHandler(10, styleLoaded, styleError);
                     controller.getClass();
                     // Both actions are set before getMapAsync, so callbacks fired while the map
@@ -184,7 +183,7 @@ public final class ScreenLambda implements Function1 {
                     controller.styleOnResetAction = new StateValueSetter(styleError, 0);
                     CameraPosition saved = MapScreenState.cameraPosition;
                     // The saved camera is only restored for the same manifest and when nothing is pending.
-                    CameraPosition position = !Checks.areEqual(MapScreenState.zoomLevel, manifest.eventId)
+                    CameraPosition position = !Intrinsics.areEqual(MapScreenState.zoomLevel, manifest.eventId)
                             || PendingMapState.pendingRoute != null || PendingMapState.pendingFocus != null ? null : saved;
                     MapView mapView = controller.mapView;
                     // These listeners are added every time the effect is entered.

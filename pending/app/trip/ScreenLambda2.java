@@ -19,11 +19,11 @@ import java.util.Locale;
 import java.util.Set;
 
 import navigation.ShellNavigator;
-import h9.Function0;
-import h9.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import i9.Intrinsics;
-import i9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
@@ -36,10 +36,10 @@ import app.game.NotesUiState;
 
 import app.hike.map.ScheduleActions;
 
-import u8.Pair;
-import u8.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import v8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.packing.PackItem;
 
@@ -162,7 +162,7 @@ public final class ScreenLambda2 extends Lambda implements Function4 {
                     Function0 onToggle = (Function0) toggle;
                     composer.p(false);
                     RecipeRowKt.RecipeRow(recipe, saved, onClick, onToggle, composer, 0);
-                    float inset = HillDimens.inset;
+                    float inset = HillDimens.smallPadding;
                     x6.wa_2.d(6, 0, androidx.compose.foundation.layout.c_2.l(a1.o_2.a, inset, 0.0F, 0.0F, 0.0F, 14),
                             composer);
                     composer.p(false);
@@ -291,8 +291,8 @@ public final class ScreenLambda2 extends Lambda implements Function4 {
                 } else {
                     Pair pair = (Pair) ((List) this.items).get(index);
                     composer.U(1804250255);
-                    String str = (String) pair.first;
-                    List list = (List) pair.second;
+                    String str = (String) pair.getFirst();
+                    List list = (List) pair.getSecond();
                     // Two nodes are opened, this column and the row below. The first p(true) after
                     // the count text closes the row; the second, after the item list, closes the
                     // column.

@@ -2,11 +2,11 @@ package app.trip;
 
 import java.util.Set;
 
-import app.stateflow.Alignment;
-import app.stateflow.Materializer;
-import app.stateflow.Modifier;
-import app.stateflow.ModifierCompanion;
-import app.stateflow.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import app.pelnevel.ui.qb;
 import app.ralsabex.gear.CalendarActionHandler;
 import app.ralsabex.gear.GearFilterContent;
 import app.ralsabex.gear.SelectionAction;
@@ -15,48 +15,43 @@ import app.trip.ui.TripTextSlot;
 import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
-import checks.Checks;
+import kotlin.enums.EnumEntries;
 import checks.IndexedIterator;
 import common.Dividers;
-import common.ModifierExtensions;
+import androidx.compose.ui.text.font.FontWeight;
 import diet.DietaryFilter;
-import enums.EnumEntryList;
-import font.FontWeight;
-import functions.Function0;
-import functions.Function1;
-import functions.ThreeArgFunction;
-import lang.Unit;
-import layout.Arrangement;
-import layout.BrandScope;
-import layout.ColumnBuilder;
-import layout.ColumnLayout;
-import layout.ColumnScope;
-import layout.RowBuilder;
-import layout.RowLayout;
-import layout.SpacerComposables;
-import layout.WeightScope;
-import material.AppText;
-import material.ButtonComposables;
-import material.FieldColors;
-import material.FieldDefaults;
-import material.TextFieldComposables;
-import node.ComposeNode;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import u.c_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import k0.g7_2;
+import k0.n5_2;
+import androidx.compose.material3.TextFieldColors;
+import k0.q4_2;
+import k0.a5_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import o0.d_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import o0.r0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 import persistent.PersistentSupport;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableState2;
-import shape.ShapeDefaults;
-import textfield.TextFieldSpacing;
-import textstyle.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /** Composable content lambdas of the filter sheet, chosen by {@code kind}. */
-public final class SectionContent implements ThreeArgFunction {
+public final class SectionContent implements Function3 {
     /**
      * Selects the content drawn by render. 0 is a lazy-list item with a text field and an
      * add-recipe action. 1 is the dietary-filter bottom sheet. Any other value is the "Today" link
@@ -64,13 +59,13 @@ public final class SectionContent implements ThreeArgFunction {
      */
     public final int kind;
     public final TrailColors colors;
-    public final MutableState2 firstState;
-    public final MutableState2 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
     /**
      * Parameter order differs from field order: kind comes last here but is the first field.
      */
-    public SectionContent(TrailColors colors, MutableState2 firstState, MutableState2 secondState, int kind) {
+    public SectionContent(TrailColors colors, MutableState firstState, MutableState secondState, int kind) {
         this.kind = kind;
         this.colors = colors;
         this.firstState = firstState;
@@ -81,10 +76,10 @@ public final class SectionContent implements ThreeArgFunction {
     public final Object render(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
-        MutableState2 secondState = this.secondState;
-        MutableState2 firstState = this.firstState;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        r0_2 empty = Composer.Companion.getEmpty();
+        MutableState secondState = this.secondState;
+        MutableState firstState = this.firstState;
+        Modifier.Companion modifier = Modifier.Companion;
         TrailColors colors = this.colors;
         switch (kind) {
             case 0:
@@ -92,24 +87,24 @@ public final class SectionContent implements ThreeArgFunction {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    Checks.checkParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // With bit 4 set, bit 0 clear and a composer that allows skipping, the
                     // previous output is kept and none of the groups below are entered.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String value = (String) firstState.getValue();
-                        TextFieldSpacing keyboardOptions = new TextFieldSpacing(0, 0, 3, 119);
-                        FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 3, 119);
+                        q4_2 fieldDefaults = q4_2.INSTANCE;
                         long pine = colors.pine;
-                        long border = colors.border;
+                        long border = colors.hairline;
                         long surface;
                         // surface is passed for two colour slots and pine for two others. The
                         // trailing mask goes with which arguments were left at zero.
-                        FieldColors fieldColors = FieldDefaults.colors(0L, 0L, surface = colors.surface, surface, 0L, pine,
+                        TextFieldColors fieldColors = q4_2.c(0L, 0L, surface = colors.card, surface, 0L, pine,
                                 pine, border, 0L, composer, 2147477199);
                         Modifier fieldModifier = androidx.compose.foundation.layout.c_2.i(
-                                androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), HillDimens.screenPadding, 10);
+                                androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), HillDimens.smallPadding, 10);
                         // The replace group must be closed by the end(false) below so the slot
                         // table stays aligned. The value change handler is built only on first
                         // composition, when the slot still holds the empty marker, and is reused
@@ -121,10 +116,10 @@ public final class SectionContent implements ThreeArgFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // value is read from firstState during composition, so every edit written
                         // by onValueChange recomposes this field.
-                        TextFieldComposables.TextField(value, onValueChange, fieldModifier, false, null, null,
+                        a5_2.a(value, onValueChange, fieldModifier, false, null, null,
                                 PersistentSupport.rememberNode(-87049579, new TripTextSlot(colors, 2), composer), null,
                                 keyboardOptions, null, true, 0, 0, null, fieldColors, composer, 12583344, 12779520,
                                 4030328);
@@ -140,71 +135,71 @@ public final class SectionContent implements ThreeArgFunction {
                     ColumnScope columnScope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Builds a column holding a header row, one row per DietaryFilter, a note and
                     // a clear button. Every node opened with startReusableNode is closed with
                     // end(true) in the same order.
-                    Checks.checkParameter(columnScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier columnModifier = androidx.compose.foundation.layout.c_2.l(
                                 androidx.compose.foundation.layout.c_2.j(
                                         androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
-                                        HillDimens.screenPadding, 0.0F, 2),
+                                        HillDimens.smallPadding, 0.0F, 2),
                                 0.0F, 0.0F, 0.0F, 32, 7);
-                        ColumnLayout columnPolicy = ColumnBuilder.columnMeasurePolicy(Arrangement.Top, Alignment.Start,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                                 composer, 0);
                         // The key hash and the composition locals are read before
                         // startReusableNode so they belong to the enclosing group, not to the new
                         // node.
-                        int columnKeyHash = composer.compoundKeyHash;
+                        int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = Materializer.materialize(columnModifier, composer);
-                        ComposeNode.Companion.getClass();
-                        ComposeNodeFactory constructor = ComposeNodeCompanion.Constructor;
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // A node is created only while inserting. On recomposition the existing
                         // node is reused and the setters below update it in place.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
-                        ComposerUpdater.set(setMeasurePolicy, columnPolicy, composer);
-                        ComposeNodeSetter setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
-                        ComposerUpdater.set(setLocals, columnLocals, composer);
-                        ComposeNodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        d_2.U(setMeasurePolicy, columnPolicy, composer);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        d_2.U(setLocals, columnLocals, composer);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on insertion or when it differs from the
                         // remembered one, so unchanged recompositions skip the write.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             Outlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposeNodeSetter setModifier = ComposeNodeCompanion.SetModifier;
-                        ComposerUpdater.set(setModifier, columnMaterialized, composer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        d_2.U(setModifier, columnMaterialized, composer);
                         Modifier headerModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-                        RowLayout headerPolicy = RowBuilder.rowMeasurePolicy(Arrangement.Start, centerVertically,
+                        RowKt headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                                 composer, 48);
-                        int headerKeyHash = composer.compoundKeyHash;
+                        int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier headerMaterialized = Materializer.materialize(headerModifier, composer);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerUpdater.set(setMeasurePolicy, headerPolicy, composer);
-                        ComposerUpdater.set(setLocals, headerLocals, composer);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        d_2.U(setMeasurePolicy, headerPolicy, composer);
+                        d_2.U(setLocals, headerLocals, composer);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             Outlines.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        ComposerUpdater.set(setModifier, headerMaterialized, composer);
-                        TextStyle2 titleStyle = TrailStyles.headline(22, true);
-                        long titleColor = colors.text;
-                        WeightScope rowScope = WeightScope.INSTANCE;
-                        AppText.text("Dietary filters", rowScope.weight(1.0F, true), titleColor, 0L, 0L, null, null, 0L,
+                        d_2.U(setModifier, headerMaterialized, composer);
+                        TextStyle titleStyle = TrailStyles.cartridgeStyleWeighted(22, true);
+                        long titleColor = colors.ink;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        g7_2.b("Dietary filters", rowScope.weight(1.0F, true), titleColor, 0L, 0L, null, null, 0L,
                                 0, false, 0, 0, titleStyle, composer, 6, 0, 65528);
                         // The close handler is remembered once, so it always acts on the
                         // firstState captured on first composition.
@@ -215,20 +210,20 @@ public final class SectionContent implements ThreeArgFunction {
                             composer.updateRememberedValue(rememberedClose);
                         }
                         Function0 onClose = (Function0) rememberedClose;
-                        composer.end(false);
-                        ButtonComposables.textButton(onClose, null, false, null, null, null,
+                        composer.endReplaceGroup();
+                        n5_2.h(onClose, null, false, null, null, null,
                                 PersistentSupport.rememberNode(1600475223, new ColorsContentLambda(colors, 4), composer),
                                 composer, 805306374, 510);
                         // Closes the header row node. The column node stays open until the final
                         // end(true).
-                        composer.end(true);
+                        composer.endNode();
                         float gap = 8;
-                        SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.g(modifier, gap), composer);
+                        c_2.b(androidx.compose.foundation.layout.d_2.g(modifier, gap), composer);
                         // This group wraps the whole filter loop and is closed by the end(false)
                         // after it. Each iteration opens and closes its own groups and row node,
                         // so the slot layout repeats once per filter.
                         composer.startReplaceGroup(-1223811842);
-                        EnumEntryList filters = (EnumEntryList) DietaryFilter.getEntries();
+                        EnumEntries filters = (EnumEntries) DietaryFilter.getEntries();
                         filters.getClass();
                         IndexedIterator iterator = new IndexedIterator(6, filters);
                         while (iterator.hasNext()) {
@@ -250,35 +245,35 @@ public final class SectionContent implements ThreeArgFunction {
                                 composer.updateRememberedValue(rememberedToggle);
                             }
                             Function0 onRowClick = (Function0) rememberedToggle;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             Modifier clickableRow = androidx.compose.foundation.layout.c_2.j(
                                     androidx.compose.foundation.a_2.f(filterRowModifier, false, null, onRowClick, 7),
                                     0.0F, 6, 1);
-                            RowLayout filterRowPolicy = RowBuilder.rowMeasurePolicy(Arrangement.Start, centerVertically,
+                            RowKt filterRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                                     composer, 48);
-                            int filterKeyHash = composer.compoundKeyHash;
+                            int filterKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap filterLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier filterMaterialized = Materializer.materialize(clickableRow, composer);
-                            ComposeNode.Companion.getClass();
-                            ComposeNodeFactory filterConstructor = ComposeNodeCompanion.Constructor;
+                            Modifier filterMaterialized = ComposedModifierKt.materializeModifier(composer, clickableRow);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 filterConstructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(filterConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerUpdater.set(ComposeNodeCompanion.SetMeasurePolicy, filterRowPolicy, composer);
-                            ComposerUpdater.set(ComposeNodeCompanion.SetResolvedCompositionLocals, filterLocals,
+                            d_2.U(ComposeUiNode.Companion.getSetMeasurePolicy(), filterRowPolicy, composer);
+                            d_2.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), filterLocals,
                                     composer);
-                            ComposeNodeSetter filterSetKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), filterKeyHash)) {
+                            Function2 filterSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), filterKeyHash)) {
                                 Outlines.setCompositeKeyHash(filterKeyHash, composer, filterKeyHash, filterSetKeyHash);
                             }
-                            ComposerUpdater.set(ComposeNodeCompanion.SetModifier, filterMaterialized, composer);
+                            d_2.U(ComposeUiNode.Companion.getSetModifier(), filterMaterialized, composer);
                             String label = filter.getLabel();
-                            TextStyle2 labelStyle = TrailStyles.textStyle(16, null, 6);
-                            long labelColor = colors.text;
-                            AppText.text(label, rowScope.weight(1.0F, true), labelColor, 0L, 0L, null, null, 0L, 0,
+                            TextStyle labelStyle = TrailStyles.variableStyleDefault(16, null, 6);
+                            long labelColor = colors.ink;
+                            g7_2.b(label, rowScope.weight(1.0F, true), labelColor, 0L, 0L, null, null, 0L, 0,
                                     false, 0, 0, labelStyle, composer, 0, 0, 65528);
                             composer.startReplaceGroup(169725446);
                             // Keyed only on filter. Unlike the row click action, this handler is
@@ -290,21 +285,21 @@ public final class SectionContent implements ThreeArgFunction {
                                 composer.updateRememberedValue(rememberedCheck);
                             }
                             Function1 onCheckedChange = (Function1) rememberedCheck;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             androidx.compose.material3.a_2.a(contains, onCheckedChange, null, false,
-                                    ButtonComposables.selectionColors(0L, colors.pine, composer, 65533), composer, 0);
+                                    n5_2.k(0L, colors.pine, composer, 65533), composer, 0);
                             // Closes this filter's row node. The divider is emitted after every
                             // row, the last one included.
-                            composer.end(true);
+                            composer.endNode();
                             Dividers.divider(0, 1, null, composer);
                         }
-                        composer.end(false);
-                        SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.g(modifier, gap), composer);
-                        TextStyle2 noteStyle = TrailStyles.textStyle(12, null, 6);
-                        AppText.text("Filters use the recipe's recorded dietary information. Unanswered allergen fields do not count as allergen-free.",
+                        composer.endReplaceGroup();
+                        c_2.b(androidx.compose.foundation.layout.d_2.g(modifier, gap), composer);
+                        TextStyle noteStyle = TrailStyles.variableStyleDefault(12, null, 6);
+                        g7_2.b("Filters use the recipe's recorded dietary information. Unanswered allergen fields do not count as allergen-free.",
                                 null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0,
                                 65530);
-                        SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.g(modifier, 12), composer);
+                        c_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 12), composer);
                         composer.startReplaceGroup(-1223781691);
                         Object rememberedClear = composer.rememberedValue();
                         // The clear handler is remembered once and acts on the secondState
@@ -314,30 +309,30 @@ public final class SectionContent implements ThreeArgFunction {
                             composer.updateRememberedValue(rememberedClear);
                         }
                         Function0 onClear = (Function0) rememberedClear;
-                        composer.end(false);
-                        ButtonComposables.textButton(onClear, null, false, null, null, null,
+                        composer.endReplaceGroup();
+                        n5_2.h(onClear, null, false, null, null, null,
                                 PersistentSupport.rememberNode(466661811, new ColorsContentLambda(colors, 5), composer),
                                 composer, 805306374, 510);
                         // Closes the column node opened at the top of this branch.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             default:
                 {
-                    BrandScope brandScope = (BrandScope) p1;
+                    ColumnScope brandScope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    Checks.checkParameter(brandScope, "$this$BrandHeader");
+                    Intrinsics.checkNotNullParameter(brandScope, "$this$BrandHeader");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextStyle2 linkStyle = TrailStyles.textStyle(14, FontWeight.emphasized, 4);
+                        TextStyle linkStyle = TrailStyles.variableStyleDefault(14, FontWeight.Companion.getSemiBold(), 4);
                         long pine = colors.pine;
                         float corner = 8;
                         // corner (8) is used for the rounded clip shape and again as the argument
                         // passed around the click modifier.
-                        Modifier clipped = ModifierExtensions.clip(modifier, ShapeDefaults.rounded(corner));
+                        Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape((float) corner));
                         composer.startReplaceGroup(-662579412);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
@@ -347,8 +342,8 @@ public final class SectionContent implements ThreeArgFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.end(false);
-                        AppText.text("Today",
+                        composer.endReplaceGroup();
+                        g7_2.b("Today",
                                 androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.f(clipped, false,
                                 null, onClick, 7), corner), pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, linkStyle,
                                 composer, 6, 0, 65528);

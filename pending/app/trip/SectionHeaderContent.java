@@ -1,9 +1,9 @@
 package app.trip;
 
 import app.ralsabex.android.feature.advancement.AdvancementReport;
-import h9.Function3;
-import i9.Intrinsics;
-import u8.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the unit header in a row; kind 1 draws the section heading as a lazy-list item.
@@ -29,7 +29,7 @@ public final class SectionHeaderContent implements Function3 {
                 u.g1_2 rowScope = (u.g1_2) obj;
                 o0.p_2 composer = (o0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f(rowScope, "$this$AdvSectionHeader");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$AdvSectionHeader");
                 // When these flag bits read 16 and composer.B() holds, drawing is skipped.
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
@@ -42,7 +42,7 @@ public final class SectionHeaderContent implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 o0.p_2 composer2 = (o0.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.O();
                     break;
@@ -53,7 +53,7 @@ public final class SectionHeaderContent implements Function3 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.trip;
 
-import h9.Function3;
-import i9.Intrinsics;
-import u8.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * These labels hold no state, so the three shared instances cover every use. Kind 0 is the source
@@ -21,7 +21,7 @@ public final class SectionLabel implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 o0.p_2 composer = (o0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     AdvancementUiKt.showText("From scouting.org, in the version of the badge this scout is working under.", 0L, composer, 6, 2);
                     break;
@@ -33,7 +33,7 @@ public final class SectionLabel implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 o0.p_2 composer2 = (o0.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.B()) {
                     AdvancementUiKt.heading("Requirements", null, null, composer2, 6, 6);
                     break;
@@ -45,7 +45,7 @@ public final class SectionLabel implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
                 o0.p_2 composer3 = (o0.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                Intrinsics.f(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.B()) {
                     AdvancementUiKt.heading("Units", null, null, composer3, 6, 6);
                     break;
@@ -54,7 +54,7 @@ public final class SectionLabel implements Function3 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     static {

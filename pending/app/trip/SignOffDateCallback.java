@@ -2,9 +2,9 @@ package app.trip;
 
 import app.ralsabex.android.feature.advancement.AdvancementStore;
 import app.ralsabex.android.feature.advancement.SignOff;
-import h9.Function1;
-import i9.Intrinsics;
-import u8.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 
@@ -30,10 +30,10 @@ public final class SignOffDateCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 LocalDate localDate = (LocalDate) obj;
-                Intrinsics.f(localDate, "it");
+                Intrinsics.checkNotNullParameter(localDate, "it");
                 AdvancementStore advancementStore = AdvancementStore.instance;
                 AdvancementStore.upsertSignOff((SignOff) this.target, localDate);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 boolean value = (Boolean) obj;
                 t1.v_2 node = (t1.v_2) this.target;
@@ -41,7 +41,7 @@ public final class SignOffDateCallback implements Function1 {
                 if (node != null) {
                     node.c = value;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.trip;
 
 import app.ralsabex.android.feature.advancement.AdvancementReport;
-import h9.Function1;
-import h9.Function3;
-import i9.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import k0.g7_2;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 import schedule.MiscLambda;
-import u8.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 
@@ -33,7 +33,7 @@ public final class SignOffRow implements Function3 {
                 u.g1_2 rowScope = (u.g1_2) obj;
                 o0.p_2 composer = (o0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f(rowScope, "$this$AdvRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$AdvRow");
                 // The row scope is checked for changes only when the caller left the low two flag
                 // bits unset.
                 if ((((changed & 6) == 0 ? changed | (composer.f(rowScope) ? 4 : 2) : changed) & 19) != 18 || !composer.B()) {
@@ -62,7 +62,7 @@ public final class SignOffRow implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 o0.p_2 composer2 = (o0.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.B()) {
                     // The message depends only on whether the report has an eventId.
                     AdvancementUiKt.showText(advancementReport.eventId != null ? "No one on this event has a record here." : "No scouts to show.", 0L, composer2, 0, 2);
@@ -72,6 +72,6 @@ public final class SignOffRow implements Function3 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ internal val loadCookbook: suspend () -> Unit = { CookbookLoader.load() }
 private suspend fun runStartupChecks() {
     // The shopping checks only run for a signed-in account.
     if (AppContainer.account.isSignedIn()) {
-        AppContainer.getCachedItem("shopping-checks").execute(BackgroundTasks(2, null, 15))
+        AppContainer.INSTANCE.getCachedItem("shopping-checks").sendPending(BackgroundTasks(2, null, 15))
     }
 
     HomeRefresher.refresh()

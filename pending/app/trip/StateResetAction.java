@@ -20,7 +20,7 @@ public final class StateResetAction implements h9.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        u8.y_2 unit = u8.y_2.a;
+        kotlin.Unit unit = u8.y_2.a;
         o0.w0_2 state = this.state;
         switch (i) {
             case 0:

@@ -24,7 +24,7 @@ public final class StateSetter implements h9.c_2 {
     public final Object i(Object obj) {
         try {
             int kind = this.kind;
-            u8.y_2 unit = u8.y_2.a;
+            kotlin.Unit unit = u8.y_2.a;
             o0.w0_2 state = this.state;
             // Each case casts obj to the type it expects. A wrong type throws ClassCastException
             // before state changes.

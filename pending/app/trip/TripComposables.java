@@ -390,7 +390,7 @@ public final class TripComposables implements h9.f_2 {
                     // Written as !(weight > 0.0) so that NaN is rejected along with zero and
                     // negative values, because any comparison with NaN is false.
                     if (!(weight > 0.0)) {
-                        String message = ComposeHelpers.concat("invalid weight ", weight, "; must be greater than zero");
+                        String message = ComposeHelpers.concatStrings("invalid weight ", weight, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // Caps an infinite weight at Float.MAX_VALUE. With 1.0 the element receives

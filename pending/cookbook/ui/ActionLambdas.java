@@ -98,7 +98,7 @@ public final class ActionLambdas implements h9.a_2 {
     public final Object a() {
         int switchKind = kind;
         o0.w0_2 input = this.input;
-        u8.y_2 unit = u8.y_2.a;
+        kotlin.Unit unit = u8.y_2.a;
         Object second = this.second;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -161,7 +161,7 @@ public final class ActionLambdas implements h9.a_2 {
                         t7_2.e(error);
                     }
                     AppContainer container = AppContainer.INSTANCE;
-                    AppContainer.getTrips().reload();
+                    AppContainer.getTrips().requestRefresh();
                     resultState.setValue(Boolean.FALSE);
                     return unit;
                 }

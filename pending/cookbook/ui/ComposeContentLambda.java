@@ -33,7 +33,7 @@ public final class ComposeContentLambda implements h9.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        u8.y_2 unit = u8.y_2.a;
+        kotlin.Unit unit = u8.y_2.a;
         switch (this.kind) {
             case 0:
                 a1.r_2 modifier = (a1.r_2) this.content;

@@ -34,7 +34,7 @@ object CookbookLoader {
             val cachedVersion = decodeCheck(cookbook.text)?.version?.takeIf { !it.isBlank() }
             // A failed check request yields null, handled like no server version.
             val checkText = runCatching {
-                AppContainer.api.request("ralsabex_cookbook.php", mapOf("check" to "1"), true)
+                AppContainer.api.get("ralsabex_cookbook.php", mapOf("check" to "1"), true)
             }.getOrNull()
             val serverVersion = decodeCheck(checkText)?.version
             // A cached cookbook is kept when the server gives no version or the same one.

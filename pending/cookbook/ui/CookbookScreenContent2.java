@@ -9,19 +9,19 @@ import app.ralsabex.android.feature.unit.UnitInfo;
 
 import app.trip.ComposeHelpers;
 
-import components.ListsKt;
-import components.TabsKt;
-import components.TopBarKt;
+import app.pelnevel.ui.w7_2;
+import app.pelnevel.ui.l9_2;
+import app.pelnevel.ui.k9_2;
 
 import gear.GearActions;
-import gear.GearListContent;
+import app.ralsabex.gear.GearListContent5;
 import gear.GearTabs;
 import gear.TabSetter;
-import gear.UnitState;
+import app.ralsabex.gear.UnitState;
 
 import java.util.List;
 
-import nav.NavigateAction;
+import v4.NavigateAction;
 
 import navigation.ShellNavigator;
 
@@ -125,7 +125,7 @@ public final class CookbookScreenContent2 implements h9.f_2 {
                         }
                         h9.c_2 listContent = (h9.c_2) cached;
                         composer.p(false);
-                        ListsKt.ContentList(fillMaxSize, null, contentPadding, null, null, null, false, listContent,
+                        w7_2.a(fillMaxSize, null, contentPadding, null, null, null, false, listContent,
                                 composer, 390, 250);
                     }
                     return u8.y_2.a;
@@ -177,7 +177,7 @@ public final class CookbookScreenContent2 implements h9.f_2 {
                         }
                         h9.a_2 onBack = (h9.a_2) cachedBack;
                         composer.p(false);
-                        TopBarKt.TopBar("Cookbook", "Your field cookbook", onBack, null, null, composer, 54, 24);
+                        k9_2.b("Cookbook", "Your field cookbook", onBack, null, null, composer, 54, 24);
                         // Pull-to-refresh only shows as refreshing once data exists
                         boolean refreshing = loadState.loading && cookbook != null;
                         composer.U(-1223995599);
@@ -261,7 +261,7 @@ public final class CookbookScreenContent2 implements h9.f_2 {
                         h9.a_2 onBack = (h9.a_2) cachedBack;
                         composer.p(false);
                         boolean enabled = this.enabled;
-                        TopBarKt.TopBar(title, subtitle, onBack, "Gear",
+                        k9_2.b(title, subtitle, onBack, "Gear",
                                 w0.b_2.b(-58641678,
                                         new GearActions(enabled, colors, selectedTab, this.actionState, menuState, 0),
                                         composer),
@@ -277,27 +277,27 @@ public final class CookbookScreenContent2 implements h9.f_2 {
                         }
                         h9.c_2 onTabSelected = (h9.c_2) cachedTabSetter;
                         composer.p(false);
-                        float padding = HillDimens.screenPadding;
-                        TabsKt.TabRow(tabTitles, tabIndex, onTabSelected,
+                        float padding = HillDimens.smallPadding;
+                        l9_2.h(tabTitles, tabIndex, onTabSelected,
                                 androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(a1.o_2.a,
                                 padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6, 7), composer, 3456, 0);
                         // A bottom padding of 40 leaves room below the gear list.
                         u.a1_2 contentPadding = androidx.compose.foundation.layout.c_2.c(0.0F, 0.0F, 0.0F, 40, 7);
                         composer.U(808737331);
                         // Only inventory and enabled are compared. selectedTab and the state
-                        // holders inside GearListContent are not, so swapping only those keeps the
+                        // holders inside GearListContent5 are not, so swapping only those keeps the
                         // stored instance.
                         boolean invalid = composer.h(inventory) | composer.g(enabled);
                         Object cachedContent = composer.K();
                         if (invalid || cachedContent == empty) {
-                            GearListContent content = new GearListContent(inventory, enabled, selectedTab, listState,
+                            GearListContent5 content = new GearListContent5(inventory, enabled, selectedTab, listState,
                                     filterState, detailState, optionsState, itemsState);
                             composer.e0(content);
                             cachedContent = content;
                         }
                         h9.c_2 listContent = (h9.c_2) cachedContent;
                         composer.p(false);
-                        ListsKt.ContentList(fillMaxSize, null, contentPadding, null, null, null, false, listContent,
+                        w7_2.a(fillMaxSize, null, contentPadding, null, null, null, false, listContent,
                                 composer, 390, 250);
                         // Pairs with Y() above and closes the column node.
                         composer.p(true);

@@ -176,20 +176,20 @@ public final class MenuItemContent extends o_2 implements g_2 {
                     String str = menu.name;
                     i2.l0_2 titleStyle = TrailStyles.cartridgeStyleWeighted(16, false);
                     TrailColors theme = this.$theme;
-                    g7_2.b(str, null, theme.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                    g7_2.b(str, null, theme.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     int i3 = menu.recipeCount;
                     // Examples: 0 gives "Nothing on the menu yet", 1 gives "1 recipe on the menu",
                     // and 3 gives "3 recipes on the menu". A negative count takes the plural
                     // branch, so -1 gives "-1 recipes on the menu".
                     String str2 = i3 == 0 ? "Nothing on the menu yet" : i3 + " recipe" + (i3 == 1 ? "" : "s") + " on the menu";
                     i2.l0_2 subtitleStyle = TrailStyles.variableStyleDefault(12, n2.w_2.j, 4);
-                    g7_2.b(str2, null, theme.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+                    g7_2.b(str2, null, theme.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                     composer.p(true);
                     // While this row's own key is pending, a size 22 accent indicator replaces the
                     // on/off icon. Other rows keep their icon.
                     if (i9.n_2.a((String) pendingKey.getValue(), strI)) {
                         composer.U(1123294569);
-                        long j = theme.accent;
+                        long j = theme.pine;
                         l5_2.b(androidx.compose.foundation.layout.d_2.n(companion, 22), j, f3, 0L, 0, composer, 390, 24);
                         composer.p(false);
                     } else {
@@ -198,7 +198,7 @@ public final class MenuItemContent extends o_2 implements g_2 {
                         // the on state and the muted tint the off state.
                         n1.f_2 imageVectorC = onMenu ? CheckedIcon.get() : TripBoardScreen.getRadioButtonUnchecked();
                         String str3 = onMenu ? "On the menu" : "Not on the menu";
-                        long j2 = onMenu ? theme.accent : theme.muted;
+                        long j2 = onMenu ? theme.pine : theme.muted;
                         h3_2.b(imageVectorC, str3, androidx.compose.foundation.layout.d_2.n(companion, 24), j2, composer, 384, 0);
                         composer.p(false);
                     }
@@ -274,14 +274,14 @@ public final class MenuItemContent extends o_2 implements g_2 {
                     o0.d_2.U(z1.j.d, modifierC, composer);
                     n1.f_2 addIcon = AddIcon.get();
                     TrailColors theme = this.$theme;
-                    long iconTint = theme.accent;
+                    long iconTint = theme.pine;
                     a1.r_2 iconModifier = androidx.compose.foundation.layout.d_2.n(companion, 18);
                     float f1 = 1.0f;
                     h3_2.b(addIcon, null, iconModifier, iconTint, composer, 432, 0);
                     u.c_2.b(androidx.compose.foundation.layout.d_2.r(10), composer);
                     String str = PathFactory.concat("New menu for ", openPatrol.name);
                     i2.l0_2 textStyle = TrailStyles.variableStyleDefault(15, n2.w_2.j, 4);
-                    long j = theme.accent;
+                    long j = theme.pine;
                     // Same weight rule as the menu row. The weighted text fills the row, leaving
                     // the optional indicator at the end.
                     if (1.0f <= 0.0d) {
@@ -293,7 +293,7 @@ public final class MenuItemContent extends o_2 implements g_2 {
                     // Unlike the menu row, nothing follows the text unless this patrol's key is
                     // pending.
                     if (i9.n_2.a((String) pendingKey.getValue(), strY)) {
-                        long j2 = theme.accent;
+                        long j2 = theme.pine;
                         l5_2.b(androidx.compose.foundation.layout.d_2.n(companion, 22), j2, 2, 0L, 0, composer, 390, 24);
                     }
                     composer.p(false);

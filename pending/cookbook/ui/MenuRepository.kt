@@ -1,11 +1,11 @@
 package cookbook.ui
 
-import api.apiJson
 import app.ralsabex.android.feature.cookbook.MenuTargets
 import app.ralsabex.android.feature.cookbook.MenusState
 import com.google.crypto.tink.shaded.protobuf.p_2
+import app.offline.ServiceHolder
 import navigation.AppContainer
-import http.HttpException
+import app.network.ApiException as HttpException
 import java.io.IOException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonPrimitive
@@ -21,7 +21,7 @@ internal object MenuRepository {
         val raw = mapMenuChangeError { MenuApi.menus(eventId) }
         return (if (raw.isNullOrBlank()) null
         else runCatching {
-            apiJson.decodeFromString(MenusState.serializer(), raw)
+            ServiceHolder.primaryHolder.e.decodeFromString(MenusState.serializer(), raw)
         }.getOrNull())
             ?: throw p_2("What2Pack didn't answer. Try again.")
     }
@@ -51,16 +51,16 @@ internal object MenuRepository {
         val raw = mapMenuChangeError { MenuApi.changeMenu(body) }
         val state = (if (raw.isNullOrBlank()) null
         else runCatching {
-            apiJson.decodeFromString(MenusState.serializer(), raw)
+            ServiceHolder.primaryHolder.e.decodeFromString(MenusState.serializer(), raw)
         }.getOrNull())
             ?: throw p_2("What2Pack didn't answer. Try again.")
 
         // Patrol activity feeds what the leader reads about this menu; refresh
         // it when the change is for the trip currently shown.
-        if (AppContainer.trips.selection.eventId.value == eventId) {
+        if (AppContainer.getTrips().eventIdFlow.value == eventId) {
             // This runs on the shared scope so the caller gets the new state without waiting for
             // the refresh. It is reached only after the reply decoded.
-            AppContainer.scope.launch { TripRepository.refreshActivity() }
+            AppContainer.scope.launch { AppContainer.getTrips().refreshFeed() } // the event feed carries the patrols' menus
         }
         return state
     }
@@ -69,7 +69,7 @@ internal object MenuRepository {
         val raw = mapMenuChangeError { MenuApi.menuTargets(eventId) }
         return (if (raw.isNullOrBlank()) null
         else runCatching {
-            apiJson.decodeFromString(MenuTargets.serializer(), raw)
+            ServiceHolder.primaryHolder.e.decodeFromString(MenuTargets.serializer(), raw)
         }.getOrNull())
             ?: throw p_2("What2Pack didn't answer. Try again.")
     }

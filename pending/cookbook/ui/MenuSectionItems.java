@@ -51,7 +51,7 @@ public final class MenuSectionItems implements h9.f_2 {
                     composer.O();
                 } else {
                     ComponentsKt.emptyState(VerifiedIcons.getVerified(), "Everything's loaded",
-                            ComposeHelpers.wrapInt(items.size(), "All ", " items are ticked off."), null, composer, 48, 8);
+                            ComposeHelpers.concatIntStrings(items.size(), "All ", " items are ticked off."), null, composer, 48, 8);
                 }
                 return u8.y_2.a;
         }

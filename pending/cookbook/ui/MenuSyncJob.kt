@@ -7,9 +7,11 @@ import app.ralsabex.android.feature.cookbook.Recipe
 import app.ralsabex.android.feature.outing.TentsState
 import app.ralsabex.android.feature.outing.TripFile
 import app.ralsabex.android.feature.outing.reloadTents
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import o0.w0_2
 import outing.ui.OutingApi
-import remote.OutingApiException
+import outing.ui.OutingException as OutingApiException
 import app.pelnevel.ui.MenuChange
 
 // The suspend bodies behind the meal-menu, tent and trip-file actions.
@@ -27,7 +29,7 @@ internal suspend fun syncMenuChange(
     menuTargets: w0_2<MenuTargets?>,
     noticeState: w0_2<String?>,
     errorState: w0_2<String?>,
-    busyMenuState: w0_2<Int?>,
+    busyMenuState: w0_2<String?>, // holds the busy key "m<menuId>"/"p<patrolId>" (was typed Int?)
 ) {
   // the failure is captured rather than left to escape, so it lands on the error state instead.
   val reply = runCatching { MenuRepository.changeMenu(change, menuId) }
@@ -42,35 +44,27 @@ internal suspend fun syncMenuChange(
         if (eventId == null) {
           targets
         } else {
-          targets.copy(
-            events =
-              targets.events.map { event ->
-                if (event.eventId != eventId) {
-                  event
-                } else {
-                  // Each menu's flags come from its recipe ids. For example, ids [3, 7] give
-                  // recipeCount 2 and mark recipe 7 as contained. Patrols are kept only when
-                  // create is granted, and a missing can falls back to MenusState.Can() defaults.
-                  event.copy(
-                    menus = state.menus.map { candidate ->
-                      MenuTargets.Event.Menu(
-                        menuId = candidate.menuId,
-                        patrol = candidate.patrol,
-                        canEdit = candidate.canEdit ?: false,
-                        containsSubject = recipeId in candidate.recipeIds,
-                        recipeCount = candidate.recipeIds.size,
-                      )
-                    },
-                    patrols = if ((state.can ?: MenusState.Can()).create) (state.patrols ?: emptyList()) else emptyList(),
-                    canCreateMenu = (state.can ?: MenusState.Can()).create,
-                  )
-                }
+          // MenuTargets, Event and Menu are Java classes without copy(): rebuilt by their constructors.
+          MenuTargets(ArrayList((targets.events as List<MenuTargets.Event>).map { event ->
+            if (event.eventId != eventId) {
+              event
+            } else {
+              // Each menu's flags come from its recipe ids. For example, ids [3, 7] give
+              // recipeCount 2 and mark recipe 7 as contained. Patrols are kept only when
+              // create is granted, and a missing can falls back to MenusState.Can() defaults.
+              val can = state.can ?: MenusState.Can()
+              val menus = (state.menus as List<MenusState.Menu>).map { candidate ->
+                MenuTargets.Event.Menu(candidate.menuId, candidate.patrol, candidate.canEdit ?: false,
+                  recipeId in candidate.recipeIds, candidate.recipeIds.size)
               }
-          )
+              MenuTargets.Event(event.eventId, event.name, event.start, event.end, event.unitName, event.kind,
+                can.create, menus, if (can.create) (state.patrols ?: emptyList<Any>()) else emptyList<Any>())
+            }
+          }))
         }
       }
     // Written even when the reply's notice is null, so an earlier notice is cleared.
-    noticeState.value = state.notice
+    noticeState.value = state.message
   }
   reply.exceptionOrNull()?.let { failure ->
     errorState.value = failure.message ?: "What2Pack didn't answer. Try again."
@@ -95,7 +89,7 @@ internal suspend fun runOutingTents(
   } catch (expected: OutingApiException) {
     errorState.value = expected.message
     // Lost access drops the loaded tents. An offline failure keeps them and skips the reload.
-    if (expected.accessLost) {
+    if (expected.needsSignIn) {
       tentsState.value = null
     } else if (!expected.offline) {
       reloadTents(tripId, pendingState, tentsState, retryState)
@@ -126,11 +120,11 @@ internal suspend fun openTripFile(
     val local = OutingApi.localTripFile(file, tripId)
     // A copy already on the device is opened directly, skipping the download.
     val stored = if (local.exists()) local else OutingApi.downloadTripFile(file, tripId)
-    OutingApi.openFile(context, stored, file.name)
+    OutingApi.openFile(context, stored, file.mime) // was file.name: the third argument is the MIME type
     onOpened()
   } catch (failure: Exception) {
     onFallback(
-      errorOf(failure, "Couldn't open ${file.title}."),
+      errorOf(failure, "Couldn't open ${file.name}."),
     )
   } finally {
     // Reset after both a successful open and a fallback.
@@ -143,3 +137,18 @@ private fun errorOf(failure: Throwable, fallback: String): String =
   (failure as? OutingApiException)?.message
     ?: failure.message?.takeIf { !it.isBlank() }
     ?: fallback
+
+/** The menu-change job that MenuEventEffect and RecipeOpenEffect launch: runs [syncMenuChange]. */
+class MenuSyncJob(
+    private val change: MenuChange,
+    private val eventId: Int,
+    private val recipe: Recipe,
+    private val targets: w0_2<MenuTargets?>,
+    private val notice: w0_2<String?>,
+    private val error: w0_2<String?>,
+    private val busy: w0_2<String?>,
+    @Suppress("UNUSED_PARAMETER") cont: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        syncMenuChange(change, eventId, recipe, targets, notice, error, busy)
+}

@@ -1,6 +1,6 @@
 package cookbook.ui
 
-import app.pelnevel.ui.MapBuilder
+import app.pelnevel.ui.jsonObjectOf
 import navigation.AppContainer
 import outing.ui.OutingApi
 
@@ -12,10 +12,10 @@ public class MenusFetcher(
         // cookbookId is sent as event_id in mode 0 and other modes, but as recipe_id in mode 1.
         return when (cookbookMode) {
             0 -> {
-                AppContainer.api.request("ralsabex_menus.php", mapOf("event_id" to cookbookId.toString()), true)
+                AppContainer.api.get("ralsabex_menus.php", mapOf("event_id" to cookbookId.toString()), true)
             }
             1 -> {
-                AppContainer.api.request(
+                AppContainer.api.get(
                     "ralsabex_menus.php",
                     mapOf("targets" to "1", "recipe_id" to cookbookId.toString()),
                     true
@@ -24,7 +24,7 @@ public class MenusFetcher(
             else -> {
                 // Every other mode calls the tents API with action auto.
                 OutingApi.TENTS.fetchTents(
-                    MapBuilder.build(
+                    jsonObjectOf(
                         "action" to "auto",
                         "event_id" to cookbookId
                     )

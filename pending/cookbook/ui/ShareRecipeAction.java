@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.ralsabex.android.feature.cookbook.Recipe;
 
-import app.common.ui.CookbookScreens;
+import app.pelnevel.ui.CookbookScreensKt;
 
 public final class ShareRecipeAction implements h9.a_2 {
     public final Recipe recipe;
@@ -28,7 +28,7 @@ public final class ShareRecipeAction implements h9.a_2 {
         Recipe recipe = this.recipe;
         // The subject is the recipe name. The body is rebuilt on each click from the scale state,
         // servings and unit.
-        Intent shareIntent = intent.putExtra("android.intent.extra.SUBJECT", recipe.name).putExtra("android.intent.extra.TEXT", CookbookScreens.buildShareText(recipe, scaleState, servings, unit));
+        Intent shareIntent = intent.putExtra("android.intent.extra.SUBJECT", recipe.name).putExtra("android.intent.extra.TEXT", CookbookScreensKt.recipeShareText(recipe, scaleState, servings, unit));
         i9.n_2.e(shareIntent, "putExtra(...)");
         // The chooser makes the system ask every time which app gets the text, instead of using a
         // default.

@@ -76,7 +76,7 @@ public final class UpdatedLabel implements h9.f_2 {
                                         age = days + " day" + (days == 1L ? "" : plural) + " ago";
                                     }
                                 }
-                                text = ComposeHelpers.concat("Updated ", age, ".");
+                                text = ComposeHelpers.concatStrings("Updated ", age, ".");
                             } else {
                                 // With neither a message nor a timestamp, nothing is drawn for
                                 // this item.
@@ -85,9 +85,9 @@ public final class UpdatedLabel implements h9.f_2 {
                         }
                         if (text != null) {
                             // Size-12 text in the secondary colour, padded by screenPadding.
-                            i2.l0_2 textStyle = TrailStyles.textStyle(12, null, 6);
-                            long color = this.colors.secondaryText;
-                            g7_2.b(text, androidx.compose.foundation.layout.c_2.h(a1.o_2.a, HillDimens.screenPadding), color,
+                            i2.l0_2 textStyle = TrailStyles.variableStyleDefault(12, null, 6);
+                            long color = this.colors.slate;
+                            g7_2.b(text, androidx.compose.foundation.layout.c_2.h(a1.o_2.a, HillDimens.smallPadding), color,
                                     0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                         }
                     }
@@ -111,9 +111,9 @@ public final class UpdatedLabel implements h9.f_2 {
                         if (message != null) {
                             composer.U(1305733987);
                             String messageText = (String) state.message;
-                            i2.l0_2 textStyle = TrailStyles.textStyle(14, null, 6);
-                            long color = colors.secondaryText;
-                            g7_2.b(messageText, androidx.compose.foundation.layout.c_2.h(modifierCompanion, HillDimens.screenPadding),
+                            i2.l0_2 textStyle = TrailStyles.variableStyleDefault(14, null, 6);
+                            long color = colors.slate;
+                            g7_2.b(messageText, androidx.compose.foundation.layout.c_2.h(modifierCompanion, HillDimens.smallPadding),
                                     color, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                             // This p(false) pairs with U(1305733987), so each branch closes the
                             // group it opened.
@@ -146,7 +146,7 @@ public final class UpdatedLabel implements h9.f_2 {
                                 ComposeHelpers.updateCompositeHash(hash, composer, hash, setHash);
                             }
                             o0.d_2.U(z1.j.d, materialized, composer);
-                            l5_2.b(null, colors.accent, 0.0F, 0L, 0, composer, 0, 29);
+                            l5_2.b(null, colors.pine, 0.0F, 0L, 0, composer, 0, 29);
                             // p(true) pairs with Y() above and p(false) with U(-96422912).
                             // Removing either leaves the calls unbalanced.
                             composer.p(true);

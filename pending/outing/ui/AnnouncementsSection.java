@@ -50,7 +50,7 @@ public final class AnnouncementsSection implements h9.e_2 {
         TrailColors trailColors = this.$palette;
         // With an empty list only this text is drawn. The loop below then has nothing to show.
         if (isEmpty) {
-            i2.l0_2 emptyStyle = TrailStyles.textStyle(14, null, 6);
+            i2.l0_2 emptyStyle = TrailStyles.variableStyleDefault(14, null, 6);
             k0.g7_2.b("Nothing posted yet. An update you post here shows on everyone's phone.", null, trailColors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 65530);
         }
         composer.p(false);
@@ -87,7 +87,7 @@ public final class AnnouncementsSection implements h9.e_2 {
         // show 2 inline plus the link.
         if (list.size() > 2) {
             String seeAllText = PathFactory.join(list.size(), "See all ");
-            i2.l0_2 seeAllStyle = TrailStyles.textStyle(14, n2.w_2.k, 4);
+            i2.l0_2 seeAllStyle = TrailStyles.variableStyleDefault(14, n2.w_2.k, 4);
             long seeAllColor = trailColors.pine;
             float spacing = 6;
             a1.r_2 clippedModifier = HomeScreenKt.clip(modifierCompanion, b0.e_2.a(spacing));

@@ -14,18 +14,18 @@ import app.ralsabex.android.feature.outing.AnnouncementsScreen;
 import app.ralsabex.android.feature.outing.OutingScreenKt;
 import app.ralsabex.android.feature.outing.TentsUi;
 import app.ralsabex.android.feature.outing.TripScreens;
-import h9.Function2;
-import i9.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Locale;
 import app.state.sync.ValueMapper;
 import app.text.Regex;
-import t9.ThreadContextElement;
-import u8.Unit;
-import y8.CombinedContext;
-import y8.ContinuationInterceptor;
-import y8.CoroutineContext;
-import y8.EmptyCoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
+import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One Function2 whose behaviour is picked by index. Most cases draw a screen with the first
@@ -46,37 +46,37 @@ public final class ComposableDispatcher implements Function2 {
             case 0: {
                 o0.p_2 composer = (o0.p_2) first;
                 ((Integer) second).intValue();
-                TripScreens.previewTripDetails(o0.d_2.Y(1), composer);
+                TripScreens.previewTripDetails(composer, o0.d_2.Y(1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 o0.p_2 composer = (o0.p_2) first;
                 ((Integer) second).intValue();
-                TripScreens.previewEmptyTrip(o0.d_2.Y(1), composer);
+                TripScreens.previewEmptyTrip(composer, o0.d_2.Y(1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 o0.p_2 composer = (o0.p_2) first;
                 ((Integer) second).intValue();
-                OutingScreenKt.RideScreen(o0.d_2.Y(1), composer);
+                OutingScreenKt.RideScreen(composer, o0.d_2.Y(1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 o0.p_2 composer = (o0.p_2) first;
                 ((Integer) second).intValue();
-                OutingScreenKt.RideScreen(o0.d_2.Y(1), composer);
+                OutingScreenKt.RideScreen(composer, o0.d_2.Y(1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 o0.p_2 composer = (o0.p_2) first;
                 ((Integer) second).intValue();
-                TentsUi.showTentsScreen(o0.d_2.Y(1), composer);
+                TentsUi.showTentsScreen(composer, o0.d_2.Y(1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 o0.p_2 composer = (o0.p_2) first;
                 ((Integer) second).intValue();
-                TentsUi.showTentsContent(o0.d_2.Y(1), composer);
+                TentsUi.showTentsContent(composer, o0.d_2.Y(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -151,10 +151,10 @@ public final class ComposableDispatcher implements Function2 {
                 // Both names are lowercased with Locale.ROOT, so letter case and the device locale
                 // do not change the order.
                 String nameA = unitNameA.toLowerCase(locale);
-                Intrinsics.e(nameA, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(nameA, "toLowerCase(...)");
                 List listA = p9.j.i(p9.j.f(Regex.a(regex, nameA), new ValueMapper(28)));
                 String nameB = unitNameB.toLowerCase(locale);
-                Intrinsics.e(nameB, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(nameB, "toLowerCase(...)");
                 List listB = p9.j.i(p9.j.f(Regex.a(regex, nameB), new ValueMapper(29)));
                 int minSize = Math.min(listA.size(), listB.size());
                 for (int i3 = 0; i3 < minSize; i3++) {
@@ -216,8 +216,8 @@ public final class ComposableDispatcher implements Function2 {
             case 23: {
                 String acc = (String) first;
                 y8.f_2 element = (y8.f_2) second;
-                Intrinsics.f(acc, "acc");
-                Intrinsics.f(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Joins with ", "; an empty acc yields the element alone, e.g. "" then A gives
                 // "A", and "A" then B gives "A, B".
                 if (acc.length() == 0) {
@@ -228,28 +228,28 @@ public final class ComposableDispatcher implements Function2 {
             case 24: {
                 CoroutineContext acc = (CoroutineContext) first;
                 y8.f_2 element = (y8.f_2) second;
-                Intrinsics.f(acc, "acc");
-                Intrinsics.f(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // The element's key is removed from acc first, so element replaces any entry under
                 // the same key.
-                CoroutineContext minusKey = acc.t(element.getKey());
+                CoroutineContext minusKey = acc.minusKey(element.getKey());
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 // When nothing else remains, the element alone is the result.
                 if (minusKey == emptyCoroutineContext) {
                     return element;
                 }
-                y8.d_2 key = y8.d_2.d;
+                CoroutineContext.Key key = y8.d_2.d;
                 // A ContinuationInterceptor found under key y8.d_2.d is moved to the outermost
                 // position, so the result is interceptor, then element, then the rest.
-                ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) minusKey.A(key);
+                ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) minusKey.get(key);
                 if (continuationInterceptor == null) {
-                    return new CombinedContext(element, minusKey);
+                    return new CombinedContext(minusKey, element);
                 }
-                CoroutineContext minusKey2 = minusKey.t(key);
+                CoroutineContext minusKey2 = minusKey.minusKey(key);
                 if (minusKey2 == emptyCoroutineContext) {
-                    return new CombinedContext(continuationInterceptor, element);
+                    return new CombinedContext(element, continuationInterceptor);
                 }
-                return new CombinedContext(continuationInterceptor, new CombinedContext(element, minusKey2));
+                return new CombinedContext(new CombinedContext(minusKey2, element), continuationInterceptor);
             }
             case 25: {
                 Object count = first;

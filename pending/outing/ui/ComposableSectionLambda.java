@@ -28,7 +28,7 @@ public final class ComposableSectionLambda implements h9.f_2 {
 
     @Override
     public final Object c(Object p0, Object p1, Object p2) {
-        u8.y_2 unit = u8.y_2.a;
+        kotlin.Unit unit = u8.y_2.a;
         switch(this.mode) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope)p0;

@@ -41,7 +41,7 @@ public final class ConfirmationContent implements h9.e_2 {
                         // Short questions pass 18 and n2.w_2.k to k4.n_2.g; longer explainers pass
                         // 14 with no weight.
                         g7_2.b("New patrol for this trip", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                k4.n_2.g(18, n2.w_2.k, 4), composer, 6, 0, 65534);
+                                app.ui.hill.TrailStyles.variableStyleDefault(18, n2.w_2.k, 4), composer, 6, 0, 65534);
                     }
                     return u8.y_2.a;
                 }
@@ -52,7 +52,7 @@ public final class ConfirmationContent implements h9.e_2 {
                         composer.O();
                     } else {
                         g7_2.b("Copy the trip out to the trip home?", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                k4.n_2.g(18, n2.w_2.k, 4), composer, 6, 0, 65534);
+                                app.ui.hill.TrailStyles.variableStyleDefault(18, n2.w_2.k, 4), composer, 6, 0, 65534);
                     }
                     return u8.y_2.a;
                 }
@@ -63,7 +63,7 @@ public final class ConfirmationContent implements h9.e_2 {
                         composer.O();
                     } else {
                         g7_2.b("Every vehicle heading out is added for the trip home, with the same driver and riders. You can change them after.",
-                                null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, k4.n_2.g(14, null, 6), composer, 6, 0,
+                                null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, app.ui.hill.TrailStyles.variableStyleDefault(14, null, 6), composer, 6, 0,
                                 65534);
                     }
                     return u8.y_2.a;
@@ -75,7 +75,7 @@ public final class ConfirmationContent implements h9.e_2 {
                         composer.O();
                     } else {
                         g7_2.b("Edit name, size or notes", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                k4.n_2.g(15, null, 6), composer, 6, 0, 65534);
+                                app.ui.hill.TrailStyles.variableStyleDefault(15, null, 6), composer, 6, 0, 65534);
                     }
                     return u8.y_2.a;
                 }
@@ -97,7 +97,7 @@ public final class ConfirmationContent implements h9.e_2 {
                         composer.O();
                     } else {
                         g7_2.b("Pair the rest by age?", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                k4.n_2.g(18, n2.w_2.k, 4), composer, 6, 0, 65534);
+                                app.ui.hill.TrailStyles.variableStyleDefault(18, n2.w_2.k, 4), composer, 6, 0, 65534);
                     }
                     return u8.y_2.a;
                 }
@@ -110,7 +110,7 @@ public final class ConfirmationContent implements h9.e_2 {
                         // This text describes the tent assignment rules to the user; keep it in
                         // step if those rules change.
                         g7_2.b("Youngest first, each scout goes into a tent with room where everyone is within two years of them (a patrol-mate's tent first), or shares a new tent for 2 with the next scout within two years. Anyone nobody can share with, or with no birthday on the roster, stays in Not in a tent yet.",
-                                null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, k4.n_2.g(14, null, 6), composer, 6, 0,
+                                null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, app.ui.hill.TrailStyles.variableStyleDefault(14, null, 6), composer, 6, 0,
                                 65534);
                     }
                     return u8.y_2.a;
@@ -122,7 +122,7 @@ public final class ConfirmationContent implements h9.e_2 {
                         composer.O();
                     } else {
                         g7_2.b("Take this post down?", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                k4.n_2.g(18, n2.w_2.k, 4), composer, 6, 0, 65534);
+                                app.ui.hill.TrailStyles.variableStyleDefault(18, n2.w_2.k, 4), composer, 6, 0, 65534);
                     }
                     return u8.y_2.a;
                 }
@@ -133,7 +133,7 @@ public final class ConfirmationContent implements h9.e_2 {
                         composer.O();
                     } else {
                         g7_2.b("It disappears from everyone's phone. An email already sent stays sent.", null, 0L, 0L,
-                                0L, null, null, 0L, 0, false, 0, 0, k4.n_2.g(14, null, 6), composer, 6, 0, 65534);
+                                0L, null, null, 0L, 0, false, 0, 0, app.ui.hill.TrailStyles.variableStyleDefault(14, null, 6), composer, 6, 0, 65534);
                     }
                     return u8.y_2.a;
                 }
@@ -144,7 +144,7 @@ public final class ConfirmationContent implements h9.e_2 {
                         composer.O();
                     } else {
                         g7_2.b("It goes out now and can't be unsent.", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                k4.n_2.g(14, null, 6), composer, 6, 0, 65534);
+                                app.ui.hill.TrailStyles.variableStyleDefault(14, null, 6), composer, 6, 0, 65534);
                     }
                     return u8.y_2.a;
                 }

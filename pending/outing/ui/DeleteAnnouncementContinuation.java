@@ -1,6 +1,7 @@
 package outing.ui;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DeleteAnnouncementContinuation extends continuations.Continuation2 {
+public final class DeleteAnnouncementContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
@@ -9,7 +10,7 @@ public final class DeleteAnnouncementContinuation extends continuations.Continua
 
     public int mask;
 
-    public DeleteAnnouncementContinuation(OutingApi outingApi, continuations.Continuation2 continuation) {
+    public DeleteAnnouncementContinuation(OutingApi outingApi, ContinuationImpl continuation) {
         super(continuation);
         this.owner = outingApi;
     }

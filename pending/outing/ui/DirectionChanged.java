@@ -1,6 +1,6 @@
 package outing.ui;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DirectionChanged extends ChangeEvent {
     public final Person2 owner;
@@ -10,7 +10,7 @@ public final class DirectionChanged extends ChangeEvent {
      * Only direction is checked for null. gate is stored as given.
      */
     public DirectionChanged(Person2 gate, String direction) {
-        Checks.checkNotNullParameter(direction, "direction");
+        Intrinsics.checkNotNullParameter(direction, "direction");
         owner = gate;
         this.direction = direction;
     }

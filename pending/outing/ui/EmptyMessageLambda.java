@@ -1,12 +1,14 @@
 package outing.ui;
 
-import material.AppText;
-import runtime.Composer;
+import k0.g7_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Explanatory text where showAll picks which of two fixed messages appears.
  */
-public final class EmptyMessageLambda implements functions.Function2 {
+public final class EmptyMessageLambda implements Function2 {
     public final boolean showAll;
 
     public EmptyMessageLambda(boolean showAll) {
@@ -19,7 +21,7 @@ public final class EmptyMessageLambda implements functions.Function2 {
         // Skipped when the low two flag bits are 2 and the composer is skipping.
         if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
             // true says jobs are handed out again, and false says they are left open.
-            AppText.text(
+            g7_2.b(
                     this.showAll
                             ? "Every job on every meal the roster shows is handed out again, fairly. Hidden meals are left alone."
                             : "Every job on every meal the roster shows is left open. The people and all-weekend roles stay.",
@@ -29,6 +31,6 @@ public final class EmptyMessageLambda implements functions.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package outing.ui;
 
 import app.pelnevel.ui.TripScreensKt;
 import app.ralsabex.android.feature.outing.TSEvent;
-import h9.Function2;
-import u8.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class EventCardWrapper implements Function2 {
     public final int mode;

@@ -38,7 +38,7 @@ public final class ExpandableTextContent implements h9.e_2 {
                 // A true expandedState shows "Show less" and a false one shows "Show more".
                 String str = ((Boolean) mutableState2.getValue()).booleanValue() ? "Show less" : "Show more";
                 i2.l0_2 textStyleVariableStyleDefault = TrailStyles.variableStyleDefault(14, n2.w_2.k, 4);
-                long j2 = trailColors.accent;
+                long j2 = trailColors.pine;
                 b0.d_2 shape = b0.e_2.a(6);
                 a1.r_2 modifier = x6.k0_2.e(a1.o_2.a, shape);
                 composer.U(644146468);

@@ -1,22 +1,22 @@
 package outing.ui;
 
 import app.ralsabex.android.feature.outing.OutingMenuContent;
-import continuations.Continuation2;
-import coroutines.Resumable;
-import runtime.MutableState2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Unlike the other continuations, this one has no owner; it resumes a static call.
  */
-public final class ExportContinuation extends Continuation2 {
+public final class ExportContinuation extends ContinuationImpl {
 
-    public MutableState2 state;
+    public MutableState state;
 
     public Object result;
 
     public int label;
 
-    public ExportContinuation(Resumable completion) {
+    public ExportContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,13 +1,14 @@
 package outing.ui;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends continuations.Continuation2 {
+public final class FetchContinuation extends ContinuationImpl {
     public Object saved;
     public Object result;
     public int mask;
     public final app.ralsabex.android.feature.outing.RidesRepository owner;
 
     public FetchContinuation(app.ralsabex.android.feature.outing.RidesRepository ridesRepository,
-            continuations.Continuation2 continuation) {
+            ContinuationImpl continuation) {
         super(continuation);
         this.owner = ridesRepository;
     }

@@ -1,13 +1,14 @@
 package outing.ui;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchRecipientsContinuation extends continuations.Continuation2 {
+public final class FetchRecipientsContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final OutingApi owner;
 
-    public FetchRecipientsContinuation(OutingApi outingApi, continuations.Continuation2 continuation) {
+    public FetchRecipientsContinuation(OutingApi outingApi, ContinuationImpl continuation) {
         super(continuation);
         this.owner = outingApi;
     }

@@ -23,7 +23,7 @@ import navigation.AppContainer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
-import net.HttpException
+import app.network.ApiException as HttpException
 import java.io.File
 import java.io.IOException
 
@@ -46,7 +46,7 @@ class OutingApi(@JvmField val kind: Int) {
             mapOf("event_id" to eventId.toString(), "recipients" to "1"),
             "announcements",
         ),
-        parse = { ServiceHolder.primaryHolder.decodeFromString(AnnouncementRecipients.serializer(), it) },
+        parse = { ServiceHolder.primaryHolder.e.decodeFromString(AnnouncementRecipients.serializer(), it) },
         fallback = {
             throw OutingException("Couldn't read the email list What2Pack sent back.", 6)
         },
@@ -71,7 +71,7 @@ class OutingApi(@JvmField val kind: Int) {
         ).let {
             val state = decodeOrNull(
                 responseText = it,
-                parse = { text -> ServiceHolder.primaryHolder.decodeFromString(AnnouncementsState.serializer(), text) },
+                parse = { text -> ServiceHolder.primaryHolder.e.decodeFromString(AnnouncementsState.serializer(), text) },
                 fallback = {
                     throw OutingException("Couldn't read the announcements What2Pack sent back.", 6)
                 },
@@ -92,7 +92,7 @@ class OutingApi(@JvmField val kind: Int) {
         ).let {
             val state = decodeOrNull(
                 responseText = it,
-                parse = { text -> ServiceHolder.primaryHolder.decodeFromString(AnnouncementsState.serializer(), text) },
+                parse = { text -> ServiceHolder.primaryHolder.e.decodeFromString(AnnouncementsState.serializer(), text) },
                 fallback = {
                     throw OutingException("Couldn't read the announcements What2Pack sent back.", 6)
                 },
@@ -107,7 +107,7 @@ class OutingApi(@JvmField val kind: Int) {
             mapOf("event_id" to eventId.toString()),
             "announcements",
         ),
-        parse = { ServiceHolder.primaryHolder.decodeFromString(AnnouncementsState.serializer(), it) },
+        parse = { ServiceHolder.primaryHolder.e.decodeFromString(AnnouncementsState.serializer(), it) },
         fallback = {
             throw OutingException("Couldn't read the announcements What2Pack sent back.", 6)
         },
@@ -121,7 +121,7 @@ class OutingApi(@JvmField val kind: Int) {
         )
         val reply = decodeOrNull(
             responseText = raw,
-            parse = { ServiceHolder.primaryHolder.decodeFromString(TripFilesReply.serializer(), it) },
+            parse = { ServiceHolder.primaryHolder.e.decodeFromString(TripFilesReply.serializer(), it) },
             fallback = {
                 throw OutingException("Couldn't read the trip files What2Pack sent back.", 6)
             },
@@ -130,14 +130,14 @@ class OutingApi(@JvmField val kind: Int) {
     }
 
     suspend fun downloadTripFile(file: TripFile, eventId: Int): File {
-        if (AppContainer.prefs.currentSession() == null) {
+        if (AppContainer.prefs.sessionToken == null) {
             throw OutingException("Sign in to see this trip's files.", 4)
         }
         // HttpException must be caught before Exception. Otherwise a server error would be
         // reported as a missing connection.
         val bytes = try {
             withContext(Dispatchers.IO) {
-                AppContainer.api.getBytes(
+                AppContainer.api.download(
                     "ralsabex_files.php",
                     mapOf("id" to file.id.toString()),
                 )
@@ -163,7 +163,7 @@ class OutingApi(@JvmField val kind: Int) {
             mapOf("event_id" to eventId.toString()),
             "tents",
         ),
-        parse = { ServiceHolder.primaryHolder.decodeFromString(TentsState.serializer(), it) },
+        parse = { ServiceHolder.primaryHolder.e.decodeFromString(TentsState.serializer(), it) },
         fallback = {
             throw OutingException("Couldn't read the tents What2Pack sent back.", 6)
         },
@@ -188,7 +188,7 @@ class OutingApi(@JvmField val kind: Int) {
             mapOf("event_id" to eventId.toString()),
             "menus",
         ),
-        parse = { ServiceHolder.primaryHolder.decodeFromString(MenusState.serializer(), it) },
+        parse = { ServiceHolder.primaryHolder.e.decodeFromString(MenusState.serializer(), it) },
         fallback = {
             throw OutingException("Couldn't read the menus What2Pack sent back.", 6)
         },
@@ -198,7 +198,7 @@ class OutingApi(@JvmField val kind: Int) {
         // Returns null when there is nothing usable: a non-positive id, no session, or a failed
         // list fetch.
         if (eventId <= 0) return null
-        if (AppContainer.prefs.currentSession() == null) return null
+        if (AppContainer.prefs.sessionToken == null) return null
         val files = runCatching { fetchTripFiles(eventId) }.getOrNull() ?: return null
         // The TripIndexSaver block runs for the fetched list on the IO dispatcher before any
         // download starts.
@@ -221,7 +221,7 @@ class OutingApi(@JvmField val kind: Int) {
     suspend fun fetchTents(body: JsonObject): TentsState =
         decodeOrNull(
             responseText = DEFAULT.postPhp("ralsabex_tents.php", body, "tents"),
-            parse = { ServiceHolder.primaryHolder.decodeFromString(TentsState.serializer(), it) },
+            parse = { ServiceHolder.primaryHolder.e.decodeFromString(TentsState.serializer(), it) },
             fallback = {
                 throw OutingException("Couldn't read the tents What2Pack sent back.", 6)
             },
@@ -232,7 +232,7 @@ class OutingApi(@JvmField val kind: Int) {
     suspend fun fetchMenu(body: JsonObject): MenusState =
         decodeOrNull(
             responseText = DEFAULT.postPhp("ralsabex_menus.php", body, "menu"),
-            parse = { ServiceHolder.primaryHolder.decodeFromString(MenusState.serializer(), it) },
+            parse = { ServiceHolder.primaryHolder.e.decodeFromString(MenusState.serializer(), it) },
             fallback = {
                 throw OutingException("Couldn't read the menus What2Pack sent back.", 6)
             },
@@ -275,7 +275,7 @@ class OutingApi(@JvmField val kind: Int) {
     ): T {
         // The session check runs before any network call, so a signed-out user gets the sign-in
         // message even when offline.
-        if (AppContainer.prefs.currentSession() == null) {
+        if (AppContainer.prefs.sessionToken == null) {
             throw OutingException("Sign in again to change $noun.", 4)
         }
         return try {
@@ -285,7 +285,7 @@ class OutingApi(@JvmField val kind: Int) {
             // Order matters: the "Authentication required" 401 must be tested before the general
             // 401 branch, or it would be shown as a plain rejection.
             when {
-                error.status == 401 &&
+                error.code == 401 &&
                     message == "Authentication required" -> {
                     throw OutingException(
                         "What2Pack isn't taking $noun changes from the app right now. Make them on the website.",
@@ -293,16 +293,16 @@ class OutingApi(@JvmField val kind: Int) {
                     )
                 }
 
-                error.status == 401 &&
+                error.code == 401 &&
                     (message.startsWith("Sign in again") || message == "Not signed in") -> {
                     // Only these sign-in replies drop the session and clear trips. Other 401s keep
                     // the user signed in.
-                    AppContainer.prefs.setCurrentSession(null)
-                    AppContainer.trips.clear()
+                    AppContainer.prefs.setSessionToken(null)
+                    AppContainer.trips.clearSelection()
                     throw OutingException("Sign in again to change $noun.", 4)
                 }
 
-                error.status == 401 -> {
+                error.code == 401 -> {
                     throw OutingException(
                         message.ifEmpty { "What2Pack didn't accept the change." },
                         6,
@@ -311,7 +311,7 @@ class OutingApi(@JvmField val kind: Int) {
 
                 // This covers 400–499 apart from 401, which is handled above. Messages starting
                 // "Server error" are replaced with the generic text.
-                error.status in 400..< 500 -> {
+                error.code in 400..< 500 -> {
                     throw OutingException(
                         message.takeIf { it.isNotEmpty() && !it.startsWith("Server error") }
                             ?: "What2Pack didn't accept the change.",
@@ -368,7 +368,7 @@ class OutingApi(@JvmField val kind: Int) {
             // cleared before saving and are never cached.
             runCatching {
                 announcementsFile(eventId).writeText(
-                    ServiceHolder.primaryHolder.encodeToString(
+                    ServiceHolder.primaryHolder.e.encodeToString(
                         AnnouncementsState.serializer(),
                         state.copy(unread = null, recipients = null),
                     ),
@@ -384,7 +384,7 @@ class OutingApi(@JvmField val kind: Int) {
             val newest = items.maxOfOrNull { it.id } ?: return
             val seen = (AppContainer.prefs.preferences as SharedPreferences)
                 .getString(
-                    ApiClient.eventKey(eventId, "newsSeen"),
+                    ApiClient.key(eventId, "newsSeen"),
                     null,
                 )
                 ?.toIntOrNull()

@@ -1,23 +1,26 @@
 package outing.ui;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click action that restarts the duties load with the captured refresh flag, page size and sort
  * order.
  */
-public final class OutingLoadLambda implements functions.Function0 {
+public final class OutingLoadLambda implements Function0 {
     public final boolean refresh;
     public final int pageSize;
     public final async.CoroutineScope scope;
-    public final runtime.MutableState2 tentsState;
-    public final runtime.MutableState2 peopleState;
-    public final runtime.MutableState2 mealState;
-    public final runtime.MutableState2 errorState;
+    public final MutableState tentsState;
+    public final MutableState peopleState;
+    public final MutableState mealState;
+    public final MutableState errorState;
     public final TaggedIdentity sortOrder;
-    public final runtime.MutableState2 loadingState;
+    public final MutableState loadingState;
 
-    public OutingLoadLambda(runtime.MutableState2 loadingState, boolean refresh, int pageSize, TaggedIdentity sortState,
-            async.CoroutineScope coroutineScope, runtime.MutableState2 tentsState, runtime.MutableState2 peopleState,
-            runtime.MutableState2 mealState, runtime.MutableState2 errorState) {
+    public OutingLoadLambda(MutableState loadingState, boolean refresh, int pageSize, TaggedIdentity sortState,
+            async.CoroutineScope coroutineScope, MutableState tentsState, MutableState peopleState,
+            MutableState mealState, MutableState errorState) {
         this.loadingState = loadingState;
         this.refresh = refresh;
         this.pageSize = pageSize;
@@ -35,9 +38,9 @@ public final class OutingLoadLambda implements functions.Function0 {
         loadingState.setValue(null);
         // A new coroutine object is made on every call, so each click starts its own run.
         DutiesRefreshCoroutine continuation = new DutiesRefreshCoroutine(refresh, pageSize,
-                sortOrder, null);
+                sortOrder);
         app.ralsabex.android.feature.outing.DutiesScreenKt.submitOnce(scope, tentsState,
                 peopleState, mealState, errorState, continuation);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class OutingMenuContent implements h9.c_2 {
     public final TSMenu launcher;
     public final MenusState.Menu duty;
     public final TSDuty grayToRed;
-    public final k4.o_2 mailbox;
+    public final app.ui.hill.TrailColors mailbox;
     public final h4.t_2 actions;
     public final int MailboxEntry;
     public final o0.w0_2 IntBinding;
@@ -31,7 +31,7 @@ public final class OutingMenuContent implements h9.c_2 {
     public final o0.w0_2 total_remain;
 
     public OutingMenuContent(ArrayList members, TSMenu launcher, MenusState.Menu duty, TSDuty grayToRed,
-            k4.o_2 mailbox, h4.t_2 actions, int MailboxEntry, o0.w0_2 IntBinding, o0.w0_2 DiffStatus,
+            app.ui.hill.TrailColors mailbox, h4.t_2 actions, int MailboxEntry, o0.w0_2 IntBinding, o0.w0_2 DiffStatus,
             o0.w0_2 Status, OutingRoster load, boolean contexts, o0.w0_2 total_remain) {
         this.members = members;
         this.launcher = launcher;
@@ -64,7 +64,7 @@ public final class OutingMenuContent implements h9.c_2 {
         // the closing item follow.
         if (menu != null) {
             List recipes = menu.recipes;
-            k4.o_2 colors = mailbox;
+            app.ui.hill.TrailColors colors = mailbox;
             b5.p_2 header = new b5.p_2(members, menu, colors, 16);
             v.f_2.f(lazyListScope, null, new w0.a_2(-1578463780, header, true), 3);
             MenusState.Menu selected = this.duty;

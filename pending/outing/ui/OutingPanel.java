@@ -1,34 +1,40 @@
 package outing.ui;
 
-import material.SurfaceComposables;
-import runtime.Composer;
+import k0.n5_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Button for the announcement form. It remembers the submit action and rebuilds it only when a
  * compared input changes.
  */
-public final class OutingPanel implements functions.Function2 {
+public final class OutingPanel implements Function2 {
     public final String title;
-    public final runtime.MutableState2 state1;
-    public final runtime.MutableState2 state2;
-    public final runtime.MutableState2 state3;
-    public final runtime.MutableState2 state4;
-    public final runtime.MutableState2 state5;
-    public final runtime.MutableState2 state6;
-    public final runtime.MutableState2 state7;
-    public final runtime.MutableState2 state8;
+    public final MutableState state1;
+    public final MutableState state2;
+    public final MutableState state3;
+    public final MutableState state4;
+    public final MutableState state5;
+    public final MutableState state6;
+    public final MutableState state7;
+    public final MutableState state8;
     public final int count;
     public final int limit;
     public final theme.Palette palette;
-    public final callbacks.Callback source;
-    public final functions.Function1 onDone;
-    public final functions.Function0 onCancel;
+    public final CoroutineScope source;
+    public final Function1 onDone;
+    public final Function0 onCancel;
 
-    public OutingPanel(String title, runtime.MutableState2 state1, runtime.MutableState2 state2,
-            callbacks.Callback source, int limit, functions.Function1 onDone, functions.Function0 onCancel,
-            runtime.MutableState2 state3, runtime.MutableState2 state4,
-            runtime.MutableState2 state5, runtime.MutableState2 state6,
-            runtime.MutableState2 state7, runtime.MutableState2 state8, int count, theme.Palette palette) {
+    public OutingPanel(String title, MutableState state1, MutableState state2,
+            CoroutineScope source, int limit, Function1 onDone, Function0 onCancel,
+            MutableState state3, MutableState state4,
+            MutableState state5, MutableState state6,
+            MutableState state7, MutableState state8, int count, theme.Palette palette) {
         this.title = title;
         this.state1 = state1;
         this.state2 = state2;
@@ -58,15 +64,15 @@ public final class OutingPanel implements functions.Function2 {
             boolean changed = composer.changed(this.title)
                     | composer.changed(this.state1)
                     | composer.changed(this.state2);
-            callbacks.Callback source = this.source;
+            CoroutineScope source = this.source;
             boolean anyChanged = changed | composer.changedInstance(source)
-                    | composer.changedInt(this.limit)
+                    | composer.changed(this.limit)
                     | composer.changed(this.onDone)
                     | composer.changed(this.onCancel);
             Object remembered = composer.rememberedValue();
             // Only title, state1, state2, source, limit, onDone and onCancel are compared. A
             // change to any other state alone keeps the old action.
-            if (anyChanged || remembered == runtime.ComposerEmpty.VALUE) {
+            if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                 // Mapping: state3 is busy, state4 title, state1 body, state5 date, state6 place,
                 // state2 note, state7 error and state8 pending.
                 remembered = new ResetAndSubmit(
@@ -75,20 +81,20 @@ public final class OutingPanel implements functions.Function2 {
                         this.state7, this.state8);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Function0 function0 = (functions.Function0) remembered;
+            Function0 function0 = (Function0) remembered;
             // Closes the replace group opened above before button runs.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             theme.Palette palette = this.palette;
             int count = this.count;
             // The content lambda goes through rememberNode, so one instance survives recomposition
             // while taking the current count and palette.
-            SurfaceComposables.button(function0, null, false, null, null, null,
+            n5_2.h(function0, null, false, null, null, null,
                     persistent.PersistentSupport
                             .rememberNode(1706483495, new CopyPostButtonContent(count, palette, 1), composer),
                     composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,8 @@ import app.ralsabex.android.feature.outing.TSEventFeed;
 import app.ralsabex.android.feature.outing.TSGroup;
 import app.ralsabex.android.feature.outing.TSMember;
 import app.ralsabex.android.feature.outing.TSMenu;
-import collections.CollectionAppender;
-import collections.CollectionMapper;
-import collections.CollectionUtils;
-import collections.MapKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import app.text.PhoneNumberFilter;
 
 import java.util.ArrayList;
@@ -38,7 +36,7 @@ public final class OutingRoster {
         // Groups are read in feed order, so when ids collide, the copy from the earlier group is
         // the one kept.
         for (TSGroup group : (Iterable<TSGroup>) feed.groups) {
-            CollectionAppender.addAll(arrayList, group.members);
+            CollectionsKt.addAll(arrayList, group.members);
         }
         // Members without an id are dropped; of equal ids only the first is kept.
         ArrayList arrayList2 = new ArrayList();
@@ -67,8 +65,8 @@ public final class OutingRoster {
         }
         // Sorting happens after de-duplication, so the order of the list does not decide which
         // duplicate survives.
-        this.members = CollectionUtils.sortedWith(arrayList3, new RecordComparator(1));
-        int capacity = MapKt.mapCapacity(CollectionMapper.sizeOrDefault(this.members, 10));
+        this.members = CollectionsKt.sortedWith(arrayList3, new RecordComparator(1));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(this.members, 10));
         // The capacity of the map is never below 16.
         if (capacity < 16) {
             capacity = 16;

@@ -105,7 +105,7 @@ public final class OutingSheetContent implements h9.f_2 {
             // With the constant 1.0 neither case fires. The heading takes the row space left over
             // by the trailing element.
             if (!(1.0f > 0.0)) {
-                String message = ComposeHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                String message = ComposeHelpers.concatFloatString("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
@@ -115,7 +115,7 @@ public final class OutingSheetContent implements h9.f_2 {
             // cannot be reached from this row.
             if (loading) {
                 composer.U(1529685454);
-                l5_2.b(androidx.compose.foundation.layout.d_2.n(modifier, 18), trailColors.accent, 2, 0L, 0, composer, 390, 24);
+                l5_2.b(androidx.compose.foundation.layout.d_2.n(modifier, 18), trailColors.pine, 2, 0L, 0, composer, 390, 24);
                 composer.p(false);
             } else {
                 composer.U(175715212);
@@ -123,7 +123,7 @@ public final class OutingSheetContent implements h9.f_2 {
                 // same onClick.
                 String str = this.isDone ? "Done" : "Cancel";
                 i2.l0_2 textStyleVariableStyleDefault = TrailStyles.variableStyleDefault(15, n2.w_2.j, 4);
-                long j3 = trailColors.accent;
+                long j3 = trailColors.pine;
                 g7_2.b(str,
                         androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.f(modifier, false, null, this.onClick,
                         7), 6), j3, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyleVariableStyleDefault, composer, 0, 0, 65528);

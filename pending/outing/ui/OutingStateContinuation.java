@@ -1,12 +1,12 @@
 package outing.ui;
 
-import continuations.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the result and the state of a suspended loadOutingState call, and resumes the owner with
  * it.
  */
-public final class OutingStateContinuation extends Continuation2 {
+public final class OutingStateContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -14,7 +14,7 @@ public final class OutingStateContinuation extends Continuation2 {
 
     public int label;
 
-    public OutingStateContinuation(ActivityState activityState, Continuation2 completion) {
+    public OutingStateContinuation(ActivityState activityState, ContinuationImpl completion) {
         super(completion);
         this.owner = activityState;
     }

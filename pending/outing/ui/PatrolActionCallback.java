@@ -12,13 +12,13 @@ public final class PatrolActionCallback implements h9.a_2 {
     public final int variant;
     public final int index;
     public final DutiesState.Patrol patrol;
-    public final t9.x_2 dutyStore;
+    public final kotlinx.coroutines.CoroutineScope dutyStore;
     public final o0.w0_2 nameState;
     public final o0.w0_2 phoneState;
     public final o0.w0_2 notesState;
     public final o0.w0_2 wayState;
 
-    public PatrolActionCallback(int index, DutiesState.Patrol patrol, t9.x_2 dutyStore, o0.w0_2 nameState, o0.w0_2 phoneState, o0.w0_2 notesState, o0.w0_2 wayState, int variant) {
+    public PatrolActionCallback(int index, DutiesState.Patrol patrol, kotlinx.coroutines.CoroutineScope dutyStore, o0.w0_2 nameState, o0.w0_2 phoneState, o0.w0_2 notesState, o0.w0_2 wayState, int variant) {
         this.variant = variant;
         this.index = index;
         this.patrol = patrol;
@@ -38,13 +38,13 @@ public final class PatrolActionCallback implements h9.a_2 {
         switch (this.variant) {
             case 0:
                 {
-                    SetPatrolFlag setPatrolFlag = new SetPatrolFlag(this.index, this.patrol, null);
+                    SetPatrolFlag setPatrolFlag = new SetPatrolFlag(this.index, this.patrol);
                     DutiesScreenKt.submit(this.dutyStore, this.nameState, this.phoneState, this.notesState, this.wayState, setPatrolFlag);
                     break;
                 }
             default:
                 {
-                    ClearPatrolFlag clearPatrolFlag = new ClearPatrolFlag(this.index, this.patrol, null);
+                    ClearPatrolFlag clearPatrolFlag = new ClearPatrolFlag(this.index, this.patrol);
                     DutiesScreenKt.submit(this.dutyStore, this.nameState, this.phoneState, this.notesState, this.wayState, clearPatrolFlag);
                     break;
                 }

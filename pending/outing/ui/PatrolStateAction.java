@@ -19,7 +19,7 @@ public final class PatrolStateAction implements h9.a_2 {
             case 0: {
                 int menuId = this.patrol.menuId;
                 // Kind 0 keeps only the menu id; the patrol name is not carried.
-                PatrolRef patrolRef = new PatrolRef(menuId);
+                IndexedTaggedIdentity patrolRef = new IndexedTaggedIdentity(menuId);
                 this.state.setValue(patrolRef);
                 return u8.y_2.a;
             }
@@ -27,7 +27,7 @@ public final class PatrolStateAction implements h9.a_2 {
                 int menuId = this.patrol.menuId;
                 String patrolName = this.patrol.patrol;
                 i9.n_2.f(patrolName, "patrol");
-                this.state.setValue(new NamedPatrolRef(menuId, patrolName));
+                this.state.setValue(new NamedTaggedIdentity(menuId, patrolName));
                 return u8.y_2.a;
             }
             // Every kind other than 0 and 1 lands here. It builds a TitledItem from the same menu

@@ -22,7 +22,7 @@ public final class PersonSelectLambda implements a_2 {
 
     @Override
     public final Object a() {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch(this.mode) {
             case 0:
                 TentsState.Person personToUse = this.person;

@@ -1,28 +1,31 @@
 package outing.ui;
 
 import app.ralsabex.android.feature.outing.TentsState;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Reacts to a tent choice for one person. The value must be a String or null, and any other type
  * throws ClassCastException.
  */
-public final class PersonSelector implements functions.Function1 {
+public final class PersonSelector implements Function1 {
     public final TentsState.Tent tent;
     public final int index;
     public final TentsState.Person person;
     public final async.CoroutineScope scope;
-    public final runtime.MutableState2 state1;
-    public final runtime.MutableState2 state2;
-    public final runtime.MutableState2 state3;
-    public final runtime.MutableState2 state4;
-    public final runtime.MutableState2 state5;
-    public final runtime.MutableState2 selection;
+    public final MutableState state1;
+    public final MutableState state2;
+    public final MutableState state3;
+    public final MutableState state4;
+    public final MutableState state5;
+    public final MutableState selection;
 
     public PersonSelector(TentsState.Tent tent, int index, TentsState.Person person,
-            async.CoroutineScope coroutineScope, runtime.MutableState2 state1,
-            runtime.MutableState2 state2, runtime.MutableState2 state3,
-            runtime.MutableState2 state4, runtime.MutableState2 state5,
-            runtime.MutableState2 selection) {
+            async.CoroutineScope coroutineScope, MutableState state1,
+            MutableState state2, MutableState state3,
+            MutableState state4, MutableState state5,
+            MutableState selection) {
         this.tent = tent;
         this.index = index;
         this.person = person;
@@ -43,23 +46,23 @@ public final class PersonSelector implements functions.Function1 {
         int index = this.index;
         TentsState.Person person = this.person;
         async.CoroutineScope coroutineScope = this.scope;
-        runtime.MutableState2 state1 = this.state1;
-        runtime.MutableState2 state2 = this.state2;
-        runtime.MutableState2 state3 = this.state3;
-        runtime.MutableState2 state4 = this.state4;
-        runtime.MutableState2 state5 = this.state5;
+        MutableState state1 = this.state1;
+        MutableState state2 = this.state2;
+        MutableState state3 = this.state3;
+        MutableState state4 = this.state4;
+        MutableState state5 = this.state5;
         if (str != null) {
             // Assigning and removing both go through runOnce with the same scope and states; only
             // the action object differs.
-            app.ralsabex.android.feature.outing.TentsUi.runOnce(coroutineScope, state1, state2, state3, index, state4, state5, new app.ralsabex.android.feature.outing.AssignPersonToTent(index, person, str, null));
+            app.ralsabex.android.feature.outing.TentsUi.runOnce(coroutineScope, state1, state2, state3, index, state4, state5, new app.ralsabex.android.feature.outing.AssignPersonToTent(index, person, str));
         } else if (this.tent != null) {
             // Reached with no choice while tent is set, so the person is taken out of that tent.
-            app.ralsabex.android.feature.outing.TentsUi.runOnce(coroutineScope, state1, state2, state3, index, state4, state5, new app.ralsabex.android.feature.outing.RemoveAttendee(index, person, null));
+            app.ralsabex.android.feature.outing.TentsUi.runOnce(coroutineScope, state1, state2, state3, index, state4, state5, new app.ralsabex.android.feature.outing.RemoveAttendee(index, person));
         } else {
             // Nothing is sent here; only the selection state is reset.
             emptySelection = EmptySelection.INSTANCE;
             this.selection.setValue(emptySelection);
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

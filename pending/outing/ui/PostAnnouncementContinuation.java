@@ -1,6 +1,7 @@
 package outing.ui;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PostAnnouncementContinuation extends continuations.Continuation2 {
+public final class PostAnnouncementContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
@@ -9,7 +10,7 @@ public final class PostAnnouncementContinuation extends continuations.Continuati
 
     public int mask;
 
-    public PostAnnouncementContinuation(OutingApi outingApi, continuations.Continuation2 continuation) {
+    public PostAnnouncementContinuation(OutingApi outingApi, ContinuationImpl continuation) {
         super(continuation);
         this.owner = outingApi;
     }

@@ -1,11 +1,11 @@
 package outing.ui;
 
-import continuations.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state, result and label of a suspended publish call for the owner.
  */
-public final class PublishContinuation extends Continuation2 {
+public final class PublishContinuation extends ContinuationImpl {
 
     public Object savedState;
 
@@ -15,7 +15,7 @@ public final class PublishContinuation extends Continuation2 {
 
     public final ActivityState owner;
 
-    public PublishContinuation(ActivityState activityState, Continuation2 completion) {
+    public PublishContinuation(ActivityState activityState, ContinuationImpl completion) {
         super(completion);
         this.owner = activityState;
     }

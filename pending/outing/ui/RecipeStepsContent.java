@@ -88,10 +88,10 @@ public final class RecipeStepsContent implements h9.e_2 {
                         o0.d_2.U(z1.j.d, modifierC2, composer);
                         a1.r_2 dotModifier = x6.k0_2.e(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.c_2.l(modifier,
                                 0.0f, 8, 0.0f, 0.0f, 13), 5), b0.e_2.a);
-                        // The dot takes colors.accent and the text takes colors.body, so both
+                        // The dot takes colors.pine and the text takes colors.body, so both
                         // follow the palette passed in.
                         TrailColors trailColors = this.colors;
-                        u.n_2.a(androidx.compose.foundation.a_2.b(dotModifier, trailColors.accent, h1.o0_2.a), composer, 0);
+                        u.n_2.a(androidx.compose.foundation.a_2.b(dotModifier, trailColors.pine, h1.o0_2.a), composer, 0);
                         u.c_2.b(androidx.compose.foundation.layout.d_2.r(8), composer);
                         i2.l0_2 textStyleVariableStyleDefault = TrailStyles.variableStyleDefault(15, null, 6);
                         g7_2.b(str, null, trailColors.body, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyleVariableStyleDefault, composer, 0, 0, 65530);
@@ -166,7 +166,7 @@ public final class RecipeStepsContent implements h9.e_2 {
                         String numberText = String.valueOf(number);
                         i2.l0_2 numberStyle = TrailStyles.variableStyleDefault(14, n2.w_2.m, 4);
                         TrailColors trailColors2 = this.colors;
-                        long accent = trailColors2.accent;
+                        long accent = trailColors2.pine;
                         g7_2.b(numberText, androidx.compose.foundation.layout.d_2.r(20), accent, 0L, 0L, null, new u2.i_2(6),
                                 0L, 0, false, 0, 0, numberStyle, composer2, 48, 0, 65016);
                         u.c_2.b(androidx.compose.foundation.layout.d_2.r(10), composer2);

@@ -1,9 +1,11 @@
 package outing.ui;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.runtime.MutableState;
 
-public final class RefreshContinuation extends continuations.Continuation2 {
-    public runtime.MutableState2 stateA;
+public final class RefreshContinuation extends ContinuationImpl {
+    public MutableState stateA;
 
-    public runtime.MutableState2 stateB;
+    public MutableState stateB;
 
     public Object result;
 

@@ -1,34 +1,39 @@
 package outing.ui;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Submit action for the announcement form. It captures the form states and callbacks when it is
  * created.
  */
-public final class ResetAndSubmit implements functions.Function0 {
+public final class ResetAndSubmit implements Function0 {
     public final String tag;
-    public final callbacks.Callback source;
+    public final CoroutineScope source;
     public final int limit;
-    public final functions.Function1 onDone;
-    public final functions.Function0 onCancel;
-    public final runtime.MutableState2 busyState;
-    public final runtime.MutableState2 titleState;
-    public final runtime.MutableState2 bodyState;
-    public final runtime.MutableState2 dateState;
-    public final runtime.MutableState2 placeState;
-    public final runtime.MutableState2 noteState;
-    public final runtime.MutableState2 errorState;
-    public final runtime.MutableState2 pendingState;
+    public final Function1 onDone;
+    public final Function0 onCancel;
+    public final MutableState busyState;
+    public final MutableState titleState;
+    public final MutableState bodyState;
+    public final MutableState dateState;
+    public final MutableState placeState;
+    public final MutableState noteState;
+    public final MutableState errorState;
+    public final MutableState pendingState;
 
     /**
      * Argument order differs from field order: busyState comes first, tag and source come before
      * the five form states, and limit follows them.
      */
-    public ResetAndSubmit(runtime.MutableState2 busyState, String tag, callbacks.Callback source,
-            runtime.MutableState2 titleState, runtime.MutableState2 bodyState,
-            runtime.MutableState2 dateState, runtime.MutableState2 placeState,
-            runtime.MutableState2 noteState, int limit,
-            functions.Function1 onDone, functions.Function0 onCancel,
-            runtime.MutableState2 errorState, runtime.MutableState2 pendingState) {
+    public ResetAndSubmit(MutableState busyState, String tag, CoroutineScope source,
+            MutableState titleState, MutableState bodyState,
+            MutableState dateState, MutableState placeState,
+            MutableState noteState, int limit,
+            Function1 onDone, Function0 onCancel,
+            MutableState errorState, MutableState pendingState) {
         this.busyState = busyState;
         this.tag = tag;
         this.source = source;
@@ -52,6 +57,6 @@ public final class ResetAndSubmit implements functions.Function0 {
         app.ralsabex.android.feature.outing.AnnouncementsScreen.sendAnnouncement(tag, source,
                 titleState, bodyState, dateState, placeState, noteState, limit, onDone, onCancel,
                 errorState, pendingState);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class RideActionLambda implements a_2 {
 
     @Override
     public final Object a() {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch(this.state) {
             case 0:
                 a0_2.q(this.scope, null, null, new RideUpdateJob((TSRide)this.payload, this.index, this.selectedState, this.tripState, this.errorState, this.loadingState, this.dataState, null, 2), 3);

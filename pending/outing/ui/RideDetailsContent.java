@@ -35,7 +35,7 @@ public final class RideDetailsContent implements h9.f_2 {
     public final t9.x_2 seatPicker;
     public final o0.w0_2 seatCounter;
     public final o0.w0_2 seatCallbacks;
-    public final k4.o_2 colors;
+    public final app.ui.hill.TrailColors colors;
     public final boolean isDriverView;
     public final TSRide ride;
     /**
@@ -51,7 +51,7 @@ public final class RideDetailsContent implements h9.f_2 {
     public final Map map;
     public final boolean isDriver;
 
-    public RideDetailsContent(TSRide ride, k4.o_2 colors, boolean canAddRider, Map map, boolean isDriver, Context context,
+    public RideDetailsContent(TSRide ride, app.ui.hill.TrailColors colors, boolean canAddRider, Map map, boolean isDriver, Context context,
             boolean isEditable, Set selectedIds, o0.w0_2 isBusy, o0.w0_2 vehicleState,
             o0.w0_2 ridersState, boolean isDriverView, RideRights rights, List passengerIds,
             t9.x_2 seatPicker,
@@ -83,8 +83,8 @@ public final class RideDetailsContent implements h9.f_2 {
         o0.p_2 composer = (o0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         a1.h_2 rowAlignment = a1.b_2.n;
-        k4.o_2 colors = this.colors;
-        long pineColor = colors.j;
+        app.ui.hill.TrailColors colors = this.colors;
+        long pineColor = colors.pine;
         TSRide ride = this.ride;
         String driverName = ride.driverName;
         List passengers = ride.passengers;
@@ -169,13 +169,13 @@ public final class RideDetailsContent implements h9.f_2 {
                 }
             }
             n2.w_2 mediumWeight = n2.w_2.k;
-            i2.l0_2 defaultStyle = k4.n_2.g(13, mediumWeight, 4);
+            i2.l0_2 defaultStyle = app.ui.hill.TrailStyles.variableStyleDefault(13, mediumWeight, 4);
             long color;
-            // Pine only while availableSeats() is above zero; otherwise colors.h.
+            // Pine only while availableSeats() is above zero; otherwise colors.muted.
             if (ride.availableSeats() > 0) {
                 color = pineColor;
             } else {
-                color = colors.h;
+                color = colors.muted;
             }
             g7_2.b(seatsText, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, defaultStyle, composer, 0, 0, 65530);
             composer.U(1018295552);
@@ -189,7 +189,7 @@ public final class RideDetailsContent implements h9.f_2 {
             if (isEditable) {
                 n1.f_2 editIcon = fb.a();
                 String vehicleLabel = l4.m0_2.n("Change ", driverName, "'s vehicle");
-                long editColor = colors.j;
+                long editColor = colors.pine;
                 a1.r_2 editModifier = x6.k0_2.e(androidx.compose.foundation.layout.d_2.n(companion, 26), b0.e_2.a(6));
                 boolean enabled = !(Boolean) isBusy.getValue();
                 composer.U(1018301179);
@@ -238,21 +238,21 @@ public final class RideDetailsContent implements h9.f_2 {
             // q9.p_2.G check used for notes below.
             if (vehicle != null && !q9.p_2.G(vehicle)) {
                 n1.f_2 directionsCarIcon = ya_2.p();
-                long slateColor = colors.g;
+                long slateColor = colors.pine;
                 h3_2.b(directionsCarIcon, null, androidx.compose.foundation.layout.d_2.n(companion, 14), slateColor, composer, 432, 0);
                 String vehicleText = ride.vehicle;
-                i2.l0_2 vehicleStyle = k4.n_2.g(13, null, 6);
-                g7_2.b(vehicleText, null, colors.g, 0L, 0L, null, null, 0L, 0, false, 0, 0, vehicleStyle, composer, 0, 0, 65530);
+                i2.l0_2 vehicleStyle = app.ui.hill.TrailStyles.variableStyleDefault(13, null, 6);
+                g7_2.b(vehicleText, null, colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, vehicleStyle, composer, 0, 0, 65530);
             }
 
             composer.p(false);
             composer.U(1018315641);
             if (ride.towing) {
-                i2.l0_2 towingStyle = k4.n_2.g(10, mediumWeight, 4);
-                long inkColor = colors.e;
+                i2.l0_2 towingStyle = app.ui.hill.TrailStyles.variableStyleDefault(10, mediumWeight, 4);
+                long inkColor = colors.ink;
                 g7_2.b("Towing",
                         androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(x6.k0_2.e(companion,
-                        b0.e_2.a), colors.d, h1.o0_2.a), 6, 2), inkColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, towingStyle,
+                        b0.e_2.a), colors.ink, h1.o0_2.a), 6, 2), inkColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, towingStyle,
                         composer, 6, 0, 65528);
             }
 
@@ -260,15 +260,15 @@ public final class RideDetailsContent implements h9.f_2 {
             // Counts every listed rider against ride.seats, e.g. 3 riders in a 4-seat car gives "3
             // of 4 seats taken".
             String capacityText = passengers.size() + " of " + seats + " seats taken";
-            i2.l0_2 capacityStyle = k4.n_2.g(12, null, 6);
-            g7_2.b(capacityText, null, colors.h, 0L, 0L, null, null, 0L, 0, false, 0, 0, capacityStyle, composer, 0, 0, 65530);
+            i2.l0_2 capacityStyle = app.ui.hill.TrailStyles.variableStyleDefault(12, null, 6);
+            g7_2.b(capacityText, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, capacityStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.U(1800561180);
             // With an empty list this line is shown and the rider loop below draws nothing.
             if (passengers.isEmpty()) {
-                i2.l0_2 emptyStyle = i2.l0_2.a(k4.n_2.g(14, null, 6), 0L, 0L, null, new n2.s_2(1), null, 0L, null, null,
+                i2.l0_2 emptyStyle = i2.l0_2.a(app.ui.hill.TrailStyles.variableStyleDefault(14, null, 6), 0L, 0L, null, new n2.s_2(1), null, 0L, null, null,
                         0L, null, 16777207);
-                g7_2.b("No riders yet", null, colors.h, 0L, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 65530);
+                g7_2.b("No riders yet", null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 65530);
             }
 
             composer.p(false);
@@ -340,19 +340,19 @@ public final class RideDetailsContent implements h9.f_2 {
                 z1.h_2 setModifier = z1.j.d;
                 o0.d_2.U(setModifier, rowModifier, composer);
                 n1.f_2 personIcon = x6.g0_2.e();
-                long mutedColor = colors.h;
+                long mutedColor = colors.muted;
                 h3_2.b(personIcon, null, androidx.compose.foundation.layout.d_2.n(companion, 14), mutedColor, composer, 432, 0);
                 String passengerName = passenger.name;
                 // Selected riders get a different weight and the pine colour; the others use
-                // colors.e.
-                i2.l0_2 nameStyle = k4.n_2.g(15, isSelected ? n2.w_2.l : n2.w_2.j, 4);
-                g7_2.b(passengerName, null, isSelected ? pineColor : colors.e, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle,
+                // colors.ink.
+                i2.l0_2 nameStyle = app.ui.hill.TrailStyles.variableStyleDefault(15, isSelected ? n2.w_2.l : n2.w_2.j, 4);
+                g7_2.b(passengerName, null, isSelected ? pineColor : colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle,
                         composer, 0, 0, 65530);
                 composer.U(870182229);
                 // Only non-youth riders get the "Adult" tag; youth riders carry no tag.
                 if (!passenger.isYouth) {
-                    i2.l0_2 adultStyle = k4.n_2.g(11, n2.w_2.j, 4);
-                    g7_2.b("Adult", null, colors.h, 0L, 0L, null, null, 0L, 0, false, 0, 0, adultStyle, composer, 6, 0, 65530);
+                    i2.l0_2 adultStyle = app.ui.hill.TrailStyles.variableStyleDefault(11, n2.w_2.j, 4);
+                    g7_2.b("Adult", null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, adultStyle, composer, 6, 0, 65530);
                 }
                 composer.p(false);
                 u.c_2.b(rowScope.a(1.0F, true), composer);
@@ -379,7 +379,7 @@ public final class RideDetailsContent implements h9.f_2 {
                     o0.d_2.U(setModifier, boxModifier, composer);
                     n1.f_2 seatIcon = x6.y_2.d();
                     String seatLabel = l4.m0_2.n("Change ", passenger.name, "'s seat");
-                    long seatColor = colors.g;
+                    long seatColor = colors.pine;
                     a1.r_2 seatModifier = x6.k0_2.e(androidx.compose.foundation.layout.d_2.n(companion, 28), b0.e_2.a(6));
                     // Disabled while isBusy holds true, like the other buttons in this card.
                     boolean seatEnabled = !(Boolean) isBusy.getValue();
@@ -406,7 +406,7 @@ public final class RideDetailsContent implements h9.f_2 {
                     }
                     h9.a_2 onDismissMenu = (h9.a_2) rememberedDismiss;
                     composer.p(false);
-                    k0.t_2.a(expanded, onDismissMenu, null, 0L, null, null, null, colors.b, 0.0F, 0.0F,
+                    k0.t_2.a(expanded, onDismissMenu, null, 0L, null, null, null, colors.card, 0.0F, 0.0F,
                             w0.b_2.b(1853211782, new s4.a1_2(this.passengerIds, ride, colors, menuOpen, this.seatPicker,
                             this.seatCounter, this.maxSeats, this.seatCallbacks, passenger, isBusy, vehicleState), composer),
                             composer, 0, 1916);
@@ -479,8 +479,8 @@ public final class RideDetailsContent implements h9.f_2 {
             String driverLabel;
             if (notes != null && !q9.p_2.G(notes)) {
                 String notesText = ride.notes;
-                i2.l0_2 notesStyle = k4.n_2.g(13, null, 6);
-                long slateColor = colors.g;
+                i2.l0_2 notesStyle = app.ui.hill.TrailStyles.variableStyleDefault(13, null, 6);
+                long slateColor = colors.pine;
                 driverLabel = null;
                 g7_2.b(notesText, null, slateColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, notesStyle, composer, 0, 0, 65530);
             } else {

@@ -99,7 +99,7 @@ public final class RideEditSheet implements h9.f_2 {
             composer.O();
         } else {
             a1.o_2 modifierCompanion = a1.o_2.a;
-            a1.r_2 sheetModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(qb.d(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), qb.c(composer)), HillDimens.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
+            a1.r_2 sheetModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(qb.d(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), qb.c(composer)), HillDimens.smallPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
             // 14 is the vertical spacing between the sheet's sections; gap (6) is used inside each
             // section.
             u.s_2 sheetPolicy = u.r_2.a(u.j.g(14), verticalAlignment, composer, 6);
@@ -147,7 +147,7 @@ public final class RideEditSheet implements h9.f_2 {
                 l4.m0_2.w(headerKeyHash, composer, headerKeyHash, composeNodeSetter3);
             }
             o0.d_2.U(composeNodeSetter4, headerMaterialized, composer);
-            i2.l0_2 cancelStyle = TrailStyles.style(15, n2.w_2.j, 4);
+            i2.l0_2 cancelStyle = TrailStyles.variableStyleDefault(15, n2.w_2.j, 4);
             TrailColors colorsOuter = this.colors;
             long cancelColor = colorsOuter.muted;
             a1.r_2 cancelModifier = androidx.compose.foundation.a_2.f(modifierCompanion, false, null, this.onCancel, 7);
@@ -159,8 +159,8 @@ public final class RideEditSheet implements h9.f_2 {
             // This spacer and the one after the title share weight 1.0f, which keeps the title
             // midway between Cancel and the trailing control. Change both or neither.
             u.c_2.b(weightScope.a(1.0f, true), composer);
-            i2.l0_2 titleStyle = TrailStyles.heading(18, true);
-            long titleColor = colorsOuter.text;
+            i2.l0_2 titleStyle = TrailStyles.cartridgeStyleWeighted(18, true);
+            long titleColor = colorsOuter.ink;
             g7_2.b(this.title, null, titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             u.c_2.b(weightScope.a(1.0f, true), composer);
             o0.r0_2 composerEmpty = o0.l_2.a;
@@ -178,15 +178,15 @@ public final class RideEditSheet implements h9.f_2 {
             o0.w0_2 driverNameState2 = this.driverNameState;
             if (saving) {
                 composer.U(1582666822);
-                l5_2.b(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 20), colorsOuter.accent, 2, 0L, 0, composer, 390, 24);
+                l5_2.b(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 20), colorsOuter.pine, 2, 0L, 0, composer, 390, 24);
                 composer.p(false);
             } else {
                 composer.U(1818172495);
-                i2.l0_2 saveStyle = TrailStyles.style(15, n2.w_2.k, 4);
+                i2.l0_2 saveStyle = TrailStyles.variableStyleDefault(15, n2.w_2.k, 4);
                 boolean saveEnabled = this.isSaveEnabled;
                 // The colour and the clickable's enabled flag both come from isSaveEnabled, so a
                 // Save drawn in the disabled colour also ignores taps.
-                long saveColor = saveEnabled ? colorsOuter.accent : colorsOuter.disabled;
+                long saveColor = saveEnabled ? colorsOuter.pine : colorsOuter.muted;
                 composer.U(1582675476);
                 // "|" does not short-circuit, so all three checks run on every pass. Only the
                 // ride, initialName and onNameChange decide whether the action is rebuilt.
@@ -233,7 +233,7 @@ public final class RideEditSheet implements h9.f_2 {
                 if (i9.n_2.a((String) driverModeState2.getValue(), "name")) {
                     String driverName = (String) driverNameState2.getValue();
                     a1.r_2 driverNameModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
-                    i2.l0_2 driverNameStyle = TrailStyles.style(15, null, 6);
+                    i2.l0_2 driverNameStyle = TrailStyles.variableStyleDefault(15, null, 6);
                     composer.U(1582749958);
                     Object driverNameSetter = composer.K();
                     // Built once, when the slot holds the empty marker, and never rebuilt: it has
@@ -274,7 +274,7 @@ public final class RideEditSheet implements h9.f_2 {
                 o0.d_2.U(composeNodeSetter4, wayMaterialized, composer);
                 l9_2.f("Way", null, 0L, composer, 6, 6);
                 a1.r_2 wayClipped = x6.k0_2.e(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), b0.e_2.a(10));
-                long waySurface = colorsOuter.surface;
+                long waySurface = colorsOuter.card;
                 o8.a_2 rectangleShape = h1.o0_2.a;
                 a1.r_2 wayRowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(wayClipped, waySurface, rectangleShape), 3);
                 u.f1_2 wayRowPolicy = u.e1_2.b(arrangementStart, a1.b_2.m, composer, 0);
@@ -302,8 +302,8 @@ public final class RideEditSheet implements h9.f_2 {
                     String wayKey = (String) option.d;
                     String wayLabel = (String) option.e;
                     boolean selected = i9.n_2.a(wayKey, (String) wayState2.getValue());
-                    i2.l0_2 optionStyle = TrailStyles.style(13, selected ? n2.w_2.k : n2.w_2.j, 4);
-                    long optionColor = colorsOuter.text;
+                    i2.l0_2 optionStyle = TrailStyles.variableStyleDefault(13, selected ? n2.w_2.k : n2.w_2.j, 4);
+                    long optionColor = colorsOuter.ink;
                     // Each option takes weight 1.0f, so the two split the row evenly. A third
                     // option would take a third of the width.
                     a1.r_2 optionWeight = weightScope.a(1.0f, true);
@@ -311,7 +311,7 @@ public final class RideEditSheet implements h9.f_2 {
                     a1.r_2 optionClipped = x6.k0_2.e(optionWeight, b0.e_2.a(optionPadding));
                     long optionBackground;
                     if (selected) {
-                        optionBackground = colorsOuter.selected;
+                        optionBackground = colorsOuter.pine;
                     } else {
                         optionBackground = h1.x_2.f;
                     }
@@ -364,7 +364,7 @@ public final class RideEditSheet implements h9.f_2 {
             l9_2.f("Vehicle", null, 0L, composer, 6, 6);
             String vehicle = (String) vehicleState2.getValue();
             a1.r_2 vehicleModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
-            i2.l0_2 vehicleStyle = TrailStyles.style(15, null, 6);
+            i2.l0_2 vehicleStyle = TrailStyles.variableStyleDefault(15, null, 6);
             composer.U(1582827907);
             Object vehicleSetter = composer.K();
             if (vehicleSetter == composerEmpty) {
@@ -393,7 +393,7 @@ public final class RideEditSheet implements h9.f_2 {
             l9_2.f("Phone", null, 0L, composer, 6, 6);
             String phone = (String) phoneState2.getValue();
             a1.r_2 phoneModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
-            i2.l0_2 phoneStyle = TrailStyles.style(15, null, 6);
+            i2.l0_2 phoneStyle = TrailStyles.variableStyleDefault(15, null, 6);
             c0.g1_2 phoneKeyboard = new c0.g1_2(0, 4, 0, 123);
             composer.U(1582838405);
             Object phoneSetter = composer.K();
@@ -409,7 +409,7 @@ public final class RideEditSheet implements h9.f_2 {
                     : tSRide != null && this.whatPackPhone == null
                     ? "Leave blank to keep the number What2Pack has, if any. Adults on the trip and parents see it."
                     : "Adults on the trip and parents see it.";
-            i2.l0_2 hintStyle = TrailStyles.style(12, null, 6);
+            i2.l0_2 hintStyle = TrailStyles.variableStyleDefault(12, null, 6);
             g7_2.b(phoneHint, null, colorsOuter.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
             composer.p(true);
             u.s_2 notesPolicy = u.r_2.a(u.j.g(gap), verticalAlignment, composer, 6);
@@ -431,7 +431,7 @@ public final class RideEditSheet implements h9.f_2 {
             l9_2.f("Notes", null, 0L, composer, 6, 6);
             String notes = (String) notesState2.getValue();
             a1.r_2 notesModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
-            i2.l0_2 notesStyle = TrailStyles.style(15, null, 6);
+            i2.l0_2 notesStyle = TrailStyles.variableStyleDefault(15, null, 6);
             composer.U(1582866369);
             Object notesSetter = composer.K();
             // Like the other field setters, created once with no change key.
@@ -447,8 +447,8 @@ public final class RideEditSheet implements h9.f_2 {
             // Shown only for a non-null subtitle, in the danger colour; an empty string still
             // takes a line.
             if (subtitleText != null) {
-                i2.l0_2 subtitleStyle = TrailStyles.style(14, n2.w_2.j, 4);
-                g7_2.b(subtitleText, null, colorsOuter.danger, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+                i2.l0_2 subtitleStyle = TrailStyles.variableStyleDefault(14, n2.w_2.j, 4);
+                g7_2.b(subtitleText, null, colorsOuter.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
             composer.U(2011534205);
@@ -470,8 +470,8 @@ public final class RideEditSheet implements h9.f_2 {
                     l4.m0_2.w(removeKeyHash, composer, removeKeyHash, composeNodeSetter7);
                 }
                 o0.d_2.U(composeNodeSetter8, removeMaterialized, composer);
-                i2.l0_2 removeStyle = TrailStyles.style(15, n2.w_2.j, 4);
-                long removeColor = colorsOuter.danger;
+                i2.l0_2 removeStyle = TrailStyles.variableStyleDefault(15, n2.w_2.j, 4);
+                long removeColor = colorsOuter.red;
                 float removePadding = 8;
                 a1.r_2 removeClipped = x6.k0_2.e(modifierCompanion, b0.e_2.a(removePadding));
                 // Removal is disabled while isNew is true, the same condition that hides Save.
@@ -491,7 +491,7 @@ public final class RideEditSheet implements h9.f_2 {
                 // another seat."; with 3: "Its 3 riders will need another seat."
                 if (!list.isEmpty()) {
                     String ridersNote = "Its " + list.size() + " rider" + (list.size() == 1 ? "" : "s") + " will need another seat.";
-                    i2.l0_2 ridersStyle = TrailStyles.style(12, null, 6);
+                    i2.l0_2 ridersStyle = TrailStyles.variableStyleDefault(12, null, 6);
                     g7_2.b(ridersNote, null, colorsOuter.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, ridersStyle, composer, 0, 0, 65530);
                 }
                 composer.p(false);

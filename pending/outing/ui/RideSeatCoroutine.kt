@@ -10,7 +10,7 @@ internal suspend fun rideSeatCoroutine(ride: TSRide, rosterId: Int, seatAll: Boo
         "vehicle_id" to ride.rideId,
         "roster_id" to rosterId
     )
-    val success = requestRideSave(tripId, busyState, seatsState, pendingState, doneState, payload)
+    val success = requestRideSave(tripId, busyState, seatsState, pendingState, doneState, *payload)
     // Selection is cleared only after a successful save, and only when seatAll is set or scope has
     // at most one entry.
     if (!success || !(seatAll || scope.size <= 1)) return

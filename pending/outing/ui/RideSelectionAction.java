@@ -1,29 +1,29 @@
 package outing.ui;
 
 import app.ralsabex.android.feature.outing.TSRide;
-import core.UnitValue;
-import functions.NoArgFunction;
-import runtime.MutableState2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action for a ride. It clears the pending state and then publishes an event that carries
  * the ride's id.
  */
-public final class RideSelectionAction implements NoArgFunction {
+public final class RideSelectionAction implements Function0 {
 
     public final int variant;
 
     public final TSRide ride;
 
-    public final MutableState2 pendingState;
+    public final MutableState pendingState;
 
-    public final MutableState2 eventState;
+    public final MutableState eventState;
 
     /**
      * The variant is the last parameter. 0 publishes CountChanged, and any other value publishes
      * IndexHolder.
      */
-    public RideSelectionAction(TSRide ride, MutableState2 pendingState, MutableState2 eventState, int i) {
+    public RideSelectionAction(TSRide ride, MutableState pendingState, MutableState eventState, int i) {
         this.variant = i;
         this.ride = ride;
         this.pendingState = pendingState;
@@ -38,12 +38,12 @@ public final class RideSelectionAction implements NoArgFunction {
                 this.pendingState.setValue(null);
                 CountChanged countChanged = new CountChanged(this.ride.id);
                 this.eventState.setValue(countChanged);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.pendingState.setValue(null);
                 IndexHolder indexHolder = new IndexHolder(this.ride.id);
                 this.eventState.setValue(indexHolder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

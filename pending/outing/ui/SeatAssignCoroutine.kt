@@ -9,7 +9,7 @@ internal suspend fun seatAssignCoroutine(vehicleId: String, rosterId: Int, event
         "vehicle_id" to vehicleId.toInt(),
         "roster_id" to rosterId
     )
-    val success = requestRideSave(eventId, loadingState, errorState, pendingState, seatsState, payload)
+    val success = requestRideSave(eventId, loadingState, errorState, pendingState, seatsState, *payload)
     // A failed save leaves doneState unchanged.
     if (!success) return
     doneState.value = null

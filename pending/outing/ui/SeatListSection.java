@@ -7,13 +7,13 @@ import app.ralsabex.android.feature.outing.RideRights;
 import app.trip.ui.DeferredAction2;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
-import common.Outlines;
-import h9.Function0;
-import h9.Function3;
-import i9.Intrinsics;
+import l4.m0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Set;
-import u8.Unit;
+import kotlin.Unit;
 
 /** The per-passenger list inside a direction section: each passenger's name, the Find-a-seat entry point, and the notes for riders without a seat and for full vehicles. */
 public final class SeatListSection implements Function3 {
@@ -49,7 +49,7 @@ public final class SeatListSection implements Function3 {
         u.t_2 DutySection = (u.t_2) obj;
         o0.p_2 composer = (o0.p_2) obj2;
         intValue = ((Number) obj3).intValue();
-        Intrinsics.f(DutySection, "$this$DutySection");
+        Intrinsics.checkNotNullParameter(DutySection, "$this$DutySection");
         // The body runs unless bits 0x11 of the third argument equal exactly 16 and composer.B()
         // returns true; in that case only composer.O() is called and nothing is drawn.
         if ((intValue & 0x11) != 16 || !composer.B()) {
@@ -58,10 +58,10 @@ public final class SeatListSection implements Function3 {
             // whether or not it shows.
             if (riders.isEmpty()) {
                 String value = (String) direction.getValue();
-                Intrinsics.f(value, "direction");
+                Intrinsics.checkNotNullParameter(value, "direction");
                 // Only the exact value "return" reads as home; any other direction reads as out,
                 // e.g. "Everyone on the trip has a seat or a vehicle on the way out."
-                k0.g7_2.b(Outlines.concatStrings("Everyone on the trip has a seat or a vehicle on the way ", value.equals("return") ? "home" : "out", "."), null, palette.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyle(14, null, 6), composer, 0, 0, 65530);
+                k0.g7_2.b(m0_2.n("Everyone on the trip has a seat or a vehicle on the way ", value.equals("return") ? "home" : "out", "."), null, palette.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyle(14, null, 6), composer, 0, 0, 65530);
             }
             composer.p(false);
             composer.U(-1454799092);
@@ -90,7 +90,7 @@ public final class SeatListSection implements Function3 {
                 o0.d_2.U(z1.j.e, currentCompositionLocalMap, composer);
                 z1.h_2 setKeyHash = z1.j.g;
                 if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
-                    Outlines.emitPair(i, composer, i, setKeyHash);
+                    m0_2.w(i, composer, i, setKeyHash);
                 }
                 o0.d_2.U(z1.j.d, resolve, composer);
                 k0.g7_2.b(person.name, null, contains ? palette.pine : palette.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyle(15, contains ? n2.w_2.l : n2.w_2.j, 4), composer, 0, 0, 65530);
@@ -105,7 +105,7 @@ public final class SeatListSection implements Function3 {
                 // Float.MAX_VALUE.
                 float weight = 1.0f;
                 if (!(weight > 0.0)) {
-                    String message = Outlines.concatFloat("invalid weight ", weight, "; must be greater than zero");
+                    String message = m0_2.l("invalid weight ", weight, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 u.c_2.b(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer);
@@ -145,8 +145,8 @@ public final class SeatListSection implements Function3 {
             // is "return".
             if (canEditSeats && !riders.isEmpty() && !seatsAssigned) {
                 String value = (String) direction.getValue();
-                Intrinsics.f(value, "direction");
-                k0.g7_2.b(Outlines.concatStrings("Every vehicle on the way ", value.equals("return") ? "home" : "out", " is full."), null, palette.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyle(13, null, 6), composer, 0, 0, 65530);
+                Intrinsics.checkNotNullParameter(value, "direction");
+                k0.g7_2.b(m0_2.n("Every vehicle on the way ", value.equals("return") ? "home" : "out", " is full."), null, palette.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyle(13, null, 6), composer, 0, 0, 65530);
             }
         } else {
             composer.O();

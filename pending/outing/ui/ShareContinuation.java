@@ -1,12 +1,12 @@
 package outing.ui;
 
-import continuations.Continuation2;
-import coroutines.Resumable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the saved state, result and label of a suspended share call for the owner.
  */
-public final class ShareContinuation extends Continuation2 {
+public final class ShareContinuation extends ContinuationImpl {
 
     public Object savedState;
 
@@ -16,7 +16,7 @@ public final class ShareContinuation extends Continuation2 {
 
     public final ActivityState owner;
 
-    public ShareContinuation(ActivityState activityState, Resumable completion) {
+    public ShareContinuation(ActivityState activityState, Continuation completion) {
         super(completion);
         this.owner = activityState;
     }

@@ -3,8 +3,8 @@ package outing.ui;
 import app.ralsabex.android.feature.outing.AssignMealRole;
 import app.ralsabex.android.feature.outing.DutiesScreenKt;
 import app.ralsabex.android.feature.outing.SetLeadRole;
-import h9.Function1;
-import u8.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class StringActionHandler implements Function1 {
     public final int kind;
@@ -39,7 +39,7 @@ public final class StringActionHandler implements Function1 {
         switch (this.kind) {
             case 0: {
                 if (result != null) {
-                    AssignDutyRole role = new AssignDutyRole(this.resultId, result, this.callback, null);
+                    AssignDutyRole role = new AssignDutyRole(this.resultId, result, this.callback);
                     // Every kind submits through submitOnce with the same host and the same four
                     // states, so only the role object differs.
                     DutiesScreenKt.submitOnce(this.host, this.titleState, this.textState, this.enabledState, this.visibleState, role);
@@ -47,12 +47,12 @@ public final class StringActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AssignMealRole role = new AssignMealRole(this.resultId, result, this.callback, null);
+                AssignMealRole role = new AssignMealRole(this.resultId, result, this.callback);
                 DutiesScreenKt.submitOnce(this.host, this.titleState, this.textState, this.enabledState, this.visibleState, role);
                 return Unit.INSTANCE;
             }
             default: {
-                SetLeadRole role = new SetLeadRole(this.resultId, result, this.callback, null);
+                SetLeadRole role = new SetLeadRole(this.resultId, result, this.callback);
                 DutiesScreenKt.submitOnce(this.host, this.titleState, this.textState, this.enabledState, this.visibleState, role);
                 return Unit.INSTANCE;
             }

@@ -9,12 +9,12 @@ import k0.g7_2;
 /** Card body for a tent's size: the "Sleeps n" row with its stepper, then the maximum note. */
 public final class TentCapacityContent implements h9.f_2 {
     public final int MailboxEntry;
-    public final k4.o_2 mailbox;
+    public final app.ui.hill.TrailColors mailbox;
     public final int load;
     public final int contexts;
     public final o0.a1_2 IntBinding;
 
-    public TentCapacityContent(int MailboxEntry, k4.o_2 mailbox, int load, int contexts, o0.a1_2 IntBinding) {
+    public TentCapacityContent(int MailboxEntry, app.ui.hill.TrailColors mailbox, int load, int contexts, o0.a1_2 IntBinding) {
         this.MailboxEntry = MailboxEntry;
         this.mailbox = mailbox;
         this.load = load;
@@ -54,9 +54,9 @@ public final class TentCapacityContent implements h9.f_2 {
             o0.a1_2 sleeps = IntBinding;
             // With a value of 4 this reads "Sleeps 4".
             String sleepsLabel = a2.x0_2.i(sleeps.g(), "Sleeps ");
-            i2.l0_2 labelStyle = k4.n_2.g(15, n2.w_2.j, 4);
-            k4.o_2 colors = this.mailbox;
-            long ink = colors.e;
+            i2.l0_2 labelStyle = app.ui.hill.TrailStyles.variableStyleDefault(15, n2.w_2.j, 4);
+            app.ui.hill.TrailColors colors = this.mailbox;
+            long ink = colors.ink;
             float weight = 1.0F;
             // The weight is the constant 1.0, so this never throws.
             if (!(1.0F > 0.0)) {
@@ -83,8 +83,8 @@ public final class TentCapacityContent implements h9.f_2 {
             composer.p(true);
             // With MailboxEntry 6 this reads "A tent sleeps at most 6."
             String maxNote = l4.m0_2.k(MailboxEntry, "A tent sleeps at most ", ".");
-            i2.l0_2 noteStyle = k4.n_2.g(12, null, 6);
-            long slate = colors.g;
+            i2.l0_2 noteStyle = app.ui.hill.TrailStyles.variableStyleDefault(12, null, 6);
+            long slate = colors.pine;
             g7_2.b(maxNote, androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, 6, 0.0F, 0.0F, 13), slate, 0L, 0L,
                     null, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 65528);
         }

@@ -26,7 +26,7 @@ public final class TentClickLambda implements a_2 {
     @Override
     public final Object a() {
         w0_2 target;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch(this.mode) {
             case 0:
                 Boolean bo = Boolean.FALSE;

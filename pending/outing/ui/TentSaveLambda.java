@@ -37,7 +37,7 @@ public final class TentSaveLambda implements h9.f_2 {
         i9.n_2.f(name, "name");
         i9.n_2.f(notes, "notes");
         // Edits the existing tent when there is one, otherwise adds a new tent.
-        h9.c_2 tentAction = this.$tent != null ? new UpdateTentAction(this.$tentIndex, this.$tent, name, size, notes, null) : new TentAddCoroutine(this.$tentIndex, size, name, null);
+        h9.c_2 tentAction = this.$tent != null ? new UpdateTentAction(this.$tentIndex, this.$tent, name, size, notes) : new TentAddCoroutine(this.$tentIndex, size, name);
         t9.x_2 scope = this.$scope;
         o0.w0_2 nameState = this.$nameState;
         o0.w0_2 notesState = this.$notesState;

@@ -1,6 +1,7 @@
 package outing.ui;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TentsLoadContinuation extends continuations.Continuation2 {
+public final class TentsLoadContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
@@ -9,7 +10,7 @@ public final class TentsLoadContinuation extends continuations.Continuation2 {
 
     public int mask;
 
-    public TentsLoadContinuation(OutingApi outingApi, continuations.Continuation2 continuation) {
+    public TentsLoadContinuation(OutingApi outingApi, ContinuationImpl continuation) {
         super(continuation);
         this.owner = outingApi;
     }

@@ -1,28 +1,32 @@
 package outing.ui;
 
-import material.SurfaceComposables;
-import runtime.Composer;
+import k0.n5_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Button that starts a duties load. The remembered click action is rebuilt when scope, state1,
  * enabled, count or callbacks change.
  */
-public final class TentsPanel implements functions.Function2 {
+public final class TentsPanel implements Function2 {
     public final async.CoroutineScope scope;
-    public final runtime.MutableState2 state1;
+    public final MutableState state1;
     public final boolean enabled;
     public final int count;
     public final TaggedIdentity callbacks;
-    public final runtime.MutableState2 state2;
-    public final runtime.MutableState2 state3;
-    public final runtime.MutableState2 state4;
-    public final runtime.MutableState2 state5;
+    public final MutableState state2;
+    public final MutableState state3;
+    public final MutableState state4;
+    public final MutableState state5;
     public final theme.Palette palette;
 
-    public TentsPanel(async.CoroutineScope coroutineScope, runtime.MutableState2 state1, boolean enabled,
-            int count, TaggedIdentity onPeopleApplied, runtime.MutableState2 state2,
-            runtime.MutableState2 state3, runtime.MutableState2 state4,
-            runtime.MutableState2 state5, theme.Palette palette) {
+    public TentsPanel(async.CoroutineScope coroutineScope, MutableState state1, boolean enabled,
+            int count, TaggedIdentity onPeopleApplied, MutableState state2,
+            MutableState state3, MutableState state4,
+            MutableState state5, theme.Palette palette) {
         this.scope = coroutineScope;
         this.state1 = state1;
         this.enabled = enabled;
@@ -42,18 +46,18 @@ public final class TentsPanel implements functions.Function2 {
         if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(1422808200);
             boolean scopeChanged = composer.changedInstance(this.scope);
-            runtime.MutableState2 state1 = this.state1;
+            MutableState state1 = this.state1;
             // Checks are chained with | so all five run on every pass.
             boolean stateChanged = scopeChanged | composer.changed(state1);
             boolean enabled = this.enabled;
-            boolean enabledChanged = stateChanged | composer.changedBoolean(enabled);
+            boolean enabledChanged = stateChanged | composer.changed(enabled);
             int count = this.count;
-            boolean countChanged = enabledChanged | composer.changedInt(count);
+            boolean countChanged = enabledChanged | composer.changed(count);
             TaggedIdentity callbacks = this.callbacks;
             boolean anyChanged = countChanged | composer.changed(callbacks);
             Object remembered = composer.rememberedValue();
             // state2 to state5 are not compared, so changing only them keeps the old action.
-            if (anyChanged || remembered == runtime.ComposerEmpty.VALUE) {
+            if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                 // Mapping: state2 is loading, enabled is refresh, count is page size and callbacks
                 // is sort order. state3, state4, state1 and state5 become tents, people, meal and
                 // error.
@@ -62,15 +66,15 @@ public final class TentsPanel implements functions.Function2 {
                         state1, this.state5);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Function0 function0 = (functions.Function0) remembered;
-            composer.endGroup(false);
+            Function0 function0 = (Function0) remembered;
+            composer.endReplaceGroup();
             theme.Palette palette = this.palette;
-            SurfaceComposables.button(function0, null, false, null, null, null,
+            n5_2.h(function0, null, false, null, null, null,
                     persistent.PersistentSupport.rememberNode(183373374, new ComposableSectionLambda(1, palette, enabled), composer),
                     composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

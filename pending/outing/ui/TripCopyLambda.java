@@ -58,7 +58,7 @@ public final class TripCopyLambda implements h9.a_2 {
 
     @Override
     public final Object a() {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch(this.mode) {
             case 0:
                 Boolean bo = Boolean.FALSE;

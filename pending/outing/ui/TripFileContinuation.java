@@ -1,12 +1,12 @@
 package outing.ui;
 
 import app.ralsabex.android.feature.outing.TripFile;
-import continuations.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the trip file, an int and the label across a suspended openTripFile call.
  */
-public final class TripFileContinuation extends Continuation2 {
+public final class TripFileContinuation extends ContinuationImpl {
 
     public TripFile tripFile;
 
@@ -18,7 +18,7 @@ public final class TripFileContinuation extends Continuation2 {
 
     public final ActivityState owner;
 
-    public TripFileContinuation(ActivityState activityState, Continuation2 completion) {
+    public TripFileContinuation(ActivityState activityState, ContinuationImpl completion) {
         super(completion);
         this.owner = activityState;
     }

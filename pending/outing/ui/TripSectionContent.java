@@ -1,9 +1,9 @@
 package outing.ui;
 
 import app.pelnevel.ui.TripScreensKt;
-import h9.Function0;
-import h9.Function2;
-import u8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Replays a ClickableActionRow call with its captured arguments. changedBits is ORed with 1 before

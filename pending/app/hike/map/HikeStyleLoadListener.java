@@ -12,7 +12,7 @@ import org.maplibre.android.style.layers.PropertyValue;
 import org.maplibre.android.style.layers.SymbolLayer;
 import org.maplibre.android.style.sources.GeoJsonSource;
 
-import i9.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.pelnevel.ui.ErrorLogger;
 
 /**
@@ -35,7 +35,7 @@ public final class HikeStyleLoadListener implements Style.OnStyleLoaded {
         switch (mode) {
         case 0:
             MapController mapController = (MapController) target;
-            Checks.checkNotNull(style, "loaded");
+            Intrinsics.checkNotNull(style, "loaded");
             // Sources and layers below are added under fixed ids, so this setup must run at most
             // once per style. MapLibre rejects a second source or layer with the same id.
             if (!mapController.styleLoaded) {
@@ -101,7 +101,7 @@ public final class HikeStyleLoadListener implements Style.OnStyleLoaded {
             return;
         default:
             RouteMapController routeMapController = (RouteMapController) target;
-            Checks.checkNotNull(style, "loaded");
+            Intrinsics.checkNotNull(style, "loaded");
             // A disposed controller ignores a style that finishes loading late.
             if (!routeMapController.disposed) {
                 routeMapController.style = style;

@@ -64,7 +64,7 @@ public final class PoiActionLauncher implements h9.a_2 {
               result = x6.t7_2.e(th);
           }
           // Fall back to web directions when no app handles the geo: link.
-          if (result instanceof u8.k_2) {
+          if (result instanceof kotlin.Result.Failure) {
               try {
                   ctx.startActivity(new Intent("android.intent.action.VIEW", webUri).addFlags(268435456));
               } catch (Throwable error) {

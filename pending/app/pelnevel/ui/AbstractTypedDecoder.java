@@ -7,70 +7,61 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ralsabex.android.feature.schedule.Poi;
 
-import corners.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import corners.RoundedShapes;
-import decoding.CompositeDecoder;
-import descriptors.GeneratedDescriptor;
-import errors.UnsupportedOperationError;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import java.lang.UnsupportedOperationException;
+import androidx.compose.ui.text.font.FontWeight;
 import app.text.layout.PathFactory;
-import fonts.TextWeight;
-import functions.Function0;
-import graphics.ColorOps;
-import graphics.ColorValues;
-import graphics.SolidBrush;
+import kotlin.jvm.functions.Function0;
+import h1.x_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import e5.v_2;
 import app.trip.ComposeHelpers;
-import images.RemoteImage;
-import intrinsics.Checks;
-import intrinsics.ClassNames;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.Arrangement;
 import app.game.NavigateLambda;
-import layout.Arrangement;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.SpacerComposables;
-import layout.VerticalArrangement;
-import mapactions.NavigatorLambda;
-import material.AppIcon;
-import material.AppText;
-import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import u.c_2;
+import app.state.sync.ShoppingActionLambda;
+import androidx.compose.material3.IconKt;
+import k0.g7_2;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import o0.d_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import o0.r0_2;
 import navigation.ShellNavigator;
-import node.ComposeNode;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Shape;
+import app.ui.hill.DefaultStyles;
+import androidx.compose.ui.Alignment;
 import app.hike.map.MapCategories;
 import app.hike.map.PoiActionLauncher;
 import app.hike.map.PoiStyle;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
-import runtime.ScopeUpdateScope;
-import shapes.Shape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import n1.e_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.text.PhoneNumberFilter;
 import app.ralsabex.gear.PathBuilder;
 import support.RestartLambda;
 import text.TextStyleSpec;
 import app.ui.hill.HillDimens;
-import theme.NavigationLocals;
+import androidx.compose.ui.graphics.Color;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 import r1.OutingScheduleSupport;
-import app.stateflow.Alignment;
-import app.stateflow.BoxMeasurePolicies;
-import app.stateflow.HorizontalAlignment;
-import app.stateflow.Modifier;
-import app.stateflow.ModifierCompanion;
-import app.stateflow.VerticalAlignment;
-import units.TextUnits;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -94,7 +85,7 @@ public abstract class AbstractTypedDecoder implements Decoder, CompositeDecoder 
      * Shows the trip POI with the given id, or an empty state when the trip no longer contains it.
      */
     public static final void PoiDetailScreen(final String poiId, Composer composer, final int i) {
-        Checks.checkNotNullParameter(poiId, "poiId");
+        Intrinsics.checkNotNullParameter(poiId, "poiId");
         composer.startRestartGroup(1648070332);
         // If bit mask 6 of i is clear, the caller gave no stability info, so poiId is compared
         // here: 4 means it changed and 2 means it is the same. Only the low two bits are tested.
@@ -102,9 +93,9 @@ public abstract class AbstractTypedDecoder implements Decoder, CompositeDecoder 
         // allows skipping. With a changed id the value is 4, 4 & 3 is 0, and the body runs.
         if ((((i & 6) == 0 ? i | (composer.changed(poiId) ? 4 : 2) : i) & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(-1861104636);
-            TrailColors colors = (TrailColors) composer.consume(TrailStyles.localColors);
-            composer.end(false);
-            ShellNavigator navigator = (ShellNavigator) composer.consume(NavigationLocals.localNavigator);
+            TrailColors colors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            composer.endReplaceGroup();
+            ShellNavigator navigator = (ShellNavigator) composer.consume(DefaultStyles.defaultDivider);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Linear search for the POI with the requested id
             Iterator iterator = OutingScheduleSupport.tripState(composer).pois.iterator();
@@ -119,38 +110,38 @@ public abstract class AbstractTypedDecoder implements Decoder, CompositeDecoder 
                     break;
                 }
                 candidate = iterator.next();
-            } while (!Checks.areEqual(((Poi) candidate).id, poiId));
+            } while (!Intrinsics.areEqual(((Poi) candidate).id, poiId));
             Poi place = (Poi) candidate;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            long background = colors.background;
-            Shape rectangle = ColorValues.rectangleShape;
+            long background = colors.paper;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier screenModifier = androidx.compose.foundation.a_2.b(fillElement, background, rectangle);
-            VerticalArrangement top = Arrangement.top;
-            HorizontalAlignment start = Alignment.start;
-            ColumnMeasurePolicy screenPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-            int screenKey = composer.compoundKeyHash;
-            CompositionLocalMap screenLocals = composer.currentCompositionLocalMap();
-            Modifier screenMaterialized = BoxMeasurePolicies.materializeModifier(screenModifier, composer);
-            ComposeNode.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.constructor;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int screenKey = composer.getCompoundKeyHash();
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
+            Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
-            ComposerUpdater.set(setMeasurePolicy, screenPolicy, composer);
-            ComposeNodeSetter setCompositionLocals = ComposeNodeCompanion.setCompositionLocals;
-            ComposerUpdater.set(setCompositionLocals, screenLocals, composer);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            d_2.U(setMeasurePolicy, screenPolicy, composer);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            d_2.U(setCompositionLocals, screenLocals, composer);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on first insertion, or when the remembered value
             // differs from the current key. Otherwise the existing node keeps its hash.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), screenKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenKey)) {
                 ComposeHelpers.setCompositeKeyHash(screenKey, composer, screenKey, setCompositeKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeCompanion.setModifier;
-            ComposerUpdater.set(setModifier, screenMaterialized, composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            d_2.U(setModifier, screenMaterialized, composer);
             composer.startReplaceGroup(456570787);
             String title;
             // The title falls back to "Place" when the POI is missing or has no name.
@@ -160,7 +151,7 @@ public abstract class AbstractTypedDecoder implements Decoder, CompositeDecoder 
             composer.startReplaceGroup(-1924937773);
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object backValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            r0_2 empty = Composer.Companion.getEmpty();
             // The back action is rebuilt only on first composition or when the navigator instance
             // changes, so recompositions reuse the same lambda.
             if (navigatorChanged || backValue == empty) {
@@ -168,7 +159,7 @@ public abstract class AbstractTypedDecoder implements Decoder, CompositeDecoder 
                 composer.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ButtonComposables.topBar(title, null, null, onBack, "Back", null, composer, 24576, 38);
             composer.startReplaceGroup(-1924936215);
             if (place == null) {
@@ -176,8 +167,8 @@ public abstract class AbstractTypedDecoder implements Decoder, CompositeDecoder 
                 // Two ends are needed on this branch: the first closes the group opened just
                 // above, the second closes the group opened before the title. The found branch
                 // closes them separately, so both branches leave the group stack balanced.
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 Integer elevation = place.elevationFeet;
                 String photoCredit = place.photoCredit;
@@ -185,10 +176,10 @@ public abstract class AbstractTypedDecoder implements Decoder, CompositeDecoder 
                 // This closes only the inner replace group. The outer group opened before the
                 // title stays open until endReplaceGroup after the two endNode calls at the bottom
                 // of this branch.
-                composer.end(false);
+                composer.endReplaceGroup();
                 // category must not be null, otherwise this check throws. An unknown category
                 // falls back to the default style below.
-                Checks.checkNotNullParameter(category, "category");
+                Intrinsics.checkNotNullParameter(category, "category");
                 PoiStyle style = (PoiStyle) ((Map) MapCategories.styles).get(category);
                 if (style == null) {
                     style = MapCategories.defaultStyle;
@@ -197,22 +188,22 @@ public abstract class AbstractTypedDecoder implements Decoder, CompositeDecoder 
                 ImageVector categoryIcon = style.icon;
                 long accent = MapCategories.parseColor(colorHex);
                 Modifier scrollModifier = ScrollHelpers.verticalScroll(fillElement, ScrollHelpers.rememberScrollState(composer));
-                ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-                int contentKey = composer.compoundKeyHash;
-                CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
-                Modifier contentMaterialized = BoxMeasurePolicies.materializeModifier(scrollModifier, composer);
+                MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                int contentKey = composer.getCompoundKeyHash();
+                CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+                Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.set(setMeasurePolicy, contentPolicy, composer);
-                ComposerUpdater.set(setCompositionLocals, contentLocals, composer);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), contentKey)) {
+                d_2.U(setMeasurePolicy, contentPolicy, composer);
+                d_2.U(setCompositionLocals, contentLocals, composer);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
                     ComposeHelpers.setCompositeKeyHash(contentKey, composer, contentKey, setCompositeKeyHash);
                 }
-                ComposerUpdater.set(setModifier, contentMaterialized, composer);
+                d_2.U(setModifier, contentMaterialized, composer);
                 String imageUrl = place.imageUrl;
                 int noImage;
                 if (imageUrl != null && !PhoneNumberFilter.isBlank(imageUrl)) {
@@ -222,194 +213,194 @@ public abstract class AbstractTypedDecoder implements Decoder, CompositeDecoder 
                 }
                 // The hero is 220 tall when there is a photo and 180 without. noImage is 1 when
                 // the URL is null or blank, so a blank URL is treated the same as no photo.
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 // Header box: tinted background, category icon and the photo when there is one
                 Modifier heroModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
-                        1.0F), noImage == 0 ? 220 : 180), ColorOps.withAlpha(0.15F, accent), rectangle);
-                MeasurePolicy heroPolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
-                int heroKey = composer.compoundKeyHash;
-                CompositionLocalMap heroLocals = composer.currentCompositionLocalMap();
-                Modifier heroMaterialized = BoxMeasurePolicies.materializeModifier(heroModifier, composer);
+                        1.0F), noImage == 0 ? 220 : 180), x_2.c(0.15F, accent), rectangle);
+                MeasurePolicy heroPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int heroKey = composer.getCompoundKeyHash();
+                CompositionLocalMap heroLocals = composer.getCurrentCompositionLocalMap();
+                Modifier heroMaterialized = ComposedModifierKt.materializeModifier(composer, heroModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.set(setMeasurePolicy, heroPolicy, composer);
-                ComposerUpdater.set(setCompositionLocals, heroLocals, composer);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), heroKey)) {
+                d_2.U(setMeasurePolicy, heroPolicy, composer);
+                d_2.U(setCompositionLocals, heroLocals, composer);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), heroKey)) {
                     ComposeHelpers.setCompositeKeyHash(heroKey, composer, heroKey, setCompositeKeyHash);
                 }
-                ComposerUpdater.set(setModifier, heroMaterialized, composer);
-                long iconTint = ColorOps.withAlpha(0.4F, accent);
+                d_2.U(setModifier, heroMaterialized, composer);
+                long iconTint = x_2.c(0.4F, accent);
                 // The icon is emitted before the photo in the same centred box, so a photo filling
                 // the box is drawn over the icon. Without a photo, the tinted icon is what shows.
-                AppIcon.icon(categoryIcon, null, androidx.compose.foundation.layout.d_2.n(modifier, 56), iconTint, composer, 432, 0);
+                IconKt.Icon(categoryIcon, null, androidx.compose.foundation.layout.d_2.n(modifier, 56), iconTint, composer, 432, 0);
                 composer.startReplaceGroup(-1044037259);
                 if (noImage == 0) {
-                    RemoteImage.image(place.imageUrl, place.name, fillElement, ContentScales.crop, composer, 1573248);
+                    v_2.b(place.imageUrl, place.name, fillElement, ContentScale.Companion.getCrop(), composer, 1573248);
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 composer.startReplaceGroup(766651245);
                 // The credit line is shown only with a photo and a non-blank credit. A credit
                 // without an image is dropped.
                 if (noImage == 0 && photoCredit != null && !PhoneNumberFilter.isBlank(photoCredit)) {
                     String creditText = PathFactory.concat("Photo: ", photoCredit);
-                    TextStyleSpec creditStyle = TrailStyles.style(11, null, 6);
-                    long creditColor = colors.caption;
-                    AppText.text(creditText,
+                    TextStyleSpec creditStyle = TrailStyles.variableStyleDefault(11, null, 6);
+                    long creditColor = colors.muted;
+                    g7_2.b(creditText,
                             androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(modifier,
-                            HillDimens.horizontalPadding, 0.0F, 2), 0.0F, 6, 0.0F, 0.0F, 13), creditColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                            HillDimens.smallPadding, 0.0F, 2), 0.0F, 6, 0.0F, 0.0F, 13), creditColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             creditStyle, composer, 0, 0, 65528);
                 }
-                composer.end(false);
-                Modifier bodyPadding = androidx.compose.foundation.layout.c_2.j(modifier, HillDimens.horizontalPadding, 0.0F, 2);
+                composer.endReplaceGroup();
+                Modifier bodyPadding = androidx.compose.foundation.layout.c_2.j(modifier, HillDimens.smallPadding, 0.0F, 2);
                 float spacing = 16;
                 // The same 16 is passed to the padding call and used as the spacing between body
                 // items.
                 Modifier bodyModifier = androidx.compose.foundation.layout.c_2.l(bodyPadding, 0.0F, spacing, 0.0F, 32, 5);
-                ColumnMeasurePolicy bodyPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), start, composer, 6);
-                int bodyKey = composer.compoundKeyHash;
-                CompositionLocalMap bodyLocals = composer.currentCompositionLocalMap();
-                Modifier bodyMaterialized = BoxMeasurePolicies.materializeModifier(bodyModifier, composer);
+                MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) spacing), start, composer, 6);
+                int bodyKey = composer.getCompoundKeyHash();
+                CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
+                Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.set(setMeasurePolicy, bodyPolicy, composer);
-                ComposerUpdater.set(setCompositionLocals, bodyLocals, composer);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), bodyKey)) {
+                d_2.U(setMeasurePolicy, bodyPolicy, composer);
+                d_2.U(setCompositionLocals, bodyLocals, composer);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyKey)) {
                     ComposeHelpers.setCompositeKeyHash(bodyKey, composer, bodyKey, setCompositeKeyHash);
                 }
-                ComposerUpdater.set(setModifier, bodyMaterialized, composer);
+                d_2.U(setModifier, bodyMaterialized, composer);
                 // Category chip
-                RoundedShape rounded = RoundedShapes.rounded;
-                Modifier chipBackground = androidx.compose.foundation.a_2.b(PoiDetailHelpers.clip(modifier, rounded), ColorOps.withAlpha(0.12F, accent), rectangle);
+                RoundedCornerShape rounded = RoundedShapes.rounded;
+                Modifier chipBackground = androidx.compose.foundation.a_2.b(PoiDetailHelpers.clip(modifier, rounded), x_2.c(0.12F, accent), rectangle);
                 // The chip's vertical padding of 5 is also used as the width of the spacer between
                 // the chip's icon and its label.
                 float chipVertical = 5;
                 Modifier chipModifier = androidx.compose.foundation.layout.c_2.i(chipBackground, 10, chipVertical);
-                VerticalAlignment centerVertically = Alignment.centerVertically;
-                HorizontalArrangement rowStart = Arrangement.start;
-                RowMeasurePolicy chipPolicy = RowLayout.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
-                int chipKey = composer.compoundKeyHash;
-                CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
-                Modifier chipMaterialized = BoxMeasurePolicies.materializeModifier(chipModifier, composer);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+                MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                int chipKey = composer.getCompoundKeyHash();
+                CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
+                Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.set(setMeasurePolicy, chipPolicy, composer);
-                ComposerUpdater.set(setCompositionLocals, chipLocals, composer);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), chipKey)) {
+                d_2.U(setMeasurePolicy, chipPolicy, composer);
+                d_2.U(setCompositionLocals, chipLocals, composer);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKey)) {
                     ComposeHelpers.setCompositeKeyHash(chipKey, composer, chipKey, setCompositeKeyHash);
                 }
-                ComposerUpdater.set(setModifier, chipMaterialized, composer);
+                d_2.U(setModifier, chipMaterialized, composer);
                 // The 15 icon size is shared by the category chip and the phone row.
                 float smallIcon = 15;
-                AppIcon.icon(categoryIcon, null, androidx.compose.foundation.layout.d_2.n(modifier, smallIcon), accent, composer, 432, 0);
-                SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.r(chipVertical), composer);
+                IconKt.Icon(categoryIcon, null, androidx.compose.foundation.layout.d_2.n(modifier, smallIcon), accent, composer, 432, 0);
+                c_2.b(androidx.compose.foundation.layout.d_2.r(chipVertical), composer);
                 String categoryLabel = MapCategories.categoryLabel(category);
-                TextWeight semiBold = TextWeight.semiBold;
-                AppText.text(categoryLabel, null, accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.style(13, semiBold, 4), composer, 0, 0, 65530);
-                composer.end(true);
+                FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                g7_2.b(categoryLabel, null, accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(13, semiBold, 4), composer, 0, 0, 65530);
+                composer.endNode();
                 String name = place.name;
-                TextWeight bold = TextWeight.bold;
-                TextStyleSpec titleStyle = TrailStyles.style(28, bold, 4);
-                AppText.text(name, null, colors.title, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                FontWeight bold = FontWeight.Companion.getBold();
+                TextStyleSpec titleStyle = TrailStyles.variableStyleDefault(28, bold, 4);
+                g7_2.b(name, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                 composer.startReplaceGroup(-1044001569);
                 String summary = place.summary;
                 if (summary != null && !PhoneNumberFilter.isBlank(summary)) {
                     String summaryText = place.summary;
-                    TextStyleSpec baseStyle = TrailStyles.style(16, null, 6);
+                    TextStyleSpec baseStyle = TrailStyles.variableStyleDefault(16, null, 6);
                     // The font size is read back from a freshly built style so the line height can
                     // be derived from it. checkArithmetic guards that value before it is scaled
                     // below.
-                    long fontSize = TrailStyles.style(16, null, 6).spanStyle.fontSize;
+                    long fontSize = TrailStyles.variableStyleDefault(16, null, 6).spanStyle.fontSize;
                     // The line height is 1.4 times the font size, so 16 sp gives 22.4 sp. The mask
                     // 0xff00000000 keeps the unit bits of the packed font size, so the line height
                     // uses the same unit.
                     TextUnitUtils.checkArithmetic(fontSize);
                     // Line height of 1.4 times the font size
                     TextStyleSpec summaryStyle = TextStyleSpec.copy(baseStyle, 0L, 0L, null, null, null, 0L, null, null,
-                            TextUnitUtils.pack((float) (TextUnits.value(fontSize) * 1.4), fontSize & 0xff00000000L), null, 16646143);
-                    AppText.text(summaryText, null, colors.body, 0L, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
+                            TextUnitUtils.pack((float) (TextUnit.value(fontSize) * 1.4), fontSize & 0xff00000000L), null, 16646143);
+                    g7_2.b(summaryText, null, colors.body, 0L, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-1043996889);
                 String geology = place.geology;
                 if (geology != null && !PhoneNumberFilter.isBlank(geology)) {
-                    ColumnMeasurePolicy sectionPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(6), start, composer, 6);
-                    int sectionKey = composer.compoundKeyHash;
-                    CompositionLocalMap sectionLocals = composer.currentCompositionLocalMap();
-                    Modifier sectionMaterialized = BoxMeasurePolicies.materializeModifier(modifier, composer);
+                    MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 6), start, composer, 6);
+                    int sectionKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier sectionMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(setMeasurePolicy, sectionPolicy, composer);
-                    ComposerUpdater.set(setCompositionLocals, sectionLocals, composer);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), sectionKey)) {
+                    d_2.U(setMeasurePolicy, sectionPolicy, composer);
+                    d_2.U(setCompositionLocals, sectionLocals, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sectionKey)) {
                         ComposeHelpers.setCompositeKeyHash(sectionKey, composer, sectionKey, setCompositeKeyHash);
                     }
-                    ComposerUpdater.set(setModifier, sectionMaterialized, composer);
+                    d_2.U(setModifier, sectionMaterialized, composer);
                     ButtonComposables.sectionHeader("Geology", null, 0L, composer, 6, 6);
                     String geologyText = place.geology;
-                    TextStyleSpec baseStyle = TrailStyles.style(15, null, 6);
-                    long fontSize = TrailStyles.style(15, null, 6).spanStyle.fontSize;
+                    TextStyleSpec baseStyle = TrailStyles.variableStyleDefault(15, null, 6);
+                    long fontSize = TrailStyles.variableStyleDefault(15, null, 6).spanStyle.fontSize;
                     // The line height is 1.35 times the font size, so 15 sp gives 20.25 sp, with
                     // the unit bits taken from the font size.
                     TextUnitUtils.checkArithmetic(fontSize);
                     TextStyleSpec geologyStyle = TextStyleSpec.copy(baseStyle, 0L, 0L, null, null, null, 0L, null, null,
-                            TextUnitUtils.pack((float) (TextUnits.value(fontSize) * 1.35), fontSize & 0xff00000000L), null, 16646143);
-                    AppText.text(geologyText, null, colors.body, 0L, 0L, null, null, 0L, 0, false, 0, 0, geologyStyle, composer, 0, 0, 65530);
-                    composer.end(true);
+                            TextUnitUtils.pack((float) (TextUnit.value(fontSize) * 1.35), fontSize & 0xff00000000L), null, 16646143);
+                    g7_2.b(geologyText, null, colors.body, 0L, 0L, null, null, 0L, 0, false, 0, 0, geologyStyle, composer, 0, 0, 65530);
+                    composer.endNode();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-1043987960);
                 String about = place.about;
                 if (about != null && !PhoneNumberFilter.isBlank(about)) {
-                    ColumnMeasurePolicy sectionPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(6), start, composer, 6);
-                    int sectionKey = composer.compoundKeyHash;
-                    CompositionLocalMap sectionLocals = composer.currentCompositionLocalMap();
-                    Modifier sectionMaterialized = BoxMeasurePolicies.materializeModifier(modifier, composer);
+                    MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 6), start, composer, 6);
+                    int sectionKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier sectionMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(setMeasurePolicy, sectionPolicy, composer);
-                    ComposerUpdater.set(setCompositionLocals, sectionLocals, composer);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), sectionKey)) {
+                    d_2.U(setMeasurePolicy, sectionPolicy, composer);
+                    d_2.U(setCompositionLocals, sectionLocals, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sectionKey)) {
                         ComposeHelpers.setCompositeKeyHash(sectionKey, composer, sectionKey, setCompositeKeyHash);
                     }
-                    ComposerUpdater.set(setModifier, sectionMaterialized, composer);
+                    d_2.U(setModifier, sectionMaterialized, composer);
                     ButtonComposables.sectionHeader("About this place", null, 0L, composer, 6, 6);
                     String aboutText = place.about;
-                    TextStyleSpec baseStyle = TrailStyles.style(15, null, 6);
-                    long fontSize = TrailStyles.style(15, null, 6).spanStyle.fontSize;
+                    TextStyleSpec baseStyle = TrailStyles.variableStyleDefault(15, null, 6);
+                    long fontSize = TrailStyles.variableStyleDefault(15, null, 6).spanStyle.fontSize;
                     // This uses the same 1.35 ratio as the geology section, so 15 sp gives 20.25
                     // sp. Keep the two in step if one changes.
                     TextUnitUtils.checkArithmetic(fontSize);
                     TextStyleSpec aboutStyle = TextStyleSpec.copy(baseStyle, 0L, 0L, null, null, null, 0L, null, null,
-                            TextUnitUtils.pack((float) (TextUnits.value(fontSize) * 1.35), fontSize & 0xff00000000L), null, 16646143);
-                    AppText.text(aboutText, null, colors.body, 0L, 0L, null, null, 0L, 0, false, 0, 0, aboutStyle, composer, 0, 0, 65530);
-                    composer.end(true);
+                            TextUnitUtils.pack((float) (TextUnit.value(fontSize) * 1.35), fontSize & 0xff00000000L), null, 16646143);
+                    g7_2.b(aboutText, null, colors.body, 0L, 0L, null, null, 0L, 0, false, 0, 0, aboutStyle, composer, 0, 0, 65530);
+                    composer.endNode();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-1043977652);
                 String phone = place.phone;
                 if (phone != null && !PhoneNumberFilter.isBlank(phone)) {
-                    Modifier phoneBackground = androidx.compose.foundation.a_2.b(PoiDetailHelpers.clip(modifier, rounded), colors.linkBackground, rectangle);
+                    Modifier phoneBackground = androidx.compose.foundation.a_2.b(PoiDetailHelpers.clip(modifier, rounded), colors.blueTint, rectangle);
                     composer.startReplaceGroup(-1043973433);
                     // The call action is remembered against both the context and the place. A new
                     // place or context builds a new launcher with mode 0; the directions button
@@ -421,63 +412,63 @@ public abstract class AbstractTypedDecoder implements Decoder, CompositeDecoder 
                         composer.updateRememberedValue(callValue);
                     }
                     Function0 onCall = (Function0) callValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Modifier phoneModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.f(phoneBackground,
                             false, null, onCall, 7), 12, 7);
-                    RowMeasurePolicy phonePolicy = RowLayout.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
-                    int phoneKey = composer.compoundKeyHash;
-                    CompositionLocalMap phoneLocals = composer.currentCompositionLocalMap();
-                    Modifier phoneMaterialized = BoxMeasurePolicies.materializeModifier(phoneModifier, composer);
+                    MeasurePolicy phonePolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                    int phoneKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap phoneLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier phoneMaterialized = ComposedModifierKt.materializeModifier(composer, phoneModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(setMeasurePolicy, phonePolicy, composer);
-                    ComposerUpdater.set(setCompositionLocals, phoneLocals, composer);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), phoneKey)) {
+                    d_2.U(setMeasurePolicy, phonePolicy, composer);
+                    d_2.U(setCompositionLocals, phoneLocals, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), phoneKey)) {
                         ComposeHelpers.setCompositeKeyHash(phoneKey, composer, phoneKey, setCompositeKeyHash);
                     }
-                    ComposerUpdater.set(setModifier, phoneMaterialized, composer);
+                    d_2.U(setModifier, phoneMaterialized, composer);
                     ImageVector phoneIcon = PoiDetailHelpers.phoneIcon();
-                    long linkColor = colors.link;
-                    AppIcon.icon(phoneIcon, "Call", androidx.compose.foundation.layout.d_2.n(modifier, smallIcon), linkColor, composer, 432, 0);
-                    SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.r(6), composer);
+                    long linkColor = colors.blue;
+                    IconKt.Icon(phoneIcon, "Call", androidx.compose.foundation.layout.d_2.n(modifier, smallIcon), linkColor, composer, 432, 0);
+                    c_2.b(androidx.compose.foundation.layout.d_2.r(6), composer);
                     String phoneText = place.phone;
-                    TextStyleSpec phoneStyle = TrailStyles.style(14, TextWeight.medium, 4);
-                    AppText.text(phoneText, null, colors.link, 0L, 0L, null, null, 0L, 0, false, 0, 0, phoneStyle, composer, 0, 0, 65530);
-                    composer.end(true);
+                    TextStyleSpec phoneStyle = TrailStyles.variableStyleDefault(14, FontWeight.Companion.getMedium(), 4);
+                    g7_2.b(phoneText, null, colors.blue, 0L, 0L, null, null, 0L, 0, false, 0, 0, phoneStyle, composer, 0, 0, 65530);
+                    composer.endNode();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-1043956279);
                 if (elevation != null) {
                     Modifier elevationModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(PoiDetailHelpers.clip(modifier,
-                            rounded), colors.chipBackground, rectangle), 12, 7);
-                    RowMeasurePolicy elevationPolicy = RowLayout.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
-                    int elevationKey = composer.compoundKeyHash;
-                    CompositionLocalMap elevationLocals = composer.currentCompositionLocalMap();
-                    Modifier elevationMaterialized = BoxMeasurePolicies.materializeModifier(elevationModifier, composer);
+                            rounded), colors.greenTint, rectangle), 12, 7);
+                    MeasurePolicy elevationPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                    int elevationKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap elevationLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier elevationMaterialized = ComposedModifierKt.materializeModifier(composer, elevationModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(setMeasurePolicy, elevationPolicy, composer);
-                    ComposerUpdater.set(setCompositionLocals, elevationLocals, composer);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), elevationKey)) {
+                    d_2.U(setMeasurePolicy, elevationPolicy, composer);
+                    d_2.U(setCompositionLocals, elevationLocals, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), elevationKey)) {
                         ComposeHelpers.setCompositeKeyHash(elevationKey, composer, elevationKey, setCompositeKeyHash);
                     }
-                    ComposerUpdater.set(setModifier, elevationMaterialized, composer);
+                    d_2.U(setModifier, elevationMaterialized, composer);
                     // "Filled.NorthEast" icon, built once and cached
                     ImageVector northEast = com.google.crypto.tink.shaded.protobuf.x1_2.b;
                     // The arrow icon is built on first use and stored in a static field, so later
                     // compositions reuse the same ImageVector.
                     if (northEast == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NorthEast", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidBrush solidBrush = new SolidBrush(ColorOps.black);
+                        e_2 builder = new e_2("Filled.NorthEast", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor solidBrush = new SolidColor(x_2.b);
                         PathBuilder path = new PathBuilder(4, false);
                         path.moveTo(9.0F, 5.0F);
                         path.verticalLineToRelative(2.0F);
@@ -490,26 +481,26 @@ public abstract class AbstractTypedDecoder implements Decoder, CompositeDecoder 
                         path.verticalLineTo(5.0F);
                         path.horizontalLineTo(9.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, solidBrush);
-                        northEast = builder.build();
+                        e_2.a(builder, path.nodes, 0, solidBrush);
+                        northEast = builder.b();
                         com.google.crypto.tink.shaded.protobuf.x1_2.b = northEast;
                     }
-                    long elevationColor = colors.chipContent;
-                    AppIcon.icon(northEast, null, androidx.compose.foundation.layout.d_2.n(modifier, 14), elevationColor, composer, 432, 0);
-                    SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.r(6), composer);
+                    long elevationColor = colors.ink;
+                    IconKt.Icon(northEast, null, androidx.compose.foundation.layout.d_2.n(modifier, 14), elevationColor, composer, 432, 0);
+                    c_2.b(androidx.compose.foundation.layout.d_2.r(6), composer);
                     // The "%,d" format uses the default locale's grouping, so 14505 becomes
                     // "14,505" in an English locale; other locales may use a different separator.
                     String elevationText = String.format("%,d", Arrays.copyOf(new Object[]{elevation}, 1));
-                    TextStyleSpec elevationStyle = TrailStyles.style(15, bold, 4);
-                    AppText.text(elevationText, null, colors.title, 0L, 0L, null, null, 0L, 0, false, 0, 0, elevationStyle, composer, 0, 0, 65530);
-                    SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.r(4), composer);
-                    TextStyleSpec unitStyle = TrailStyles.spacedStyle(10, semiBold, 1.6);
+                    TextStyleSpec elevationStyle = TrailStyles.variableStyleDefault(15, bold, 4);
+                    g7_2.b(elevationText, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, elevationStyle, composer, 0, 0, 65530);
+                    c_2.b(androidx.compose.foundation.layout.d_2.r(4), composer);
+                    TextStyleSpec unitStyle = TrailStyles.variableStyle(10, semiBold, 1.6);
                     // The unit label is fixed because the value comes from elevationFeet.
-                    AppText.text("FT", null, colors.chipContent, 0L, 0L, null, null, 0L, 0, false, 0, 0, unitStyle, composer, 6, 0, 65530);
-                    composer.end(true);
+                    g7_2.b("FT", null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, unitStyle, composer, 6, 0, 65530);
+                    composer.endNode();
                 }
-                composer.end(false);
-                SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.g(modifier, 4), composer);
+                composer.endReplaceGroup();
+                c_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 4), composer);
                 // Map actions are only enabled when the POI has coordinates
                 boolean hasLocation;
                 // A POI counts as unlocated only when both coordinates are exactly 0.0. A point
@@ -526,7 +517,7 @@ public abstract class AbstractTypedDecoder implements Decoder, CompositeDecoder 
                 boolean mapChanged = composer.changedInstance(navigator) | composer.changed(place);
                 Object mapValue = composer.rememberedValue();
                 if (mapChanged || mapValue == empty) {
-                    mapValue = new NavigatorLambda(navigator, 5, place);
+                    mapValue = new ShoppingActionLambda(navigator, 5, place);
                     composer.updateRememberedValue(mapValue);
                 }
                 Function0 onShowOnMap = (Function0) mapValue;
@@ -572,9 +563,9 @@ public abstract class AbstractTypedDecoder implements Decoder, CompositeDecoder 
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidBrush solidBrush = new SolidBrush(ColorOps.black);
+        e_2 builder = new e_2("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor solidBrush = new SolidColor(x_2.b);
         PathBuilder path = PathFactory.startPath(18.0f, 16.08f);
         path.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
         path.lineTo(8.91f, 12.7f);
@@ -597,8 +588,8 @@ public abstract class AbstractTypedDecoder implements Decoder, CompositeDecoder 
         path.curveToRelative(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f);
         path.reflectiveCurveToRelative(-1.31f, -2.92f, -2.92f, -2.92f);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, 0, solidBrush);
-        ImageVector image = builder.build();
+        e_2.a(builder, path.nodes, 0, solidBrush);
+        ImageVector image = builder.b();
         _shareIcon = image;
         return image;
     }
@@ -612,8 +603,8 @@ public abstract class AbstractTypedDecoder implements Decoder, CompositeDecoder 
     }
 
     @Override
-    public char decodeCharElement(GeneratedDescriptor descriptor, int i) {
-        Checks.checkNotNullParameter(descriptor, "descriptor");
+    public char decodeCharElement(SerialDescriptor descriptor, int i) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeChar();
     }
 
@@ -629,12 +620,12 @@ public abstract class AbstractTypedDecoder implements Decoder, CompositeDecoder 
     public void failUntyped() {
         // The message carries the runtime class name, so the error shows which decoder subclass
         // lacked the read.
-        throw new UnsupportedOperationError(ClassNames.kotlinClass(getClass()) + " can't retrieve untyped values");
+        throw new UnsupportedOperationException(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     @Override
     public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
-        Checks.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Nested structures are read by this same decoder instance; endStructure does nothing in
         // return.
         return this;
@@ -643,12 +634,12 @@ public abstract class AbstractTypedDecoder implements Decoder, CompositeDecoder 
     @Override
     public void endStructure(SerialDescriptor descriptor) {
         // No closing step is needed because beginStructure opened no separate decoder.
-        Checks.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
 
     @Override
     public boolean decodeBooleanElement(SerialDescriptor descriptor, int i) {
-        Checks.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // The element index is ignored and the read goes to g(), which throws unless a subclass
         // overrides it.
         return g();
@@ -657,7 +648,7 @@ public abstract class AbstractTypedDecoder implements Decoder, CompositeDecoder 
     @Override
     public Object f(KSerializer deserializer) {
         // The deserializer reads its value back through this decoder's own primitive methods.
-        Checks.checkNotNullParameter(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return deserializer.deserialize(this);
     }
 
@@ -668,20 +659,20 @@ public abstract class AbstractTypedDecoder implements Decoder, CompositeDecoder 
     }
 
     @Override
-    public short decodeShortElement(GeneratedDescriptor descriptor, int i) {
-        Checks.checkNotNullParameter(descriptor, "descriptor");
+    public short decodeShortElement(SerialDescriptor descriptor, int i) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeShort();
     }
 
     @Override
-    public byte decodeByteElement(GeneratedDescriptor descriptor, int i) {
-        Checks.checkNotNullParameter(descriptor, "descriptor");
+    public byte decodeByteElement(SerialDescriptor descriptor, int i) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeByte();
     }
 
     @Override
     public String decodeStringElement(SerialDescriptor descriptor, int i) {
-        Checks.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeString();
     }
 
@@ -701,29 +692,29 @@ public abstract class AbstractTypedDecoder implements Decoder, CompositeDecoder 
     }
 
     @Override
-    public Decoder decodeInlineElement(GeneratedDescriptor descriptor, int i) {
-        Checks.checkNotNullParameter(descriptor, "descriptor");
+    public Decoder decodeInlineElement(SerialDescriptor descriptor, int i) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // The descriptor of element i is passed to decodeInline, which returns this decoder unless
         // overridden.
-        return decodeInline(descriptor.elementDescriptor(i));
+        return decodeInline(descriptor.getElementDescriptor(i));
     }
 
     @Override
     public long decodeLongElement(SerialDescriptor descriptor, int i) {
-        Checks.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeLong();
     }
 
     @Override
-    public float decodeFloatElement(GeneratedDescriptor descriptor, int i) {
-        Checks.checkNotNullParameter(descriptor, "descriptor");
+    public float decodeFloatElement(SerialDescriptor descriptor, int i) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeFloat();
     }
 
     @Override
     public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int i, KSerializer deserializer, Object previousValue) {
-        Checks.checkNotNullParameter(descriptor, "descriptor");
-        Checks.checkNotNullParameter(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         // Because k() returns true in this class, the element is always decoded through f. Null is
         // returned only when a subclass makes k() false and the descriptor's h() is also false.
         return (deserializer.getDescriptor().h() || k()) ? f(deserializer) : null;
@@ -731,27 +722,27 @@ public abstract class AbstractTypedDecoder implements Decoder, CompositeDecoder 
 
     @Override
     public Decoder decodeInline(SerialDescriptor descriptor) {
-        Checks.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 
     @Override
     public double decodeDoubleElement(SerialDescriptor descriptor, int i) {
-        Checks.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeDouble();
     }
 
     @Override
     public Object decodeSerializableElement(SerialDescriptor descriptor, int i, KSerializer deserializer, Object previousValue) {
-        Checks.checkNotNullParameter(descriptor, "descriptor");
-        Checks.checkNotNullParameter(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         // previousValue is not used; each element is decoded fresh through f.
         return f(deserializer);
     }
 
     @Override
     public int decodeIntElement(SerialDescriptor descriptor, int i) {
-        Checks.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeInt();
     }
 

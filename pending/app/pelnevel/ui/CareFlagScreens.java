@@ -85,7 +85,7 @@ public abstract class CareFlagScreens {
           androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, 1, 0.0F,
               0.0F, 13), 15), color, composer, dirty1 & 0xe | 0x1b0 | dirty1 << 3 & 0x1c00, 0);
       u.c_2.b(androidx.compose.foundation.layout.d_2.r(6), composer);
-      k0.g7_2.b(text, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.textStyle(13, weight, 4),
+      k0.g7_2.b(text, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(13, weight, 4),
           composer, dirty1 >> 3 & 0xe | dirty1 & 0x380, 0, 65530);
       composer.p(true);
     }
@@ -106,7 +106,7 @@ public abstract class CareFlagScreens {
       composer.O();
     } else {
       composer.U(-1861104636);
-      TrailColors colors = (TrailColors) composer.k(TrailStyles.localColors);
+      TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
       composer.p(false);
       u.s_2 columnPolicy = u.r_2.a(u.j.g(4), a1.b_2.p, composer, 6);
       int keyHash = composer.P;
@@ -131,7 +131,7 @@ public abstract class CareFlagScreens {
       // The three lines are independent and always appear in this order: conditions, medication,
       // allergies. A flag may show any subset of them.
       if (!q9.p_2.G(conditions)) {
-        iconText(v_2.b(), q9.p_2.Z(conditions).toString(), colors.textMuted, n2.w_2.k, composer, 3072);
+        iconText(v_2.b(), q9.p_2.Z(conditions).toString(), colors.muted, n2.w_2.k, composer, 3072);
       }
       composer.p(false);
       composer.U(1593896876);
@@ -181,7 +181,7 @@ public abstract class CareFlagScreens {
           medicationIcon = builder.b();
           w_2.a = medicationIcon;
         }
-        iconText(medicationIcon, "Takes daily medication", colors.warning, n2.w_2.j, composer, 3120);
+        iconText(medicationIcon, "Takes daily medication", colors.amber, n2.w_2.j, composer, 3120);
       }
       composer.p(false);
       composer.U(1593900889);
@@ -189,7 +189,7 @@ public abstract class CareFlagScreens {
       // all.
       if (!flag.allergies.isEmpty()) {
         iconText(h7_2.c(), a2.x0_2.y("Food allergy: ", v8.m_2.H(flag.allergies, ", ", null, null, null, 62)),
-            colors.danger, n2.w_2.j, composer, 3072);
+            colors.red, n2.w_2.j, composer, 3072);
       }
       composer.p(false);
       composer.p(true);
@@ -206,13 +206,13 @@ public abstract class CareFlagScreens {
       composer.O();
     } else {
       composer.U(-1861104636);
-      TrailColors colors = (TrailColors) composer.k(TrailStyles.localColors);
+      TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
       composer.p(false);
       Navigator navigator = (Navigator) composer.k(DefaultStyles.defaultDivider);
       Roster roster = HttpHeaderUtils.rememberFeed(composer);
       Map flagsByAttendee = loadPelneVel(composer);
       AppContainer container = AppContainer.INSTANCE;
-      int selectedTrip = ((Number) o0.d_2.w(AppContainer.trips().selectedTrip, composer).getValue()).intValue();
+      int selectedTrip = ((Number) o0.d_2.w(AppContainer.getTrips().selectedTrip, composer).getValue()).intValue();
       composer.U(625373189);
       boolean invalid = composer.d(selectedTrip) | composer.f(flagsByAttendee);
       Object signedIn = composer.K();
@@ -220,7 +220,7 @@ public abstract class CareFlagScreens {
       // signedIn is recomputed only on first use or when selectedTrip or flagsByAttendee changes.
       // A change in sign-in state alone keeps the remembered value until one of those changes.
       if (invalid || signedIn == empty) {
-        signedIn = AppContainer.account().isSignedIn();
+        signedIn = AppContainer.getAccount().isSignedIn();
         composer.e0(signedIn);
       }
       boolean mine = (Boolean) signedIn;
@@ -273,7 +273,7 @@ public abstract class CareFlagScreens {
       ButtonComposables.ScreenHeader("Care flags", "Know your crew", null, backAction, "Safety", null, composer,
           24630, 36);
       a1.r_2 contentModifier = androidx.compose.foundation.layout.c_2.i(qb.d(fillMaxSize, qb.c(composer)),
-          HillDimens.screenPadding, 16);
+          HillDimens.smallPadding, 16);
       u.s_2 contentPolicy = u.r_2.a(u.j.g(12), start, composer, 6);
       int contentKeyHash = composer.P;
       o0.g1_2 contentLocals = composer.m();
@@ -292,7 +292,7 @@ public abstract class CareFlagScreens {
       o0.d_2.U(setModifier, contentMaterialized, composer);
       // This notice is shown in every branch, before the sign-in, empty or list content.
       ButtonComposables.noticeCard("Entered by your leaders for everyone on this trip: who takes daily medication, conditions anyone giving care should know, and food allergies. It is not a medical record. Health forms stay with the adult leaders.",
-          r1.c_2.b(), colors.warningContainer, colors.warning, null, composer, 6, 16);
+          r1.c_2.b(), colors.amberTint, colors.amber, null, composer, 6, 16);
       // The branches are exclusive. Signed-out users see only the sign-in notice even when flags
       // exist, and the empty state appears only for signed-in users with no flagged attendee.
       if (!mine) {
@@ -328,7 +328,7 @@ public abstract class CareFlagScreens {
           s_2.a = mailIcon;
         }
         ButtonComposables.noticeCard("Sign in with your email (More \u203a My events) to see care flags for this trip.",
-            mailIcon, colors.infoContainer, colors.info, null, composer, 6, 16);
+            mailIcon, colors.blueTint, colors.blue, null, composer, 6, 16);
         composer.p(false);
       } else if (flagged.isEmpty()) {
         composer.U(-1570622148);
@@ -374,7 +374,7 @@ public abstract class CareFlagScreens {
       composer.O();
     } else {
       AppContainer container = AppContainer.INSTANCE;
-      o0.h2_2 cookbookState = o0.d_2.w(AppContainer.cookbook().docState, composer);
+      o0.h2_2 cookbookState = o0.d_2.w(AppContainer.getCookbook().docState, composer);
       String cookbookJson = ((DocState) cookbookState.getValue()).json;
       composer.U(-1575982995);
       boolean jsonChanged = composer.f(cookbookJson);
@@ -403,7 +403,7 @@ public abstract class CareFlagScreens {
             } catch (Throwable error) {
               decoded = t7_2.e(error);
             }
-            if (decoded instanceof u8.k_2) {
+            if (decoded instanceof kotlin.Result.Failure) {
               decoded = null;
             }
           } else {
@@ -438,8 +438,8 @@ public abstract class CareFlagScreens {
         int recipeId = recipe.id;
         composer.U(1378101923);
         AppContainer tripContainer = AppContainer.INSTANCE;
-        o0.h2_2 dayState = o0.d_2.w(AppContainer.trips().selectedDay, composer);
-        o0.h2_2 feedsState = o0.d_2.w(AppContainer.trips().feeds, composer);
+        o0.h2_2 dayState = o0.d_2.w(AppContainer.getTrips().selectedDay, composer);
+        o0.h2_2 feedsState = o0.d_2.w(AppContainer.getTrips().feeds, composer);
         int day = ((Number) dayState.getValue()).intValue();
         Map feeds = (Map) feedsState.getValue();
         ApiEndpoint outing = ApiEndpoint.OUTING;
@@ -452,7 +452,7 @@ public abstract class CareFlagScreens {
         if (keysChanged || count == empty) {
           // Days of the menu holding this recipe, preferring the menu for the selected day.
           if (((Number) dayState.getValue()).intValue() != 0) {
-            AppContainer.trips();
+            AppContainer.getTrips();
             String feedJson = (String) ((Map) feedsState.getValue()).get(outing);
             Object decoded;
             if (feedJson != null && !q9.p_2.G(feedJson)) {
@@ -463,7 +463,7 @@ public abstract class CareFlagScreens {
               } catch (Throwable error) {
                 decoded = t7_2.e(error);
               }
-              if (decoded instanceof u8.k_2) {
+              if (decoded instanceof kotlin.Result.Failure) {
                 decoded = null;
               }
             } else {
@@ -472,7 +472,7 @@ public abstract class CareFlagScreens {
             TSEventFeed feed = (TSEventFeed) decoded;
             if (feed != null) {
               AppContainer prefsContainer = AppContainer.INSTANCE;
-              String dayKey = AppContainer.prefs().dayKey(((Number) dayState.getValue()).intValue());
+              String dayKey = AppContainer.getPrefs().dayKey(((Number) dayState.getValue()).intValue());
               Iterable menus = feed.menus;
               ArrayList withRecipe = new ArrayList<>();
               for (Object menuItem : menus) {
@@ -541,7 +541,7 @@ public abstract class CareFlagScreens {
   public static final Map loadPelneVel(o0.p_2 composer) {
     composer.U(-1729483596);
     AppContainer container = AppContainer.INSTANCE;
-    o0.h2_2 feedsState = o0.d_2.w(AppContainer.trips().feeds, composer);
+    o0.h2_2 feedsState = o0.d_2.w(AppContainer.getTrips().feeds, composer);
     Map feeds = (Map) feedsState.getValue();
     ApiEndpoint care = ApiEndpoint.CARE;
     String careJson = (String) feeds.get(care);
@@ -564,7 +564,7 @@ public abstract class CareFlagScreens {
         } catch (Throwable error) {
           decoded = t7_2.e(error);
         }
-        if (decoded instanceof u8.k_2) {
+        if (decoded instanceof kotlin.Result.Failure) {
           decoded = null;
         }
       } else {

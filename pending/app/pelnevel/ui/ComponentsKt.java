@@ -133,11 +133,11 @@ public abstract class ComponentsKt {
                 trailingValue = null;
             }
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.localColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             a1.o_2 empty = a1.o_2.a;
             a1.r_2 headerModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(u.c_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(empty,
-                    1.0F), colors.headerBackground, h1.o0_2.a)), HillDimens.screenPadding, 0.0F, 2), 0.0F, 10, 0.0F, 14, 5);
+                    1.0F), colors.banner, h1.o0_2.a)), HillDimens.smallPadding, 0.0F, 2), 0.0F, 10, 0.0F, 14, 5);
             u.d_2 topArrangement = u.j.c;
             a1.g_2 startAlignment = a1.b_2.p;
             u.s_2 columnPolicy = u.r_2.a(topArrangement, startAlignment, composer, 0);
@@ -189,13 +189,13 @@ public abstract class ComponentsKt {
                 }
                 o0.d_2.U(setModifier, backMaterialized, composer);
                 n1.f_2 backIcon = CommonIcons.getArrowBack();
-                long backColor = colors.headerAccent;
+                long backColor = colors.pine;
                 k0.h3_2.b(backIcon, null, androidx.compose.foundation.layout.d_2.n(empty, 18), backColor, composer, 432, 0);
                 u.c_2.b(androidx.compose.foundation.layout.d_2.r(backGap), composer);
-                i2.l0_2 backStyle = TrailStyles.headingStyle(15, false);
+                i2.l0_2 backStyle = TrailStyles.cartridgeStyleWeighted(15, false);
                 // dirty >> 12 & 0xe moves the backLabel field from bits 13-15 to bits 1-3,
                 // matching the label text passed first.
-                k0.g7_2.b(backLabelValue, null, colors.headerAccent, 0L, 0L, null, null, 0L, 0, false, 0, 0, backStyle, composer,
+                k0.g7_2.b(backLabelValue, null, colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, backStyle, composer,
                         dirty >> 12 & 0xe, 0, 65530);
                 composer.p(true);
             }
@@ -244,15 +244,15 @@ public abstract class ComponentsKt {
             composer.U(320356279);
             // Without a back row the eyebrow sits above the title
             if (eyebrowValue != null && onBackValue == null) {
-                String eyebrowText = TrailStyles.formatLabel(eyebrowValue);
-                i2.l0_2 eyebrowStyle = TrailStyles.labelStyle(13, 1.6);
-                k0.g7_2.b(eyebrowText, null, colors.headerLabel, 0L, 0L, null, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, 0, 0,
+                String eyebrowText = TrailStyles.upperCase(eyebrowValue);
+                i2.l0_2 eyebrowStyle = TrailStyles.parklyCondensedStyle(13, 1.6);
+                k0.g7_2.b(eyebrowText, null, colors.kicker, 0L, 0L, null, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, 0, 0,
                         65530);
             }
             composer.p(false);
             // The title is 24 when a back row sits above it and 30 otherwise.
-            i2.l0_2 titleStyle = TrailStyles.headingStyle(onBackValue != null ? 24 : 30, true);
-            k0.g7_2.b(title, null, colors.onHeader, 0L, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, dirty & 0xe, 3120,
+            i2.l0_2 titleStyle = TrailStyles.cartridgeStyleWeighted(onBackValue != null ? 24 : 30, true);
+            k0.g7_2.b(title, null, colors.bannerText, 0L, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, dirty & 0xe, 3120,
                     55290);
             composer.p(true);
             u.s_2 endColumnPolicy = u.r_2.a(topArrangement, a1.b_2.r, composer, 48);
@@ -274,18 +274,18 @@ public abstract class ComponentsKt {
             composer.U(320367703);
             // With a back row the eyebrow moves to the end column
             if (eyebrowValue != null && onBackValue != null) {
-                String eyebrowText = TrailStyles.formatLabel(eyebrowValue);
-                i2.l0_2 eyebrowStyle = TrailStyles.labelStyle(13, 1.6);
-                k0.g7_2.b(eyebrowText, null, colors.headerLabel, 0L, 0L, null, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, 0, 0,
+                String eyebrowText = TrailStyles.upperCase(eyebrowValue);
+                i2.l0_2 eyebrowStyle = TrailStyles.parklyCondensedStyle(13, 1.6);
+                k0.g7_2.b(eyebrowText, null, colors.kicker, 0L, 0L, null, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, 0, 0,
                         65530);
             }
             composer.p(false);
             composer.U(320371708);
             if (subtitleValue != null) {
-                i2.l0_2 subtitleStyle = TrailStyles.bodyStyle(12, n2.w_2.j, 4);
+                i2.l0_2 subtitleStyle = TrailStyles.variableStyleDefault(12, n2.w_2.j, 4);
                 // The subtitle uses onHeader at 60% alpha. dirty >> 6 & 0xe moves its field from
                 // bits 7-9 to bits 1-3.
-                k0.g7_2.b(subtitleValue, null, h1.x_2.c(0.6F, colors.onHeader), 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
+                k0.g7_2.b(subtitleValue, null, h1.x_2.c(0.6F, colors.bannerText), 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
                         composer, dirty >> 6 & 0xe, 0, 65530);
             }
             composer.p(false);
@@ -366,11 +366,11 @@ public abstract class ComponentsKt {
                     androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.n(empty, 18), 0.0F, 1,
                     0.0F, 0.0F, 13), tint, composer, dirty & 0x1c00 | (dirty >> 3 & 0xe | 0x1b0), 0);
             u.c_2.b(androidx.compose.foundation.layout.d_2.r(10), composer);
-            i2.l0_2 style = TrailStyles.bodyStyle(14, null, 6);
+            i2.l0_2 style = TrailStyles.variableStyleDefault(14, null, 6);
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.localColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
-            k0.g7_2.b(text, null, colors.labelText, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 65530);
+            k0.g7_2.b(text, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 65530);
             composer.p(true);
         }
         o0.l1_2 scope = composer.t();
@@ -389,13 +389,13 @@ public abstract class ComponentsKt {
             composer.O();
         } else {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.localColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
-            i2.l0_2 style = TrailStyles.bodyStyle(13, n2.w_2.j, 4);
-            long textColor = colors.secondaryText;
+            i2.l0_2 style = TrailStyles.variableStyleDefault(13, n2.w_2.j, 4);
+            long textColor = colors.slate;
             k0.g7_2.b(text,
                     androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(a1.o_2.a,
-                    1.0F), colors.surface, h1.o0_2.a), HillDimens.screenPadding, 7), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    1.0F), colors.card, h1.o0_2.a), HillDimens.smallPadding, 7), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     style, composer, dirty & 0xe, 0, 65528);
         }
         o0.l1_2 scope = composer.t();
@@ -442,7 +442,7 @@ public abstract class ComponentsKt {
                 modifierValue = empty;
             }
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.localColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             // Only modifier has a default (defaults bit 8). Icon, title and detail are always
             // taken as passed.
@@ -468,15 +468,15 @@ public abstract class ComponentsKt {
                 l4.m0_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             o0.d_2.U(z1.j.d, materialized, composer);
-            long iconColor = colors.iconTint;
+            long iconColor = colors.slate;
             k0.h3_2.b(icon, null, androidx.compose.foundation.layout.d_2.n(empty, 40), iconColor, composer, dirty & 0xe | 0x1b0, 0);
             u.c_2.b(androidx.compose.foundation.layout.d_2.g(empty, 12), composer);
-            i2.l0_2 titleStyle = TrailStyles.bodyStyle(17, n2.w_2.k, 4);
-            k0.g7_2.b(title, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe, 0,
+            i2.l0_2 titleStyle = TrailStyles.variableStyleDefault(17, n2.w_2.k, 4);
+            k0.g7_2.b(title, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe, 0,
                     65530);
             u.c_2.b(androidx.compose.foundation.layout.d_2.g(empty, 4), composer);
-            i2.l0_2 detailStyle = TrailStyles.bodyStyle(14, null, 6);
-            k0.g7_2.b(detail, null, colors.secondaryText, 0L, 0L, null, new u2.i_2(3), 0L, 0, false, 0, 0, detailStyle, composer,
+            i2.l0_2 detailStyle = TrailStyles.variableStyleDefault(14, null, 6);
+            k0.g7_2.b(detail, null, colors.slate, 0L, 0L, null, new u2.i_2(3), 0L, 0, false, 0, 0, detailStyle, composer,
                     dirty >> 6 & 0xe, 0, 65018);
             composer.p(true);
         }
@@ -610,9 +610,9 @@ public abstract class ComponentsKt {
                 // The default color comes from the theme
                 if ((defaults & 4) != 0) {
                     composer.U(-1861104636);
-                    TrailColors colors = (TrailColors) composer.k(TrailStyles.localColors);
+                    TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
                     composer.p(false);
-                    color = colors.iconTint;
+                    color = colors.slate;
                     // Clearing bits 7-9 leaves no flag state for the color taken from the theme.
                     dirtyAll &= ~0x380;
                 }
@@ -621,8 +621,8 @@ public abstract class ComponentsKt {
             // dirtyAll & 0x3f0 forwards the modifier (bits 4-6) and color (bits 7-9) fields
             // unchanged. Bits 1-3 stay 0 because the text passed is the formatLabel result, not
             // text itself.
-            k0.g7_2.b(TrailStyles.formatLabel(text), modifierValue, color, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                    TrailStyles.labelStyle(12, 1.4), composer, dirtyAll & 0x3f0, 0, 65528);
+            k0.g7_2.b(TrailStyles.upperCase(text), modifierValue, color, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    TrailStyles.parklyCondensedStyle(12, 1.4), composer, dirtyAll & 0x3f0, 0, 65528);
         }
         o0.l1_2 scope = composer.t();
         if (scope != null) {
@@ -696,14 +696,14 @@ public abstract class ComponentsKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            // A selected chip keeps colors.surface at full alpha even when disabled. Only
+            // A selected chip keeps colors.card at full alpha even when disabled. Only
             // unselected chips switch to 0.45.
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.localColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             // Unselected chips fade out when disabled
             a1.r_2 chipModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(BoxComposables.clip(modifierValue,
-                    b0.e_2.a(12)), selected ? colors.surface : h1.x_2.c(enabled ? 1.0F : 0.45F, colors.primary), h1.o0_2.a), enabled, null,
+                    b0.e_2.a(12)), selected ? colors.card : h1.x_2.c(enabled ? 1.0F : 0.45F, colors.pine), h1.o0_2.a), enabled, null,
                     onClick, 6), 16, 14);
             u.f1_2 rowPolicy = u.e1_2.b(u.j.d, a1.b_2.n, composer, 54);
             int keyHash = composer.P;
@@ -724,14 +724,14 @@ public abstract class ComponentsKt {
                 l4.m0_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             o0.d_2.U(z1.j.d, materialized, composer);
-            i2.l0_2 style = TrailStyles.headingStyle(16, false);
+            i2.l0_2 style = TrailStyles.cartridgeStyleWeighted(16, false);
             // Text and icon both use primaryText when selected and onPrimary otherwise.
-            k0.g7_2.b(text, null, selected ? colors.primaryText : colors.onPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style,
+            k0.g7_2.b(text, null, selected ? colors.ink : colors.buttonText, 0L, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, dirty & 0xe, 0, 65530);
             composer.U(-815487498);
             if (iconValue != null) {
                 u.c_2.b(androidx.compose.foundation.layout.d_2.r(8), composer);
-                long iconColor = selected ? colors.primaryText : colors.onPrimary;
+                long iconColor = selected ? colors.ink : colors.buttonText;
                 // dirty >> 9 & 0xe moves the icon field from bits 10-12 to bits 1-3.
                 k0.h3_2.b(iconValue, null, androidx.compose.foundation.layout.d_2.n(empty, 18), iconColor, composer,
                         dirty >> 9 & 0xe | 0x1b0, 0);
@@ -775,10 +775,10 @@ public abstract class ComponentsKt {
                 modifierValue = empty;
             }
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.localColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             a1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.i(ScrollModifiers.scroll(androidx.compose.foundation.layout.d_2.e(modifierValue,
-                    1.0F), ScrollModifiers.rememberState(composer)), HillDimens.screenPadding, 10);
+                    1.0F), ScrollModifiers.rememberState(composer)), HillDimens.smallPadding, 10);
             u.b_2 startArrangement = u.j.a;
             float spacing = 8;
             // The same spacing value is reused as the second padding argument of every item, so
@@ -823,11 +823,11 @@ public abstract class ComponentsKt {
                 } else {
                     isSelected = 0;
                 }
-                String shownLabel = TrailStyles.formatLabel(label);
-                i2.l0_2 style = TrailStyles.labelStyle(14, 1.0);
-                long textColor = isSelected != 0 ? colors.onPrimary : colors.primaryText;
-                a1.r_2 itemModifier = androidx.compose.foundation.a_2.b(BoxComposables.clip(empty, b0.e_2.a), isSelected != 0 ? colors.primary
-                        : colors.surface, h1.o0_2.a);
+                String shownLabel = TrailStyles.upperCase(label);
+                i2.l0_2 style = TrailStyles.parklyCondensedStyle(14, 1.0);
+                long textColor = isSelected != 0 ? colors.buttonText : colors.ink;
+                a1.r_2 itemModifier = androidx.compose.foundation.a_2.b(BoxComposables.clip(empty, b0.e_2.a), isSelected != 0 ? colors.pine
+                        : colors.card, h1.o0_2.a);
                 composer.U(-515275529);
                 // Rebuild the click handler when the callback or index changes
                 boolean invalid = (dirty & 0x380) == 256 | composer.d(index);
@@ -865,12 +865,12 @@ public abstract class ComponentsKt {
             composer.O();
         } else {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.localColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             // dirty >> 9 & 0xe moves the modifier field from bits 10-12 to bits 1-3, the slot of
             // the container's first parameter. 0x6180 writes 3 into the padding and content
             // fields. Defaults 10 sets bits 2 and 8, so the 0.0F radius is replaced by
-            // HillDimens.cornerRadius and onClick stays null.
+            // HillDimens.iconSize and onClick stays null.
             borderedContainer(modifier, 0.0F, 12, null, w0.b_2.b(1147433531, new TrailScreenBlock(note, colors, value, label, 1), composer),
                     composer, dirty >> 9 & 0xe | 0x6180, 10);
         }
@@ -930,9 +930,9 @@ public abstract class ComponentsKt {
                 modifierValue = empty;
             }
             if (cornerDefault != 0) {
-                // The radius defaults to HillDimens.cornerRadius and padding to 14, only when
+                // The radius defaults to HillDimens.iconSize and padding to 14, only when
                 // defaults bits 2 and 4 are set. An explicit 0 is kept.
-                cornerRadius = HillDimens.cornerRadius;
+                cornerRadius = HillDimens.iconSize;
             }
             if (paddingDefault != 0) {
                 padding = 14;
@@ -948,10 +948,10 @@ public abstract class ComponentsKt {
             a1.r_2 shadowed = BoxComposables.clip(ShadowModifiers.shadow(filled, 3, shape, h1.x_2.c(0.1F, shadowColor),
                     h1.x_2.c(0.1F, shadowColor), 4), shape);
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.localColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             // Clickable only when a handler is given
-            a1.r_2 containerModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(shadowed, colors.cardBackground,
+            a1.r_2 containerModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(shadowed, colors.card,
                     h1.o0_2.a).l(onClickValue != null ? androidx.compose.foundation.a_2.f(empty, false, null, onClickValue, 7) : empty),
                     padding);
             // This is only the first half of the shift. The content field goes from bits 13-15 to

@@ -20,39 +20,38 @@ import closeable.ModelFactory;
 
 import composelambdas.RestartBlock;
 
-import elsarex.Font;
-import elsarex.FontWeight;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontWeight;
 import elsarex.TypefaceHelperApi28;
 
-import graphics.ColorOps;
-import graphics.SolidBrush;
+import h1.x_2;
+import androidx.compose.ui.graphics.SolidColor;
 
-import intrinsics.Checks;
-import intrinsics.ClassNames;
-import intrinsics.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ClassReference;
 
-import lifecyclecompose.LifecycleOwnerLocal;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
-import navcompose.BackStackEntryIdViewModel;
+import androidx.navigation.compose.BackStackEntryIdViewModel;
 
 import navigation.NavBackStackEntry;
 
 import persistent.ComposableLambda;
 import persistent.PersistentSupport;
 
-import runtime.Composer;
-import runtime.ComposerUpdater;
-import runtime.ProvidedValue;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import o0.d_2;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import n1.e_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
-import viewmodel.CreationExtras;
-import viewmodel.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import v3.ViewModelStoreOwnerLocal;
 
@@ -74,13 +73,13 @@ public abstract class ComposeSupport {
         } else {
             // The same entry is provided as view model store, lifecycle and saved state owner.
             // Everything in the content is therefore scoped to this back stack entry.
-            ComposerUpdater.provideLocals(new ProvidedValue[]{ViewModelStoreOwnerLocal.LocalViewModelStoreOwner.provides(entry), LifecycleOwnerLocal.LocalLifecycleOwner.provides(entry), AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner.provides(entry)}, PersistentSupport.rememberNode(-52928304, new ContentLambda(stateHolder, 22, createViewModel), composer), composer, 56);
+            d_2.provideLocals(new ProvidedValue[]{ViewModelStoreOwnerLocal.LocalViewModelStoreOwner.provides(entry), LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(entry), AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner.provides(entry)}, PersistentSupport.rememberNode(-52928304, new ContentLambda(stateHolder, 22, createViewModel), composer), composer, 56);
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // On recomposition, the restart block calls this function again with the same
             // arguments.
-            scopeUpdateScope.block = new RestartLambda(entry, stateHolder, createViewModel, changed, 11);
+            scopeUpdateScope.updateScope(new RestartLambda(entry, stateHolder, createViewModel, changed, 11));
         }
     }
 
@@ -110,38 +109,38 @@ public abstract class ComposeSupport {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-            CreationExtras defaultViewModelCreationExtras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            ClassReference viewModelClass = ClassNames.getOrCreateKotlinClass(BackStackEntryIdViewModel.class);
+            CreationExtras defaultViewModelCreationExtras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(BackStackEntryIdViewModel.class);
             composer.startReplaceableGroup(1673618944);
-            Checks.checkNotNullParameter(defaultViewModelCreationExtras, "extras");
+            Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "extras");
             if (factoryOwner != null) {
                 ViewModelStore store = owner.getViewModelStore();
                 ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
-                Checks.checkNotNullParameter(store, "store");
-                Checks.checkNotNullParameter(factory, "factory");
+                Intrinsics.checkNotNullParameter(store, "store");
+                Intrinsics.checkNotNullParameter(factory, "factory");
                 provider = new TypedDelegate(store, factory, defaultViewModelCreationExtras);
             } else {
                 // In this branch factoryOwner is always null, so ModelFactory.INSTANCE and empty
                 // extras are always chosen.
                 ViewModelProvider.Factory factory2 = factoryOwner != null ? factoryOwner.getDefaultViewModelProviderFactory() : ModelFactory.INSTANCE;
-                CreationExtras defaultViewModelCreationExtras2 = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                Checks.checkNotNullParameter(factory2, "factory");
-                Checks.checkNotNullParameter(defaultViewModelCreationExtras2, "extras");
+                CreationExtras defaultViewModelCreationExtras2 = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                Intrinsics.checkNotNullParameter(factory2, "factory");
+                Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras2, "extras");
                 provider = new TypedDelegate(owner.getViewModelStore(), factory2, defaultViewModelCreationExtras2);
             }
             ViewModel created = provider.getViewModel(viewModelClass);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             BackStackEntryIdViewModel idViewModel = (BackStackEntryIdViewModel) created;
             // A weak reference keeps the view model from holding the state holder alive.
-            idViewModel.saveableStateHolderRef = new WeakReference<>(viewModel);
+            idViewModel.setSaveableStateHolderRef(new WeakReference<>(viewModel));
             // Remaps the flags to the callee's slots. The holder's bits move up by six (4 becomes
             // 256) and the content's bits stay within 16–64.
-            viewModel.SaveableStateProvider(idViewModel.id, createViewModel, composer, (dirty << 6) & 896 | (dirty & 112));
+            viewModel.SaveableStateProvider(idViewModel.getId(), createViewModel, composer, (dirty << 6) & 896 | (dirty & 112));
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new RestartBlock(changed, viewModel, createViewModel, 16);
+            scopeUpdateScope.updateScope(new RestartBlock(changed, viewModel, createViewModel, 16));
         }
     }
 
@@ -154,10 +153,10 @@ public abstract class ComposeSupport {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CloudDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        long black = ColorOps.BLACK;
-        SolidBrush solidBrush = new SolidBrush(black);
+        e_2 imageVectorBuilder = new e_2("Filled.CloudDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
+        long black = x_2.b;
+        SolidColor solidBrush = new SolidColor(black);
         PathBuilder pathBuilder = PathFactory.startPath(19.35f, 10.04f);
         pathBuilder.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
         pathBuilder.curveTo(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
@@ -176,8 +175,8 @@ public abstract class ComposeSupport {
         pathBuilder.verticalLineToRelative(4.0f);
         pathBuilder.horizontalLineToRelative(3.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
-        ImageVector imageVectorB = imageVectorBuilder.build();
+        e_2.a(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
+        ImageVector imageVectorB = imageVectorBuilder.b();
         cachedCloudDownloadIcon = imageVectorB;
         return imageVectorB;
     }
@@ -192,9 +191,9 @@ public abstract class ComposeSupport {
         // Weight is synthesized only for mode 1 or 2, and only when bolding: the requested weight
         // must be W600 or more while the font is below 600. For example, W700 on a W400 font is
         // synthesized, but W300 on a W700 font is not.
-        if ((synthesis == 1 || synthesis == 2) && !Checks.areEqual(font.getWeight(), requestedWeight)) {
-            FontWeight threshold = FontWeight.W600;
-            synthesizeWeight = requestedWeight.compareTo(threshold) >= 0 && Checks.compare(font.getWeight().weight, threshold.weight) < 0;
+        if ((synthesis == 1 || synthesis == 2) && !Intrinsics.areEqual(font.getWeight(), requestedWeight)) {
+            FontWeight threshold = FontWeight.Companion.getW600();
+            synthesizeWeight = requestedWeight.compareTo(threshold) >= 0 && Intrinsics.compare(font.getWeight().weight, threshold.getWeight()) < 0;
         } else {
             synthesizeWeight = false;
         }
@@ -219,7 +218,7 @@ public abstract class ComposeSupport {
         }
         // From API 28 the exact weight is used. The font's own weight or italic is kept for
         // whichever property is not synthesized.
-        int weight = synthesizeWeight ? requestedWeight.weight : font.getWeight().weight;
+        int weight = synthesizeWeight ? requestedWeight.getWeight() : font.getWeight().weight;
         boolean italic = synthesizeStyle ? requestedStyle == 1 : font.getStyle() == 1;
         return TypefaceHelperApi28.INSTANCE.create((Typeface) typeface, weight, italic);
     }

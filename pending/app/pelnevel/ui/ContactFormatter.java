@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import graphics.Colors;
-import graphics.SolidColor;
+import h1.x_2;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -18,8 +18,8 @@ import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
 import app.ralsabex.gear.PathBuilder;
 import app.text.layout.PathFactory;
-import vector.ImageVector;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Static helpers that turn raw contact, date and time strings into display text. The only mutable
@@ -170,8 +170,8 @@ public abstract class ContactFormatter {
             return imageVector;
         }
         ImageVector.Builder builder = new ImageVector.Builder("Filled.WorkspacePremium", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = VectorDefaults.fillType;
-        SolidColor fill = new SolidColor(Colors.black);
+        int defaultFillType = VectorKt.getDefaultFillType();
+        SolidColor fill = new SolidColor(x_2.b);
         PathBuilder pathBuilder = PathFactory.pathBuilder(9.68f, 13.69f, 12.0f, 11.93f);
         pathBuilder.addRelativeMoveTo(2.31f, 1.76f);
         pathBuilder.addRelativeMoveTo(-0.88f, -2.85f);

@@ -9,7 +9,7 @@ import actions.ContextAction;
 import app.ralsabex.android.feature.cookbook.Diet;
 import app.ralsabex.android.feature.cookbook.KitchenTimerManager;
 import app.ralsabex.android.feature.cookbook.KitchenTimers$Running;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import cookbook.CallbackAction;
 import cookbook.CategoryChipsContent;
 import cookbook.ChipContent;
@@ -18,62 +18,54 @@ import cookbook.ui.DietLabelContent;
 import cookbook.DividerContent;
 import cookbook.SelectCategoryAction;
 import cookbook.ui.TimerOrder;
-import core.Unit;
-import flow.MutableStateFlow;
-import font.FontWeights;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ralsabex.gear.PathBuilder;
 import gear.SearchFieldContent;
-import graphics.ColorValues;
-import graphics.Shapes;
-import graphics.SolidBrush;
-import intrinsics.Intrinsics;
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.SpacerComposables;
-import material.AppIcon;
-import material.AppText;
-import measure.MeasurePolicy;
-import node.ComposeNode;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
-import node.ComposeNodeSetters;
-import runtime.Composer;
-import runtime.Composers;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.RecomposeScope;
-import runtime.RuntimeHelpers;
-import runtime.State;
-import runtime.StateDefaults;
-import runtime.TickListener;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import u.c_2;
+import androidx.compose.material3.IconKt;
+import k0.g7_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import o0.r0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import o0.d_2;
+import androidx.compose.runtime.State;
+import o0.b1_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import l4.m0_2;
+import app.trip.BadgeLambda;
+import k0.a5_2;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import a2.x0_2;
 import screens.RunningTimersContent;
-import shape.ShapeDefaults;
-import support.ComposeSupport;
-import support.TextPairContent;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import n1.e_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import text.TextStyle;
-import textfield.TextFieldComposables;
-import textfield.TextFieldOptions;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 import ui.Alignments;
 import ui.ComposedModifier;
-import app.stateflow.HorizontalAlignment;
-import app.stateflow.Modifier;
-import app.stateflow.ModifierCompanion;
-import app.stateflow.VerticalAlignment;
-import util.InlineHelpers;
 import util.TimerRefreshEffect;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -99,35 +91,35 @@ public abstract class CookbookComponentsKt {
         if ((((composer.changedInstance(categories) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(ScrollSupport.horizontalScroll(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.instance,
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(ScrollSupport.horizontalScroll(androidx.compose.foundation.layout.d_2.e(Modifier.Companion,
                     1.0F), ScrollSupport.rememberScrollState(composer)), HillDimens.smallPadding, 4);
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 8), Alignments.top, composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(rowModifier, composer);
-            ComposeNode.companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(ComposeNodeSetters.setMeasurePolicy, measurePolicy, composer);
-            RuntimeHelpers.set(ComposeNodeSetters.setCompositionLocalMap, localMap, composer);
-            ComposeNodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            d_2.U(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            d_2.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when the stored value
             // differs. This avoids rewriting it on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                m0_2.w(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.set(ComposeNodeSetters.setModifier, materialized, composer);
+            d_2.U(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             // A null selection means no single category is chosen, and that is what highlights
             // "All meals".
             boolean allSelected = selected == null;
             composer.startReplaceGroup(-661732148);
             Object selectAll = composer.rememberedValue();
-            EmptyMarker empty = Composers.empty;
+            r0_2 empty = Composer.Companion.getEmpty();
             // The "All meals" action is created once per slot and then reused across
             // recompositions.
             if (selectAll == empty) {
@@ -135,7 +127,7 @@ public abstract class CookbookComponentsKt {
                 composer.updateRememberedValue(selectAll);
             }
             Function0 onSelectAll = (Function0) selectAll;
-            composer.end(false);
+            composer.endReplaceGroup();
             CategoryChip("All meals", allSelected, onSelectAll, composer, 6);
             composer.startReplaceGroup(-661731234);
             for (String category : (List<String>) categories) {
@@ -150,17 +142,17 @@ public abstract class CookbookComponentsKt {
                     composer.updateRememberedValue(selectOne);
                 }
                 Function0 onSelectCategory = (Function0) selectOne;
-                composer.end(false);
+                composer.endReplaceGroup();
                 CategoryChip(category, isSelected, onSelectCategory, composer, 0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original changed bits and arguments so that a later
             // recomposition repeats this exact call.
-            scope.block = new CategoryChipsContent(changed, 0, onSelect, selected, categories);
+            scope.updateScope(new CategoryChipsContent(changed, 0, onSelect, selected, categories));
         }
     }
 
@@ -176,23 +168,23 @@ public abstract class CookbookComponentsKt {
         // Each parameter owns a bit pair in dirty: text uses 4/2, selected 32/16 and onClick
         // 256/128. The text bits are only computed when the caller has not already supplied them
         // in changed.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1861104636);
-            TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.localColors);
-            composer.end(false);
-            TextStyle style = TrailStyles.textStyle(14, selected ? FontWeights.medium : FontWeights.normal, 4);
-            long textColor = selected ? trailColors.onPine : trailColors.pine;
-            AppText.text(text,
-                    androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(Clipping.clip(ModifierCompanion.instance,
-                    ShapeDefaults.circle), selected ? trailColors.pine : trailColors.chipBackground, Shapes.rectangle), false, null, onClick, 7), 14, 10), textColor, 0L, 0L, null, null,
+            TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            composer.endReplaceGroup();
+            TextStyle style = TrailStyles.variableStyleDefault(14, selected ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal(), 4);
+            long textColor = selected ? trailColors.buttonText : trailColors.pine;
+            g7_2.b(text,
+                    androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(Clipping.clip(Modifier.Companion,
+                    RoundedCornerShapeKt.getCircleShape()), selected ? trailColors.pine : trailColors.greenTint, RectangleShapeKt.getRectangleShape()), false, null, onClick, 7), 14, 10), textColor, 0L, 0L, null, null,
                     0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 65528);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipContent(text, selected, onClick, changed, 0);
+            scope.updateScope(new ChipContent(text, selected, onClick, changed, 0));
         }
     }
 
@@ -212,7 +204,7 @@ public abstract class CookbookComponentsKt {
         if (compactDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(compact) ? 32 : 16;
+            dirty |= composer.changed(compact) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -221,8 +213,8 @@ public abstract class CookbookComponentsKt {
                 compact = false;
             }
             composer.startReplaceGroup(-1861104636);
-            TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.localColors);
-            composer.end(false);
+            TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            composer.endReplaceGroup();
             int fontSize;
             // Compact mode shrinks both lines to 12 sp, down from 14 sp.
             if (compact) {
@@ -234,54 +226,54 @@ public abstract class CookbookComponentsKt {
             // returns before any column node is emitted. The restart block is still registered so
             // the call can run again once the diet changes.
             if (diet.getDietTags().isEmpty() && diet.getAllergens().isEmpty()) {
-                RecomposeScope emptyScope = composer.endRestartGroup();
+                ScopeUpdateScope emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.block = new DietLabelContent(diet, compact, changed, defaults, 0);
+                    emptyScope.updateScope(new DietLabelContent(diet, compact, changed, defaults, 0));
                     return;
                 }
                 return;
             }
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2), Alignments.start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(ModifierCompanion.instance, composer);
-            ComposeNode.companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeSetters.constructor;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 2), Alignments.start, composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materialize(Modifier.Companion, composer);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(ComposeNodeSetters.setMeasurePolicy, measurePolicy, composer);
-            RuntimeHelpers.set(ComposeNodeSetters.setCompositionLocalMap, localMap, composer);
-            ComposeNodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            d_2.U(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            d_2.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                m0_2.w(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.set(ComposeNodeSetters.setModifier, materialized, composer);
+            d_2.U(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             composer.startReplaceGroup(1282867442);
             if (!diet.getDietTags().isEmpty()) {
                 // Tags are joined with a spaced middle dot, so ["Vegan", "Gluten-free"] reads
                 // "Vegan · Gluten-free".
-                String tags = CollectionUtils.joinToString(diet.getDietTags(), " \u00b7 ", null, null, null, 62);
-                TextStyle tagsStyle = TrailStyles.textStyle(fontSize, null, 6);
-                AppText.text(tags, null, trailColors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, tagsStyle, composer, 0, 0, 65530);
+                String tags = CollectionsKt.joinToString(diet.getDietTags(), " \u00b7 ", null, null, null, 62);
+                TextStyle tagsStyle = TrailStyles.variableStyleDefault(fontSize, null, 6);
+                g7_2.b(tags, null, trailColors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, tagsStyle, composer, 0, 0, 65530);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1282870855);
             if (!diet.getAllergens().isEmpty()) {
                 // Allergens read as a single line, for example "Contains nuts, soy".
-                String allergens = InlineHelpers.concat("Contains ", CollectionUtils.joinToString(diet.getAllergens(), ", ", null, null, null, 62));
-                TextStyle allergensStyle = TrailStyles.textStyle(fontSize, null, 6);
-                AppText.text(allergens, null, trailColors.rust, 0L, 0L, null, null, 0L, 0, false, 0, 0, allergensStyle, composer, 0, 0, 65530);
+                String allergens = x0_2.concat("Contains ", CollectionsKt.joinToString(diet.getAllergens(), ", ", null, null, null, 62));
+                TextStyle allergensStyle = TrailStyles.variableStyleDefault(fontSize, null, 6);
+                g7_2.b(allergens, null, trailColors.rust, 0L, 0L, null, null, 0L, 0, false, 0, 0, allergensStyle, composer, 0, 0, 65530);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DietLabelContent(diet, compact, changed, defaults, 1);
+            scope.updateScope(new DietLabelContent(diet, compact, changed, defaults, 1));
         }
     }
 
@@ -296,10 +288,10 @@ public abstract class CookbookComponentsKt {
         }
         // The icon uses a 24 by 24 viewport at 24 by 24 default size, so path coordinates map one
         // to one onto dp.
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidBrush solidBrush = new SolidBrush(ColorValues.black);
-        PathBuilder pathBuilder = InlineHelpers.startPath(14.0F, 2.0F, 6.0F, 2.0F);
+        e_2 imageVectorBuilder = new e_2("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor solidBrush = new SolidColor(Color.Companion.getBlack());
+        PathBuilder pathBuilder = x0_2.startPath(14.0F, 2.0F, 6.0F, 2.0F);
         pathBuilder.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
         pathBuilder.lineTo(4.0F, 20.0F);
         pathBuilder.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
@@ -309,18 +301,18 @@ public abstract class CookbookComponentsKt {
         pathBuilder.lineToRelative(-6.0F, -6.0F);
         pathBuilder.close();
         pathBuilder.moveTo(16.0F, 18.0F);
-        InlineHelpers.addBar(pathBuilder, 8.0F, 18.0F, -2.0F, 8.0F);
+        x0_2.addBar(pathBuilder, 8.0F, 18.0F, -2.0F, 8.0F);
         pathBuilder.verticalLineToRelative(2.0F);
         pathBuilder.close();
         pathBuilder.moveTo(16.0F, 14.0F);
-        InlineHelpers.addBar(pathBuilder, 8.0F, 14.0F, -2.0F, 8.0F);
+        x0_2.addBar(pathBuilder, 8.0F, 14.0F, -2.0F, 8.0F);
         pathBuilder.verticalLineToRelative(2.0F);
         pathBuilder.close();
         pathBuilder.moveTo(13.0F, 9.0F);
         pathBuilder.lineTo(13.0F, 3.5F);
-        InlineHelpers.finishPath(pathBuilder, 18.5F, 9.0F, 13.0F, 9.0F);
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
-        ImageVector built = imageVectorBuilder.build();
+        x0_2.finishPath(pathBuilder, 18.5F, 9.0F, 13.0F, 9.0F);
+        e_2.a(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
+        ImageVector built = imageVectorBuilder.b();
         descriptionIcon = built;
         return built;
     }
@@ -334,17 +326,17 @@ public abstract class CookbookComponentsKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = ModifierCompanion.instance;
+                modifier = Modifier.Companion;
             }
             Modifier lineModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 1);
             composer.startReplaceGroup(-1861104636);
-            TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.localColors);
-            composer.end(false);
-            BoxLayout.box(androidx.compose.foundation.a_2.b(lineModifier, trailColors.strip, Shapes.rectangle), composer, 0);
+            TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            composer.endReplaceGroup();
+            BoxKt.Box(androidx.compose.foundation.a_2.b(lineModifier, trailColors.strip, RectangleShapeKt.getRectangleShape()), composer, 0);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DividerContent(modifier, changed, defaults);
+            scope.updateScope(new DividerContent(modifier, changed, defaults));
         }
     }
 
@@ -374,49 +366,49 @@ public abstract class CookbookComponentsKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 fieldModifier = companion;
             }
             composer.startReplaceGroup(-1861104636);
-            TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.localColors);
-            composer.end(false);
+            TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            composer.endReplaceGroup();
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(fieldModifier, 1.0F);
             float cornerRadius = 12;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(Clipping.clip(fullWidth,
-                    ShapeDefaults.rounded(cornerRadius)), trailColors.banner, Shapes.rectangle), cornerRadius, 10);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    RoundedCornerShapeKt.RoundedCornerShape((float) cornerRadius)), trailColors.banner, RectangleShapeKt.getRectangleShape()), cornerRadius, 10);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifier.materialize(rowModifier, composer);
-            ComposeNode.companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            RuntimeHelpers.set(setMeasurePolicy, rowPolicy, composer);
-            ComposeNodeSetter setLocalMap = ComposeNodeSetters.setCompositionLocalMap;
-            RuntimeHelpers.set(setLocalMap, rowLocalMap, composer);
-            ComposeNodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeSupport.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            d_2.U(setMeasurePolicy, rowPolicy, composer);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            d_2.U(setLocalMap, rowLocalMap, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                m0_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeSetters.setModifier;
-            RuntimeHelpers.set(setModifier, rowMaterialized, composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            d_2.U(setModifier, rowMaterialized, composer);
             ImageVector searchIcon = ComposeHelpers.getSearchIcon();
             long iconTint = trailColors.muted;
             float iconSize = 18;
-            AppIcon.icon(searchIcon, null, androidx.compose.foundation.layout.d_2.n(companion, iconSize), iconTint, composer, 432, 0);
-            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.r(8), composer);
+            IconKt.Icon(searchIcon, null, androidx.compose.foundation.layout.d_2.n(companion, iconSize), iconTint, composer, 432, 0);
+            c_2.b(androidx.compose.foundation.layout.d_2.r(8), composer);
             // The weight is the constant 1.0, so this check never throws. A weight of zero or less
             // would be rejected here.
             if (!(1.0F > 0.0)) {
-                String message = ComposeSupport.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = m0_2.l("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // The weight is clamped to Float.MAX_VALUE so that an infinite weight cannot reach
@@ -424,37 +416,37 @@ public abstract class CookbookComponentsKt {
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
             // Box holding the placeholder and the text field
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifier.materialize(element, composer);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(setMeasurePolicy, boxPolicy, composer);
-            RuntimeHelpers.set(setLocalMap, boxLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeSupport.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            d_2.U(setMeasurePolicy, boxPolicy, composer);
+            d_2.U(setLocalMap, boxLocalMap, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                m0_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            RuntimeHelpers.set(setModifier, boxMaterialized, composer);
+            d_2.U(setModifier, boxMaterialized, composer);
             composer.startReplaceGroup(89196740);
             // The placeholder is drawn underneath the field only while the value is empty. Both
             // share the same top-start box.
             if (value.length() == 0) {
-                TextStyle placeholderStyle = TrailStyles.textStyle(15, null, 6);
-                AppText.text(placeholder, null, trailColors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 6, 0, 65530);
+                TextStyle placeholderStyle = TrailStyles.variableStyleDefault(15, null, 6);
+                g7_2.b(placeholder, null, trailColors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 6, 0, 65530);
             }
-            composer.end(false);
-            TextStyle inputStyle = TextStyle.copy(TrailStyles.textStyle(15, null, 6), trailColors.ink, 0L, null, null, null, 0L, null, null, 0L, null,
+            composer.endReplaceGroup();
+            TextStyle inputStyle = TextStyle.copy(TrailStyles.variableStyleDefault(15, null, 6), trailColors.ink, 0L, null, null, null, 0L, null, null, 0L, null,
                     16777214);
-            SolidBrush cursorBrush = new SolidBrush(trailColors.pine);
-            TextFieldOptions options = new TextFieldOptions(0, 0, 3, 119);
-            TextFieldComposables.basicTextField(value, onValueChange, androidx.compose.foundation.layout.d_2.e(companion, 1.0F), false, inputStyle, options, null,
+            SolidColor cursorBrush = new SolidColor(trailColors.pine);
+            KeyboardOptions options = new KeyboardOptions(0, 0, 3, 119);
+            a5_2.a(value, onValueChange, androidx.compose.foundation.layout.d_2.e(companion, 1.0F), false, inputStyle, options, null,
                     true, 0, 0, null, null, null, cursorBrush, null, composer, dirty & 0xe | 0x61801b0, 0, 48792);
-            composer.end(true);
+            composer.endNode();
             composer.startReplaceGroup(1023102627);
             // The clear icon appears only once there is text, so the placeholder and the clear
             // icon are never shown together.
@@ -466,20 +458,20 @@ public abstract class CookbookComponentsKt {
                 // The clear action is created on the first composition and then reused. It is not
                 // rebuilt when onValueChange changes.
                 Object clearAction = composer.rememberedValue();
-                if (clearAction == Composers.empty) {
+                if (clearAction == Composer.Companion.getEmpty()) {
                     clearAction = new CallbackAction(onValueChange, 0);
                     composer.updateRememberedValue(clearAction);
                 }
                 Function0 onClear = (Function0) clearAction;
-                composer.end(false);
-                AppIcon.icon(clearIcon, "Clear", androidx.compose.foundation.a_2.f(clearModifier, false, null, onClear, 7), clearTint, composer, 48, 0);
+                composer.endReplaceGroup();
+                IconKt.Icon(clearIcon, "Clear", androidx.compose.foundation.a_2.f(clearModifier, false, null, onClear, 7), clearTint, composer, 48, 0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchFieldContent(value, onValueChange, placeholder, fieldModifier, changed, defaults);
+            scope.updateScope(new SearchFieldContent(value, onValueChange, placeholder, fieldModifier, changed, defaults));
         }
     }
 
@@ -514,53 +506,53 @@ public abstract class CookbookComponentsKt {
                 subtitleValue = null;
             }
             composer.startReplaceGroup(-1861104636);
-            TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.localColors);
-            composer.end(false);
-            ModifierCompanion companion = ModifierCompanion.instance;
+            TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            composer.endReplaceGroup();
+            Modifier.Companion companion = Modifier.Companion;
             float weight = 1.0F;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.e(companion,
                     1.0F), HillDimens.smallPadding, 0.0F, 2), 0.0F, 18, 0.0F, 6, 5);
-            VerticalAlignment bottom = Alignments.bottom;
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, bottom, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Alignment.Vertical bottom = Alignments.bottom;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), bottom, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(rowModifier, composer);
-            ComposeNode.companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(ComposeNodeSetters.setMeasurePolicy, measurePolicy, composer);
-            RuntimeHelpers.set(ComposeNodeSetters.setCompositionLocalMap, localMap, composer);
-            ComposeNodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            d_2.U(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            d_2.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                m0_2.w(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeHelpers.set(ComposeNodeSetters.setModifier, materialized, composer);
-            TextStyle titleStyle = TrailStyles.textStyle(13, FontWeights.medium, 4);
+            d_2.U(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            TextStyle titleStyle = TrailStyles.variableStyleDefault(13, FontWeight.Companion.getMedium(), 4);
             long titleColor = trailColors.body;
             if (!(1.0F > 0.0)) {
-                String message = ComposeSupport.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = m0_2.l("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            AppText.text(text, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), titleColor, 0L, 0L,
+            g7_2.b(text, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), titleColor, 0L, 0L,
                     null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 65528);
             composer.startReplaceGroup(-803199928);
             if (subtitleValue != null) {
-                TextStyle subtitleStyle = TrailStyles.textStyle(13, null, 6);
+                TextStyle subtitleStyle = TrailStyles.variableStyleDefault(13, null, 6);
                 // Shifting right by 3 moves the subtitle's change bits into the first-parameter
                 // position that the text call expects.
-                AppText.text(subtitleValue, null, trailColors.body, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+                g7_2.b(subtitleValue, null, trailColors.body, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextPairContent(text, subtitleValue, changed, defaults, 1);
+            scope.updateScope(new BadgeLambda(text, subtitleValue, changed, defaults, 1));
         }
     }
 
@@ -569,7 +561,7 @@ public abstract class CookbookComponentsKt {
      * time remaining and a cancel button, followed by a divider.
      */
     public static final void RunningTimers(Modifier modifier, Composer composer, int changed) {
-        HorizontalAlignment start = Alignments.start;
+        Alignment.Horizontal start = Alignments.start;
         composer.startRestartGroup(-1403241016);
         Modifier modifier2;
         // OR-ing in 6 marks the modifier slot as settled, so whether this call can skip depends
@@ -579,10 +571,10 @@ public abstract class CookbookComponentsKt {
             modifier2 = modifier;
         } else {
             composer.startReplaceGroup(-1861104636);
-            TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.localColors);
-            composer.end(false);
+            TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            State timersState = RuntimeHelpers.collectAsState(KitchenTimerManager.runningTimers, composer);
+            State timersState = d_2.w(KitchenTimerManager.runningTimers, composer);
             long nowMillis = rememberNowMillis(composer);
             List timers = (List) timersState.getValue();
             long millisPerSecond = 1000;
@@ -590,9 +582,9 @@ public abstract class CookbookComponentsKt {
             composer.startReplaceGroup(1298121799);
             // The filtered list is keyed on whole seconds rather than milliseconds, so it is
             // rebuilt at most once per second or whenever the timer list itself changes.
-            boolean invalid = composer.changed(timers) | composer.changedLong(nowSeconds);
+            boolean invalid = composer.changed(timers) | composer.changed(nowSeconds);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = Composers.empty;
+            r0_2 empty = Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
                 Iterable currentTimers = (List) timersState.getValue();
                 ArrayList activeTimers = new ArrayList<>();
@@ -605,11 +597,11 @@ public abstract class CookbookComponentsKt {
                 }
                 // The sorted result is cached and reused until the next second or the next change
                 // to the list.
-                remembered = CollectionUtils.sortedWith(activeTimers, new TimerOrder(0));
+                remembered = CollectionsKt.sortedWith(activeTimers, new TimerOrder(0));
                 composer.updateRememberedValue(remembered);
             }
             List list = (List) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             Long secondsKey = nowSeconds;
             composer.startReplaceGroup(1298125235);
             Object effect = composer.rememberedValue();
@@ -618,87 +610,87 @@ public abstract class CookbookComponentsKt {
                 composer.updateRememberedValue(effect);
             }
             Function2 refreshEffect = (Function2) effect;
-            composer.end(false);
+            composer.endReplaceGroup();
             // This effect is keyed on the current second, so it restarts each time the second
             // ticks over. Changing the key would change how often this row list refreshes.
-            RuntimeHelpers.launchedEffect(refreshEffect, secondsKey, composer);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.instance;
+            d_2.f(refreshEffect, secondsKey, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnMaterialized = ComposedModifier.materialize(companion, composer);
-            ComposeNode.companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(ComposeNodeSetters.setMeasurePolicy, columnPolicy, composer);
-            RuntimeHelpers.set(ComposeNodeSetters.setCompositionLocalMap, columnLocalMap, composer);
-            ComposeNodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeSupport.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            d_2.U(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+            d_2.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocalMap, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                m0_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            RuntimeHelpers.set(ComposeNodeSetters.setModifier, columnMaterialized, composer);
+            d_2.U(ComposeUiNode.Companion.getSetModifier(), columnMaterialized, composer);
             composer.startReplaceGroup(1268279110);
             for (KitchenTimers$Running running : (List<KitchenTimers$Running>) list) {
                 Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                 float smallPadding = HillDimens.smallPadding;
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(fullWidth, smallPadding, 8);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-                int rowKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                Alignment.Vertical centerVertically = Alignments.centerVertically;
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifier.materialize(rowModifier, composer);
-                ComposeNode.companion.getClass();
-                ComposeNodeFactory rowFactory = ComposeNodeSetters.constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                RuntimeHelpers.set(setMeasurePolicy, rowPolicy, composer);
-                ComposeNodeSetter setLocalMap = ComposeNodeSetters.setCompositionLocalMap;
-                RuntimeHelpers.set(setLocalMap, rowLocalMap, composer);
-                ComposeNodeSetter rowSetKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeSupport.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                d_2.U(setMeasurePolicy, rowPolicy, composer);
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                d_2.U(setLocalMap, rowLocalMap, composer);
+                Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    m0_2.w(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                ComposeNodeSetter setModifier = ComposeNodeSetters.setModifier;
-                RuntimeHelpers.set(setModifier, rowMaterialized, composer);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                d_2.U(setModifier, rowMaterialized, composer);
                 if (!(1.0F > 0.0)) {
-                    String message = ComposeSupport.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = m0_2.l("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                         true);
-                ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2), start, composer, 6);
-                int textKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
+                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 2), start, composer, 6);
+                int textKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = ComposedModifier.materialize(element, composer);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                RuntimeHelpers.set(setMeasurePolicy, textPolicy, composer);
-                RuntimeHelpers.set(setLocalMap, textLocalMap, composer);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                    ComposeSupport.applyCompositeKeyHash(textKeyHash, composer, textKeyHash, rowSetKeyHash);
+                d_2.U(setMeasurePolicy, textPolicy, composer);
+                d_2.U(setLocalMap, textLocalMap, composer);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                    m0_2.w(textKeyHash, composer, textKeyHash, rowSetKeyHash);
                 }
-                RuntimeHelpers.set(setModifier, textMaterialized, composer);
+                d_2.U(setModifier, textMaterialized, composer);
                 String name = running.name;
-                TextStyle nameStyle = TrailStyles.textStyle(14, FontWeights.medium, 4);
-                AppText.text(name, null, trailColors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
+                TextStyle nameStyle = TrailStyles.variableStyleDefault(14, FontWeight.Companion.getMedium(), 4);
+                g7_2.b(name, null, trailColors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
                 String label = running.label;
-                TextStyle labelStyle = TrailStyles.textStyle(12, null, 6);
-                AppText.text(label, null, trailColors.body, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-                composer.end(true);
+                TextStyle labelStyle = TrailStyles.variableStyleDefault(12, null, 6);
+                g7_2.b(label, null, trailColors.body, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                composer.endNode();
                 MutableStateFlow timersFlow = KitchenTimerManager.timersFlow;
                 // Rounds the remaining time to the nearest whole second: 61,499 ms shows 61 s and
                 // 61,500 ms shows 62 s. The max(0, ...) keeps a timer that has just expired at 0
@@ -713,15 +705,15 @@ public abstract class CookbookComponentsKt {
                         Integer.valueOf(remainingSeconds % 60)}, 3))
                         : String.format(Locale.US, "%d:%02d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(remainingSeconds / 60), Integer.valueOf(remainingSeconds % 60)}, 2));
-                TextStyle remainingStyle = TrailStyles.textStyle(18, FontWeights.semiBold, 4);
-                AppText.text(format, null, trailColors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, remainingStyle, composer, 0, 0, 65530);
-                SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.r(6), composer);
+                TextStyle remainingStyle = TrailStyles.variableStyleDefault(18, FontWeight.Companion.getSemiBold(), 4);
+                g7_2.b(format, null, trailColors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, remainingStyle, composer, 0, 0, 65530);
+                c_2.b(androidx.compose.foundation.layout.d_2.r(6), composer);
                 ImageVector imageVector = DialogNavigation.getCloseIcon();
-                String str = ComposeSupport.concatStrings("Cancel ", running.name, " timer");
+                String str = m0_2.n("Cancel ", running.name, " timer");
                 long j10 = trailColors.muted;
                 // The cancel button has a 44 dp touch target clipped to a circle, so the click
                 // ripple stays round.
-                Modifier buttonModifier = Clipping.clip(androidx.compose.foundation.layout.d_2.n(companion, 44), ShapeDefaults.circle);
+                Modifier buttonModifier = Clipping.clip(androidx.compose.foundation.layout.d_2.n(companion, 44), RoundedCornerShapeKt.getCircleShape());
                 composer.startReplaceGroup(-338311009);
                 // The cancel action is rebuilt whenever the context or this row's timer changes.
                 // This prevents it from cancelling a stale timer.
@@ -732,21 +724,21 @@ public abstract class CookbookComponentsKt {
                     composer.updateRememberedValue(cancelAction);
                 }
                 Function0 onCancel = (Function0) cancelAction;
-                composer.end(false);
-                AppIcon.icon(imageVector, str,
+                composer.endReplaceGroup();
+                IconKt.Icon(imageVector, str,
                         androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.f(buttonModifier, false, null, onCancel,
                         7), 12), j10, composer, 0, 0);
-                composer.end(true);
+                composer.endNode();
                 // The divider is inset by the small padding on the leading edge only.
                 SectionDivider(6, 0, androidx.compose.foundation.layout.c_2.l(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), composer);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             modifier2 = companion;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RunningTimersContent(modifier2, changed, 3);
+            scope.updateScope(new RunningTimersContent(modifier2, changed, 3));
         }
     }
 
@@ -756,16 +748,16 @@ public abstract class CookbookComponentsKt {
      */
     public static final boolean rememberHasRunningTimers(Composer composer) {
         composer.startReplaceGroup(-1864535628);
-        State timersState = RuntimeHelpers.collectAsState(KitchenTimerManager.runningTimers, composer);
+        State timersState = d_2.w(KitchenTimerManager.runningTimers, composer);
         long nowMillis = rememberNowMillis(composer);
         List timers = (List) timersState.getValue();
         // This uses the same per-second key as RunningTimers, so the flag can change at most once
         // a second unless the list changes.
         long nowSeconds = nowMillis / 1000;
         composer.startReplaceGroup(-1812511383);
-        boolean invalid = composer.changed(timers) | composer.changedLong(nowSeconds);
+        boolean invalid = composer.changed(timers) | composer.changed(nowSeconds);
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == Composers.empty) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             List currentTimers = (List) timersState.getValue();
             boolean anyRunning = false;
             // An empty list leaves anyRunning false. Otherwise the scan stops at the first timer
@@ -782,28 +774,28 @@ public abstract class CookbookComponentsKt {
             composer.updateRememberedValue(remembered);
         }
         boolean hasRunning = (Boolean) remembered;
-        composer.end(false);
-        composer.end(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return hasRunning;
     }
 
     /**
-     * Returns the latest reading from a TickListener that is seeded with the wall-clock time on
+     * Returns the latest reading from a b1_2 that is seeded with the wall-clock time on
      * first composition and then kept up to date by ClockPoller.
      */
     public static final long rememberNowMillis(Composer composer) {
         composer.startReplaceGroup(-1144219240);
         composer.startReplaceGroup(-1621366282);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = Composers.empty;
+        r0_2 empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             long currentTimeMillis = System.currentTimeMillis();
-            int marker = StateDefaults.marker;
-            remembered = new TickListener(currentTimeMillis);
+            int marker = Composer.Companion.getEmpty();
+            remembered = new b1_2(currentTimeMillis);
             composer.updateRememberedValue(remembered);
         }
-        TickListener tickListener = (TickListener) remembered;
-        composer.end(false);
+        b1_2 tickListener = (b1_2) remembered;
+        composer.endReplaceGroup();
         composer.startReplaceGroup(-1621363555);
         Object poller = composer.rememberedValue();
         if (poller == empty) {
@@ -811,12 +803,12 @@ public abstract class CookbookComponentsKt {
             composer.updateRememberedValue(poller);
         }
         Function2 pollEffect = (Function2) poller;
-        composer.end(false);
+        composer.endReplaceGroup();
         // With the constant Unit key the poller is launched once and keeps running for as long as
         // this call stays in the composition. It is not restarted on recomposition.
-        RuntimeHelpers.launchedEffect(pollEffect, Unit.instance, composer);
+        d_2.f(pollEffect, Unit.INSTANCE, composer);
         long nowMillis = tickListener.getLongValue();
-        composer.end(false);
+        composer.endReplaceGroup();
         return nowMillis;
     }
 

@@ -64,7 +64,7 @@ import kotlin.math.ceil
 import cookbook.ui.DietPerson
 import recipes.Quantities
 import cookbook.ui.SavedRecipes
-import serialization.appJson
+import app.offline.ServiceHolder
 import store.AppPrefs
 import theme.LocalAppState
 import theme.ScreenGutter
@@ -511,7 +511,7 @@ fun RecipeActions(
 fun loadUniquePeople(): List<DietPerson> {
     val unitsJson = AppPrefs.homeUnits().read()
     val units = if (unitsJson != null && !unitsJson.isBlank()) {
-        runCatching { appJson.decodeFromString(HomeUnits.serializer(), unitsJson) }.getOrNull()
+        runCatching { ServiceHolder.primaryHolder.e.decodeFromString(HomeUnits.serializer(), unitsJson) }.getOrNull()
     } else {
         null
     }
@@ -522,7 +522,7 @@ fun loadUniquePeople(): List<DietPerson> {
     return unitIds.flatMap { uid ->
         val rosterJson = AppPrefs.unitRoster(uid).read()
         val doc = if (rosterJson != null && !rosterJson.isBlank()) {
-            runCatching { appJson.decodeFromString(UnitRosterDoc.serializer(), rosterJson) }.getOrNull()
+            runCatching { ServiceHolder.primaryHolder.e.decodeFromString(UnitRosterDoc.serializer(), rosterJson) }.getOrNull()
         } else {
             null
         }

@@ -48,7 +48,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import kotlinx.coroutines.flow.Flow
-import shell.ShellState
+import app.trip.ui.StateHolder as ShellState; import app.ui.hill.DefaultStyles; import navigation.AppContainer; import navigation.ShellNavigator
 
 abstract class DeepLinkHandler {
     companion object {
@@ -61,7 +61,7 @@ abstract class DeepLinkHandler {
             val snackbarHostState = remember { SnackbarHostState() }
             val context = LocalContext.current
             // Collected as state so the shell recomposes when the selected event changes.
-            val selectedEvent by AppContainer.api.selectedEvent.collectAsState()
+            val selectedEvent by AppContainer.trips.eventIdFlow.collectAsState()
             // Runs once for the life of this screen. The launch link is handled before collecting,
             // and collect waits for each handleLink to finish, so links are handled one at a time
             // and in order.
@@ -71,9 +71,9 @@ abstract class DeepLinkHandler {
             }
             // Keyed on navController, so the actions are rebuilt only if the controller changes.
             val shellActions = remember(navController) {
-                ShellActions(navController, shellState, scope, context)
+                ShellNavigator(navController, shellState, scope, context)
             }
-            CompositionLocalProvider(k4.j.a(shellActions)) {
+            CompositionLocalProvider(DefaultStyles.defaultDivider provides shellActions) {
                 AppShell(navController, scope, snackbarHostState, selectedEvent, shellState)
             }
         }
@@ -83,10 +83,10 @@ abstract class DeepLinkHandler {
             // popUpTo(0) clears the whole back stack, so Back does not return to screens from
             // before the link.
             navController.navigate("shell") { popUpTo(0) }
-            AppContainer.api.selectEvent(eventId)
+            AppContainer.trips.selectEvent(eventId)
             // A cached event needs no sync. Otherwise identity opens only when syncPeople reports
             // false.
-            if (AppContainer.cached.getEvent(eventId) != null) return
+            if (TripScreensKt.findCachedEvent(eventId) != null) return
             if (!AppContainer.account.syncPeople(eventId)) {
                 navController.navigate("identity")
             }
@@ -109,8 +109,8 @@ abstract class DeepLinkHandler {
                                 // Unlike resumeSession, this branch does not call syncPeople. It
                                 // opens identity whenever the event is not cached.
                                 navController.navigate("shell") { popUpTo(0) }
-                                AppContainer.api.selectEvent(eventId)
-                                if (AppContainer.cached.getEvent(eventId) == null) {
+                                AppContainer.trips.selectEvent(eventId)
+                                if (TripScreensKt.findCachedEvent(eventId) == null) {
                                     navController.navigate("identity")
                                 }
                             }
@@ -129,7 +129,7 @@ abstract class DeepLinkHandler {
         }
 
         @JvmStatic
-        fun NavGraphBuilder.showStringList(route: String, names: Array<String>, content: @Composable (List<Int>) -> Unit) {
+        fun NavGraphBuilder.routeWithArgs(route: String, names: Array<String>, content: @Composable (List<Int>) -> Unit) {
             // Every name is registered as an Int argument. content receives the values in the same
             // order as names, and a missing argument is read as 0.
             val arguments = names.map { name -> navArgument(name) { type = NavType.IntType } }
@@ -139,7 +139,7 @@ abstract class DeepLinkHandler {
         }
 
         @JvmStatic
-        fun NavGraphBuilder.showTwoLists(
+        fun NavGraphBuilder.routeWithArgLists(
             route: String,
             intNames: List<String>,
             stringNames: List<String>,
@@ -157,7 +157,7 @@ abstract class DeepLinkHandler {
         }
 
         @JvmStatic
-        fun NavGraphBuilder.showIdRow(route: String, content: @Composable (String) -> Unit) {
+        fun NavGraphBuilder.routeWithId(route: String, content: @Composable (String) -> Unit) {
             // The id is read as a string, and a missing id is passed as "".
             composable(route, listOf(navArgument("id") { type = NavType.StringType })) { entry ->
                 content(entry.arguments?.getString("id").orEmpty())

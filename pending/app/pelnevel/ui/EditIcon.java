@@ -1,13 +1,13 @@
 package app.pelnevel.ui;
 
 import app.ralsabex.gear.PathBuilder;
-import graphics.ColorOps;
-import graphics.SolidBrush;
+import h1.x_2;
+import androidx.compose.ui.graphics.SolidColor;
 import app.text.layout.PathFactory;
 import results.Response;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import n1.e_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Base for callbacks that receive either a response or an error; it also holds the cached edit
@@ -25,9 +25,9 @@ public abstract class EditIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidBrush brush = new SolidBrush(ColorOps.black);
+        e_2 builder = new e_2("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor brush = new SolidColor(x_2.b);
         PathBuilder pathBuilder = new PathBuilder(4, false);
         pathBuilder.addLineTo(3.0f, 17.25f);
         pathBuilder.addRelativeHorizontalLine(21.0f);
@@ -42,8 +42,8 @@ public abstract class EditIcon {
         pathBuilder.addRelativeMoveTo(3.75f, 3.75f);
         pathBuilder.addRelativeMoveTo(1.83f, -1.83f);
         pathBuilder.addClose();
-        ImageVectorBuilder.addPath(builder, pathBuilder.items, 0, brush);
-        ImageVector imageVectorBuild = builder.build();
+        e_2.a(builder, pathBuilder.items, 0, brush);
+        ImageVector imageVectorBuild = builder.b();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;
     }

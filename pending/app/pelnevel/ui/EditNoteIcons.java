@@ -4,12 +4,12 @@ import app.ralsabex.gear.VectorPathBuilder;
 
 import app.text.layout.PathFactory;
 
-import graphics.ColorOps;
-import graphics.SolidBrush;
+import h1.x_2;
+import androidx.compose.ui.graphics.SolidColor;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import n1.e_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -30,9 +30,9 @@ public abstract class EditNoteIcons {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = VectorDefaults.defaultFillType;
-        SolidBrush solidBrush = new SolidBrush(ColorOps.black);
+        e_2 imageVectorBuilder = new e_2("Filled.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFillType = VectorKt.getDefaultFillType();
+        SolidColor solidBrush = new SolidColor(x_2.b);
         VectorPathBuilder pathBuilder = new VectorPathBuilder(4, false);
         // The bars span y 10–12, 6–8 and 14–16, each starting at x 3.
         pathBuilder.moveTo(3.0f, 10.0f);
@@ -64,8 +64,8 @@ public abstract class EditNoteIcons {
         pathBuilder.verticalLineTo(21.0f);
         pathBuilder.horizontalLineToRelative(2.12f);
         PathFactory.relativeLineLineClose(pathBuilder, 5.3f, -5.3f, 17.3f, 13.58f);
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.items, 0, solidBrush);
-        ImageVector built = imageVectorBuilder.build();
+        e_2.a(imageVectorBuilder, pathBuilder.items, 0, solidBrush);
+        ImageVector built = imageVectorBuilder.b();
         // Caching here means the paths above are built only on the first call.
         editNoteIcon = built;
         return built;

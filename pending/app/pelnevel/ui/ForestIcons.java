@@ -1,16 +1,13 @@
 package app.pelnevel.ui;
 
 import app.ralsabex.gear.PathBuilder;
-import graphics.ColorOps;
-import graphics.SolidBrush;
+import h1.x_2;
+import androidx.compose.ui.graphics.SolidColor;
 import app.text.layout.PathFactory;
-import vector.HorizontalLineNode;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.MoveToNode;
-import vector.PathNodes;
-import vector.VectorDefaults;
-import vector.VerticalLineNode;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import n1.e_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.ArrayList;
 
@@ -29,10 +26,10 @@ public abstract class ForestIcons {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Forest", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultValue = VectorDefaults.defaultFillType;
+        e_2 builder = new e_2("Filled.Forest", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultValue = VectorKt.getDefaultFillType();
 
-        SolidBrush brush = new SolidBrush(ColorOps.black);
+        SolidColor brush = new SolidColor(x_2.b);
         // Every relative move is measured from the previous point, so changing one coordinate
         // shifts the rest of this subpath.
         PathBuilder path = PathFactory.startWithLine(16.0f, 12.0f, -7.0f, -10.0f);
@@ -46,9 +43,9 @@ public abstract class ForestIcons {
         path.addRelativeMoveTo(7.0f, 0.0f);
         path.addRelativeMoveTo(-3.86f, -6.0f);
         path.addClose();
-        ImageVectorBuilder.addPath(builder, path.items, 0, brush);
+        e_2.a(builder, path.items, 0, brush);
 
-        SolidBrush brush2 = new SolidBrush(ColorOps.black);
+        SolidColor brush2 = new SolidColor(x_2.b);
         PathBuilder path2 = PathFactory.startWithLine(20.14f, 12.0f, 1.86f, 0.0f);
         path2.addRelativeMoveTo(-7.0f, -10.0f);
         path2.addRelativeMoveTo(-2.39f, 3.41f);
@@ -58,19 +55,19 @@ public abstract class ForestIcons {
         path2.addRelativeMoveTo(3.22f, 5.0f);
         path2.addRelativeMoveTo(4.81f, 0.0f);
         path2.addClose();
-        ImageVectorBuilder.addPath(builder, path2.items, 0, brush2);
+        e_2.a(builder, path2.items, 0, brush2);
 
-        SolidBrush brush3 = new SolidBrush(ColorOps.black);
+        SolidColor brush3 = new SolidColor(x_2.b);
         // The third subpath is built from explicit nodes. 32 is only the initial capacity.
         ArrayList nodes = new ArrayList(32);
-        nodes.add(new MoveToNode(13.0f, 19.0f));
-        nodes.add(new VerticalLineNode(4.0f));
-        nodes.add(new HorizontalLineNode(3.0f));
-        nodes.add(new VerticalLineNode(-4.0f));
-        nodes.add(PathNodes.CLOSE);
-        ImageVectorBuilder.addPath(builder, nodes, 0, brush3);
+        nodes.add(new PathNode.MoveTo(13.0f, 19.0f));
+        nodes.add(new PathNode.VerticalTo(4.0f));
+        nodes.add(new PathNode.HorizontalTo(3.0f));
+        nodes.add(new PathNode.VerticalTo(-4.0f));
+        nodes.add(PathNode.Close.INSTANCE);
+        e_2.a(builder, nodes, 0, brush3);
 
-        ImageVector imageVectorB = builder.build();
+        ImageVector imageVectorB = builder.b();
         cachedForestIcon = imageVectorB;
         return imageVectorB;
     }

@@ -4,13 +4,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.dialogs.DialogButtonLambda;
-import app.gearlist.ChangedFlagsLambda;
+import outing.ui.ComposableDispatcher;
 import app.gearlist.StateLambda;
 import app.gearlist.TroopGearListContent;
 import app.packing.PackComposables;
 import app.packing.PackItem;
 import app.packing.PackItemComparator;
-import app.rows.ItemRowRestartLambda;
+import dashboard.ItemContent;
 import app.selectors.SelectorLambda;
 import app.sync.GearStore;
 import app.ui.hill.HillDimens;
@@ -41,7 +41,7 @@ public abstract class GearComposables {
             composer.O();
         } else {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.LocalTrailColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             a1.o_2 modifier = a1.o_2.a;
             a1.r_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), false,
@@ -75,7 +75,7 @@ public abstract class GearComposables {
             // for it stay in step.
             n1.f_2 icon = loaded ? x6.ja_2.c() : x6.c7_2.e();
             String description = loaded ? "Loaded" : "Not loaded";
-            long iconColor = loaded ? colors.accent : colors.muted;
+            long iconColor = loaded ? colors.pine : colors.muted;
             k0.h3_2.b(icon, description, androidx.compose.foundation.layout.d_2.n(modifier, 26), iconColor, composer, 384, 0);
             u.c_2.b(androidx.compose.foundation.layout.d_2.r(gap), composer);
             if (!(1.0F > 0.0)) {
@@ -107,12 +107,12 @@ public abstract class GearComposables {
             String tag = item.tag;
             String kind = item.kind;
             String quantity = item.quantity;
-            i2.l0_2 titleStyle = TrailStyles.textStyle(16, n2.w_2.j, 4);
+            i2.l0_2 titleStyle = TrailStyles.variableStyleDefault(16, n2.w_2.j, 4);
             long titleColor;
             if (loaded) {
                 titleColor = colors.muted;
             } else {
-                titleColor = colors.text;
+                titleColor = colors.ink;
             }
             // A loaded item's title is muted and gets a text decoration. An unloaded one uses the
             // normal text colour with no decoration.
@@ -151,17 +151,17 @@ public abstract class GearComposables {
                 if (hasQuantity) {
                     // The quantity gets a multiplication sign in front, so "3" shows as "×3".
                     String quantityText = a2.x0_2.y("\u00d7", quantity);
-                    i2.l0_2 quantityStyle = TrailStyles.textStyle(12, n2.w_2.k, 4);
-                    k0.g7_2.b(quantityText, null, colors.chipText, 0L, 0L, null, null, 0L, 0, false, 0, 0, quantityStyle, composer, 0, 0, 65530);
+                    i2.l0_2 quantityStyle = TrailStyles.variableStyleDefault(12, n2.w_2.k, 4);
+                    k0.g7_2.b(quantityText, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, quantityStyle, composer, 0, 0, 65530);
                 }
                 composer.p(false);
                 composer.U(-558243165);
                 if (i9.n_2.a(kind, "kit")) {
-                    i2.l0_2 kitStyle = TrailStyles.textStyle(10, n2.w_2.l, 4);
-                    long kitColor = colors.chipText;
+                    i2.l0_2 kitStyle = TrailStyles.variableStyleDefault(10, n2.w_2.l, 4);
+                    long kitColor = colors.ink;
                     k0.g7_2.b("KIT",
                             androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(x6.k0_2.e(modifier,
-                            b0.e_2.a), colors.chipBackground, rectangleShape), 5, 1), kitColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, kitStyle, composer, 6, 0,
+                            b0.e_2.a), colors.greenTint, rectangleShape), 5, 1), kitColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, kitStyle, composer, 6, 0,
                             65528);
                 }
                 composer.p(false);
@@ -176,12 +176,12 @@ public abstract class GearComposables {
                 float tagSpacing = 8;
                 u.c_2.b(androidx.compose.foundation.layout.d_2.r(tagSpacing), composer);
                 String tagText = "#".concat(tag);
-                i2.l0_2 tagStyle = i2.l0_2.a(TrailStyles.textStyle(14, n2.w_2.k, 4), 0L, x6.h8_2.d(14), null, null, n2.n_2.f, 0L, null,
+                i2.l0_2 tagStyle = i2.l0_2.a(TrailStyles.variableStyleDefault(14, n2.w_2.k, 4), 0L, x6.h8_2.d(14), null, null, n2.n_2.f, 0L, null,
                         null, 0L, null, 16777181);
-                long tagColor = colors.text;
+                long tagColor = colors.ink;
                 k0.g7_2.b(tagText,
                         androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(x6.k0_2.e(modifier,
-                        b0.e_2.a(6)), colors.chipBackground, rectangleShape), tagSpacing, 4), tagColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, tagStyle, composer, 0, 0,
+                        b0.e_2.a(6)), colors.greenTint, rectangleShape), tagSpacing, 4), tagColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, tagStyle, composer, 0, 0,
                         65528);
             }
             composer.p(false);
@@ -191,7 +191,7 @@ public abstract class GearComposables {
         // loaded flag and click handler.
         o0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemRowRestartLambda(item, loaded, onClick, changed, 4);
+            scope.d = new ItemContent(item, loaded, onClick, changed, 4);
         }
     }
 
@@ -202,7 +202,7 @@ public abstract class GearComposables {
             composer.O();
         } else {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.LocalTrailColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             Iterable items = PackItemSource.rememberItems(composer);
             GearStore store = GearStore.INSTANCE;
@@ -261,7 +261,7 @@ public abstract class GearComposables {
                 composer.p(false);
                 o0.l1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ChangedFlagsLambda(changed, 13);
+                    scope.d = new ComposableDispatcher(changed, 13);
                     return;
                 }
                 return;
@@ -357,7 +357,7 @@ public abstract class GearComposables {
             // Groups are ordered by the first selector, and ties are broken by the second.
             List sortedGroups = v8.m_2.T(groupPairs, x6.w9_2.b(firstSelector, secondSelector));
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            float sidePadding = HillDimens.screenPadding;
+            float sidePadding = HillDimens.smallPadding;
             float verticalPadding = 12;
             u.a1_2 contentPadding = new u.a1_2(sidePadding, verticalPadding, sidePadding, verticalPadding);
             u.g_2 spacing = u.j.g(14);
@@ -379,7 +379,7 @@ public abstract class GearComposables {
             // The dialog exists only while showDialog is true. Dismissing it goes through a
             // handler that is built once around that same holder.
             if ((Boolean) showDialog.getValue()) {
-                long containerColor = colors.dialogBackground;
+                long containerColor = colors.card;
                 composer.U(143577119);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
@@ -397,7 +397,7 @@ public abstract class GearComposables {
         // returning.
         o0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChangedFlagsLambda(changed, 14);
+            scope.d = new ComposableDispatcher(changed, 14);
         }
     }
 

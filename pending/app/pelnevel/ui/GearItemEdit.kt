@@ -16,7 +16,7 @@ fun applyPatch(items: Ref.ObjectRef<MutableList<GearItem>>,
                categories: Ref.ObjectRef<List<GearCategory>>,
                inventory: Inventory,
                locations: Ref.ObjectRef<List<GearLocation>>,
-               patch: ha.a0_2,
+               patch: kotlinx.serialization.json.JsonObject,
                index: Int
 ) {
     var item = items.element[index]
@@ -86,7 +86,7 @@ fun applyPatch(items: Ref.ObjectRef<MutableList<GearItem>>,
 
 // Locate the item a patch targets by its temp id, or by its server id when
 // the patch carries no temp id.
-fun indexOfItem(items: Ref.ObjectRef<List<GearItem>>, patch: ha.a0_2): Int {
+fun indexOfItem(items: Ref.ObjectRef<List<GearItem>>, patch: kotlinx.serialization.json.JsonObject): Int {
     val tempId = JsonAttributes.getStringAttribute(patch, "item_temp_id")
     if (tempId != null) {
         // A temp id that matches nothing returns -1 without trying item_id.
@@ -104,7 +104,7 @@ fun indexOfItem(items: Ref.ObjectRef<List<GearItem>>, patch: ha.a0_2): Int {
 
 // Collect the indices of the items whose id or temp id is listed in the filter.
 fun filterIndices(items: Ref.ObjectRef<List<GearItem>>,
-                  filter: ha.a0_2
+                  filter: kotlinx.serialization.json.JsonObject
 ): ArrayList<Int> {
     // Sets make each membership test constant time. Indices come out in ascending list order.
     val itemIds = JsonAttributes.getItemIds(filter).toSet()

@@ -1,30 +1,30 @@
 package app.pelnevel.ui;
 
 import app.ralsabex.gear.PathBuilder;
-import graphics.Colors;
-import graphics.SolidBrush;
-import http.Headers;
+import h1.x_2;
+import androidx.compose.ui.graphics.SolidColor;
+import okhttp3.Headers;
 import app.text.layout.PathFactory;
 import text.StringFunctions;
-import util.Format;
-import vector.VectorDefaults;
-import vector.VectorIcon;
-import vector.VectorIconBuilder;
+import okhttp3.internal.Util;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import n1.e_2;
 
 public abstract class HeaderUtil {
-    public static VectorIcon backpackIconCache;
+    public static ImageVector backpackIconCache;
 
     /**
      * The icon is built on the first call and cached. Later calls return the same instance.
      */
-    public static final VectorIcon getBackpackIcon() {
-        VectorIcon cached = backpackIconCache;
+    public static final ImageVector getBackpackIcon() {
+        ImageVector cached = backpackIconCache;
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.Backpack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = VectorDefaults.fillType;
-        SolidBrush brush = new SolidBrush(Colors.iconFill);
+        e_2 builder = new e_2("Filled.Backpack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFillType = VectorKt.getDefaultFillType();
+        SolidColor brush = new SolidColor(x_2.iconFill);
         PathBuilder pathBuilder = new PathBuilder(4, false);
         pathBuilder.addLineTo(20.0f, 8.0f);
         pathBuilder.addRelativeVerticalLine(12.0f);
@@ -50,8 +50,8 @@ public abstract class HeaderUtil {
         pathBuilder.addRelativeVerticalLine(-4.0f);
         pathBuilder.addHorizontalLine(6.0f);
         pathBuilder.addClose();
-        VectorIconBuilder.addPath(builder, pathBuilder.items, 0, brush);
-        VectorIcon icon = builder.build();
+        e_2.a(builder, pathBuilder.items, 0, brush);
+        ImageVector icon = builder.b();
         backpackIconCache = icon;
         return icon;
     }
@@ -92,7 +92,7 @@ public abstract class HeaderUtil {
                     nameIndex += 2;
                 }
             }
-            return new Headers(headerPairs2);
+            return Headers.Companion.of(headerPairs2);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -110,7 +110,7 @@ public abstract class HeaderUtil {
         for (int i = 0; i < length; i++) {
             char charAt = name.charAt(i);
             if ('!' > charAt || charAt >= 127) {
-                String message = Format.format("Unexpected char %#04x at %d in header name: %s", Integer.valueOf(charAt), Integer.valueOf(i), name);
+                String message = Util.format("Unexpected char %#04x at %d in header name: %s", Integer.valueOf(charAt), Integer.valueOf(i), name);
                 throw new IllegalArgumentException(message.toString());
             }
         }
@@ -123,8 +123,8 @@ public abstract class HeaderUtil {
             // Tab and 0x20 to 0x7E are allowed. An empty value passes.
             if (charAt != '\t' && (' ' > charAt || charAt >= 127)) {
                 String message = new StringBuilder()
-                        .append(Format.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt), Integer.valueOf(i), name))
-                        .append(Format.isEmpty(name) ? "" : ": ".concat(value)).toString();
+                        .append(Util.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt), Integer.valueOf(i), name))
+                        .append(Util.isEmpty(name) ? "" : ": ".concat(value)).toString();
                 throw new IllegalArgumentException(message.toString());
             }
         }

@@ -23,13 +23,13 @@ import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 import tasks.StartupCoroutine;
-import images.PoiTitleText;
+import e5.v_2;
 import plan.DateFormats;
 import plan.ScheduleItem;
 import plan.TripDay;
 import schedule.TripPlan;
 import navigation.AppContainer;
-import shell.RouteRestartLambda;
+import navigation.ActionInvoker;
 import navigation.ShellNavigator;
 import cookbook.ui.ItemKeySelector;
 import tripstate.TripPlanState;
@@ -63,12 +63,12 @@ public abstract class HikeDetailScreenKt {
         // composer.B() agrees. Any other combination recomposes.
         if ((dirty & 3) != 2 || !composer.B()) {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.LocalTrailColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             // Scan position for the schedule search further down. It starts at 0 so the first day
             // is read from its first item.
             int itemIndex = 0;
             composer.p(false);
-            ShellNavigator navigator = (ShellNavigator) composer.k(DefaultStyles.LocalShellNavigator);
+            ShellNavigator navigator = (ShellNavigator) composer.k(DefaultStyles.defaultDivider);
             AppContainer container = AppContainer.INSTANCE;
             o0.h2_2 manifestState = o0.d_2.w(AppContainer.manifestStore().manifest, composer);
             TripPlan plan = TripPlanState.rememberTripPlan(composer);
@@ -162,7 +162,7 @@ public abstract class HikeDetailScreenKt {
             composer.p(false);
             o0.d_2.f(scrollEffect, currentId, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            long background = colors.background;
+            long background = colors.paper;
             o8.a_2 rectangleShape = h1.o0_2.a;
             a1.r_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangleShape);
             u.d_2 top = u.j.c;
@@ -270,7 +270,7 @@ public abstract class HikeDetailScreenKt {
             }
             ComponentsKt.Breadcrumb(v8.m_2.H(v8.l_2.r(new String[]{unitName, dateText}), " > ", null, null, null, 62), composer, 0);
             a1.r_2 scrollModifier = qb.d(androidx.compose.foundation.layout.d_2.e(u.t_2.b(), 1.0F), scrollState);
-            float screenPadding = HillDimens.screenPadding;
+            float screenPadding = HillDimens.smallPadding;
             a1.r_2 contentModifier = androidx.compose.foundation.layout.c_2.i(scrollModifier, screenPadding, 14);
             float sectionSpacing = 12;
             u.s_2 contentPolicy = u.r_2.a(u.j.g(sectionSpacing), start, composer, 6);
@@ -295,8 +295,8 @@ public abstract class HikeDetailScreenKt {
             // bar. Only the body switches to the empty notice.
             if (route == null) {
                 composer.U(-1051170707);
-                ComponentsKt.EmptyState("This hike is not on this phone yet. It will appear after the next sync.", TripPlanState.emptyIcon(), colors.notice,
-                        colors.noticeContainer, null, composer, 6, 16);
+                ComponentsKt.EmptyState("This hike is not on this phone yet. It will appear after the next sync.", TripPlanState.emptyIcon(), colors.amber,
+                        colors.amberTint, null, composer, 6, 16);
                 composer.p(false);
             } else {
                 List elevations = route.elevations;
@@ -426,8 +426,8 @@ public abstract class HikeDetailScreenKt {
                 }
                 composer.U(1628688948);
                 if (rangeText != null) {
-                    i2.l0_2 metaStyle = TrailStyles.textStyle(13, null, 6);
-                    long secondary = colors.textSecondary;
+                    i2.l0_2 metaStyle = TrailStyles.variableStyleDefault(13, null, 6);
+                    long secondary = colors.slate;
                     k0.g7_2.b(rangeText, androidx.compose.foundation.layout.c_2.f(modifier, 0, -4), secondary, 0L, 0L, null, null, 0L, 0,
                             false, 0, 0, metaStyle, composer, 48, 0, 65528);
                 }
@@ -456,9 +456,9 @@ public abstract class HikeDetailScreenKt {
                     }
                     o0.d_2.U(z1.j.d, notesMaterialized, composer);
                     ComponentsKt.SectionTitle("Trail notes", null, 0L, composer, 6, 6);
-                    i2.l0_2 notesStyle = i2.l0_2.a(TrailStyles.textStyle(15, null, 6), 0L, 0L, null, null, null, 0L, null, null, h8_2.d(22),
+                    i2.l0_2 notesStyle = i2.l0_2.a(TrailStyles.variableStyleDefault(15, null, 6), 0L, 0L, null, null, null, 0L, null, null, h8_2.d(22),
                             null, 16646143);
-                    k0.g7_2.b(trimmedNotes, null, colors.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, notesStyle, composer, 0, 0, 65530);
+                    k0.g7_2.b(trimmedNotes, null, colors.body, 0L, 0L, null, null, 0L, 0, false, 0, 0, notesStyle, composer, 0, 0, 65530);
                     // p(true) closes the notes column node opened at 390.
                     composer.p(true);
                 }
@@ -467,9 +467,9 @@ public abstract class HikeDetailScreenKt {
             // Closes the scrolling content column. The divider and action bar below stay outside
             // the scroll.
             composer.p(true);
-            k0.n5_2.d(null, 0.0F, colors.divider, composer, 0, 3);
+            k0.n5_2.d(null, 0.0F, colors.hairline, composer, 0, 3);
             a1.r_2 barModifier = androidx.compose.foundation.layout.c_2.j(u.c_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifier,
-                    1.0F), colors.background, rectangleShape)), screenPadding, 0.0F, 2);
+                    1.0F), colors.paper, rectangleShape)), screenPadding, 0.0F, 2);
             float barSpacing = 10;
             a1.r_2 barPadding = androidx.compose.foundation.layout.c_2.l(barModifier, 0.0F, barSpacing, 0.0F, sectionSpacing, 5);
             u.f1_2 barPolicy = u.e1_2.b(u.j.g(barSpacing), a1.b_2.n, composer, 54);
@@ -565,11 +565,11 @@ public abstract class HikeDetailScreenKt {
             composer.O();
         } else {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.LocalTrailColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             a1.r_2 clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(a1.o_2.a, 1.0F),
                     false, null, onClick, 7);
-            float screenPadding = HillDimens.screenPadding;
+            float screenPadding = HillDimens.smallPadding;
             float spacing = 12;
             a1.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(clickableModifier, screenPadding, spacing);
             a1.h_2 centerVertically = a1.b_2.n;
@@ -596,7 +596,7 @@ public abstract class HikeDetailScreenKt {
             z1.h_2 setModifier = z1.j.d;
             o0.d_2.U(setModifier, rowMaterialized, composer);
             // The low three bits of dirtyAll carry the icon's flag into IconBadge.
-            ComponentsKt.IconBadge(icon, colors.accentContainer, 34, colors.accent, composer, dirtyAll & 0xe | 0x180, 0);
+            ComponentsKt.IconBadge(icon, colors.greenTint, 34, colors.pine, composer, dirtyAll & 0xe | 0x180, 0);
             u.c_2.b(androidx.compose.foundation.layout.d_2.r(spacing), composer);
             // The weight is fixed at 1.0, so this check always passes. Any new weight must stay
             // above zero or the exception fires.
@@ -624,11 +624,11 @@ public abstract class HikeDetailScreenKt {
                 l4.m0_2.w(columnHash, composer, columnHash, setHash);
             }
             o0.d_2.U(setModifier, columnMaterialized, composer);
-            i2.l0_2 titleStyle = TrailStyles.textStyle(16, n2.w_2.k, 4);
-            k0.g7_2.b(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
-            i2.l0_2 subtitleStyle = TrailStyles.textStyle(12, n2.w_2.j, 4);
+            i2.l0_2 titleStyle = TrailStyles.variableStyleDefault(16, n2.w_2.k, 4);
+            k0.g7_2.b(title, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
+            i2.l0_2 subtitleStyle = TrailStyles.variableStyleDefault(12, n2.w_2.j, 4);
             // Bits 7–9 of dirtyAll, shifted down by 6, pass subtitle's flag to the text call.
-            k0.g7_2.b(subtitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 2, 0, subtitleStyle, composer, dirtyAll >> 6 & 0xe, 3072, 57338);
+            k0.g7_2.b(subtitle, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 2, 0, subtitleStyle, composer, dirtyAll >> 6 & 0xe, 3072, 57338);
             composer.p(true);
             composer.p(true);
         }
@@ -648,7 +648,7 @@ public abstract class HikeDetailScreenKt {
             composer.O();
         } else {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.LocalTrailColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             Poi poi = item.poi;
             a1.o_2 modifier = a1.o_2.a;
@@ -684,9 +684,9 @@ public abstract class HikeDetailScreenKt {
             composer.U(794030061);
             if (imageUrl != null) {
                 // poi is not null here, because a non-null imageUrl can only come from it.
-                PoiTitleText.RemoteImage(imageUrl, poi.name,
+                v_2.b(imageUrl, poi.name,
                         androidx.compose.foundation.a_2.b(k0_2.e(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
-                        1.0F), 170), b0.e_2.a(HillDimens.cornerRadius)), colors.surfaceMuted, h1.o0_2.a), x1.i_2.a, composer, 1572864);
+                        1.0F), 170), b0.e_2.a(HillDimens.iconSize)), colors.strip, h1.o0_2.a), x1.i_2.a, composer, 1572864);
             }
             composer.p(false);
             a1.h_2 centerVertically = a1.b_2.n;
@@ -707,13 +707,13 @@ public abstract class HikeDetailScreenKt {
             }
             o0.d_2.U(setModifier, rowMaterialized, composer);
             n1.f_2 markerIcon = v8.a0_2.b();
-            long accent = colors.accent;
+            long accent = colors.pine;
             k0.h3_2.b(markerIcon, null, androidx.compose.foundation.layout.d_2.n(modifier, 17), accent, composer, 432, 0);
             u.c_2.b(androidx.compose.foundation.layout.d_2.r(8), composer);
             // The card heading is route.name, not the schedule item's title.
             String name = route.name;
-            i2.l0_2 nameStyle = TrailStyles.textStyle(16, n2.w_2.k, 4);
-            k0.g7_2.b(name, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
+            i2.l0_2 nameStyle = TrailStyles.variableStyleDefault(16, n2.w_2.k, 4);
+            k0.g7_2.b(name, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.U(794048020);
             String startTime = item.startTime;
@@ -727,8 +727,8 @@ public abstract class HikeDetailScreenKt {
                     endText = "";
                 }
                 String plannedText = l4.m0_2.n("Planned ", startTime, endText);
-                i2.l0_2 metaStyle = TrailStyles.textStyle(13, null, 6);
-                k0.g7_2.b(plannedText, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 65530);
+                i2.l0_2 metaStyle = TrailStyles.variableStyleDefault(13, null, 6);
+                k0.g7_2.b(plannedText, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
             String description;
@@ -745,16 +745,16 @@ public abstract class HikeDetailScreenKt {
             }
             composer.U(794059753);
             if (summary.length() > 0) {
-                i2.l0_2 summaryStyle = i2.l0_2.a(TrailStyles.textStyle(15, null, 6), 0L, 0L, null, null, null, 0L, null, null, h8_2.d(21),
+                i2.l0_2 summaryStyle = i2.l0_2.a(TrailStyles.variableStyleDefault(15, null, 6), 0L, 0L, null, null, null, 0L, null, null, h8_2.d(21),
                         null, 16646143);
-                k0.g7_2.b(summary, null, colors.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
+                k0.g7_2.b(summary, null, colors.body, 0L, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
             composer.p(true);
         }
         o0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RouteRestartLambda(changed, route, item, 9);
+            scope.d = new ActionInvoker(changed, route, item, 9);
         }
     }
 
@@ -765,12 +765,12 @@ public abstract class HikeDetailScreenKt {
             composer.O();
         } else {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.LocalTrailColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             a1.o_2 modifier = a1.o_2.a;
             a1.r_2 clippedModifier = k0_2.e(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
-                    1.0F), 210), b0.e_2.a(HillDimens.cornerRadius));
-            long surfaceMuted = colors.surfaceMuted;
+                    1.0F), 210), b0.e_2.a(HillDimens.iconSize));
+            long surfaceMuted = colors.strip;
             o8.a_2 rectangleShape = h1.o0_2.a;
             a1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, surfaceMuted, rectangleShape);
             composer.U(-1036606497);
@@ -816,7 +816,7 @@ public abstract class HikeDetailScreenKt {
             a1.r_2 alignedModifier = boxScope.a(modifier, a1.b_2.l);
             float chipPadding = 8;
             a1.r_2 chipModifier = androidx.compose.foundation.a_2.b(k0_2.e(androidx.compose.foundation.layout.c_2.h(alignedModifier, chipPadding),
-                    b0.e_2.a), h1.x_2.c(0.92F, colors.surface), rectangleShape);
+                    b0.e_2.a), h1.x_2.c(0.92F, colors.card), rectangleShape);
             float chipSpacing = 5;
             a1.r_2 chipContentModifier = androidx.compose.foundation.layout.c_2.i(chipModifier, chipPadding, chipSpacing);
             a1.h_2 centerVertically = a1.b_2.n;
@@ -858,17 +858,17 @@ public abstract class HikeDetailScreenKt {
                 openIcon = builder.b();
                 d0_2.a = openIcon;
             }
-            long primary = colors.textPrimary;
+            long primary = colors.ink;
             k0.h3_2.b(openIcon, null, androidx.compose.foundation.layout.d_2.n(modifier, 12), primary, composer, 432, 0);
             u.c_2.b(androidx.compose.foundation.layout.d_2.r(chipSpacing), composer);
-            i2.l0_2 labelStyle = TrailStyles.textStyle(11, n2.w_2.k, 4);
-            k0.g7_2.b("Open map", null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
+            i2.l0_2 labelStyle = TrailStyles.variableStyleDefault(11, n2.w_2.k, 4);
+            k0.g7_2.b("Open map", null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
             composer.p(true);
             composer.p(true);
         }
         o0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RouteRestartLambda(changed, route, onClick, 8);
+            scope.d = new ActionInvoker(changed, route, onClick, 8);
         }
     }
 
@@ -878,9 +878,9 @@ public abstract class HikeDetailScreenKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            ShellNavigator navigator = (ShellNavigator) composer.k(DefaultStyles.LocalShellNavigator);
+            ShellNavigator navigator = (ShellNavigator) composer.k(DefaultStyles.defaultDivider);
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.LocalTrailColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             // Bits 1–3 of dirty hold unitId's flag. The value 4 means unitId changed.
             int unitIdDirty = dirty & 0xe;

@@ -29,9 +29,9 @@ public abstract class HomeCalendarKt {
             composer.O();
         } else {
             composer.U(-1861104636);
-            k4.o_2 trailColors = (k4.o_2) composer.k(k4.n_2.c);
+            app.ui.hill.TrailColors trailColors = (app.ui.hill.TrailColors) composer.k(app.ui.hill.TrailStyles.fontFamilyResolver);
             composer.p(false);
-            h4.t_2 shellNavigator = (h4.t_2) composer.k(k4.j.a);
+            navigation.ShellNavigator shellNavigator = (navigation.ShellNavigator) composer.k(app.ui.hill.DefaultStyles.defaultDivider);
             HomeDoc homeDoc = (HomeDoc) HomeDocSupport.rememberHomeDoc(composer).value;
             // A null HomeDoc, or a doc with null lists, yields empty lists, so the screen renders
             // with no entries instead of failing.

@@ -72,14 +72,14 @@ fun iconCaption(icon: ImageVector, caption: String) = Row(verticalAlignment = Al
 
 @Composable
 fun UnitScoutDetails(unitId: Int, rosterId: Int) {
-    val nav = LocalNav.current
+    val nav = app.ui.hill.DefaultStyles.defaultDivider.current as navigation.ShellNavigator
     // The document is null until it loads, so every value below falls back when it is missing.
-    val doc: HomeDoc? by HomeDocSupport.rememberHomeDoc()
+    val doc: HomeDoc? by HomeDocSupport.rememberHomeDoc(androidx.compose.runtime.currentComposer as o0.p_2)
     val roster: List<UnitRosterRow> = rememberUnitRoster(unitId)
     // Keyed on unitId only, so the roster is fetched again when the unit changes but not when
     // rosterId changes.
     LaunchedEffect(unitId) {
-        HomeScreens.refreshUnitRoster(unitId)
+        navigation.AppContainer.INSTANCE.getUnit(unitId).refresh()
     }
     val unit: HomeUnit? = doc?.units?.firstOrNull { it.unitId == unitId }
     val scout: HomePerson? = unit?.people?.firstOrNull { it.rosterId == rosterId }

@@ -67,7 +67,7 @@ public abstract class HomeDocSupport {
     public static final HomeDocState rememberHomeDoc(o0.p_2 composer) {
         composer.U(601152916);
         AppContainer appContainer = AppContainer.INSTANCE;
-        o0.h2_2 state = o0.d_2.w(AppContainer.getHome().home, composer);
+        o0.h2_2 state = o0.d_2.w(AppContainer.getHome().getState(), composer);
         String str = ((DocState) state.getValue()).text;
         composer.U(-786457849);
         boolean zChanged = composer.f(str);
@@ -81,12 +81,12 @@ public abstract class HomeDocSupport {
             if (str2 != null && !q9.p_2.G(str2)) {
                 Object result;
                 try {
-                    ha.c_2 json = ServiceHolder.json;
+                    ha.c_2 json = ServiceHolder.primaryHolder;
                     result = json.b(str2, HomeDoc.Companion.serializer());
                 } catch (Throwable th) {
                     result = x6.t7_2.e(th);
                 }
-                if (!(result instanceof u8.k_2)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     decoded = result;
                 }
             }

@@ -88,7 +88,7 @@ public abstract class HomeScreenKt {
             } else {
                 event = null;
             }
-            o0.w0_2 checksState = o0.d_2.w(AppContainer.INSTANCE.getCachedItem("shopping-checks").flow, composer);
+            o0.w0_2 checksState = o0.d_2.w(AppContainer.INSTANCE.getCachedItem("shopping-checks").getItems(), composer);
             o0.h2_2 lists = o0.d_2.w(ShoppingRepository.lists, composer);
             o0.w0_2 eventListsMap = o0.d_2.w(ShoppingRepository.eventLists, composer);
             // Keeps the order of shoppingLists. Each list goes through withChecks with the current
@@ -98,8 +98,8 @@ public abstract class HomeScreenKt {
             for (ShoppingList shoppingList : (Iterable<ShoppingList>) shoppingLists) {
                 mappedLists.add(ShoppingRepository.withChecks(shoppingList, (Map) lists.getValue(), (List) checksState.getValue()));
             }
-            o0.h2_2 currentTripState = o0.d_2.w(AppContainer.getCampingTrip().activeTrip, composer);
-            o0.h2_2 cachedDataState = o0.d_2.w(AppContainer.getCampingTrip().mockCachedData, composer);
+            o0.h2_2 currentTripState = o0.d_2.w(AppContainer.getTrips().activeTrip, composer);
+            o0.h2_2 cachedDataState = o0.d_2.w(AppContainer.getTrips().mockCachedData, composer);
             int activeTripId = ((Number) currentTripState.getValue()).intValue();
             Map cachedDataMap = (Map) cachedDataState.getValue();
             ApiEndpoint outing = ApiEndpoint.OUTING;
@@ -119,20 +119,20 @@ public abstract class HomeScreenKt {
 
                 // The cached outing payload is parsed only when this event is the active trip.
                 if (activeId == eventId) {
-                    AppContainer.getCampingTrip();
+                    AppContainer.getTrips();
                     String eventData = (String) ((Map) cachedDataState.getValue()).get(outing);
                     Object jsonData;
                     // A missing payload gives null. A payload for which q9.p_2.G holds also gives
                     // null. A parse exception is caught here, not thrown.
                     if (eventData != null && !q9.p_2.G(eventData)) {
                         try {
-                            ha.c_2 json = ServiceHolder.json;
+                            ha.c_2 json = ServiceHolder.primaryHolder;
                             jsonData = json.b(eventData, MenusFeed.Companion.serializer());
                         } catch (Throwable throwable) {
                             jsonData = x6.t7_2.e(throwable);
                         }
                         // A u8.k_2 result counts as no config.
-                        if (jsonData instanceof u8.k_2) {
+                        if (jsonData instanceof kotlin.Result.Failure) {
                             jsonData = null;
                         }
                     } else {
@@ -391,7 +391,7 @@ public abstract class HomeScreenKt {
             long ink = trailColors.ink;
             // Row weight of 1 must be positive
             if (!(1.0f > 0.0)) {
-                String message = ComposeHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero");
+                String message = ComposeHelpers.concatFloatString("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 with fill makes the title take the row's leftover width, which pushes the

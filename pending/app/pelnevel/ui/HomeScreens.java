@@ -32,11 +32,11 @@ import app.state.sync.HomeDates;
 import app.state.sync.ModuleRegistrar;
 import app.state.sync.ShoppingRepository;
 import app.state.sync.Tool;
-import links.EventLinks;
+import app.geyser.SignInScreenKt;
 import app.offline.DocState;
-import store.JsonFormat;
+import app.offline.ServiceHolder;
 import store.PackingStore;
-import theme.NavigationLocals;
+import app.ui.hill.DefaultStyles;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 
@@ -86,7 +86,7 @@ public abstract class HomeScreens {
             composer.O();
         } else {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.localColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             Object cachedInput = a2.x0_2.g(composer, false, -1492343271);
             o0.r0_2 empty = o0.l_2.a;
             if (cachedInput == empty) {
@@ -102,7 +102,7 @@ public abstract class HomeScreens {
             if (valueChanged || cachedId == empty) {
                 // The id is parsed again only when the text changes or nothing is cached yet. A
                 // null result means no event number was found, so the button stays disabled.
-                cachedId = EventLinks.parseEventId((String) input.getValue());
+                cachedId = SignInScreenKt.parseEventId((String) input.getValue());
                 composer.e0(cachedId);
             }
             Integer eventId = (Integer) cachedId;
@@ -131,9 +131,9 @@ public abstract class HomeScreens {
             o0.d_2.U(z1.j.d, materialized, composer);
             String eyebrow = TrailStyles.toUpperCase2("Event code or link");
             i2.l0_2 eyebrowStyle = TrailStyles.parklyCondensedStyle(14, 1.4);
-            k0.g7_2.b(eyebrow, null, colors.eyebrow, 0L, 0L, null, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, 0, 0, 65530);
+            k0.g7_2.b(eyebrow, null, colors.kicker, 0L, 0L, null, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, 0, 0, 65530);
             i2.l0_2 headingStyle = TrailStyles.cartridgeStyleWeighted(22, true);
-            k0.g7_2.b("Add an event by code or link", null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, headingStyle,
+            k0.g7_2.b("Add an event by code or link", null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, headingStyle,
                     composer, 6, 0, 65530);
             String fieldValue = (String) input.getValue();
             c0.g1_2 keyboardOptions = new c0.g1_2(0, 5, 0, 123);
@@ -150,7 +150,7 @@ public abstract class HomeScreens {
             k0.a5_2.a(fieldValue, onValueChange, fieldModifier, false, fieldStyle, null, home.c_2.k, null, keyboardOptions, null, true,
                     0, 0, null, null, composer, 12583344, 12779520, 8224600);
             i2.l0_2 hintStyle = TrailStyles.variableStyleDefault(12, null, 6);
-            k0.g7_2.b("The number is at the end of the link your leader shared.", null, colors.textSecondary, 0L, 0L, null, null, 0L,
+            k0.g7_2.b("The number is at the end of the link your leader shared.", null, colors.slate, 0L, 0L, null, null, 0L,
                     0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
             String buttonText;
             // Putting the id in the label lets the user confirm the parse, e.g. typing a link that
@@ -422,9 +422,9 @@ public abstract class HomeScreens {
             composer.O();
         } else {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.localColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
-            ShellNavigator navigator = (ShellNavigator) composer.k(NavigationLocals.localNavigator);
+            ShellNavigator navigator = (ShellNavigator) composer.k(DefaultStyles.defaultDivider);
             composer.U(949395947);
             Object cachedExpanded = composer.K();
             o0.r0_2 empty = o0.l_2.a;
@@ -481,7 +481,7 @@ public abstract class HomeScreens {
             }
             u.c_2.b(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), composer);
             i2.l0_2 linkStyle = TrailStyles.cartridgeStyleWeighted(15, false);
-            long linkColor = colors.accent;
+            long linkColor = colors.pine;
             float linkPadding = 8;
             a1.r_2 linkClip = k0_2.e(base, b0.e_2.a(linkPadding));
             composer.U(1722278594);
@@ -502,7 +502,7 @@ public abstract class HomeScreens {
             // this text is the only content under the header.
             if (events.isEmpty()) {
                 i2.l0_2 emptyStyle = TrailStyles.variableStyleDefault(14, null, 6);
-                k0.g7_2.b("No outings scheduled yet.", null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle,
+                k0.g7_2.b("No outings scheduled yet.", null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle,
                         composer, 6, 0, 65530);
             }
             // Only the first three outings are shown until the list is expanded.
@@ -512,7 +512,7 @@ public abstract class HomeScreens {
                 // Each outing sits in its own rounded surface box. `EventCard` draws inside it, so
                 // its layout is relative to this padding.
                 a1.r_2 cardModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(k0_2.e(androidx.compose.foundation.layout.d_2.e(base,
-                        1.0F), b0.e_2.a(18)), colors.surface, h1.o0_2.a), 16);
+                        1.0F), b0.e_2.a(18)), colors.card, h1.o0_2.a), 16);
                 x1.j0_2 boxPolicy = u.n_2.e(a1.b_2.d, false);
                 int boxHash = composer.P;
                 o0.g1_2 boxLocals = composer.m();
@@ -605,17 +605,17 @@ public abstract class HomeScreens {
             composer.O();
         } else {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.localColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
-            ShellNavigator navigator = (ShellNavigator) composer.k(NavigationLocals.localNavigator);
+            ShellNavigator navigator = (ShellNavigator) composer.k(DefaultStyles.defaultDivider);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             AppContainer container = AppContainer.INSTANCE;
             // These states are collected on every pass, even when the event is past or has no
             // packing or shopping data. This keeps the order of calls the same on every pass.
-            o0.h2_2 checksState = o0.d_2.w(AppContainer.packingStore().checks, composer);
+            o0.h2_2 checksState = o0.d_2.w(AppContainer.getPacking().checks, composer);
             ShoppingRepository repository = ShoppingRepository.INSTANCE;
             o0.h2_2 listChecksState = o0.d_2.w(container.keyedStore("shopping-checks").state, composer);
-            o0.h2_2 savedListsState = o0.d_2.w(ShoppingRepository.savedLists, composer);
+            o0.h2_2 savedListsState = o0.d_2.w(ShoppingRepository.lists, composer);
             o0.h2_2 eventListsState = o0.d_2.w(ShoppingRepository.eventLists, composer);
             composer.U(-995775315);
             boolean idChanged = composer.d(eventId);
@@ -708,9 +708,9 @@ public abstract class HomeScreens {
             // Ongoing means today falls between start and end, inclusive at both ends. A one-day
             // event is ongoing only on that day.
             if (startDate.compareTo(today) <= 0 && today.compareTo(event.endDate()) <= 0) {
-                iconBoxColor = colors.accent;
+                iconBoxColor = colors.pine;
             } else {
-                iconBoxColor = colors.surfaceMuted;
+                iconBoxColor = colors.strip;
             }
             o8.a_2 rectangle = h1.o0_2.a;
             a1.r_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxClip, iconBoxColor, rectangle);
@@ -735,8 +735,8 @@ public abstract class HomeScreens {
             // The colours are swapped from the box above: an ongoing event gets a surface-tinted
             // icon on an accent box, any other event gets an accent icon on a muted box. Both
             // checks must use the same rule or the icon can vanish into its box.
-            long iconTint = startDate.compareTo(todayAgain) <= 0 && todayAgain.compareTo(event.endDate()) <= 0 ? colors.surface
-                    : colors.accent;
+            long iconTint = startDate.compareTo(todayAgain) <= 0 && todayAgain.compareTo(event.endDate()) <= 0 ? colors.card
+                    : colors.pine;
             float iconSize = 18;
             k0.h3_2.b(typeIcon, null, androidx.compose.foundation.layout.d_2.n(base, iconSize), iconTint, composer, 432, 0);
             composer.p(true);
@@ -765,7 +765,7 @@ public abstract class HomeScreens {
             o0.d_2.U(setModifier, textMaterialized, composer);
             String title = event.title;
             i2.l0_2 titleStyle = TrailStyles.cartridgeStyleWeighted(17, false);
-            k0.g7_2.b(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            k0.g7_2.b(title, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             // Empty parts are dropped before joining, so there are no doubled separators. For
             // example ("A", "", "C") gives "A · C", and three empty parts give an empty subtitle.
             List parts = v8.l_2.r(new String[]{event.dateLabel(), event.location, event.unitName});
@@ -783,7 +783,7 @@ public abstract class HomeScreens {
             String subtitle = v8.m_2.H(nonEmptyParts, " \u00b7 ", null, null, null, 62);
             n2.w_2 weight = n2.w_2.j;
             i2.l0_2 subtitleStyle = TrailStyles.variableStyleDefault(12, weight, 4);
-            k0.g7_2.b(subtitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
+            k0.g7_2.b(subtitle, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                     65530);
             composer.U(1914373519);
             String summary = event.summary;
@@ -791,7 +791,7 @@ public abstract class HomeScreens {
             if (summary != null && summary.length() != 0) {
                 String summaryText = event.summary;
                 i2.l0_2 summaryStyle = TrailStyles.variableStyleDefault(12, null, 6);
-                k0.g7_2.b(summaryText, null, colors.textTertiary, 0L, 0L, null, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0,
+                k0.g7_2.b(summaryText, null, colors.muted, 0L, 0L, null, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0,
                         3120, 55290);
             }
             composer.p(false);
@@ -813,11 +813,11 @@ public abstract class HomeScreens {
                     : v8.m_2.H(counts, " \u00b7 ", null, null, null, 62),
                     going.names.isEmpty() ? "" : a2.x0_2.y(" \u00b7 Yours: ", v8.m_2.H(going.names, ", ", null, null, null, 62)));
             i2.l0_2 goingStyle = TrailStyles.variableStyleDefault(12, null, 6);
-            k0.g7_2.b(goingText, null, colors.textTertiary, 0L, 0L, null, null, 0L, 0, false, 0, 0, goingStyle, composer, 0, 0, 65530);
+            k0.g7_2.b(goingText, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, goingStyle, composer, 0, 0, 65530);
             composer.p(true);
             u.c_2.b(androidx.compose.foundation.layout.d_2.r(4), composer);
             n1.f_2 attendIcon = attending ? na_2.d() : bb_2.c();
-            long attendTint = colors.accent;
+            long attendTint = colors.pine;
             k0.h3_2.b(attendIcon, null, androidx.compose.foundation.layout.d_2.n(base, iconSize), attendTint, composer, 432, 0);
             composer.p(true);
             List announcements = event.announcements;
@@ -865,7 +865,7 @@ public abstract class HomeScreens {
                 }
                 o0.d_2.U(z1.j.d, announcementMaterialized, composer);
                 n1.f_2 announcementIcon = ha_2.a();
-                long announcementTint = colors.textPrimary;
+                long announcementTint = colors.ink;
                 k0.h3_2.b(announcementIcon, null,
                         androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.n(base, 14), 0.0F,
                         1, 0.0F, 0.0F, 13), announcementTint, composer, 432, 0);
@@ -873,7 +873,7 @@ public abstract class HomeScreens {
                 u.c_2.b(androidx.compose.foundation.layout.d_2.r(gap), composer);
                 String body = q9.w_2.n(announcement.body, "\n", " ");
                 i2.l0_2 bodyStyle = TrailStyles.variableStyleDefault(12, weight, 4);
-                long bodyColor = colors.textPrimary;
+                long bodyColor = colors.ink;
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
@@ -895,7 +895,7 @@ public abstract class HomeScreens {
                 }
                 // A parse failure is caught and then turned into null here, so a bad `createdAt`
                 // leaves the age blank instead of crashing the card.
-                Instant createdAt = (Instant) (parsed instanceof u8.k_2 ? null : parsed);
+                Instant createdAt = (Instant) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 String ago;
                 // With no parsed time the age is "", so the line shows just the leading "· ".
                 if (createdAt == null) {
@@ -924,12 +924,12 @@ public abstract class HomeScreens {
                 }
                 String agoText = a2.x0_2.y("\u00b7 ", ago);
                 i2.l0_2 agoStyle = TrailStyles.variableStyleDefault(12, n2.w_2.j, 4);
-                k0.g7_2.b(agoText, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, agoStyle, composer, 0, 0, 65530);
+                k0.g7_2.b(agoText, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, agoStyle, composer, 0, 0, 65530);
                 u.c_2.b(androidx.compose.foundation.layout.d_2.r(gap), composer);
                 // Small alert-coloured dot at the end of the announcement row. It is nudged down
                 // by 5 so it sits on the text line.
                 u.n_2.a(androidx.compose.foundation.a_2.b(k0_2.e(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.c_2.l(base,
-                        0.0F, 5, 0.0F, 0.0F, 13), 7), b0.e_2.a), colors.alert, rectangle), composer, 0);
+                        0.0F, 5, 0.0F, 0.0F, 13), 7), b0.e_2.a), colors.red, rectangle), composer, 0);
                 composer.p(true);
             }
             composer.p(false);
@@ -986,7 +986,7 @@ public abstract class HomeScreens {
                             while (itemIterator.hasNext()) {
                                 HomePackItem item = (HomePackItem) itemIterator.next();
                                 AppContainer appContainer = AppContainer.INSTANCE;
-                                PackingStore packingStore = AppContainer.packingStore();
+                                PackingStore packingStore = AppContainer.getPacking();
                                 String itemKey = item.key;
                                 i9.n_2.f(itemKey, "itemKey");
                                 // The negative test can only be true if the int counter overflows.
@@ -1006,7 +1006,7 @@ public abstract class HomeScreens {
                     // 2 checked of 5 reads "Packing list · 2 of 5 packed".
                     String packingText = "Packing list \u00b7 " + packed + " of " + packItems.size() + " packed";
                     n1.f_2 packingIcon = la_2.b();
-                    long packingTint = colors.accent;
+                    long packingTint = colors.pine;
                     composer.U(-625508694);
                     boolean packingChanged = composer.h(navigator) | composer.h(event);
                     Object cachedOpenPacking = composer.K();
@@ -1097,7 +1097,7 @@ public abstract class HomeScreens {
                     cartIcon = builder.b();
                     s7_2.d = cartIcon;
                 }
-                long shoppingTint = colors.accent;
+                long shoppingTint = colors.pine;
                 composer.U(-625492978);
                 boolean shoppingChanged = composer.h(navigator) | composer.h(event);
                 Object cachedOpenShopping = composer.K();
@@ -1122,7 +1122,7 @@ public abstract class HomeScreens {
                             .concat(String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(due)}, 1))),
                             " still due \u00b7 Pay");
                     n1.f_2 moneyIcon = r9_2.b();
-                    long moneyTint = colors.alert;
+                    long moneyTint = colors.red;
                     composer.U(-625486089);
                     boolean moneyChanged = composer.h(navigator);
                     Object cachedOpenMoney = composer.K();
@@ -1170,10 +1170,10 @@ public abstract class HomeScreens {
             composer.O();
         } else {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.localColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             int index = 0;
             composer.p(false);
-            ShellNavigator navigator = (ShellNavigator) composer.k(NavigationLocals.localNavigator);
+            ShellNavigator navigator = (ShellNavigator) composer.k(DefaultStyles.defaultDivider);
             composer.U(-1083730203);
             boolean docChanged = composer.f(doc);
             Object cachedGroups = composer.K();
@@ -1292,9 +1292,9 @@ public abstract class HomeScreens {
                 a1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
                 float corner = 20;
                 a1.r_2 clipped = k0_2.e(fullWidth, b0.e_2.a(corner));
-                long surface = colors.surface;
+                long surface = colors.card;
                 o8.a_2 rectangle = h1.o0_2.a;
-                a1.r_2 bordered = lb.a(androidx.compose.foundation.a_2.b(clipped, surface, rectangle), 1, colors.outline,
+                a1.r_2 bordered = lb.a(androidx.compose.foundation.a_2.b(clipped, surface, rectangle), 1, colors.hairline,
                         b0.e_2.a(corner));
                 composer.U(-1778128598);
                 boolean openChanged = composer.h(navigator) | composer.h(first);
@@ -1347,7 +1347,7 @@ public abstract class HomeScreens {
                 }
                 o0.d_2.U(setModifier, headerMaterialized, composer);
                 a1.r_2 avatarModifier = androidx.compose.foundation.a_2.b(k0_2.e(androidx.compose.foundation.layout.d_2.n(base, 52),
-                        b0.e_2.a), h1.x_2.c(0.13F, colors.accent), rectangle);
+                        b0.e_2.a), h1.x_2.c(0.13F, colors.pine), rectangle);
                 x1.j0_2 avatarPolicy = u.n_2.e(a1.b_2.h, false);
                 int avatarHash = composer.P;
                 o0.g1_2 avatarLocals = composer.m();
@@ -1368,7 +1368,7 @@ public abstract class HomeScreens {
                 // next to them.
                 String initials = NameFormat.initials(person.name);
                 i2.l0_2 initialsStyle = TrailStyles.variableStyleDefault(20, n2.w_2.j, 4);
-                k0.g7_2.b(initials, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, initialsStyle, composer, 0, 0, 65530);
+                k0.g7_2.b(initials, null, colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, initialsStyle, composer, 0, 0, 65530);
                 composer.p(true);
                 u.c_2.b(androidx.compose.foundation.layout.d_2.r(13), composer);
                 u.h1_2 rowScope = u.h1_2.a;
@@ -1391,7 +1391,7 @@ public abstract class HomeScreens {
                 o0.d_2.U(setModifier, nameMaterialized, composer);
                 String name = person.name;
                 i2.l0_2 nameStyle = TrailStyles.cartridgeStyleWeighted(18, false);
-                k0.g7_2.b(name, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
+                k0.g7_2.b(name, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
                 Iterable groupMembers = group.members;
                 int unitCapacity = v8.o_2.n(groupMembers, 10);
                 ArrayList unitNames = new ArrayList<>(unitCapacity);
@@ -1401,14 +1401,14 @@ public abstract class HomeScreens {
                 }
                 String unitsText = v8.m_2.H(unitNames, " \u00b7 ", null, null, null, 62);
                 i2.l0_2 unitsStyle = TrailStyles.variableStyleDefault(14, null, 6);
-                k0.g7_2.b(unitsText, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, unitsStyle, composer, 0, 0,
+                k0.g7_2.b(unitsText, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, unitsStyle, composer, 0, 0,
                         65530);
                 composer.p(true);
                 n1.f_2 checkIcon = na_2.d();
-                long checkTint = colors.textSecondary;
+                long checkTint = colors.slate;
                 k0.h3_2.b(checkIcon, null, androidx.compose.foundation.layout.d_2.n(base, 18), checkTint, composer, 432, 0);
                 composer.p(true);
-                k0.n5_2.d(null, 0.0F, colors.outline, composer, 0, 3);
+                k0.n5_2.d(null, 0.0F, colors.hairline, composer, 0, 3);
                 u.f1_2 footerPolicy = u.e1_2.b(u.j.a, centerAlign, composer, 48);
                 int footerHash = composer.P;
                 o0.g1_2 footerLocals = composer.m();
@@ -1448,7 +1448,7 @@ public abstract class HomeScreens {
                     ecoIcon = builder.b();
                     cb.a = ecoIcon;
                 }
-                long ecoTint = colors.accent;
+                long ecoTint = colors.pine;
                 k0.h3_2.b(ecoIcon, null, androidx.compose.foundation.layout.d_2.n(base, smallIcon), ecoTint, composer, 432, 0);
                 u.c_2.b(androidx.compose.foundation.layout.d_2.r(6), composer);
                 String footerText;
@@ -1458,11 +1458,11 @@ public abstract class HomeScreens {
                     footerText = "Activities & scout details";
                 }
                 i2.l0_2 footerStyle = TrailStyles.variableStyleDefault(12, n2.w_2.i, 4);
-                long footerColor = colors.accent;
+                long footerColor = colors.pine;
                 k0.g7_2.b(footerText, rowScope.a(1.0F, true), footerColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, footerStyle,
                         composer, 0, 0, 65528);
                 n1.f_2 chevron = v8.n_2.e();
-                long chevronTint = colors.accent;
+                long chevronTint = colors.pine;
                 k0.h3_2.b(chevron, null, androidx.compose.foundation.layout.d_2.n(base, smallIcon), chevronTint, composer, 432, 0);
                 composer.p(true);
                 composer.p(true);
@@ -1488,7 +1488,7 @@ public abstract class HomeScreens {
             composer.O();
         } else {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.localColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             u.s_2 columnPolicy = u.r_2.a(u.j.g(10), a1.b_2.p, composer, 6);
             int columnHash = composer.P;
@@ -1518,7 +1518,7 @@ public abstract class HomeScreens {
             // A null `message` hides the line. An empty one still takes up a line.
             if (message != null) {
                 i2.l0_2 messageStyle = TrailStyles.variableStyleDefault(12, null, 6);
-                k0.g7_2.b(message, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer,
+                k0.g7_2.b(message, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer,
                         dirty >> 3 & 0xe, 0, 65530);
             }
             composer.p(false);
@@ -1544,11 +1544,11 @@ public abstract class HomeScreens {
                 }
                 o0.d_2.U(setModifier, rowMaterialized, composer);
                 n1.f_2 offlineIcon = s8_2.c();
-                long offlineTint = colors.textSecondary;
+                long offlineTint = colors.slate;
                 k0.h3_2.b(offlineIcon, null, androidx.compose.foundation.layout.d_2.n(base, 14), offlineTint, composer, 432, 0);
                 u.c_2.b(androidx.compose.foundation.layout.d_2.r(6), composer);
                 i2.l0_2 offlineStyle = TrailStyles.variableStyleDefault(12, null, 6);
-                k0.g7_2.b("Showing what was on this phone; couldn't reach Ridgeline.", null, colors.textSecondary, 0L, 0L, null, null,
+                k0.g7_2.b("Showing what was on this phone; couldn't reach Ridgeline.", null, colors.slate, 0L, 0L, null, null,
                         0L, 0, false, 0, 0, offlineStyle, composer, 6, 0, 65530);
                 composer.p(true);
                 composer.p(false);
@@ -1575,7 +1575,7 @@ public abstract class HomeScreens {
                     }
                     String updatedText = a2.x0_2.y("Updated ", ago);
                     i2.l0_2 updatedStyle = TrailStyles.variableStyleDefault(12, null, 6);
-                    k0.g7_2.b(updatedText, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, updatedStyle, composer, 0,
+                    k0.g7_2.b(updatedText, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, updatedStyle, composer, 0,
                             0, 65530);
                 }
                 composer.p(false);
@@ -1596,11 +1596,11 @@ public abstract class HomeScreens {
         composer.W(1625554529);
         if (((changed | (composer.h(doc) ? 4 : 2)) & 3) != 2 || !composer.B()) {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.localColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             int index = 0;
             composer.p(false);
             AppContainer container = AppContainer.INSTANCE;
-            String email = AppContainer.account().email();
+            String email = AppContainer.getAccount().getAccountEmail();
             String firstName = null;
             // The account email is used first, then `doc.email`, then an empty string. The roster
             // search below always compares against a non-null value.
@@ -1703,10 +1703,10 @@ public abstract class HomeScreens {
             i9.n_2.e(dateText, "format(...)");
             String dateUpper = TrailStyles.toUpperCase2(dateText);
             i2.l0_2 dateStyle = TrailStyles.parklyCondensedStyle(17, 1.4);
-            k0.g7_2.b(dateUpper, null, colors.eyebrow, 0L, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
+            k0.g7_2.b(dateUpper, null, colors.kicker, 0L, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
             String greetingUpper = TrailStyles.toUpperCase2(greeting);
             i2.l0_2 greetingStyle = TrailStyles.parklyWideStyle(42, 0.2);
-            k0.g7_2.b(greetingUpper, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, greetingStyle, composer, 0, 0,
+            k0.g7_2.b(greetingUpper, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, greetingStyle, composer, 0, 0,
                     65530);
             composer.p(true);
         } else {
@@ -1731,13 +1731,13 @@ public abstract class HomeScreens {
         } else {
             int registrarIndex = ModuleRegistrar.index;
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.localColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
-            ShellNavigator navigator = (ShellNavigator) composer.k(NavigationLocals.localNavigator);
+            ShellNavigator navigator = (ShellNavigator) composer.k(DefaultStyles.defaultDivider);
             Object cachedScope = composer.K();
             o0.r0_2 empty = o0.l_2.a;
             y9.c_2 coroutineScope = ((o0.x_2) (cachedScope == empty ? a2.x0_2.s(o0.d_2.z(composer), composer) : cachedScope)).d;
-            s.b_2 state = HomeDocSupport.rememberHomeState(composer);
+            s.b_2 state = HomeDocSupport.rememberHomeDoc(composer);
             HomeDoc doc = (HomeDoc) state.e;
             composer.U(-1690923827);
             Object cachedShowUnits = composer.K();
@@ -1877,9 +1877,9 @@ public abstract class HomeScreens {
             }
             List upcomingMeetings = (List) cachedMeetings;
             composer.p(false);
-            Components.ScreenScaffold(null,
+            CardComponentsKt.PaperBackground(null,
                     w0.b_2.b(91738599,
-                    new home.a0_2(state, doc, coroutineScope, onAddEvent, colors, showUnits, showSheet, showDialog, upcomingMeetings,
+                    new app.state.sync.HomeScreenContent(state, doc, coroutineScope, onAddEvent, colors, showUnits, showSheet, showDialog, upcomingMeetings,
                     upcomingEvents, pastEvents, openAnnouncement, newsAcknowledged),
                     composer), composer, 48);
             composer.U(-1690758546);
@@ -1894,7 +1894,7 @@ public abstract class HomeScreens {
                 }
                 h9.a_2 dismissSheet = (h9.a_2) cachedDismissSheet;
                 composer.p(false);
-                k0.k4_2.a(dismissSheet, null, null, 0.0F, null, colors.surface, 0L, 0.0F, 0L, null, null, null,
+                k0.k4_2.a(dismissSheet, null, null, 0.0F, null, colors.card, 0L, 0.0F, 0L, null, null, null,
                         w0.b_2.b(288063880, new c5.y1_2(navigator, 12, showSheet), composer), composer, 6, 4062);
             }
             composer.p(false);
@@ -1940,7 +1940,7 @@ public abstract class HomeScreens {
             composer.O();
         } else {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.localColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             a1.o_2 base = a1.o_2.a;
             a1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
@@ -1967,11 +1967,11 @@ public abstract class HomeScreens {
                 l4.m0_2.w(rowHash, composer, rowHash, setHash);
             }
             o0.d_2.U(z1.j.d, rowMaterialized, composer);
-            long iconTint = colors.accent;
+            long iconTint = colors.pine;
             k0.h3_2.b(icon, null, androidx.compose.foundation.layout.d_2.n(base, 18), iconTint, composer, dirty >> 3 & 0xe | 0x1b0, 0);
             u.c_2.b(androidx.compose.foundation.layout.d_2.r(gap), composer);
             i2.l0_2 textStyle = TrailStyles.variableStyleDefault(14, n2.w_2.j, 4);
-            k0.g7_2.b(text, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 65530);
+            k0.g7_2.b(text, null, colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 65530);
             composer.p(true);
         }
         o0.l1_2 restartScope = composer.t();
@@ -1991,7 +1991,7 @@ public abstract class HomeScreens {
             composer.O();
         } else {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.localColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             Object cachedScope = composer.K();
             o0.r0_2 empty = o0.l_2.a;
@@ -2042,20 +2042,20 @@ public abstract class HomeScreens {
                 }
                 o0.d_2.U(setModifier, rowMaterialized, composer);
                 n1.f_2 offlineIcon = s8_2.c();
-                long offlineTint = colors.textPrimary;
+                long offlineTint = colors.ink;
                 k0.h3_2.b(offlineIcon, null, androidx.compose.foundation.layout.d_2.n(base, 18), offlineTint, composer, 432, 0);
                 float gap = 8;
                 u.c_2.b(androidx.compose.foundation.layout.d_2.r(gap), composer);
                 n2.w_2 weight = n2.w_2.j;
                 i2.l0_2 titleStyle = TrailStyles.variableStyleDefault(17, weight, 4);
-                k0.g7_2.b("You're offline", null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
+                k0.g7_2.b("You're offline", null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                         65530);
                 composer.p(true);
                 i2.l0_2 bodyStyle = TrailStyles.variableStyleDefault(14, null, 6);
-                k0.g7_2.b("Couldn't reach Ridgeline.", null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                k0.g7_2.b("Couldn't reach Ridgeline.", null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, 6, 0, 65530);
                 i2.l0_2 retryStyle = TrailStyles.variableStyleDefault(14, weight, 4);
-                long retryColor = colors.accent;
+                long retryColor = colors.pine;
                 composer.U(-1250047395);
                 boolean scopeChanged = composer.h(coroutineScope);
                 Object cachedRetry = composer.K();
@@ -2072,7 +2072,7 @@ public abstract class HomeScreens {
             } else if (!docState.loading && docState.json != null) {
                 composer.U(-96326758);
                 i2.l0_2 emptyStyle = TrailStyles.variableStyleDefault(14, null, 6);
-                k0.g7_2.b("Your units and activities will appear here.", null, colors.textSecondary, 0L, 0L, null, null, 0L, 0,
+                k0.g7_2.b("Your units and activities will appear here.", null, colors.slate, 0L, 0L, null, null, 0L, 0,
                         false, 0, 0, emptyStyle, composer, 6, 0, 65530);
                 composer.p(false);
             } else {
@@ -2093,10 +2093,10 @@ public abstract class HomeScreens {
                     l4.m0_2.w(rowHash, composer, rowHash, setHash);
                 }
                 o0.d_2.U(setModifier, rowMaterialized, composer);
-                k0.l5_2.b(androidx.compose.foundation.layout.d_2.n(base, 18), colors.accent, 2, 0L, 0, composer, 390, 24);
+                k0.l5_2.b(androidx.compose.foundation.layout.d_2.n(base, 18), colors.pine, 2, 0L, 0, composer, 390, 24);
                 u.c_2.b(androidx.compose.foundation.layout.d_2.r(10), composer);
                 i2.l0_2 loadingStyle = TrailStyles.variableStyleDefault(14, null, 6);
-                k0.g7_2.b("Finding your units\u2026", null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, loadingStyle,
+                k0.g7_2.b("Finding your units\u2026", null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, loadingStyle,
                         composer, 6, 0, 65530);
                 composer.p(true);
                 composer.p(false);
@@ -2120,9 +2120,9 @@ public abstract class HomeScreens {
             composer.O();
         } else {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.localColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
-            ShellNavigator navigator = (ShellNavigator) composer.k(NavigationLocals.localNavigator);
+            ShellNavigator navigator = (ShellNavigator) composer.k(DefaultStyles.defaultDivider);
             o0.r0_2 empty = o0.l_2.a;
             // A meeting on the same date as the event's start wins the tie. String comparison
             // again assumes both dates share one sortable form.
@@ -2242,20 +2242,20 @@ public abstract class HomeScreens {
                 }
                 o0.d_2.U(setModifier, rowMaterialized, composer);
                 n1.f_2 emptyIcon = n8_2.c();
-                long emptyTint = colors.accent;
+                long emptyTint = colors.pine;
                 k0.h3_2.b(emptyIcon, null, androidx.compose.foundation.layout.d_2.n(base, iconSize), emptyTint, composer, 432, 0);
                 float gap = 8;
                 u.c_2.b(androidx.compose.foundation.layout.d_2.r(gap), composer);
                 n2.w_2 weight = n2.w_2.j;
                 i2.l0_2 titleStyle = TrailStyles.variableStyleDefault(17, weight, 4);
-                k0.g7_2.b("Room for the next adventure", null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                k0.g7_2.b("Room for the next adventure", null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                         composer, 6, 0, 65530);
                 composer.p(true);
                 i2.l0_2 bodyStyle = TrailStyles.variableStyleDefault(14, null, 6);
-                k0.g7_2.b("Your upcoming meetings and outings will appear here.", null, colors.textSecondary, 0L, 0L, null, null,
+                k0.g7_2.b("Your upcoming meetings and outings will appear here.", null, colors.slate, 0L, 0L, null, null,
                         0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 i2.l0_2 linkStyle = TrailStyles.variableStyleDefault(14, weight, 4);
-                long linkColor = colors.accent;
+                long linkColor = colors.pine;
                 k0.g7_2.b("Add an event",
                         androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.f(base, false, null, onAddEvent,
                         7), 0.0F, gap, 1), linkColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65528);
@@ -2280,9 +2280,9 @@ public abstract class HomeScreens {
             String titleUpper = TrailStyles.toUpperCase2(title);
             i2.l0_2 titleStyle = TrailStyles.parklyWideStyle(25, 0.4);
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.localColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
-            k0.g7_2.b(titleUpper, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            k0.g7_2.b(titleUpper, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
         }
         o0.l1_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -2344,9 +2344,9 @@ public abstract class HomeScreens {
             composer.O();
         } else {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.localColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
-            ShellNavigator navigator = (ShellNavigator) composer.k(NavigationLocals.localNavigator);
+            ShellNavigator navigator = (ShellNavigator) composer.k(DefaultStyles.defaultDivider);
             a1.o_2 base = a1.o_2.a;
             a1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.e(base, 1.0F), 48,
                     0.0F, 0.0F, 0.0F, 14);
@@ -2376,11 +2376,11 @@ public abstract class HomeScreens {
             // attending never sees the open or closed sign-up text.
             if (i9.n_2.a(status, "going")) {
                 composer.U(-1769225310);
-                InfoLine("You're on it", ja_2.c(), colors.accent, composer, 6);
+                InfoLine("You're on it", ja_2.c(), colors.pine, composer, 6);
                 composer.p(false);
             } else if (i9.n_2.a(status, "signed_up")) {
                 composer.U(-1769222468);
-                InfoLine("Signed up", j7_2.f(), colors.accent, composer, 6);
+                InfoLine("Signed up", j7_2.f(), colors.pine, composer, 6);
                 composer.p(false);
             } else {
                 composer.U(-1769219783);
@@ -2405,7 +2405,7 @@ public abstract class HomeScreens {
                     } else {
                         openText = "Sign-up open";
                     }
-                    InfoLine(openText, gb.a(), colors.textSecondary, composer, 0);
+                    InfoLine(openText, gb.a(), colors.slate, composer, 0);
                     composer.p(false);
                 } else {
                     // A closed-sign-up message is shown only for events that have not ended.
@@ -2413,7 +2413,7 @@ public abstract class HomeScreens {
                         composer.U(988981646);
                         String signupMessage = signup.message;
                         i2.l0_2 messageStyle = TrailStyles.variableStyleDefault(12, n2.w_2.j, 4);
-                        k0.g7_2.b(signupMessage, null, colors.textTertiary, 0L, 0L, null, null, 0L, 0, false, 0, 0, messageStyle,
+                        k0.g7_2.b(signupMessage, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, messageStyle,
                                 composer, 0, 0, 65530);
                     } else {
                         composer.U(989057565);
@@ -2436,8 +2436,8 @@ public abstract class HomeScreens {
                 // value read "Add Someone".
                 String buttonText = i9.n_2.a(event.status, "none") ? "Sign Up" : "Add Someone";
                 i2.l0_2 buttonStyle = TrailStyles.cartridgeStyleWeighted(14, false);
-                long buttonContent = colors.onButton;
-                a1.r_2 buttonBackground = androidx.compose.foundation.a_2.b(k0_2.e(base, b0.e_2.a(9)), colors.buttonBackground,
+                long buttonContent = colors.buttonText;
+                a1.r_2 buttonBackground = androidx.compose.foundation.a_2.b(k0_2.e(base, b0.e_2.a(9)), colors.buttonFill,
                         h1.o0_2.a);
                 composer.U(-1769198663);
                 boolean openChanged = composer.h(navigator) | composer.f(url);
@@ -2525,11 +2525,11 @@ public abstract class HomeScreens {
             composer.O();
         } else {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.localColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             a1.o_2 base = a1.o_2.a;
             a1.r_2 cardModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(k0_2.e(androidx.compose.foundation.layout.d_2.e(base,
-                    1.0F), b0.e_2.a(15)), colors.surface, h1.o0_2.a), false, null, onClick, 7), 14), 82, 0.0F, 2);
+                    1.0F), b0.e_2.a(15)), colors.card, h1.o0_2.a), false, null, onClick, 7), 14), 82, 0.0F, 2);
             u.g_2 columnSpacing = u.j.g(10);
             a1.g_2 startAlign = a1.b_2.p;
             u.s_2 columnPolicy = u.r_2.a(columnSpacing, startAlign, composer, 6);
@@ -2554,7 +2554,7 @@ public abstract class HomeScreens {
             }
             z1.h_2 setModifier = z1.j.d;
             o0.d_2.U(setModifier, columnMaterialized, composer);
-            long iconTint = colors.accent;
+            long iconTint = colors.pine;
             k0.h3_2.b(icon, null, androidx.compose.foundation.layout.d_2.n(base, 22), iconTint, composer, dirty >> 6 & 0xe | 0x1b0, 0);
             u.s_2 textPolicy = u.r_2.a(u.j.g(3), startAlign, composer, 6);
             int textHash = composer.P;
@@ -2573,10 +2573,10 @@ public abstract class HomeScreens {
             }
             o0.d_2.U(setModifier, textMaterialized, composer);
             i2.l0_2 titleStyle = TrailStyles.cartridgeStyleWeighted(16, false);
-            k0.g7_2.b(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0,
+            k0.g7_2.b(title, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0,
                     65530);
             i2.l0_2 descriptionStyle = TrailStyles.variableStyleDefault(12, null, 6);
-            k0.g7_2.b(description, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer,
+            k0.g7_2.b(description, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer,
                     dirty >> 3 & 0xe, 0, 65530);
             composer.p(true);
             composer.p(true);
@@ -2597,7 +2597,7 @@ public abstract class HomeScreens {
         if ((((composer.h(doc) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            ShellNavigator navigator = (ShellNavigator) composer.k(NavigationLocals.localNavigator);
+            ShellNavigator navigator = (ShellNavigator) composer.k(DefaultStyles.defaultDivider);
             composer.U(115810555);
             w8.c_2 tools = v8.n_2.d();
             n1.f_2 calendarIcon = ea_2.i();
@@ -2859,9 +2859,9 @@ public abstract class HomeScreens {
             composer.O();
         } else {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.localColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
-            ShellNavigator navigator = (ShellNavigator) composer.k(NavigationLocals.localNavigator);
+            ShellNavigator navigator = (ShellNavigator) composer.k(DefaultStyles.defaultDivider);
             u.s_2 columnPolicy = u.r_2.a(u.j.g(12), a1.b_2.p, composer, 6);
             int columnHash = composer.P;
             o0.g1_2 columnLocals = composer.m();
@@ -2991,8 +2991,8 @@ public abstract class HomeScreens {
      */
     public static final List loadUnitRoster(int unitId, o0.p_2 composer) {
         composer.U(1809572354);
-        o0.h2_2 rosterState = o0.d_2.w(AppContainer.INSTANCE.unitRoster(unitId).state, composer);
-        String json = ((DocState) rosterState.getValue()).json;
+        o0.h2_2 rosterState = o0.d_2.w(AppContainer.INSTANCE.getUnit(unitId).getState(), composer);
+        String json = ((DocState) rosterState.getValue()).text;
         composer.U(-418462481);
         boolean jsonChanged = composer.f(json);
         Object cachedRows = composer.K();
@@ -3004,13 +3004,13 @@ public abstract class HomeScreens {
             // an empty list instead of an exception.
             if (currentJson != null && !q9.p_2.G(currentJson)) {
                 try {
-                    ha.c_2 format = JsonFormat.json;
+                    ha.c_2 format = ServiceHolder.primaryHolder;
                     format.getClass();
                     decoded = format.b(currentJson, UnitRosterDoc.Companion.serializer());
                 } catch (Throwable e) {
                     decoded = t7_2.e(e);
                 }
-                if (decoded instanceof u8.k_2) {
+                if (decoded instanceof kotlin.Result.Failure) {
                     decoded = null;
                 }
             } else {

@@ -4,25 +4,26 @@ import app.ralsabex.android.core.data.Manifest;
 import app.ralsabex.gear.PathBuilder;
 import navigation.AppContainer;
 import app.offline.ApiEndpoint;
-import graphics.ColorValues;
-import http.Headers;
-import json.JsonElement;
-import json.JsonNullValue;
-import json.JsonObject;
-import json.JsonPrimitive;
+import androidx.compose.ui.graphics.ColorKt;
+import okhttp3.Headers;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.roster.Roster;
 import app.roster.RosterParser;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerUpdater;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import o0.d_2;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.text.NumberParsingKt;
 import app.text.PhoneNumberFilter;
 import text.TextUtils;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class HttpHeaderUtils {
     public static ImageVector cachedIcon;
@@ -67,7 +68,7 @@ public abstract class HttpHeaderUtils {
         } else {
             argb = 4287267957L;
         }
-        return ColorValues.fromArgb(argb);
+        return ColorKt.Color(argb);
     }
 
     /**
@@ -129,8 +130,8 @@ public abstract class HttpHeaderUtils {
     public static final Roster rememberFeed(Composer composer) {
         composer.startReplaceableGroup(1591450350);
         AppContainer container = AppContainer.INSTANCE;
-        final State feedsState = ComposerUpdater.collectAsState(AppContainer.getTrips().urls, composer);
-        Manifest manifest = (Manifest) ComposerUpdater.collectAsState(AppContainer.getTrips().manifest, composer).getValue();
+        final State feedsState = d_2.w(AppContainer.getTrips().urls, composer);
+        Manifest manifest = (Manifest) d_2.w(AppContainer.getTrips().getManifestFlow(), composer).getValue();
         boolean showOuting;
         // A missing manifest or an expedition selects the event feed; only a non-expedition
         // manifest selects the outing feed.
@@ -148,7 +149,7 @@ public abstract class HttpHeaderUtils {
         boolean urlsChanged = composer.changed(eventUrl) | composer.changed(outingUrl);
         boolean anyChanged = composer.changed(showEvent) | urlsChanged;
         Object rememberedValue = composer.rememberedValue();
-        if (anyChanged || rememberedValue == ComposerEmpty.EMPTY) {
+        if (anyChanged || rememberedValue == Composer.Companion.getEmpty()) {
             Map cache = RosterParser.cache;
             Map feeds = (Map) feedsState.getValue();
             Roster parsed;
@@ -167,8 +168,8 @@ public abstract class HttpHeaderUtils {
             composer.updateRememberedValue(rememberedValue);
         }
         Roster roster = (Roster) rememberedValue;
-        composer.endReplaceableGroup(false);
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return roster;
     }
 
@@ -181,7 +182,7 @@ public abstract class HttpHeaderUtils {
         JsonElement element = (JsonElement) jsonObject.get(str);
         JsonPrimitive jsonPrimitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (jsonPrimitive != null) {
-            JsonPrimitive nonNullPrimitive = jsonPrimitive instanceof JsonNullValue ? null : jsonPrimitive;
+            JsonPrimitive nonNullPrimitive = jsonPrimitive instanceof JsonNull ? null : jsonPrimitive;
             if (nonNullPrimitive != null && (content = nonNullPrimitive.getContent()) != null) {
                 String string = PhoneNumberFilter.trim(content).toString();
                 if (string.length() > 0) {

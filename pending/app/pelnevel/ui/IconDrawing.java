@@ -2,51 +2,43 @@ package app.pelnevel.ui;
 
 import androidx.compose.ui.draw.PainterModifierKt;
 
-import app.stateflow.Alignment;
-import app.stateflow.AlignmentPolicy;
-import app.stateflow.BiasAlignment;
-import app.stateflow.BoxMeasurePolicies;
-import app.stateflow.Modifier;
-import app.stateflow.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.jvm.functions.Function1;
 
 import app.sync.ImageMeasurePolicy;
 import app.sync.ImageRestartBlock;
 
 import app.trip.ComposeHelpers;
 
-import contentscale.ContentScale;
-import contentscale.TextAlignment;
+import h1.x_2;
+import androidx.compose.ui.graphics.SolidColor;
 
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import graphics.ColorOps;
-import graphics.SolidBrush;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Checks;
+import kotlin.jvm.functions.Function2;
 
-import node.ComposeNode;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
-import node.ComposeUiNode;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
+import o0.d_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import painter.Painter;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import n1.e_2;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import semantics.SemanticsLambda;
-import semantics.SemanticsModifiers;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathNodes;
-import vector.VectorDefaults;
-import vector.VectorLineTo;
-import vector.VectorMoveTo;
-import vector.VectorRelativeLineTo;
 
 import java.util.ArrayList;
 
@@ -54,7 +46,7 @@ public abstract class IconDrawing {
     public static ImageVector cachedExpandMoreIcon;
 
     /** Draws the painter clipped to its bounds, with the description as semantics when given. */
-    public static final void DrawLabeledIcon(Painter painter, String contentDescription, Modifier modifier, AlignmentPolicy alignment, ContentScale contentScale, float alpha, Composer composer, int changed, int defaults) {
+    public static final void DrawLabeledIcon(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1142754848);
         int dirty = (composer.changedInstance(painter) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
@@ -79,66 +71,66 @@ public abstract class IconDrawing {
         }
         // 1769472 marks alpha and the remaining trailing slots as static.
         int dirty3 = dirty2 | 1769472;
-        AlignmentPolicy resolvedAlignment;
+        Alignment resolvedAlignment;
         // The group is skipped only when every compared argument reports unchanged and skipping is
         // allowed.
         if ((599187 & dirty3) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedAlignment = alignment;
         } else {
-            BiasAlignment center = Alignment.Center;
-            resolvedScale = contentScaleDefault != 0 ? TextAlignment.Fit : resolvedScale;
-            Modifier semanticsModifier = ModifierCompanion.INSTANCE;
+            BiasAlignment center = Alignment.Companion.getCenter();
+            resolvedScale = contentScaleDefault != 0 ? ContentScale.Companion.getFit() : resolvedScale;
+            Modifier semanticsModifier = Modifier.Companion;
             if (contentDescription != null) {
                 composer.startReplaceGroup(1040258775);
                 // The semantics lambda is rebuilt only when the description's flag is 32 (changed)
                 // or nothing is remembered yet.
                 boolean descriptionChanged = (dirty3 & 112) == 32;
                 Object remembered = composer.rememberedValue();
-                if (descriptionChanged || remembered == ComposerEmpty.EMPTY) {
+                if (descriptionChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new SemanticsLambda(contentDescription, 15);
                     composer.updateRememberedValue(remembered);
                 }
-                semanticsModifier = SemanticsModifiers.semantics(semanticsModifier, false, (Function1) remembered);
-                composer.end(false);
+                semanticsModifier = SemanticsModifierKt.semantics(semanticsModifier, false, (Function1) remembered);
+                composer.endReplaceGroup();
             } else {
                 // This empty group keeps the slot layout the same whether or not a description
                 // exists.
                 composer.startReplaceGroup(1040398089);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Clipping is applied before painting so the painter cannot draw outside the layout
             // bounds.
             Modifier paintedModifier = PainterModifierKt.paint(BoxComposables.clipToBounds(modifier.then(semanticsModifier)), painter, resolvedScale, 1.0f, null, 2);
-            int keyHash = composer.compoundKeyHash;
-            Modifier materializedModifier = BoxMeasurePolicies.materializeModifier(paintedModifier, composer);
+            int keyHash = composer.getCompoundKeyHash();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paintedModifier);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNode.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new node is created when first inserted; on later passes the existing node is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.setNodeValue(ComposeNode.SetMeasurePolicy, ImageMeasurePolicy.INSTANCE, composer);
-            ComposerUpdater.setNodeValue(ComposeNode.SetResolvedCompositionLocals, compositionLocalMap, composer);
-            ComposerUpdater.setNodeValue(ComposeNode.SetModifier, materializedModifier, composer);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+            d_2.U(ComposeUiNode.Companion.getSetMeasurePolicy(), ImageMeasurePolicy.INSTANCE, composer);
+            d_2.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap, composer);
+            d_2.U(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs from
             // it.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            composer.end(true);
+            composer.endNode();
             alpha = 1.0f;
             resolvedAlignment = center;
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ImageRestartBlock(painter, contentDescription, modifier, resolvedAlignment, resolvedScale, alpha, changed, defaults);
+            scopeUpdateScope.updateScope(new ImageRestartBlock(painter, contentDescription, modifier, resolvedAlignment, resolvedScale, alpha, changed, defaults));
         }
     }
 
@@ -150,21 +142,21 @@ public abstract class IconDrawing {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        long black = ColorOps.BLACK;
-        SolidBrush solidBrush = new SolidBrush(black);
+        e_2 imageVectorBuilder = new e_2("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
+        long black = x_2.b;
+        SolidColor solidBrush = new SolidColor(black);
         // 32 is only the initial capacity; the path uses seven nodes.
         ArrayList arrayList = new ArrayList(32);
-        arrayList.add(new VectorMoveTo(16.59f, 8.59f));
-        arrayList.add(new VectorLineTo(12.0f, 13.17f));
-        arrayList.add(new VectorLineTo(7.41f, 8.59f));
-        arrayList.add(new VectorLineTo(6.0f, 10.0f));
-        arrayList.add(new VectorRelativeLineTo(6.0f, 6.0f));
-        arrayList.add(new VectorRelativeLineTo(6.0f, -6.0f));
-        arrayList.add(PathNodes.CLOSE);
-        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, solidBrush);
-        ImageVector imageVectorB = imageVectorBuilder.build();
+        arrayList.add(new PathNode.MoveTo(16.59f, 8.59f));
+        arrayList.add(new PathNode.LineTo(12.0f, 13.17f));
+        arrayList.add(new PathNode.LineTo(7.41f, 8.59f));
+        arrayList.add(new PathNode.LineTo(6.0f, 10.0f));
+        arrayList.add(new PathNode.RelativeLineTo(6.0f, 6.0f));
+        arrayList.add(new PathNode.RelativeLineTo(6.0f, -6.0f));
+        arrayList.add(PathNode.Close.INSTANCE);
+        e_2.a(imageVectorBuilder, arrayList, 0, solidBrush);
+        ImageVector imageVectorB = imageVectorBuilder.b();
         cachedExpandMoreIcon = imageVectorB;
         return imageVectorB;
     }

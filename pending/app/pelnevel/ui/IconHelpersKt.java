@@ -1,6 +1,6 @@
 package app.pelnevel.ui;
 
-import app.stateflow.o_2;
+import a1.o_2;
 import app.text.layout.m1_2;
 import app.text.layout.x0_2;
 import tasks.h1_2;

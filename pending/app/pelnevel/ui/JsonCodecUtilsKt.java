@@ -2,8 +2,8 @@ package app.pelnevel.ui;
 
 import android.graphics.Typeface;
 
-import ha.k_2;
-import ha.q_2;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 import i9.z_2;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -42,13 +42,13 @@ public abstract class JsonCodecUtilsKt {
      * Throws IllegalStateException naming the actual class when encoder is not a q_2.
      */
     public static final void requireJsonEncoder(Encoder encoder) {
-        if ((encoder instanceof q_2 ? (q_2) encoder : null) == null) {
+        if ((encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null) == null) {
             throw new IllegalStateException("This serializer can be used only with Json format." + ("Expected Encoder to be JsonEncoder, got " + z_2.a(encoder.getClass())));
         }
     }
 
-    public static final k_2 requireJsonDecoder(Decoder decoder) {
-        k_2 jsonDecoder = decoder instanceof k_2 ? (k_2) decoder : null;
+    public static final JsonDecoder requireJsonDecoder(Decoder decoder) {
+        JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         if (jsonDecoder != null) {
             return jsonDecoder;
         }

@@ -2,21 +2,21 @@ package app.pelnevel.ui;
 
 import actions.ScopeUpdateAction;
 import app.ralsabex.gear.PathBuilder;
-import functions.Function0;
-import functions.Function2;
-import graphics.ColorOps;
-import graphics.SolidBrush;
-import lambdas.LambdaFactory;
-import lazy.LazyItemsProvider;
-import app.stateflow.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import h1.x_2;
+import androidx.compose.ui.graphics.SolidColor;
+import w0.b_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.ui.Modifier;
 import app.text.layout.PathFactory;
-import runtime.Composer;
-import runtime.ComposerUpdater;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.runtime.Composer;
+import o0.d_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import n1.e_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public abstract class LazyLayoutComposables {
     public static ImageVector cachedIcon;
@@ -25,7 +25,7 @@ public abstract class LazyLayoutComposables {
      * Emits the lazy layout node and registers a restart block so the group can be re-run. The
      * block captures the same arguments and changed flags it was called with.
      */
-    public static final void RenderLazyLayout(final Function0 content, final Modifier modifier, final LazyItemsProvider itemProvider, final Function2 body, Composer composer, final int changed) {
+    public static final void RenderLazyLayout(final Function0 content, final Modifier modifier, final LazyLayoutItemProvider itemProvider, final Function2 body, Composer composer, final int changed) {
         composer.startRestartGroup(2002163445);
         // Skip when no argument changed and the composer allows skipping
         if ((((composer.changedInstance(content) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | (composer.changed(itemProvider) ? 256 : 128) | (composer.changedInstance(body) ? 2048 : 1024)) & 1171) == 1170 && composer.getSkipping()) {
@@ -33,13 +33,13 @@ public abstract class LazyLayoutComposables {
         } else {
             // The node holds this state rather than content itself, so it reads the current
             // content on later compositions.
-            final MutableState mutableStateOf = ComposerUpdater.rememberUpdatedState(content, composer);
-            Emitter.show(LambdaFactory.rememberNode(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(itemProvider, modifier, body, mutableStateOf), composer), composer, 6);
+            final MutableState mutableStateOf = d_2.Q(content, composer);
+            Emitter.show(b_2.b(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(itemProvider, modifier, body, mutableStateOf), composer), composer, 6);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ScopeUpdateAction updateAction = new ScopeUpdateAction(content, modifier, itemProvider, body, changed, 3);
-            endRestartGroup.block = updateAction;
+            endRestartGroup.updateScope(updateAction);
         }
     }
 
@@ -52,9 +52,9 @@ public abstract class LazyLayoutComposables {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AddCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidBrush brush = new SolidBrush(ColorOps.black);
+        e_2 builder = new e_2("Filled.AddCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor brush = new SolidColor(x_2.b);
         PathBuilder pathBuilder = PathFactory.startAt(12.0f, 2.0f);
         pathBuilder.addCubicTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         pathBuilder.addRelativeQuadTo(4.48f, 10.0f, 10.0f, 10.0f);
@@ -75,8 +75,8 @@ public abstract class LazyLayoutComposables {
         pathBuilder.addVerticalLine(4.0f);
         pathBuilder.addRelativeVerticalLine(2.0f);
         pathBuilder.addClose();
-        ImageVectorBuilder.addPath(builder, pathBuilder.items, 0, brush);
-        ImageVector imageVectorBuild = builder.build();
+        e_2.a(builder, pathBuilder.items, 0, brush);
+        ImageVector imageVectorBuild = builder.b();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;
     }

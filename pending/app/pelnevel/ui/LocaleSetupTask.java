@@ -3,8 +3,7 @@ package app.pelnevel.ui;
 import android.content.res.Resources;
 import android.os.LocaleList;
 import config.ClientHolder;
-import locales.LocaleListHolder;
-import locales.LocaleSet;
+import androidx.core.os.LocaleListCompat;
 import app.text.layout.ApiClient;
 import requests.RequestState;
 import tasks.Task;
@@ -57,7 +56,7 @@ public final class LocaleSetupTask implements Runnable {
             allLocales = LocaleManager.cachedLocales;
             if (allLocales == null) {
                 LocaleList locales = Resources.getSystem().getConfiguration().getLocales();
-                LocaleSet localeSet = new LocaleSet(new LocaleListHolder(locales));
+                LocaleListCompat localeSet = new LocaleListCompat(new LocaleListCompat(locales));
                 Object[] objArr = new Object[4];
                 int index = 0;
                 int count = 0;

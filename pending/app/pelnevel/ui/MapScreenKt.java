@@ -35,9 +35,9 @@ import org.maplibre.android.maps.MapView;
 import planning.TripPlans;
 
 import theme.AppColors;
-import theme.AppTheme;
+import app.ui.hill.TrailStyles;
 import theme.Dimens;
-import theme.NavigationLocals;
+import app.ui.hill.DefaultStyles;
 
 import trip.TripStore;
 
@@ -58,9 +58,9 @@ public abstract class MapScreenKt {
         composer.W(-555480787);
         if (changed != 0 || !composer.B()) {
             composer.U(-1861104636);
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            AppColors colors = (AppColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
-            h4.t_2 navController = (h4.t_2) composer.k(NavigationLocals.LocalNavController);
+            h4.t_2 navController = (h4.t_2) composer.k(DefaultStyles.LocalNavController);
             TripStore tripStore = TripStore.INSTANCE;
             o0.h2_2 manifestState = o0.d_2.w(TripStore.current().manifest, composer);
             TripPlan plan = TripPlans.rememberTripPlan(composer);
@@ -308,7 +308,7 @@ public abstract class MapScreenKt {
                 }
                 h9.e_2 requestPermission = (h9.e_2) requestSlot;
                 composer.p(false);
-                u8.y_2 unit = u8.y_2.a;
+                kotlin.Unit unit = u8.y_2.a;
                 o0.d_2.f(requestPermission, unit, composer);
                 composer.U(1754409477);
                 v2.b_2 localDensity = (v2.b_2) composer.k(a2.i2_2.f);
@@ -711,7 +711,7 @@ public abstract class MapScreenKt {
             composer.O();
         } else {
             composer.U(-1861104636);
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            AppColors colors = (AppColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             String category = poi.category;
             Object styles = MapSupport.categoryStyles;
@@ -829,10 +829,10 @@ public abstract class MapScreenKt {
             // without a style still gets its own label.
             String label = MapSupport.categoryLabel(poi.category);
             n2.w_2 fontWeight = n2.w_2.k;
-            k0.g7_2.b(label, null, accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.textStyle(11, fontWeight, 4), composer, 0, 0, 65530);
+            k0.g7_2.b(label, null, accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(11, fontWeight, 4), composer, 0, 0, 65530);
             composer.p(true);
             String name = poi.name;
-            i2.l0_2 nameStyle = AppTheme.textStyle(15, fontWeight, 4);
+            i2.l0_2 nameStyle = TrailStyles.variableStyleDefault(15, fontWeight, 4);
             k0.g7_2.b(name, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55290);
             composer.p(true);
             composer.p(true);

@@ -12,10 +12,10 @@ import app.ralsabex.android.feature.home.MeetingAttendance;
 import app.ralsabex.android.feature.home.MeetingPerson;
 import app.ralsabex.android.feature.home.UnitRosterRow;
 import core.AppScope;
-import core.ItemRestartLambda;
+import navigation.ActionInvoker;
 import core.Navigator;
-import game.ActionLambda;
-import rows.PersonRowRestart;
+import schedule2.ActionLambda;
+import dashboard.ItemContent;
 import screens.MeetingEffect;
 import screens.MeetingListContent;
 import screens.ScreenRestart;
@@ -24,9 +24,9 @@ import app.state.sync.AttendanceScreen;
 import app.state.sync.HomeDates;
 import app.state.sync.MeetingDetailContent;
 import app.state.sync.ScreenRefresher;
-import theme.Locals;
+import app.ui.hill.DefaultStyles;
 import app.ui.hill.TrailColors;
-import theme.TrailTheme;
+import app.ui.hill.TrailStyles;
 import upload.SubmitAttendanceTask;
 import widgets.LabeledIconRestart;
 
@@ -54,9 +54,9 @@ public abstract class MeetingComposables {
             composer.O();
         } else {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailTheme.LocalColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
-            Navigator navigator = (Navigator) composer.k(Locals.navigator);
+            Navigator navigator = (Navigator) composer.k(DefaultStyles.defaultDivider);
             HomeDoc doc = (HomeDoc) HomeStore.collectState(composer).doc;
             Iterable meetings;
             HomeMeeting meeting;
@@ -212,7 +212,7 @@ public abstract class MeetingComposables {
                     others.add(person);
                 }
             }
-            ScreenScaffold.show(null,
+            CardComponentsKt.PaperBackground(null,
                     w0.b_2.b(1826682917, new AttendanceScreen(meeting, navigator, byPatrol, others, colors, people, meetingId,
                             checkedIn, visitors, loaded, outboxState, nameInput), composer), composer, 48);
         }
@@ -231,7 +231,7 @@ public abstract class MeetingComposables {
         Iterable visitors = (List) visitorsState.getValue();
         // LinkedHashMap keeps the fields in the order meeting_id, checked_in, visitors.
         Map fields = new LinkedHashMap<>();
-        ha.f0_2 idElement = ha.n_2.b(meetingId);
+        kotlinx.serialization.json.JsonPrimitive idElement = ha.n_2.b(meetingId);
         fields.put("meeting_id", idElement);
         Iterable sortedIds = v8.m_2.S((Iterable) checkedIn);
         ArrayList idElements = new ArrayList<>(v8.o_2.n(sortedIds, 10));
@@ -240,13 +240,13 @@ public abstract class MeetingComposables {
             // narrowed.
             idElements.add(ha.n_2.b(Integer.valueOf(id.intValue())));
         }
-        fields.put("checked_in", new ha.e_2(idElements));
+        fields.put("checked_in", new kotlinx.serialization.json.JsonArray(idElements));
         ArrayList visitorElements = new ArrayList<>(v8.o_2.n(visitors, 10));
         for (String visitor : (Iterable<String>) visitors) {
             visitorElements.add(ha.n_2.c(visitor));
         }
-        fields.put("visitors", new ha.e_2(visitorElements));
-        ha.a0_2 payload = new ha.a0_2(fields);
+        fields.put("visitors", new kotlinx.serialization.json.JsonArray(visitorElements));
+        kotlinx.serialization.json.JsonObject payload = new kotlinx.serialization.json.JsonObject(fields);
         // The payload and meetingId are handed to SubmitAttendanceTask on AppScope.scope.
         t9.a0_2.q(AppScope.scope, null, null, new SubmitAttendanceTask(payload, meetingId, null, 1), 3);
     }
@@ -308,9 +308,9 @@ public abstract class MeetingComposables {
             composer.O();
         } else {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailTheme.LocalColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
-            Navigator navigator = (Navigator) composer.k(Locals.navigator);
+            Navigator navigator = (Navigator) composer.k(DefaultStyles.defaultDivider);
             Object rememberedScope = composer.K();
             o0.r0_2 empty = o0.l_2.a;
             y9.c_2 scope = ((o0.x_2) (rememberedScope == empty ? a2.x0_2.s(o0.d_2.z(composer), composer) : rememberedScope)).d;
@@ -363,7 +363,7 @@ public abstract class MeetingComposables {
             composer.p(false);
             // Keyed on meetingId, so switching meetings restarts this effect.
             o0.d_2.f(effectBlock, key, composer);
-            ScreenScaffold.show(null,
+            CardComponentsKt.PaperBackground(null,
                     w0.b_2.b(110986768, new MeetingDetailContent(meeting, navigator, colors, doc, meetingId, outboxState,
                             attendanceState, scope, context, pendingAction, actionMessage), composer),
                     composer, 48);
@@ -382,7 +382,7 @@ public abstract class MeetingComposables {
             composer.O();
         } else {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailTheme.LocalColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             a1.o_2 modifier = a1.o_2.a;
             float weight = 1.0F;
@@ -412,7 +412,7 @@ public abstract class MeetingComposables {
             z1.h_2 setModifier = z1.j.d;
             o0.d_2.U(setModifier, rowMaterialized, composer);
             a1.r_2 boxModifier = androidx.compose.foundation.a_2.b(x6.k0_2.e(androidx.compose.foundation.layout.d_2.n(modifier, 34),
-                    b0.e_2.a(9)), colors.iconBackground, h1.o0_2.a);
+                    b0.e_2.a(9)), colors.strip, h1.o0_2.a);
             x1.j0_2 boxPolicy = u.n_2.e(a1.b_2.h, false);
             int boxHash = composer.P;
             o0.g1_2 boxLocals = composer.m();
@@ -430,7 +430,7 @@ public abstract class MeetingComposables {
             }
             o0.d_2.U(setModifier, boxMaterialized, composer);
             n1.f_2 leadingIcon = x6.xb.a();
-            long accent = colors.accent;
+            long accent = colors.pine;
             float iconSize = 16;
             k0.h3_2.b(leadingIcon, null, androidx.compose.foundation.layout.d_2.n(modifier, iconSize), accent, composer, 432, 0);
             composer.p(true);
@@ -457,8 +457,8 @@ public abstract class MeetingComposables {
             }
             o0.d_2.U(setModifier, columnMaterialized, composer);
             String title = m.getTitle();
-            i2.l0_2 titleStyle = TrailTheme.textStyle(15, n2.w_2.j, 4);
-            k0.g7_2.b(title, null, colors.text, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            i2.l0_2 titleStyle = TrailStyles.variableStyleDefault(15, n2.w_2.j, 4);
+            k0.g7_2.b(title, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             // Date label, time, location and kind are taken in that order for the subtitle.
             List parts = v8.l_2.r(new String[]{m.getDateLabel(), m.time, m.location, m.kind});
             ArrayList nonEmptyParts = new ArrayList<>();
@@ -476,8 +476,8 @@ public abstract class MeetingComposables {
                 }
             }
             String subtitle = v8.m_2.H(nonEmptyParts, " \u00b7 ", null, null, null, 62);
-            i2.l0_2 subtitleStyle = TrailTheme.textStyle(12, null, 6);
-            k0.g7_2.b(subtitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
+            i2.l0_2 subtitleStyle = TrailStyles.variableStyleDefault(12, null, 6);
+            k0.g7_2.b(subtitle, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                     65530);
             composer.U(-405000919);
             String notes = m.notes;
@@ -485,20 +485,20 @@ public abstract class MeetingComposables {
             // ends at the subtitle.
             if (notes != null && notes.length() != 0) {
                 String notesText = m.notes;
-                i2.l0_2 notesStyle = TrailTheme.textStyle(12, null, 6);
-                k0.g7_2.b(notesText, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, notesStyle, composer, 0, 0,
+                i2.l0_2 notesStyle = TrailStyles.variableStyleDefault(12, null, 6);
+                k0.g7_2.b(notesText, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, notesStyle, composer, 0, 0,
                         65530);
             }
             composer.p(false);
             composer.p(true);
             n1.f_2 trailingIcon = x6.na_2.d();
-            long chevronTint = colors.chevron;
+            long chevronTint = colors.muted;
             k0.h3_2.b(trailingIcon, null, androidx.compose.foundation.layout.d_2.n(modifier, iconSize), chevronTint, composer, 432, 0);
             composer.p(true);
         }
         o0.l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ItemRestartLambda(changed, m, onClick, 12);
+            restartScope.d = new ActionInvoker(changed, m, onClick, 12);
         }
     }
 
@@ -510,9 +510,9 @@ public abstract class MeetingComposables {
             composer.O();
         } else {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailTheme.LocalColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
-            Navigator navigator = (Navigator) composer.k(Locals.navigator);
+            Navigator navigator = (Navigator) composer.k(DefaultStyles.defaultDivider);
             HomeDoc doc = (HomeDoc) HomeStore.collectState(composer).doc;
             List meetings;
             if (doc != null) {
@@ -574,7 +574,7 @@ public abstract class MeetingComposables {
                 }
             }
             List pastReversed = v8.m_2.Q(past);
-            ScreenScaffold.show(null, w0.b_2.b(-400353591, new MeetingListContent(navigator, pastReversed, colors, upcoming, 12),
+            CardComponentsKt.PaperBackground(null, w0.b_2.b(-400353591, new MeetingListContent(navigator, pastReversed, colors, upcoming, 12),
                     composer), composer, 48);
         }
         o0.l1_2 restartScope = composer.t();
@@ -592,7 +592,7 @@ public abstract class MeetingComposables {
             composer.O();
         } else {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailTheme.LocalColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             a1.o_2 modifier = a1.o_2.a;
             a1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(modifier,
@@ -620,17 +620,17 @@ public abstract class MeetingComposables {
             // isYouth alone picks the icon, the tint (accent or muted) and the name's weight. The
             // person's own youth field is not read here.
             n1.f_2 icon = isYouth ? x6.ja_2.c() : x6.c7_2.e();
-            long tint = isYouth ? colors.accent : colors.textMuted;
+            long tint = isYouth ? colors.pine : colors.muted;
             k0.h3_2.b(icon, null, androidx.compose.foundation.layout.d_2.n(modifier, 22), tint, composer, 432, 0);
             u.c_2.b(androidx.compose.foundation.layout.d_2.r(12), composer);
             String name = person.name;
-            i2.l0_2 nameStyle = TrailTheme.textStyle(16, isYouth ? n2.w_2.k : n2.w_2.h, 4);
-            k0.g7_2.b(name, null, colors.text, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
+            i2.l0_2 nameStyle = TrailStyles.variableStyleDefault(16, isYouth ? n2.w_2.k : n2.w_2.h, 4);
+            k0.g7_2.b(name, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
             composer.p(true);
         }
         o0.l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PersonRowRestart(person, isYouth, onClick, changed, 3);
+            restartScope.d = new ItemContent(person, isYouth, onClick, changed, 3);
         }
     }
 

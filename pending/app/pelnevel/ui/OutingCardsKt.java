@@ -24,7 +24,7 @@ public abstract class OutingCardsKt {
             composer.O();
         } else {
             composer.U(-1861104636);
-            k4.o_2 colors = (k4.o_2) composer.k(k4.n_2.c);
+            app.ui.hill.TrailColors colors = (app.ui.hill.TrailColors) composer.k(app.ui.hill.TrailStyles.fontFamilyResolver);
             composer.p(false);
             a1.h_2 verticalAlignment = a1.b_2.m;
             u.f1_2 rowPolicy = u.e1_2.b(u.j.a, verticalAlignment, composer, 48);
@@ -50,7 +50,7 @@ public abstract class OutingCardsKt {
             }
             z1.h_2 setModifier = z1.j.d;
             o0.d_2.U(setModifier, rowModifier, composer);
-            long iconTint = colors.j;
+            long iconTint = colors.pine;
             k0.h3_2.b(icon, null,
                     androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.c_2.l(base, 0.0F, 2, 0.0F,
                     0.0F, 13), 18), iconTint, composer, dirty & 0xe | 0x1b0, 0);
@@ -75,11 +75,11 @@ public abstract class OutingCardsKt {
             // as the Turkish dotted i would otherwise change the text.
             String upperEyebrow = eyebrow.toUpperCase(Locale.ROOT);
             i9.n_2.e(upperEyebrow, "toUpperCase(...)");
-            i2.l0_2 eyebrowStyle = k4.n_2.f(10, n2.w_2.l, 1.2);
-            k0.g7_2.b(upperEyebrow, null, colors.h, 0L, 0L, null, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, 0, 0, 65530);
-            i2.l0_2 titleStyle = k4.n_2.g(15, n2.w_2.j, 4);
+            i2.l0_2 eyebrowStyle = app.ui.hill.TrailStyles.variableStyle(10, n2.w_2.l, 1.2);
+            k0.g7_2.b(upperEyebrow, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, eyebrowStyle, composer, 0, 0, 65530);
+            i2.l0_2 titleStyle = app.ui.hill.TrailStyles.variableStyleDefault(15, n2.w_2.j, 4);
             // dirty >> 6 & 0xe moves title's slot (bits 7 to 9) to slot 0 of this call.
-            k0.g7_2.b(title, null, colors.e, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 6 & 0xe, 0,
+            k0.g7_2.b(title, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 6 & 0xe, 0,
                     65530);
             composer.p(true);
             composer.p(true);
@@ -105,9 +105,9 @@ public abstract class OutingCardsKt {
             composer.O();
         } else {
             composer.U(-1861104636);
-            k4.o_2 colors = (k4.o_2) composer.k(k4.n_2.c);
+            app.ui.hill.TrailColors colors = (app.ui.hill.TrailColors) composer.k(app.ui.hill.TrailStyles.fontFamilyResolver);
             composer.p(false);
-            h4.t_2 clickHandler = (h4.t_2) composer.k(k4.j.a);
+            navigation.ShellNavigator clickHandler = (navigation.ShellNavigator) composer.k(app.ui.hill.DefaultStyles.defaultDivider);
             i4.i_2 outingKind = i4.i_2.OUTING;
             String rawFeed = (String) feeds.get(outingKind);
             composer.U(252913138);
@@ -124,13 +124,13 @@ public abstract class OutingCardsKt {
                 // A null string, or one rejected by q9.p_2.G, skips parsing and gives no feed.
                 if (json != null && !q9.p_2.G(json)) {
                     try {
-                        ha.c_2 format = i4.j.a;
+                        ha.c_2 format = app.offline.ServiceHolder.primaryHolder;
                         format.getClass();
                         parsed = format.b(json, OutingFeed.Companion.serializer());
                     } catch (Throwable e) {
                         parsed = t7_2.e(e);
                     }
-                    if (parsed instanceof u8.k_2) {
+                    if (parsed instanceof kotlin.Result.Failure) {
                         parsed = null;
                     }
                 } else {
@@ -172,7 +172,7 @@ public abstract class OutingCardsKt {
             } catch (Throwable e) {
                 parsedStart = t7_2.e(e);
             }
-            LocalDate start = (LocalDate) (parsedStart instanceof u8.k_2 ? null : parsedStart);
+            LocalDate start = (LocalDate) (parsedStart instanceof kotlin.Result.Failure ? null : parsedStart);
             String dateText;
             if (start == null) {
                 dateText = "";
@@ -183,7 +183,7 @@ public abstract class OutingCardsKt {
                 } catch (Throwable e) {
                     parsedEnd = t7_2.e(e);
                 }
-                LocalDate end = (LocalDate) (parsedEnd instanceof u8.k_2 ? null : parsedEnd);
+                LocalDate end = (LocalDate) (parsedEnd instanceof kotlin.Result.Failure ? null : parsedEnd);
                 // A missing or unparsable end makes this a single-day outing.
                 if (end == null) {
                     end = start;

@@ -17,32 +17,30 @@ import app.text.StringsKt;
 import com.google.android.gms.common.api.Status;
 
 import api.ApiException;
-import api.ResolvableApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Checks;
+import kotlinx.serialization.json.Json;
 
-import json.Json;
-import json.JsonElement;
-import json.JsonNull;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.Result;
 
-import result.Failure;
+import androidx.compose.runtime.Composer;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerUpdater;
-import runtime.State;
+import o0.d_2;
+import androidx.compose.runtime.State;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import serializers.ArrayListSerializer;
 
 import tasks.TaskCompletionSource;
 
-import vector.ImageVector;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -80,8 +78,8 @@ public abstract class PackingListMapper {
         // removing a start call without its matching end breaks the composer's slot table.
         composer.startReplaceGroup(-1287719579);
         AppContainer appContainer = AppContainer.INSTANCE;
-        State packingState = ComposerUpdater.collectAsState(AppContainer.getTrips().packing, composer);
-        State homeState = ComposerUpdater.collectAsState(AppContainer.getTrips().home, composer);
+        State packingState = d_2.w(AppContainer.getTrips().packing, composer);
+        State homeState = d_2.w(AppContainer.getTrips().home, composer);
         Map packingByEndpoint = (Map) packingState.getValue();
         ApiEndpoint endpoint = ApiEndpoint.PACKING;
         String packingJson = (String) packingByEndpoint.get(endpoint);
@@ -95,7 +93,7 @@ public abstract class PackingListMapper {
         boolean inputsChanged = composer.changed((Object) packingJson) | composer.changed((Object) manifestVersion);
         boolean anyChanged = composer.changed((Object) eventId) | inputsChanged;
         Object remembered = composer.rememberedValue();
-        if (anyChanged || remembered == ComposerEmpty.EMPTY) {
+        if (anyChanged || remembered == Composer.Companion.getEmpty()) {
             AppContainer.getTrips();
             String rawJson = (String) ((Map) packingState.getValue()).get(endpoint);
             Object decodedResponse;
@@ -103,13 +101,13 @@ public abstract class PackingListMapper {
             // packing lists are then treated as empty instead of throwing.
             if (rawJson != null && !StringsKt.isBlank(rawJson)) {
                 try {
-                    Json json = ServiceHolder.primaryHolder;
+                    Json json = ServiceHolder.primaryHolder.e;
                     json.getClass();
                     decodedResponse = json.decodeFromString(rawJson, PackingResponse.Companion.serializer());
                 } catch (Throwable th) {
                     decodedResponse = ResultFailures.create(th);
                 }
-                if (decodedResponse instanceof Failure) {
+                if (decodedResponse instanceof Result.Failure) {
                     decodedResponse = null;
                 }
             } else {
@@ -126,14 +124,14 @@ public abstract class PackingListMapper {
                 JsonElement jsonElement = (JsonElement) jsonObject.get("packing_items");
                 if (jsonElement != null) {
                     try {
-                        Json json = ServiceHolder.primaryHolder;
+                        Json json = ServiceHolder.primaryHolder.e;
                         json.getClass();
                         KSerializer<ManifestPackItemDto> itemSerializer = ManifestPackItemDto.Companion.serializer();
                         decodedItems = json.decodeFromJsonElement(new ArrayListSerializer(itemSerializer), jsonElement);
                     } catch (Throwable th2) {
                         decodedItems = ResultFailures.create(th2);
                     }
-                    if (decodedItems instanceof Failure) {
+                    if (decodedItems instanceof Result.Failure) {
                         decodedItems = null;
                     }
                 }
@@ -150,7 +148,7 @@ public abstract class PackingListMapper {
                     // The index can only be negative after int overflow, so this guard throws
                     // instead of letting the index wrap.
                     if (index < 0) {
-                        ListsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     PackingItemDto packingItemDto = (PackingItemDto) obj;
@@ -180,7 +178,7 @@ public abstract class PackingListMapper {
                 for (Object obj2 : packingResponse.crewGear) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        ListsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     CrewGearDto crewGearDto = (CrewGearDto) obj2;
@@ -215,7 +213,7 @@ public abstract class PackingListMapper {
             for (Object obj3 : manifestItems) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ManifestPackItemDto manifestPackItemDto = (ManifestPackItemDto) obj3;
@@ -247,12 +245,12 @@ public abstract class PackingListMapper {
                 }
             }
             // Sorting happens after deduplication, and the sorted list is what gets remembered.
-            remembered = CollectionUtils.sortedWith(arrayList2, new PackItemComparator(0));
+            remembered = CollectionsKt.sortedWith(arrayList2, new PackItemComparator(0));
             composer.updateRememberedValue(remembered);
         }
         List list = (List) remembered;
-        composer.end(false);
-        composer.end(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return list;
     }
 
@@ -288,7 +286,7 @@ public abstract class PackingListMapper {
         if (strAsStringOrNull != null) {
             // Locale.ROOT keeps the lowercasing independent of the device language.
             lowerCase = strAsStringOrNull.toLowerCase(Locale.ROOT);
-            Checks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         } else {
             lowerCase = null;
         }

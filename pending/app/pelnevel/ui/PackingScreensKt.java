@@ -2,7 +2,7 @@ package app.pelnevel.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.common.RestartLambda;
+import outing.ui.ComposableDispatcher;
 import navigation.AppContainer;
 import tasks.StateUpdateCoroutine;
 import app.offline.ApiEndpoint;
@@ -92,9 +92,9 @@ public abstract class PackingScreensKt {
             String statusLabel = packed ? "Packed" : "Not packed";
             long iconTint;
             if (packed) {
-                iconTint = colors.accent;
+                iconTint = colors.pine;
             } else {
-                iconTint = colors.iconMuted;
+                iconTint = colors.muted;
             }
             k0.h3_2.b(statusIcon, statusLabel, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 24), iconTint, composer, 384, 0);
             u.c_2.b(androidx.compose.foundation.layout.d_2.r(12), composer);
@@ -140,9 +140,9 @@ public abstract class PackingScreensKt {
             i2.l0_2 titleStyle = TrailStyles.variableStyleDefault(15, n2.w_2.j, 4);
             long titleColor;
             if (packed) {
-                titleColor = colors.textMuted;
+                titleColor = colors.muted;
             } else {
-                titleColor = colors.textPrimary;
+                titleColor = colors.ink;
             }
             // A packed row uses the muted text colour and a text decoration. An unpacked row uses
             // neither.
@@ -152,7 +152,7 @@ public abstract class PackingScreensKt {
             if (packItem.optional) {
                 u.c_2.b(androidx.compose.foundation.layout.d_2.r(6), composer);
                 i2.l0_2 optionalStyle = TrailStyles.variableStyleDefault(12, null, 6);
-                k0.g7_2.b("optional", null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, optionalStyle, composer, 6, 0, 65530);
+                k0.g7_2.b("optional", null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, optionalStyle, composer, 6, 0, 65530);
             }
             composer.p(false);
             composer.p(true);
@@ -161,7 +161,7 @@ public abstract class PackingScreensKt {
             if (note != null && note.length() != 0) {
                 String noteText = packItem.note;
                 i2.l0_2 noteStyle = TrailStyles.variableStyleDefault(13, null, 6);
-                long noteColor = colors.textSecondary;
+                long noteColor = colors.slate;
                 k0.g7_2.b(noteText, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), noteColor, 0L, 0L, null,
                         null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 65528);
             }
@@ -174,10 +174,10 @@ public abstract class PackingScreensKt {
                 String badgeText = due ? "Due" : i9.n_2.a(status, "in_binder") ? "In binder" : "Reviewed";
                 u.c_2.b(androidx.compose.foundation.layout.d_2.r(8), composer);
                 i2.l0_2 badgeStyle = TrailStyles.variableStyleDefault(12, n2.w_2.k, 4);
-                long badgeColor = due ? colors.dueText : colors.accent;
+                long badgeColor = due ? colors.red : colors.pine;
                 k0.g7_2.b(badgeText,
                         androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(x6.k0_2.e(modifierCompanion, b0.e_2.a),
-                        due ? colors.dueBackground : colors.badgeBackground, h1.o0_2.a), rowPadding, 4), badgeColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0,
+                        due ? colors.redTint : colors.greenTint, h1.o0_2.a), rowPadding, 4), badgeColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0,
                         65528);
                 composer.p(false);
             } else if (weightOz != null) {
@@ -191,7 +191,7 @@ public abstract class PackingScreensKt {
                 formatArgs[0] = ounces / 16.0;
                 String weightText = String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1)).concat(" lb");
                 i2.l0_2 weightStyle = TrailStyles.variableStyleDefault(13, n2.w_2.k, 4);
-                k0.g7_2.b(weightText, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, weightStyle, composer, 0, 0, 65530);
+                k0.g7_2.b(weightText, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, weightStyle, composer, 0, 0, 65530);
                 composer.p(false);
             } else {
                 composer.U(297891624);
@@ -255,7 +255,7 @@ public abstract class PackingScreensKt {
             } else {
                 attendeeKey = "me";
             }
-            o0.h2_2 checkedItemsState = o0.d_2.w(AppContainer.getPackingCheckStore().checkedKeys, composer);
+            o0.h2_2 checkedItemsState = o0.d_2.w(AppContainer.getPacking().checkedKeys, composer);
             Integer tripIdKey = ((Number) tripIdState.getValue()).intValue();
             composer.U(-1695358760);
             // The effect restarts when the trip id state, the attendee key or the item list
@@ -296,7 +296,7 @@ public abstract class PackingScreensKt {
                         } catch (Throwable throwable) {
                             decoded = x6.t7_2.e(throwable);
                         }
-                        if (!(decoded instanceof u8.k_2)) {
+                        if (!(decoded instanceof kotlin.Result.Failure)) {
                             paperwork = decoded;
                         }
                     }
@@ -387,7 +387,7 @@ public abstract class PackingScreensKt {
                 composer.p(false);
                 o0.l1_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new RestartLambda(changed, 10);
+                    restartScope.d = new ComposableDispatcher(changed, 10);
                 }
                 return;
             }
@@ -507,7 +507,7 @@ public abstract class PackingScreensKt {
                 // Otherwise the summary shows the remaining count, clamped at zero. For example, 7
                 // items with 3 done gives "4 to go".
                 int remaining = totalCount - doneCount;
-                summary = ComposeHelpers.intConcat(remaining < 0 ? 0 : remaining, " to go");
+                summary = ComposeHelpers.concatIntString(remaining < 0 ? 0 : remaining, " to go");
             }
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             float spacing = 14;
@@ -531,7 +531,7 @@ public abstract class PackingScreensKt {
         }
         o0.l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(changed, 11);
+            restartScope.d = new ComposableDispatcher(changed, 11);
         }
     }
 
@@ -553,7 +553,7 @@ public abstract class PackingScreensKt {
         }
         if (checkedCount >= 0) {
             AppContainer appContainer = AppContainer.INSTANCE;
-            PackingCheckStore packingCheckStore = AppContainer.getPackingCheckStore();
+            PackingCheckStore packingCheckStore = AppContainer.getPacking();
             int tripId = ((Number) tripIdState.getValue()).intValue();
             KeyUtils keyUtils = PackingCheckStore.Companion;
             String section = packItem.section;
@@ -598,7 +598,7 @@ public abstract class PackingScreensKt {
             a1.r_2 trackModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 10);
             float cornerRadius = 4;
             a1.r_2 clippedTrack = x6.k0_2.e(trackModifier, b0.e_2.a(cornerRadius));
-            long trackColor = colors.track;
+            long trackColor = colors.hairline;
             o8.a_2 rectangleShape = h1.o0_2.a;
             a1.r_2 trackBackground = androidx.compose.foundation.a_2.b(clippedTrack, trackColor, rectangleShape);
             x1.j0_2 boxPolicy = u.n_2.e(a1.b_2.d, false);
@@ -627,7 +627,7 @@ public abstract class PackingScreensKt {
                 // The fill width is the animated value taken as a fraction of the track width,
                 // with the same corner radius as the track.
                 u.n_2.a(androidx.compose.foundation.a_2.b(x6.k0_2.e(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
-                        ((Number) animatedWidth.getValue()).floatValue()), 1.0F), b0.e_2.a(cornerRadius)), colors.accent, rectangleShape), composer, 0);
+                        ((Number) animatedWidth.getValue()).floatValue()), 1.0F), b0.e_2.a(cornerRadius)), colors.pine, rectangleShape), composer, 0);
             }
             composer.p(false);
             composer.p(true);

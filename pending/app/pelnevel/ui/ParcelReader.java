@@ -14,12 +14,12 @@ import app.state.sync.ShoppingActionLambda;
 import app.roster.AttendeeInfo;
 import app.roster.OutingTab;
 import app.roster.Roster;
-import app.stateflow.Alignment;
-import app.stateflow.BoxMeasurePolicies;
-import app.stateflow.HorizontalAlignment;
-import app.stateflow.Modifier;
-import app.stateflow.ModifierCompanion;
-import app.stateflow.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Shape;
 import app.text.layout.PathFactory;
 import app.ralsabex.android.core.data.Manifest;
 import app.ralsabex.android.feature.outing.DutiesScreenKt;
@@ -29,14 +29,14 @@ import app.trip.ComposeHelpers;
 import navigation.AppContainer;
 import navigation.ShellNavigator;
 
-import errors.ParcelParseException;
+import h1.x_2;
 
-import elsarex.FontFamilyDefaults;
+import androidx.compose.ui.graphics.ColorKt;
 
-import geometry.Shape;
+import androidx.compose.foundation.layout.Arrangement;
 
-import graphics.ColorOps;
-import graphics.ColorValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import meals.MealUtilsKt;
 
@@ -45,38 +45,34 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.HorizontalArrangement;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
-import layout.SpacerComposables;
+import androidx.compose.foundation.layout.RowKt;
+import u.c_2;
+import androidx.compose.material3.IconKt;
+import k0.g7_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
-import material.AppIcon;
-import material.AppText;
+import o0.d_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import v4.NavigateAction;
 
-import node.ComposeNode;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import outing.ui.ComposableDispatcher;
 import outing.ui.DefaultStateFactory;
 import outing.ui.OutingRoster;
 import outing.ui.OutingViewerState;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 
-import shapes.ShapeDefaults;
 
 import text.TextStyle2;
 
@@ -85,9 +81,7 @@ import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 
-import typography.TextAlignValue;
 
-import vector.ImageVector;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -106,16 +100,16 @@ public abstract class ParcelReader {
      * of the chosen tab, then a 90-unit spacer at the bottom.
      */
     public static final void RosterScreen(int changed, Composer composer) {
-        HorizontalAlignment start = Alignment.start;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         composer.startRestartGroup(1821800946);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1861104636);
-            TrailColors colors = (TrailColors) composer.consume(TrailStyles.localColors);
-            composer.end(false);
+            TrailColors colors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            composer.endReplaceGroup();
             AppContainer appContainer = AppContainer.INSTANCE;
-            State manifestState = ComposerUpdater.collectAsState(AppContainer.getTrips().manifestFlow, composer);
+            State manifestState = d_2.w(AppContainer.getTrips().manifestFlow, composer);
             composer.startReplaceGroup(-577936428);
             Manifest manifest = (Manifest) manifestState.getValue();
             // A missing manifest or an expedition manifest shows only the unavailable message and
@@ -124,16 +118,16 @@ public abstract class ParcelReader {
                 RosterScreenKt.ManifestUnavailable(0, composer);
                 // The open replace group and the restart group must both be closed before the
                 // early return, or the composer's group stack is left unbalanced.
-                composer.end(false);
+                composer.endReplaceGroup();
                 ScopeUpdateScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
                     // Re-registers this screen so it can recompose from the early-return path as
                     // well.
-                    earlyScope.block = new ComposableDispatcher(changed, 20);
+                    earlyScope.updateScope(new ComposableDispatcher(changed, 20));
                 }
                 return;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The outing state may be null; the tab checks below then treat tents and duties as
             // empty.
             OutingRoster outingState = TrailStateSource.getOutingState(composer);
@@ -143,13 +137,13 @@ public abstract class ParcelReader {
             // The factory is created once and kept across recompositions; it only produces the
             // initial tab value.
             Object stateFactory = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (stateFactory == empty) {
                 stateFactory = new DefaultStateFactory(10);
                 composer.updateRememberedValue(stateFactory);
             }
             Function0 initialTab = (Function0) stateFactory;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The selected tab is saveable state and is written by the tab click handlers below.
             State selectedTab = (MutableState) CardComponentsKt.rememberSaveableValue(inputs, null, initialTab, composer, 3072, 6);
             // PEOPLE is always the first tab. TENTS and DUTIES follow, in that order, when they
@@ -185,35 +179,35 @@ public abstract class ParcelReader {
                 currentTab = (OutingTab) selectedTab.getValue();
             }
             FillElement fillMaxSize = SizeModifiers.fillMaxSize;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = BoxMeasurePolicies.materialize(fillMaxSize, composer);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNode.constructor;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node pattern used throughout: create the node on first composition, reuse it
             // afterwards, then set its policy, locals, key hash and modifier.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
-            ComposerUpdater.set(setMeasurePolicy, columnPolicy, composer);
-            ComposeNodeSetter setCompositionLocalMap = ComposeNode.setCompositionLocalMap;
-            ComposerUpdater.set(setCompositionLocalMap, localMap, composer);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            d_2.U(setMeasurePolicy, columnPolicy, composer);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            d_2.U(setCompositionLocalMap, localMap, composer);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.emitPair(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNode.setModifier;
-            ComposerUpdater.set(setModifier, modifier, composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            d_2.U(setModifier, modifier, composer);
             composer.startReplaceGroup(-403234371);
             int tabCount = visibleTabs.size();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The tab bar is only shown when there is more than one tab to pick from.
             if (tabCount > 1) {
                 Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
@@ -221,27 +215,27 @@ public abstract class ParcelReader {
                 float tabBarSpacing = 10;
                 // tabBarSpacing is both the vertical padding and the corner radius, so changing it
                 // changes both.
-                Modifier clipped = HomeScreenKt.withShape(PaddingModifiers.symmetricPadding(fullWidth, screenPadding, tabBarSpacing), ShapeDefaults.rounded(tabBarSpacing));
-                long trackColor = colors.surfaceMuted;
-                Shape rectangleShape = ColorValues.rectangleShape;
+                Modifier clipped = HomeScreenKt.withShape(PaddingModifiers.symmetricPadding(fullWidth, screenPadding, tabBarSpacing), RoundedCornerShapeKt.RoundedCornerShape((float) tabBarSpacing));
+                long trackColor = colors.strip;
+                Shape rectangleShape = RectangleShapeKt.getRectangleShape();
                 // The 3-unit inner padding insets the tab pills from the edge of the muted track.
                 Modifier tabBarModifier = PaddingModifiers.padding(SurfaceModifiers.background(clipped, trackColor, rectangleShape), 3);
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0);
-                int rowKeyHash = composer.compoundKeyHash;
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = BoxMeasurePolicies.materialize(tabBarModifier, composer);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, tabBarModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.set(setMeasurePolicy, rowPolicy, composer);
-                ComposerUpdater.set(setCompositionLocalMap, rowLocalMap, composer);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                d_2.U(setMeasurePolicy, rowPolicy, composer);
+                d_2.U(setCompositionLocalMap, rowLocalMap, composer);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     ComposeHelpers.emitPair(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
-                ComposerUpdater.set(setModifier, rowModifier, composer);
+                d_2.U(setModifier, rowModifier, composer);
                 composer.startReplaceGroup(814865495);
                 // One equally weighted, clickable label per visible tab. The selected tab gets the
                 // surface background and the emphasis font.
@@ -253,18 +247,18 @@ public abstract class ParcelReader {
                     OutingTab tab = (OutingTab) iterator.next();
                     boolean selected = tab == currentTab;
                     String label = tab.getLabel();
-                    TextStyle2 tabStyle = TrailStyles.variableStyleDefault(13, selected ? FontFamilyDefaults.emphasis : FontFamilyDefaults.regular, 4);
-                    long textColor = colors.textPrimary;
+                    TextStyle2 tabStyle = TrailStyles.variableStyleDefault(13, selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), 4);
+                    long textColor = colors.ink;
                     if (!(1.0F > 0.0)) {
-                        String message = ComposeHelpers.joinFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = ComposeHelpers.concatFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // Every tab has weight 1, so the tabs split the width evenly; three tabs each
                     // take a third.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                     float tabPadding = 8;
-                    Modifier tabBackground = SurfaceModifiers.background(HomeScreenKt.withShape(layoutWeightElement, ShapeDefaults.rounded(tabPadding)),
-                            selected ? colors.surface : ColorOps.transparent, rectangleShape);
+                    Modifier tabBackground = SurfaceModifiers.background(HomeScreenKt.withShape(layoutWeightElement, RoundedCornerShapeKt.RoundedCornerShape((float) tabPadding)),
+                            selected ? colors.card : x_2.f, rectangleShape);
                     composer.startReplaceGroup(1674814046);
                     // The click lambda is rebuilt only when the saved-tab state or this tab
                     // changes; otherwise the remembered one is reused.
@@ -275,71 +269,71 @@ public abstract class ParcelReader {
                         composer.updateRememberedValue(onClick);
                     }
                     Function0 selectTab = (Function0) onClick;
-                    composer.end(false);
-                    AppText.text(label, PaddingModifiers.paddingWithDefaults(SurfaceModifiers.clickable(tabBackground, false, null, selectTab, 7), 0.0F, tabPadding, 1),
-                            textColor, 0L, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, tabStyle, composer, 0, 0, 65016);
+                    composer.endReplaceGroup();
+                    g7_2.b(label, PaddingModifiers.paddingWithDefaults(SurfaceModifiers.clickable(tabBackground, false, null, selectTab, 7), 0.0F, tabPadding, 1),
+                            textColor, 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, tabStyle, composer, 0, 0, 65016);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // end(true) closes the row node opened for the tab bar.
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The content column fills the screen, keeps clear of the current insets, and is
             // padded by smallPadding horizontally and 12 vertically.
             Modifier contentModifier = PaddingModifiers.symmetricPadding(ModifierExtensions.insetsPadding(SizeModifiers.fillMaxSize,
                     ModifierExtensions.currentInsets(composer)), HillDimens.smallPadding, 12);
-            ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, start, composer, 0);
-            int contentKeyHash = composer.compoundKeyHash;
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+            int contentKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = BoxMeasurePolicies.materialize(contentModifier, composer);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory contentNodeFactory = ComposeNode.constructor;
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 contentNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(contentNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(ComposeNode.setMeasurePolicy, contentPolicy, composer);
-            ComposerUpdater.set(ComposeNode.setCompositionLocalMap, contentLocalMap, composer);
-            ComposeNodeSetter contentKeyHashSetter = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentKeyHash))) {
+            d_2.U(ComposeUiNode.Companion.getSetMeasurePolicy(), contentPolicy, composer);
+            d_2.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentLocalMap, composer);
+            Function2 contentKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentKeyHash))) {
                 ComposeHelpers.emitPair(contentKeyHash, composer, contentKeyHash, contentKeyHashSetter);
             }
-            ComposerUpdater.set(ComposeNode.setModifier, contentMaterialized, composer);
+            d_2.U(ComposeUiNode.Companion.getSetModifier(), contentMaterialized, composer);
             // Each tab renders its own content in a separate replace group. A value with no branch
             // here throws.
             switch (currentTab) {
                 case PEOPLE:
                     composer.startReplaceGroup(814884191);
                     RosterSummary(0, composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case TENTS:
                     composer.startReplaceGroup(814885759);
                     TentsUi.showTentsContent(0, composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case DUTIES:
                     composer.startReplaceGroup(814887360);
-                    DutiesScreenKt.DutiesContent(0, composer);
-                    composer.end(false);
+                    DutiesScreenKt.DutiesContent(composer, 0);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     composer.startReplaceGroup(814882631);
-                    composer.end(false);
-                    throw new ParcelParseException(0);
+                    composer.endReplaceGroup();
+                    throw new SafeParcelReader.ParseException(0);
             }
             // The spacer keeps the end of the content clear of whatever sits over the bottom of
             // the screen.
-            SpacerComposables.spacer(SizeModifiers.height(modifierCompanion, 90), composer);
-            composer.end(true);
-            composer.end(true);
+            c_2.b(SizeModifiers.height(modifierCompanion, 90), composer);
+            composer.endNode();
+            composer.endNode();
         }
         // Re-registers the screen so it recomposes with the same changed flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatcher(changed, 21);
+            scope.updateScope(new ComposableDispatcher(changed, 21));
             return;
         }
     }
@@ -354,9 +348,9 @@ public abstract class ParcelReader {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1861104636);
-            TrailColors colors = (TrailColors) composer.consume(TrailStyles.localColors);
-            composer.end(false);
-            ShellNavigator navigator = (ShellNavigator) composer.consume(DefaultStyles.localNavigator);
+            TrailColors colors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            composer.endReplaceGroup();
+            ShellNavigator navigator = (ShellNavigator) composer.consume(DefaultStyles.defaultDivider);
             // The roster's attendee list drives the counts, the summary text and the choice
             // between list and empty state.
             Roster roster = HttpHeaderUtils.rememberFeed(composer);
@@ -380,124 +374,124 @@ public abstract class ParcelReader {
                 }
             }
             float spacing = 12;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) spacing), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifier = BoxMeasurePolicies.materialize(modifierCompanion, composer);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNode.constructor;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
-            ComposerUpdater.set(setMeasurePolicy, columnPolicy, composer);
-            ComposeNodeSetter setCompositionLocalMap = ComposeNode.setCompositionLocalMap;
-            ComposerUpdater.set(setCompositionLocalMap, localMap, composer);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            d_2.U(setMeasurePolicy, columnPolicy, composer);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            d_2.U(setCompositionLocalMap, localMap, composer);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.emitPair(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNode.setModifier;
-            ComposerUpdater.set(setModifier, modifier, composer);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            HorizontalArrangement startArrangement = Arrangement.start;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            d_2.U(setModifier, modifier, composer);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = BoxMeasurePolicies.materialize(modifierCompanion, composer);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(setMeasurePolicy, rowPolicy, composer);
-            ComposerUpdater.set(setCompositionLocalMap, rowLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            d_2.U(setMeasurePolicy, rowPolicy, composer);
+            d_2.U(setCompositionLocalMap, rowLocalMap, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeHelpers.emitPair(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            ComposerUpdater.set(setModifier, rowModifier, composer);
+            d_2.U(setModifier, rowModifier, composer);
             String scoutSuffix = scoutCount == 1 ? "" : "s";
             String adultSuffix = adultCount == 1 ? "" : "s";
             // Produces text like "1 scout · 3 adults"; a count of exactly 1 drops the plural "s".
             String summary = ComposeHelpers.appendStrings(new StringBuilder().append(scoutCount).append(" scout").append(scoutSuffix)
                     .append(" \u00b7 ").append(adultCount), " adult", adultSuffix);
-            TextStyle2 summaryStyle = TrailStyles.variableStyleDefault(13, FontFamilyDefaults.regular, 4);
-            long summaryColor = colors.textSecondary;
+            TextStyle2 summaryStyle = TrailStyles.variableStyleDefault(13, FontWeight.Companion.getNormal(), 4);
+            long summaryColor = colors.slate;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                String message = ComposeHelpers.joinFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = ComposeHelpers.concatFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 lets the summary take the row width that the leader chip does not use.
-            AppText.text(summary, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), summaryColor, 0L, 0L,
+            g7_2.b(summary, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), summaryColor, 0L, 0L,
                     null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65528);
             composer.startReplaceGroup(1754660549);
             // Only leaders get the shortcut to the headcount screen.
             if (rideLeaderState.isLeader) {
-                Modifier chipBackground = SurfaceModifiers.background(HomeScreenKt.withShape(modifierCompanion, ShapeDefaults.circle),
-                        colors.accentContainer, ColorValues.rectangleShape);
+                Modifier chipBackground = SurfaceModifiers.background(HomeScreenKt.withShape(modifierCompanion, RoundedCornerShapeKt.getCircleShape()),
+                        colors.greenTint, RectangleShapeKt.getRectangleShape());
                 composer.startReplaceGroup(1754662908);
                 // The navigate lambda is rebuilt only when a different navigator instance is
                 // provided.
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object onClick = composer.rememberedValue();
-                if (navigatorChanged || onClick == ComposerEmpty.EMPTY) {
+                if (navigatorChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new NavigateAction(16, navigator);
                     composer.updateRememberedValue(onClick);
                 }
                 Function0 openHeadcount = (Function0) onClick;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The chip is padded horizontally by the same 12 as the column spacing and is at
                 // least 36 high.
                 Modifier chipModifier = SizeModifiers.heightIn(PaddingModifiers.paddingWithDefaults(SurfaceModifiers.clickable(chipBackground,
                         false, null, openHeadcount, 7), spacing, 0.0F, 2), 36, 0.0F, 2);
-                RowMeasurePolicy chipPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                int chipKeyHash = composer.compoundKeyHash;
+                MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                int chipKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap chipLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier chipMaterialized = BoxMeasurePolicies.materialize(chipModifier, composer);
+                Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.set(setMeasurePolicy, chipPolicy, composer);
-                ComposerUpdater.set(setCompositionLocalMap, chipLocalMap, composer);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chipKeyHash))) {
+                d_2.U(setMeasurePolicy, chipPolicy, composer);
+                d_2.U(setCompositionLocalMap, chipLocalMap, composer);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chipKeyHash))) {
                     ComposeHelpers.emitPair(chipKeyHash, composer, chipKeyHash, setCompositeKeyHash);
                 }
-                ComposerUpdater.set(setModifier, chipMaterialized, composer);
+                d_2.U(setModifier, chipMaterialized, composer);
                 ImageVector headcountIcon = MealUtilsKt.buildHowToRegIcon();
-                long chipContentColor = colors.onAccentContainer;
-                AppIcon.icon(headcountIcon, null, SizeModifiers.size(modifierCompanion, 16), chipContentColor, composer, 432, 0);
-                SpacerComposables.spacer(SizeModifiers.width(6), composer);
-                TextStyle2 chipStyle = TrailStyles.variableStyleDefault(14, FontFamilyDefaults.emphasis, 4);
-                AppText.text("Headcount", null, colors.onAccentContainer, 0L, 0L, null, null, 0L, 0, false, 0, 0, chipStyle, composer, 6, 0, 65530);
-                composer.end(true);
+                long chipContentColor = colors.pine;
+                IconKt.Icon(headcountIcon, null, SizeModifiers.size(modifierCompanion, 16), chipContentColor, composer, 432, 0);
+                c_2.b(SizeModifiers.width(6), composer);
+                TextStyle2 chipStyle = TrailStyles.variableStyleDefault(14, FontWeight.Companion.getSemiBold(), 4);
+                g7_2.b("Headcount", null, colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, chipStyle, composer, 6, 0, 65530);
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Only an empty attendee list shows the empty state; any attendee switches to the
             // list.
             if (list.isEmpty()) {
                 composer.startReplaceGroup(2000901092);
                 ComponentsKt.emptyState(RosterIcons.getEmptyRosterIcon(), "Nobody on the list yet", "Sign-ups show up here as they come in.", null, composer, 432, 8);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2000904647);
-                RosterScreenKt.RosterList(colors.listBackground, composer, 0, 0);
-                composer.end(false);
+                RosterScreenKt.RosterList(colors.paper, composer, 0, 0);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatcher(changed, 22);
+            scope.updateScope(new ComposableDispatcher(changed, 22));
         }
     }
 
@@ -567,7 +561,7 @@ public abstract class ParcelReader {
         if (parcel.dataPosition() == end) {
             return;
         }
-        throw new ParcelParseException(PathFactory.concatInt(end, "Overread allowed size end="), parcel);
+        throw new SafeParcelReader.ParseException(PathFactory.concatInt(end, "Overread allowed size end="), parcel);
     }
 
     /**
@@ -612,7 +606,7 @@ public abstract class ParcelReader {
         // The low 16 bits must equal 20293. The size has already been read even when this check
         // throws.
         if ((65535 & readInt) != 20293) {
-            throw new ParcelParseException("Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(readInt))), parcel);
+            throw new SafeParcelReader.ParseException("Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(readInt))), parcel);
         }
         int end = readFieldSize + dataPosition;
         // end < start means the size wrapped negative. For example, start 100 with size 40 gives
@@ -620,7 +614,7 @@ public abstract class ParcelReader {
         if (end >= dataPosition && end <= parcel.dataSize()) {
             return end;
         }
-        throw new ParcelParseException(PathFactory.concatRange(dataPosition, end, "Size read is invalid start=", " end="), parcel);
+        throw new SafeParcelReader.ParseException(PathFactory.concatRange(dataPosition, end, "Size read is invalid start=", " end="), parcel);
     }
 
     /**
@@ -633,7 +627,7 @@ public abstract class ParcelReader {
             return;
         }
         String hexString = Integer.toHexString(readFieldSize);
-        throw new ParcelParseException(ComposeHelpers.appendStrings(new StringBuilder("Expected size ").append(expectedSize).append(" got ")
+        throw new SafeParcelReader.ParseException(ComposeHelpers.appendStrings(new StringBuilder("Expected size ").append(expectedSize).append(" got ")
                 .append(readFieldSize).append(" (0x"), hexString, ")"), parcel);
     }
 }

@@ -3,12 +3,12 @@ package app.pelnevel.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.SafeParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable record with five strings and two version parts, created by RecordCreator.
  */
-public final class ParcelableRecord extends SafeParcelableBase {
+public final class ParcelableRecord extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableRecord> CREATOR = new RecordCreator(3);
     public final String firstText;
     public final String secondText;

@@ -18,13 +18,13 @@ import app.roster.KeyedComposable;
 import app.roster.Roster;
 import app.roster.RosterContent;
 import app.roster.TrailCardContent;
-import app.stateflow.Alignment;
-import app.stateflow.BiasAlignment;
-import app.stateflow.BoxMeasurePolicies;
-import app.stateflow.HorizontalAlignment;
-import app.stateflow.Modifier;
-import app.stateflow.ModifierCompanion;
-import app.stateflow.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
 import app.text.PhoneNumberFilter;
 import app.text.layout.KeyValueStore;
 import app.text.layout.PathFactory;
@@ -43,50 +43,45 @@ import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 import navigation.AppContainer;
 import navigation.ShellNavigator;
-import checks.Checks;
-import collections.CollectionMapper;
-import collections.CollectionUtils;
-import collections.EmptyMap;
-import elsarex.FontFamilyDefaults;
-import foundation.Arrangement;
-import foundation.BoxLayout;
-import foundation.ColumnLayout;
-import foundation.ColumnMeasurePolicy;
-import foundation.RowLayout;
-import foundation.RowMeasurePolicy;
-import foundation.SpacerComposables;
-import foundation.VerticalArrangement;
-import functions.Function0;
-import geometry.Shape;
-import graphics.ColorOps;
-import graphics.ColorValues;
-import graphics.SolidBrush;
-import layout.MeasurePolicy;
-import material.AppIcon;
-import material.AppSurface;
-import material.AppText;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import u.c_2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.Shape;
+import h1.x_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.IconKt;
+import k0.n5_2;
+import k0.g7_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result;
+import androidx.compose.runtime.Composer;
+import o0.d_2;
 import v4.NavigateAction;
-import node.ComposeNode;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import outing.ui.ComposableDispatcher;
 import persistent.ComposableLambda;
 import persistent.PersistentSupport;
-import results.Failure;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerUpdater;
-import runtime.MutableState;
-import runtime.PersistentCompositionLocalMap;
-import runtime.RecomposeScopeImpl;
-import runtime.RuntimeMarker;
-import runtime.State;
-import serialization.Json;
-import shapes.RoundedCornerShape;
-import shapes.ShapeDefaults;
-import typography.TextStyle2;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import o0.r0_2;
+import androidx.compose.runtime.State;
+import kotlinx.serialization.json.Json;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import n1.e_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -128,7 +123,7 @@ public abstract class RosterScreenKt {
         if (sizeDefault != 0) {
             dirtyFlags |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirtyFlags |= composer.changedFloat(size) ? 2048 : 1024;
+            dirtyFlags |= composer.changed(size) ? 2048 : 1024;
         }
         // Each parameter owns a 3-bit slot in dirtyFlags, where the slot's 2 bit means unchanged
         // and its 4 bit means changed (name 2/4, colorHex 16/32, status 128/256, size 1024/2048).
@@ -148,62 +143,62 @@ public abstract class RosterScreenKt {
             }
             composer.startReplaceGroup(-1861104636);
             TrailColors colors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
-            composer.end(false);
-            MeasurePolicy outerPolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
-            int outerHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier outerModifier = BoxMeasurePolicies.materialize(companion, composer);
-            NodeFactory factory = ComposeNode.constructor;
+            composer.endReplaceGroup();
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int outerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Every startReusableNode here is closed by an end(true) at the matching depth.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
-            ComposerUpdater.set(setMeasurePolicy, outerPolicy, composer);
-            NodeSetter setLocals = ComposeNode.setCompositionLocalMap;
-            ComposerUpdater.set(setLocals, outerLocals, composer);
-            NodeSetter setKeyHash = ComposeNode.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            d_2.U(setMeasurePolicy, outerPolicy, composer);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            d_2.U(setLocals, outerLocals, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting or when the remembered hash differs, not on
             // every pass.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 ComposeHelpers.applyCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNode.setModifier;
-            ComposerUpdater.set(setModifier, outerModifier, composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            d_2.U(setModifier, outerModifier, composer);
             Modifier sized = SizeKt.size(companion, size);
-            RoundedCornerShape circle = ShapeDefaults.circle;
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier clipped = BoxComposables.clip(sized, circle);
             long fill = RosterHelpers.parseHexColor(colorHex);
-            Shape rectangle = ColorValues.rectangleShape;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier circleModifier = BackgroundKt.background(clipped, fill, rectangle);
-            BiasAlignment center = Alignment.center;
-            MeasurePolicy circlePolicy = BoxLayout.measurePolicy(center, false);
-            int circleHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier circleMaterialized = BoxMeasurePolicies.materialize(circleModifier, composer);
+            BiasAlignment center = Alignment.Companion.getCenter();
+            MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int circleHash = composer.getCompoundKeyHash();
+            CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier circleMaterialized = ComposedModifierKt.materializeModifier(composer, circleModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(setMeasurePolicy, circlePolicy, composer);
-            ComposerUpdater.set(setLocals, circleLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), circleHash)) {
+            d_2.U(setMeasurePolicy, circlePolicy, composer);
+            d_2.U(setLocals, circleLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), circleHash)) {
                 ComposeHelpers.applyCompositeKeyHash(circleHash, composer, circleHash, setKeyHash);
             }
-            ComposerUpdater.set(setModifier, circleMaterialized, composer);
+            d_2.U(setModifier, circleMaterialized, composer);
             // The label uses 12 for avatars narrower than 40 and 16 otherwise, so the default 46
             // uses 16.
-            TextStyle2 style = TrailStyles.textStyle(Float.compare(size, 40) < 0 ? 12 : 16, FontFamilyDefaults.semiBold, 4);
-            long white = ColorOps.white;
-            AppText.Text(name, null, white, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+            TextStyle style = TrailStyles.variableStyleDefault(Float.compare(size, 40) < 0 ? 12 : 16, FontWeight.Companion.getSemiBold(), 4);
+            long white = x_2.c;
+            g7_2.b(name, null, white, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                     dirtyFlags & 0xe | 0x180, 0, 65530);
-            composer.end(true);
+            composer.endNode();
             composer.startReplaceGroup(-1986704617);
             // This replace group is closed by the end(false) after the if, whether or not the
             // badge is drawn.
@@ -223,8 +218,8 @@ public abstract class RosterScreenKt {
                         statusArgb = 4289210396L;
                         break;
                 }
-                long badgeColor = ColorValues.color(statusArgb);
-                BiasAlignment bottomEnd = Alignment.bottomEnd;
+                long badgeColor = ColorKt.Color(statusArgb);
+                BiasAlignment bottomEnd = Alignment.Companion.getBottomEnd();
                 Modifier aligned = BoxScopeInstance.INSTANCE.align(companion, bottomEnd);
                 float offset = 3;
                 // From the outside in: the badge is shifted by 3 on both axes from the bottom-end
@@ -232,37 +227,37 @@ public abstract class RosterScreenKt {
                 // then inset by 2 and filled again with the status colour, leaving a 2-wide
                 // surface ring around a 16-wide dot.
                 Modifier badgeModifier = BackgroundKt.background(BoxComposables.clip(PaddingKt.padding(BackgroundKt.background(BoxComposables.clip(SizeKt.size(PaddingKt.offset(aligned,
-                        offset, offset), 20), circle), colors.surface, rectangle), 2), circle), badgeColor, rectangle);
-                MeasurePolicy badgePolicy = BoxLayout.measurePolicy(center, false);
-                int badgeHash = composer.compoundKeyHash;
-                PersistentCompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                Modifier badgeMaterialized = BoxMeasurePolicies.materialize(badgeModifier, composer);
+                        offset, offset), 20), circle), colors.card, rectangle), 2), circle), badgeColor, rectangle);
+                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int badgeHash = composer.getCompoundKeyHash();
+                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.set(setMeasurePolicy, badgePolicy, composer);
-                ComposerUpdater.set(setLocals, badgeLocals, composer);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), badgeHash)) {
+                d_2.U(setMeasurePolicy, badgePolicy, composer);
+                d_2.U(setLocals, badgeLocals, composer);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                     ComposeHelpers.applyCompositeKeyHash(badgeHash, composer, badgeHash, setKeyHash);
                 }
-                ComposerUpdater.set(setModifier, badgeMaterialized, composer);
+                d_2.U(setModifier, badgeMaterialized, composer);
                 // ABSENT shows the close icon; every other status that reaches here gets the check
                 // mark.
-                AppIcon.Icon(badgeStatus == AttendanceStatus.ABSENT ? DialogNavigation.closeIcon() : CheckIcons.check(), null,
+                IconKt.Icon(badgeStatus == AttendanceStatus.ABSENT ? DialogNavigation.closeIcon() : CheckIcons.check(), null,
                         SizeKt.size(companion, 11), white, composer, 3504, 0);
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the caller's changed and defaults bits, so a recomposition
             // repeats the same default handling.
-            scope.block = new ChipComposable(name, colorHex, badgeStatus, size, changed, defaults);
+            scope.updateScope(new ChipComposable(name, colorHex, badgeStatus, size, changed, defaults));
         }
     }
 
@@ -278,16 +273,16 @@ public abstract class RosterScreenKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle2 style = TrailStyles.textStyle(13, FontFamilyDefaults.semiBold, 4);
-            long white = ColorOps.white;
-            AppText.Text(name,
-                    PaddingKt.paddingSymmetric(BackgroundKt.background(BoxComposables.clip(ModifierCompanion.instance,
-                    ShapeDefaults.circle), RosterHelpers.parseHexColor(colorHex), ColorValues.rectangleShape), 12, 5), white, 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer,
+            TextStyle style = TrailStyles.variableStyleDefault(13, FontWeight.Companion.getSemiBold(), 4);
+            long white = x_2.c;
+            g7_2.b(name,
+                    PaddingKt.paddingSymmetric(BackgroundKt.background(BoxComposables.clip(Modifier.Companion,
+                    RoundedCornerShapeKt.getCircleShape()), RosterHelpers.parseHexColor(colorHex), RectangleShapeKt.getRectangleShape()), 12, 5), white, 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer,
                     dirty & 0xe | 0x180, 3120, 55288);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledActionHandler(changed, 2, name, colorHex);
+            scope.updateScope(new LabeledActionHandler(changed, 2, name, colorHex));
         }
     }
 
@@ -313,18 +308,18 @@ public abstract class RosterScreenKt {
         // This is the same 0x493 test as in PersonAvatar, over crew, attendees, statusById and
         // color. attendees and statusById are compared by instance, so a new list or map with
         // equal contents still counts as changed.
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.changedLong(color) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(color) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1861104636);
             TrailColors colors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
-            composer.end(false);
+            composer.endReplaceGroup();
             ButtonComposables.Card(null, 0.0F, 0.0F, null, PersistentSupport.rememberComposableLambda(569130052,
                     new TrailCardContent(attendees, colors, crew, statusById, color, 1), composer), composer, 24576, 15);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(crew, attendees, statusById, color, changed);
+            scope.updateScope(new ScreenLambda(crew, attendees, statusById, color, changed));
         }
     }
 
@@ -339,11 +334,11 @@ public abstract class RosterScreenKt {
         } else {
             composer.startReplaceGroup(-1861104636);
             TrailColors colors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
-            composer.end(false);
-            ShellNavigator navigator = (ShellNavigator) composer.consume(DefaultStyles.localNavigator);
+            composer.endReplaceGroup();
+            ShellNavigator navigator = (ShellNavigator) composer.consume(DefaultStyles.defaultDivider);
             Roster roster = RosterHelpers.rosterState(composer);
-            State rosterRevision = ComposerUpdater.collectAsState(AppContainer.repository().rosterRevision, composer);
-            State localRevision = ComposerUpdater.collectAsState(AppContainer.repository().localRevision, composer);
+            State rosterRevision = d_2.w(AppContainer.repository().rosterRevision, composer);
+            State localRevision = d_2.w(AppContainer.repository().localRevision, composer);
             // The key carries today's date in the default time zone. The remembered counts
             // therefore reload after the day changes, on the next recomposition rather than
             // exactly at midnight.
@@ -351,12 +346,12 @@ public abstract class RosterScreenKt {
             int localValue = ((Number) localRevision.getValue()).intValue();
             int rosterValue = ((Number) rosterRevision.getValue()).intValue();
             composer.startReplaceGroup(-1859432497);
-            boolean localChanged = composer.changedInt(localValue);
+            boolean localChanged = composer.changed(localValue);
             // Counts are decoded again only when the local revision, the roster revision or the
             // day key changes. Otherwise the remembered map is reused as is.
-            boolean invalid = composer.changedInt(rosterValue) | localChanged | composer.changed(checkpointId);
+            boolean invalid = composer.changed(rosterValue) | localChanged | composer.changed(checkpointId);
             Object remembered = composer.rememberedValue();
-            RuntimeMarker empty = ComposerCompanion.empty;
+            r0_2 empty = Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
                 // Restore today's saved counts; a checkpoint from another day is ignored
                 String raw = AppContainer.repository().preferences.get("headcount");
@@ -366,12 +361,12 @@ public abstract class RosterScreenKt {
                 // thrown error.
                 if (raw != null && !PhoneNumberFilter.isBlank(raw)) {
                     try {
-                        Json json = ServiceHolder.json;
+                        Json json = ServiceHolder.primaryHolder.e;
                         decoded = json.decodeFromString(raw, HeadcountState.Companion.serializer());
                     } catch (Throwable error) {
                         decoded = ResultKt.createFailure(error);
                     }
-                    if (decoded instanceof Failure) {
+                    if (decoded instanceof Result.Failure) {
                         decoded = null;
                     }
                 } else {
@@ -379,7 +374,7 @@ public abstract class RosterScreenKt {
                 }
                 HeadcountState state = (HeadcountState) decoded;
                 if (state != null) {
-                    if (!Checks.areEqual(state.checkpointId, checkpointId)) {
+                    if (!Intrinsics.areEqual(state.checkpointId, checkpointId)) {
                         state = null;
                     }
                     if (state != null) {
@@ -397,18 +392,18 @@ public abstract class RosterScreenKt {
             // The dialog flag is remembered without keys, so it starts false and survives every
             // later recomposition.
             if (dialogState == empty) {
-                dialogState = ComposerUpdater.mutableStateOf(Boolean.FALSE, RuntimeMarker.structuralEquality);
+                dialogState = d_2.M(Boolean.FALSE, r0_2.i);
                 composer.updateRememberedValue(dialogState);
             }
             MutableState showReset = (MutableState) dialogState;
-            composer.end(false);
+            composer.endReplaceGroup();
             Iterable attendees = roster.attendees;
             List crews = roster.crews;
-            ArrayList ids = new ArrayList<>(CollectionMapper.collectionSizeOrDefault(attendees, 10));
+            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attendees, 10));
             for (AttendeeInfo attendee : (Iterable<AttendeeInfo>) attendees) {
                 ids.add(attendee.id);
             }
-            Set attendeeIds = CollectionUtils.toSet(ids);
+            Set attendeeIds = CollectionsKt.toSet(ids);
             // total counts every attendee, while presentCount only counts those with a "present"
             // entry, so presentCount never exceeds total.
             int total = roster.attendees.size();
@@ -421,35 +416,35 @@ public abstract class RosterScreenKt {
                 // counted. For example, three "present" entries, one for someone no longer on the
                 // roster, give a presentCount of 2.
                 for (Map.Entry entry : (Set<Map.Entry>) statusById.entrySet()) {
-                    if (Checks.areEqual(entry.getValue(), "present") && attendeeIds.contains(entry.getKey())) {
+                    if (Intrinsics.areEqual(entry.getValue(), "present") && attendeeIds.contains(entry.getKey())) {
                         presentCount++;
                     }
                 }
             }
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            VerticalArrangement top = Arrangement.top;
-            HorizontalAlignment start = Alignment.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-            int columnHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = BoxMeasurePolicies.materialize(fillMaxSize, composer);
-            NodeFactory factory = ComposeNode.constructor;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
-            ComposerUpdater.set(setMeasurePolicy, columnPolicy, composer);
-            NodeSetter setLocals = ComposeNode.setCompositionLocalMap;
-            ComposerUpdater.set(setLocals, columnLocals, composer);
-            NodeSetter setKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            d_2.U(setMeasurePolicy, columnPolicy, composer);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            d_2.U(setLocals, columnLocals, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNode.setModifier;
-            ComposerUpdater.set(setModifier, columnModifier, composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            d_2.U(setModifier, columnModifier, composer);
             composer.startReplaceGroup(-1731704371);
             composer.startReplaceGroup(1468156952);
             boolean navigatorChanged = composer.changedInstance(navigator);
@@ -460,7 +455,7 @@ public abstract class RosterScreenKt {
                 composer.updateRememberedValue(onMore);
             }
             Function0 moreAction = (Function0) onMore;
-            composer.end(false);
+            composer.endReplaceGroup();
             ButtonComposables.TopBar("Headcount", "Roll call", null, moreAction, "More", null, composer, 24630, 36);
             composer.startReplaceGroup(1468158540);
             // The two branches close the same groups at different points. This one ends both this
@@ -470,12 +465,12 @@ public abstract class RosterScreenKt {
             if (crews.isEmpty()) {
                 ButtonComposables.EmptyState(ModifierExtensions.peopleIcon(), "No roster yet", "The people on this trip appear here after a sync with What2Pack.",
                         null, composer, 432, 8);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.end(false);
-                float screenPadding = HillDimens.screenPadding;
-                ModifierCompanion companion = ModifierCompanion.instance;
+                composer.endReplaceGroup();
+                float screenPadding = HillDimens.smallPadding;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier horizontalPadding = PaddingKt.paddingHorizontalDefault(companion, screenPadding, 0.0F, 2);
                 float twelve = 12;
                 Modifier summaryModifier = PaddingKt.paddingEachDefault(horizontalPadding, 0.0F, twelve, 0.0F, 0.0F, 13);
@@ -487,48 +482,48 @@ public abstract class RosterScreenKt {
                 Modifier scrolled = ScrollSupport.verticalScroll(fillMaxSize, ScrollSupport.rememberScrollState(composer));
                 float sixteen = 16;
                 Modifier listModifier = PaddingKt.paddingSymmetric(scrolled, screenPadding, sixteen);
-                ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(sixteen), start, composer, 6);
-                int listHash = composer.compoundKeyHash;
-                PersistentCompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                Modifier listMaterialized = BoxMeasurePolicies.materialize(listModifier, composer);
+                ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) sixteen), start, composer, 6);
+                int listHash = composer.getCompoundKeyHash();
+                CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+                Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.set(setMeasurePolicy, listPolicy, composer);
-                ComposerUpdater.set(setLocals, listLocals, composer);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), listHash)) {
+                d_2.U(setMeasurePolicy, listPolicy, composer);
+                d_2.U(setLocals, listLocals, composer);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                     ComposeHelpers.applyCompositeKeyHash(listHash, composer, listHash, setKeyHash);
                 }
-                ComposerUpdater.set(setModifier, listMaterialized, composer);
+                d_2.U(setModifier, listMaterialized, composer);
                 Modifier hintModifier = PaddingKt.paddingSymmetric(BackgroundKt.background(BoxComposables.clip(companion,
-                        ShapeDefaults.circle), colors.surfaceMuted, ColorValues.rectangleShape), twelve, 8);
-                VerticalAlignment centerVertically = Alignment.centerVertically;
-                RowMeasurePolicy hintPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-                int hintHash = composer.compoundKeyHash;
-                PersistentCompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
-                Modifier hintMaterialized = BoxMeasurePolicies.materialize(hintModifier, composer);
+                        RoundedCornerShapeKt.getCircleShape()), colors.strip, RectangleShapeKt.getRectangleShape()), twelve, 8);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                RowMeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                int hintHash = composer.getCompoundKeyHash();
+                CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
+                Modifier hintMaterialized = ComposedModifierKt.materializeModifier(composer, hintModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.set(setMeasurePolicy, hintPolicy, composer);
-                ComposerUpdater.set(setLocals, hintLocals, composer);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hintHash)) {
+                d_2.U(setMeasurePolicy, hintPolicy, composer);
+                d_2.U(setLocals, hintLocals, composer);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hintHash)) {
                     ComposeHelpers.applyCompositeKeyHash(hintHash, composer, hintHash, setKeyHash);
                 }
-                ComposerUpdater.set(setModifier, hintMaterialized, composer);
+                d_2.U(setModifier, hintMaterialized, composer);
                 // Built once and cached
                 ImageVector phoneIcon = PackItemScreenKt.phoneAndroidIcon;
                 // The cache is the shared PackItemScreenKt.phoneAndroidIcon field, so whichever
                 // caller builds it first fills it for all.
                 if (phoneIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    SolidBrush fill = new SolidBrush(ColorOps.black);
+                    e_2 builder = new e_2("Filled.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    SolidColor fill = new SolidColor(x_2.b);
                     PathBuilder path = PathFactory.newPath(16.0F, 1.0F, 8.0F, 1.0F);
                     path.curveTo(6.34F, 1.0F, 5.0F, 2.34F, 5.0F, 4.0F);
                     path.verticalLineToRelative(16.0F);
@@ -550,17 +545,17 @@ public abstract class RosterScreenKt {
                     path.horizontalLineToRelative(10.5F);
                     path.verticalLineToRelative(14.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.items, 0, fill);
-                    phoneIcon = builder.build();
+                    e_2.a(builder, path.items, 0, fill);
+                    phoneIcon = builder.b();
                     PackItemScreenKt.phoneAndroidIcon = phoneIcon;
                 }
-                long mutedText = colors.mutedText;
-                AppIcon.Icon(phoneIcon, null, SizeKt.size(companion, 14), mutedText, composer, 432, 0);
-                SpacerComposables.Spacer(SizeKt.width(6), composer);
-                TextStyle2 hintStyle = TrailStyles.textStyle(13, FontFamilyDefaults.regular, 4);
-                AppText.Text("Counts stay on this phone", null, colors.mutedText, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6,
+                long mutedText = colors.muted;
+                IconKt.Icon(phoneIcon, null, SizeKt.size(companion, 14), mutedText, composer, 432, 0);
+                c_2.b(SizeKt.width(6), composer);
+                TextStyle hintStyle = TrailStyles.variableStyleDefault(13, FontWeight.Companion.getNormal(), 4);
+                g7_2.b("Counts stay on this phone", null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6,
                         0, 65530);
-                composer.end(true);
+                composer.endNode();
                 composer.startReplaceGroup(522502541);
                 // There is one card per crew, in roster.crews order. Each card receives the same
                 // statusById map and the day key.
@@ -570,16 +565,16 @@ public abstract class RosterScreenKt {
                             PersistentSupport.rememberComposableLambda(1807869690, new RosterContent(members, colors, crew, statusById, checkpointId), composer), composer, 24576,
                             15);
                 }
-                composer.end(false);
-                SpacerComposables.Spacer(SizeKt.height(companion, 24), composer);
-                composer.end(true);
-                composer.end(false);
+                composer.endReplaceGroup();
+                c_2.b(SizeKt.height(companion, 24), composer);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             // The reset dialog is drawn after the column is closed, and only while showReset holds
             // true.
             if ((Boolean) showReset.getValue()) {
-                long surface = colors.surface;
+                long surface = colors.card;
                 composer.startReplaceGroup(-1859285373);
                 Object onDismiss = composer.rememberedValue();
                 // This is remembered without keys because showReset is itself a remembered state,
@@ -589,15 +584,15 @@ public abstract class RosterScreenKt {
                     composer.updateRememberedValue(onDismiss);
                 }
                 Function0 dismissAction = (Function0) onDismiss;
-                composer.end(false);
-                AppSurface.AlertDialog(dismissAction, PersistentSupport.rememberComposableLambda(-1168217174, new ContentLambda3(checkpointId, showReset, colors, 16), composer), null,
+                composer.endReplaceGroup();
+                n5_2.a(dismissAction, PersistentSupport.rememberComposableLambda(-1168217174, new ContentLambda3(checkpointId, showReset, colors, 16), composer), null,
                         PersistentSupport.rememberComposableLambda(1404747436, new GearScreenContent(24, colors, showReset), composer), CountResetDialogs.title, CountResetDialogs.text, null, surface, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16020);
             }
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatcher(changed, 19);
+            scope.updateScope(new ComposableDispatcher(changed, 19));
         }
     }
 
@@ -605,7 +600,7 @@ public abstract class RosterScreenKt {
         composer.startRestartGroup(1117866365);
         // Bit 1 of defaults means color was omitted. Its slot is then set to 2 (unchanged) without
         // asking the composer.
-        int dirty = ((defaults & 1) == 0 && composer.changedLong(color) ? 4 : 2) | changed;
+        int dirty = ((defaults & 1) == 0 && composer.changed(color) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -620,10 +615,10 @@ public abstract class RosterScreenKt {
             } else if ((defaults & 1) != 0) {
                 composer.startReplaceGroup(-1861104636);
                 TrailColors colors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
-                composer.end(false);
+                composer.endReplaceGroup();
                 // An omitted color is taken from the theme, and its slot bits are cleared so the
                 // value counts as unknown rather than unchanged.
-                color = colors.onSurfaceVariant;
+                color = colors.slate;
                 dirty &= ~0xe;
             }
             composer.endDefaults();
@@ -635,33 +630,33 @@ public abstract class RosterScreenKt {
             if (roster.crews.isEmpty()) {
                 ButtonComposables.EmptyState(ModifierExtensions.peopleIcon(), "No roster yet", "The people on this trip appear here after a sync with What2Pack.",
                         null, composer, 432, 8);
-                composer.end(false);
-                RecomposeScopeImpl scope = composer.endRestartGroup();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new KeyedComposable(changed, defaults, 0, color);
+                    scope.updateScope(new KeyedComposable(changed, defaults, 0, color));
                     return;
                 }
                 return;
             }
-            composer.end(false);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(16), Alignment.start, composer, 6);
-            int columnHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = BoxMeasurePolicies.materialize(ModifierCompanion.instance, composer);
-            NodeFactory factory = ComposeNode.constructor;
+            composer.endReplaceGroup();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 16), Alignment.Companion.getStart(), composer, 6);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(ComposeNode.setMeasurePolicy, columnPolicy, composer);
-            ComposerUpdater.set(ComposeNode.setCompositionLocalMap, columnLocals, composer);
-            NodeSetter setKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            d_2.U(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+            d_2.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            ComposerUpdater.set(ComposeNode.setModifier, columnModifier, composer);
+            d_2.U(ComposeUiNode.Companion.getSetModifier(), columnModifier, composer);
             composer.startReplaceGroup(612045006);
             for (CrewInfo crew : (List<CrewInfo>) roster.crews) {
                 // Shifting by 9 moves color's slot (bits 1-3, mask 0xe) into PersonDetails' fourth
@@ -670,12 +665,12 @@ public abstract class RosterScreenKt {
                 // about crew, attendees and statusById itself.
                 PersonDetails(crew, roster.attendeesIn(crew.id), statusById, color, composer, dirty << 9 & 0x1c00);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new KeyedComposable(changed, defaults, 1, color);
+            scope.updateScope(new KeyedComposable(changed, defaults, 1, color));
         }
     }
 
@@ -684,72 +679,72 @@ public abstract class RosterScreenKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ShellNavigator navigator = (ShellNavigator) composer.consume(DefaultStyles.localNavigator);
-            State manifestState = ComposerUpdater.collectAsState(AppContainer.repository().manifest, composer);
+            ShellNavigator navigator = (ShellNavigator) composer.consume(DefaultStyles.defaultDivider);
+            State manifestState = d_2.w(AppContainer.repository().manifest, composer);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            VerticalArrangement top = Arrangement.top;
-            HorizontalAlignment start = Alignment.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-            int columnHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = BoxMeasurePolicies.materialize(fillMaxSize, composer);
-            NodeFactory factory = ComposeNode.constructor;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
-            ComposerUpdater.set(setMeasurePolicy, columnPolicy, composer);
-            NodeSetter setLocals = ComposeNode.setCompositionLocalMap;
-            ComposerUpdater.set(setLocals, columnLocals, composer);
-            NodeSetter setKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            d_2.U(setMeasurePolicy, columnPolicy, composer);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            d_2.U(setLocals, columnLocals, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNode.setModifier;
-            ComposerUpdater.set(setModifier, columnModifier, composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            d_2.U(setModifier, columnModifier, composer);
             Manifest manifest = (Manifest) manifestState.getValue();
             // Without a manifest the top bar gets a null kicker.
             String kicker = manifest != null ? manifest.getKicker() : null;
             composer.startReplaceGroup(553470868);
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object onMore = composer.rememberedValue();
-            if (navigatorChanged || onMore == ComposerCompanion.empty) {
+            if (navigatorChanged || onMore == Composer.Companion.getEmpty()) {
                 onMore = new NavigateAction(14, navigator);
                 composer.updateRememberedValue(onMore);
             }
             Function0 moreAction = (Function0) onMore;
-            composer.end(false);
+            composer.endReplaceGroup();
             ButtonComposables.TopBar("Roster", kicker, null, moreAction, "More", null, composer, 24582, 36);
-            Modifier listModifier = PaddingKt.paddingSymmetric(ScrollSupport.verticalScroll(fillMaxSize, ScrollSupport.rememberScrollState(composer)), HillDimens.screenPadding, 16);
-            ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-            int listHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            Modifier listMaterialized = BoxMeasurePolicies.materialize(listModifier, composer);
+            Modifier listModifier = PaddingKt.paddingSymmetric(ScrollSupport.verticalScroll(fillMaxSize, ScrollSupport.rememberScrollState(composer)), HillDimens.smallPadding, 16);
+            ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int listHash = composer.getCompoundKeyHash();
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(setMeasurePolicy, listPolicy, composer);
-            ComposerUpdater.set(setLocals, listLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), listHash)) {
+            d_2.U(setMeasurePolicy, listPolicy, composer);
+            d_2.U(setLocals, listLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                 ComposeHelpers.applyCompositeKeyHash(listHash, composer, listHash, setKeyHash);
             }
-            ComposerUpdater.set(setModifier, listMaterialized, composer);
+            d_2.U(setModifier, listMaterialized, composer);
             // Defaults bit 1 makes RosterList ignore the 0L colour and use the theme's
             // onSurfaceVariant.
             RosterList(0L, composer, 0, 1);
-            SpacerComposables.Spacer(SizeKt.height(ModifierCompanion.instance, 24), composer);
-            composer.end(true);
-            composer.end(true);
+            c_2.b(SizeKt.height(Modifier.Companion, 24), composer);
+            composer.endNode();
+            composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatcher(changed, 18);
+            scope.updateScope(new ComposableDispatcher(changed, 18));
         }
     }
 
@@ -761,7 +756,7 @@ public abstract class RosterScreenKt {
         try {
             KeyValueStore preferences = AppContainer.repository().preferences;
             HeadcountState state = new HeadcountState(checkpointId, statusById);
-            Json json = ServiceHolder.json;
+            Json json = ServiceHolder.primaryHolder.e;
             preferences.put("headcount", json.encodeToString(HeadcountState.Companion.serializer(), state));
         } catch (Throwable error) {
             ResultKt.createFailure(error);
@@ -797,8 +792,8 @@ public abstract class RosterScreenKt {
         if (cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidBrush fill = new SolidBrush(ColorOps.black);
+        e_2 builder = new e_2("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        SolidColor fill = new SolidColor(x_2.b);
         PathBuilder path = new PathBuilder(4, false);
         path.moveTo(19.0F, 4.0F);
         path.horizontalLineToRelative(-1.0F);
@@ -847,7 +842,7 @@ public abstract class RosterScreenKt {
         path.horizontalLineToRelative(2.0F);
         path.verticalLineTo(18.0F);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.items, 0, fill);
-        return calendarMonth = builder.build();
+        e_2.a(builder, path.items, 0, fill);
+        return calendarMonth = builder.b();
     }
 }

@@ -27,7 +27,7 @@ import c8.KeySelector;
 import g5.CookbookState;
 import navigation.AppContainer;
 import navigation.ShellNavigator;
-import app.offline.AppJson;
+import app.offline.ServiceHolder;
 import app.ui.hill.DefaultStyles;
 import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
@@ -288,7 +288,7 @@ public abstract class SafetyScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(816418418);
             AppContainer appContainer = AppContainer.INSTANCE;
-            o0.h2_2 manifest = o0.d_2.w(AppContainer.getTrips().manifest, composer);
+            o0.h2_2 manifest = o0.d_2.w(AppContainer.getTrips().getManifestFlow(), composer);
             Manifest value = (Manifest) manifest.getValue();
             // The version and eventId of the observed manifest are the only keys for the cached
             // contact list. A content change that keeps both values keeps the old list.
@@ -303,21 +303,21 @@ public abstract class SafetyScreens {
             if (anyChanged || objRememberedValue == empty) {
                 // Decodes from the flow's current value at the time of the rebuild, not from the
                 // observed snapshot read above.
-                Manifest value4 = (Manifest) AppContainer.getTrips().manifest.stateFlow.getValue();
+                Manifest value4 = (Manifest) AppContainer.getTrips().getManifestFlow().getValue();
                 Object decoded;
                 if (value4 != null) {
-                    ha.a0_2 jsonObject = value4.content;
+                    kotlinx.serialization.json.JsonObject jsonObject = value4.content;
                     if (jsonObject != null) {
-                        ha.m_2 jsonElement = (ha.m_2) jsonObject.get("emergency_contacts");
+                        kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("emergency_contacts");
                         if (jsonElement != null) {
                             try {
-                                ha.c_2 json = AppJson.json;
+                                ha.c_2 json = ServiceHolder.primaryHolder;
                                 decoded = json.a(new ga.c_2(EmergencyContact.Companion.serializer()), jsonElement);
                             } catch (Throwable th) {
                                 decoded = ErrorLogger.logFailure(th);
                             }
                             // A failed decode counts as no contacts
-                            if (decoded instanceof u8.k_2) {
+                            if (decoded instanceof kotlin.Result.Failure) {
                                 decoded = null;
                             }
                         } else {
@@ -640,7 +640,7 @@ public abstract class SafetyScreens {
             ShellNavigator shell = (ShellNavigator) composer.k(DefaultStyles.defaultDivider);
             composer.U(816418418);
             AppContainer appContainer = AppContainer.INSTANCE;
-            o0.h2_2 manifest = o0.d_2.w(AppContainer.getTrips().manifest, composer);
+            o0.h2_2 manifest = o0.d_2.w(AppContainer.getTrips().getManifestFlow(), composer);
             Manifest value = (Manifest) manifest.getValue();
             Integer numValueOf = value != null ? Integer.valueOf(value.version) : null;
             Manifest value2 = (Manifest) manifest.getValue();
@@ -653,21 +653,21 @@ public abstract class SafetyScreens {
             Object objRememberedValue = composer.K();
             o0.r0_2 empty = o0.l_2.a;
             if (anyChanged || objRememberedValue == empty) {
-                Manifest value4 = (Manifest) AppContainer.getTrips().manifest.stateFlow.getValue();
+                Manifest value4 = (Manifest) AppContainer.getTrips().getManifestFlow().getValue();
                 Object decoded;
                 if (value4 != null) {
-                    ha.a0_2 jsonObject = value4.content;
+                    kotlinx.serialization.json.JsonObject jsonObject = value4.content;
                     if (jsonObject != null) {
-                        ha.m_2 jsonElement = (ha.m_2) jsonObject.get("rally_points");
+                        kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("rally_points");
                         if (jsonElement != null) {
                             try {
-                                ha.c_2 json = AppJson.json;
+                                ha.c_2 json = ServiceHolder.primaryHolder;
                                 decoded = json.a(new ga.c_2(RallyPoint.Companion.serializer()), jsonElement);
                             } catch (Throwable th) {
                                 decoded = ErrorLogger.logFailure(th);
                             }
                             // A failed decode counts as no rally points
-                            if (decoded instanceof u8.k_2) {
+                            if (decoded instanceof kotlin.Result.Failure) {
                                 decoded = null;
                             }
                         } else {
@@ -893,7 +893,7 @@ public abstract class SafetyScreens {
             composer.U(2129412528);
             if (saved) {
                 n1.f_2 bookmarkIcon = BookmarkIcons.bookmarkIcon();
-                long jade = currentThemeExtension.jade;
+                long jade = currentThemeExtension.pine;
                 k0.h3_2.b(bookmarkIcon, "Saved", androidx.compose.foundation.layout.d_2.n(modifier, 14), jade, composer,
                         432, 0);
             }
@@ -979,7 +979,7 @@ public abstract class SafetyScreens {
             ShellNavigator shell = (ShellNavigator) composer.k(DefaultStyles.defaultDivider);
             composer.U(816418418);
             AppContainer appContainer = AppContainer.INSTANCE;
-            o0.h2_2 manifest = o0.d_2.w(AppContainer.getTrips().manifest, composer);
+            o0.h2_2 manifest = o0.d_2.w(AppContainer.getTrips().getManifestFlow(), composer);
             Manifest value = (Manifest) manifest.getValue();
             Integer numValueOf = value != null ? Integer.valueOf(value.version) : null;
             Manifest value2 = (Manifest) manifest.getValue();
@@ -992,21 +992,21 @@ public abstract class SafetyScreens {
             // Cached on the manifest version and eventId, as on the other safety screens. An empty
             // or undecodable entry shows the empty state.
             if (anyChanged || objRememberedValue == empty) {
-                Manifest value4 = (Manifest) AppContainer.getTrips().manifest.stateFlow.getValue();
+                Manifest value4 = (Manifest) AppContainer.getTrips().getManifestFlow().getValue();
                 Object decoded;
                 if (value4 != null) {
-                    ha.a0_2 jsonObject = value4.content;
+                    kotlinx.serialization.json.JsonObject jsonObject = value4.content;
                     if (jsonObject != null) {
-                        ha.m_2 jsonElement = (ha.m_2) jsonObject.get("safety_cards");
+                        kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("safety_cards");
                         if (jsonElement != null) {
                             try {
-                                ha.c_2 json = AppJson.json;
+                                ha.c_2 json = ServiceHolder.primaryHolder;
                                 decoded = json.a(new ga.c_2(SafetyCard.Companion.serializer()), jsonElement);
                             } catch (Throwable th) {
                                 decoded = ErrorLogger.logFailure(th);
                             }
                             // A failed decode counts as no cards
-                            if (decoded instanceof u8.k_2) {
+                            if (decoded instanceof kotlin.Result.Failure) {
                                 decoded = null;
                             }
                         } else {

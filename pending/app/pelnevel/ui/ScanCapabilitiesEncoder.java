@@ -4,9 +4,9 @@ import java.io.IOException;
 
 import closeable.ResourceUtil;
 
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ScanCapabilitiesEncoder implements ObjectEncoder {
     public static final ScanCapabilitiesEncoder INSTANCE = new ScanCapabilitiesEncoder();

@@ -15,7 +15,7 @@ import app.ralsabex.gear.ResourceActionHandler;
 import app.ralsabex.gear.ScanErrorHandler;
 import app.ralsabex.gear.ScanScreenContent;
 import app.ralsabex.gear.SubscriptionCallback;
-import app.gear.UnitState;
+import app.ralsabex.gear.UnitState;
 import app.listeners.ActiveResetListener;
 import navigation.ShellNavigator;
 import app.text.layout.PathFactory;

@@ -507,7 +507,7 @@ public abstract class TextComponents {
                 }
                 // Weight validation; each item takes an equal share of the row.
                 if (!(1.0F > 0.0)) {
-                    String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = ComposeHelpers.concatFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 a1.r_2 weighted = BoxComposables.clip(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), b0.e_2.a(8));

@@ -1,24 +1,24 @@
 package app.pelnevel.ui;
 
 import app.ralsabex.gear.PathBuilder;
-import geometry.Bounds;
+import androidx.compose.ui.geometry.Rect;
 import geometry.DistanceUtils;
-import gestures.Orientation;
-import graphics.ColorOps;
-import graphics.SolidBrush;
-import layout.LayoutCoordinates;
+import androidx.compose.foundation.gestures.Orientation;
+import h1.x_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import lazylist.LayoutSizing;
 import app.text.layout.PathFactory;
 import app.text.layout.TrackSettings;
 import textfield.LayoutWrapper;
 import textfield.TextLayoutHolder;
-import textlayout.LayoutResult;
+import androidx.compose.ui.text.android.TextLayout;
 import textlayout.LineBreaks;
 import textlayout.TextAffinity;
 import textlayout.UnsetValue;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import n1.e_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public abstract class TextLayoutUtils {
     public static ImageVector cachedIcon;
@@ -27,7 +27,7 @@ public abstract class TextLayoutUtils {
      * Returns UNSET if either bounds cannot be resolved. The start comes from the high 32 bits of
      * the first result and the end from the low 32 bits of the second.
      */
-    public static final long computeSpanRange(TextLayoutHolder holder, Bounds startBounds, Bounds endBounds, int offset) {
+    public static final long computeSpanRange(TextLayoutHolder holder, Rect startBounds, Rect endBounds, int offset) {
         long wordStart = resolveLayoutOffset(holder, startBounds, offset);
         if (UnsetValue.isUnset(wordStart)) {
             return UnsetValue.UNSET;
@@ -47,9 +47,9 @@ public abstract class TextLayoutUtils {
      * character's. At a line start or end, the forward level is compared instead. Offset i-1 is
      * read only when i is past the line start.
      */
-    public static final boolean isCursorBoundary(LayoutResult layoutResult, int i) {
-        int lineIndex = layoutResult.lineForOffset(i);
-        if (i != layoutResult.lineStart(lineIndex) && i != layoutResult.lineEnd(lineIndex, false)) {
+    public static final boolean isCursorBoundary(TextLayout layoutResult, int i) {
+        int lineIndex = layoutResult.getLineForOffset(i);
+        if (i != layoutResult.getLineStart(lineIndex) && i != layoutResult.getLineEnd(lineIndex, false)) {
             return layoutResult.getBidiLevel(i) != layoutResult.getBidiLevel(i - 1);
         }
         return layoutResult.getBidiLevelForward(i) != layoutResult.getBidiLevel(i);
@@ -88,9 +88,9 @@ public abstract class TextLayoutUtils {
         if (vectorAsset != null) {
             return vectorAsset;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidBrush solidBrush = new SolidBrush(ColorOps.black);
+        e_2 builder = new e_2("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor solidBrush = new SolidColor(x_2.b);
         PathBuilder pathBuilder = PathFactory.startAt(12.0f, 12.0f);
         pathBuilder.addSmoothCubicTo(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
         pathBuilder.addRelativeQuadTo(-1.79f, -4.0f, -4.0f, -4.0f);
@@ -104,8 +104,8 @@ public abstract class TextLayoutUtils {
         pathBuilder.addRelativeVerticalLine(-2.0f);
         pathBuilder.addSmoothCubicTo(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
         pathBuilder.addClose();
-        ImageVectorBuilder.addPath(builder, pathBuilder.items, 0, solidBrush);
-        ImageVector imageVectorBuild = builder.build();
+        e_2.a(builder, pathBuilder.items, 0, solidBrush);
+        ImageVector imageVectorBuild = builder.b();
         cachedIcon = imageVectorBuild;
         return imageVectorBuild;
     }
@@ -114,7 +114,7 @@ public abstract class TextLayoutUtils {
      * Returns UNSET unless both a layout and coordinates exist. Before lookup, the bounds are
      * shifted by the root position of the layout's origin.
      */
-    public static final long resolveLayoutOffset(TextLayoutHolder holder, Bounds bounds, int i) {
+    public static final long resolveLayoutOffset(TextLayoutHolder holder, Rect bounds, int i) {
         LayoutWrapper layoutWrapper = holder.getLayoutWrapper();
         LineBreaks lineBreaks;
         if (layoutWrapper != null) {

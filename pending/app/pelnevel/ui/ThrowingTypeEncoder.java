@@ -4,7 +4,7 @@ import app.trip.ComposeHelpers;
 
 import closeable.ResourceUtil;
 
-import encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Encoder that never writes anything.

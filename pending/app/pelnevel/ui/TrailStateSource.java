@@ -7,44 +7,46 @@ import app.ralsabex.android.feature.outing.RidePhonesResponse;
 import app.ralsabex.android.feature.outing.TSEventFeed;
 import navigation.AppContainer;
 import app.ralsabex.gear.PathBuilder;
-import graphics.Colors;
-import graphics.SolidBrush;
+import h1.x_2;
+import androidx.compose.ui.graphics.SolidColor;
 import app.text.layout.ApiClient;
 import app.text.layout.PathFactory;
 import app.offline.ApiEndpoint;
-import offline.JsonHolder;
-import runtime.CollectedState;
-import runtime.ComposerEmpty;
-import runtime.ComposerUpdater;
-import runtime.SlotComposer;
-import serialization.JsonCodec;
+import app.offline.ServiceHolder;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import o0.d_2;
+import kotlinx.serialization.json.Json;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import outing.ui.OutingRoster;
 import outing.ui.OutingViewerState;
 import text.StringFunctions;
-import vector.VectorDefaults;
-import vector.VectorIcon;
-import vector.VectorIconBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import n1.e_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.Result;
 
 public abstract class TrailStateSource {
-    public static VectorIcon secondIconCache;
-    public static VectorIcon undoIconCache;
+    public static ImageVector secondIconCache;
+    public static ImageVector undoIconCache;
 
     /**
      * The icon is built on the first call and stored. Later calls return that same instance.
      */
-    public static final VectorIcon getUndoIcon() {
-        VectorIcon cached = undoIconCache;
+    public static final ImageVector getUndoIcon() {
+        ImageVector cached = undoIconCache;
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-        int defaultFillType = VectorDefaults.fillType;
-        SolidBrush brush = new SolidBrush(Colors.iconFill);
+        e_2 builder = new e_2("AutoMirrored.Filled.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        int defaultFillType = VectorKt.getDefaultFillType();
+        SolidColor brush = new SolidColor(x_2.iconFill);
         PathBuilder pathBuilder = PathFactory.startPath(12.5f, 8.0f);
         pathBuilder.addSmoothCubicTo(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
         PathFactory.addRect(pathBuilder, 2.0f, 7.0f, 9.0f, 9.0f);
@@ -54,8 +56,8 @@ public abstract class TrailStateSource {
         pathBuilder.addRelativeMoveTo(2.37f, -0.78f);
         pathBuilder.addCubicTo(21.08f, 11.03f, 17.15f, 8.0f, 12.5f, 8.0f);
         pathBuilder.addClose();
-        VectorIconBuilder.addPath(builder, pathBuilder.items, 0, brush);
-        VectorIcon icon = builder.build();
+        e_2.a(builder, pathBuilder.items, 0, brush);
+        ImageVector icon = builder.b();
         undoIconCache = icon;
         return icon;
     }
@@ -64,35 +66,35 @@ public abstract class TrailStateSource {
      * Builds the roster from the cached OUTING and RIDE_PHONES strings. It returns null when the
      * outing string is missing, blank or fails to decode.
      */
-    public static final OutingRoster getOutingState(SlotComposer composer) {
+    public static final OutingRoster getOutingState(Composer composer) {
         Object feedResult;
         // The two groups opened here must be closed by the two endGroup calls at the end, in
         // reverse order.
-        composer.startGroup(740501928);
+        composer.startReplaceGroup(740501928);
         AppContainer appContainer = AppContainer.INSTANCE;
-        CollectedState responses = ComposerUpdater.collectAsState(AppContainer.getTrips().stateMap, composer);
+        State responses = d_2.w(AppContainer.getTrips().getManifestsByNameFlow(), composer);
         String outingJson = (String) ((Map) responses.getValue()).get(ApiEndpoint.OUTING);
         String phonesJson = (String) ((Map) responses.getValue()).get(ApiEndpoint.RIDE_PHONES);
-        composer.startGroup(1178856602);
+        composer.startReplaceGroup(1178856602);
         // The roster is rebuilt only when either string changes or nothing is remembered yet.
         // Otherwise the remembered roster, which may be null, is returned.
         boolean changed = composer.changed(outingJson) | composer.changed(phonesJson);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             AppContainer.getTrips();
             String str = (String) ((Map) responses.getValue()).get(ApiEndpoint.OUTING);
             Iterable phones = null;
             // A null or blank string skips decoding and counts the same as a failed decode.
             if (str != null && !StringFunctions.isBlank(str)) {
                 try {
-                    JsonCodec json = JsonHolder.json;
-                    feedResult = json.decode(str, TSEventFeed.Companion.serializer());
+                    Json json = ServiceHolder.primaryHolder.e;
+                    feedResult = json.decodeFromString(str, TSEventFeed.Companion.serializer());
                 } catch (Throwable error) {
                     // Any decode error is caught and turned into null below, so bad JSON never
                     // escapes this method.
                     feedResult = ResultHelper.toFailure(error);
                 }
-                if (feedResult instanceof result.Failure) {
+                if (feedResult instanceof Result.Failure) {
                     feedResult = null;
                 }
             } else {
@@ -111,12 +113,12 @@ public abstract class TrailStateSource {
                 // phone map.
                 if (str2 != null && !StringFunctions.isBlank(str2)) {
                     try {
-                        JsonCodec json2 = JsonHolder.json;
-                        phonesResult = json2.decode(str2, RidePhonesResponse.Companion.serializer());
+                        Json json2 = ServiceHolder.primaryHolder.e;
+                        phonesResult = json2.decodeFromString(str2, RidePhonesResponse.Companion.serializer());
                     } catch (Throwable error2) {
                         phonesResult = ResultHelper.toFailure(error2);
                     }
-                    if (phonesResult instanceof result.Failure) {
+                    if (phonesResult instanceof Result.Failure) {
                         phonesResult = null;
                     }
                 } else {
@@ -126,7 +128,7 @@ public abstract class TrailStateSource {
                 if (ridePhonesResponse != null) {
                     phones = ridePhonesResponse.phones;
                 }
-                Iterable iterable = phones == null ? collections.EmptyList.INSTANCE : phones;
+                Iterable iterable = phones == null ? EmptyList.INSTANCE : phones;
                 ArrayList arrayList = new ArrayList();
                 for (Object item : iterable) {
                     // Entries with a blank phone number are dropped before mapping.
@@ -134,7 +136,7 @@ public abstract class TrailStateSource {
                         arrayList.add(item);
                     }
                 }
-                int mapCapacity = collections.Maps.mapCapacity(collections.CollectionMapper.collectionSizeOrDefault(arrayList, 10));
+                int mapCapacity = collections.Maps.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 // The map always starts with capacity 16 or more.
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
@@ -155,8 +157,8 @@ public abstract class TrailStateSource {
             composer.updateRememberedValue(rememberedValue);
         }
         OutingRoster outingRoster = (OutingRoster) rememberedValue;
-        composer.endGroup(false);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return outingRoster;
     }
 
@@ -164,25 +166,25 @@ public abstract class TrailStateSource {
      * Reads the viewer state for the current event from preferences. It is recomputed only when
      * eventId or attendeeId changes.
      */
-    public static final OutingViewerState getRideLeaderState(SlotComposer composer) {
-        composer.startGroup(-1789026152);
+    public static final OutingViewerState getRideLeaderState(Composer composer) {
+        composer.startReplaceGroup(-1789026152);
         AppContainer appContainer = AppContainer.INSTANCE;
-        CollectedState eventIdState = ComposerUpdater.collectAsState(AppContainer.getTrips().eventId, composer);
-        CollectedState attendeeIdState = ComposerUpdater.collectAsState(AppContainer.getTrips().attendeeId, composer);
+        State eventIdState = d_2.w(AppContainer.getTrips().getEventIdFlow(), composer);
+        State attendeeIdState = d_2.w(AppContainer.getTrips().getRefreshCounterFlow(), composer);
         int intValue = ((Number) eventIdState.getValue()).intValue();
         int intValue2 = ((Number) attendeeIdState.getValue()).intValue();
-        composer.startGroup(-1983213012);
+        composer.startReplaceGroup(-1983213012);
         // attendeeId only triggers recomputation. Every stored value below is keyed by eventId
         // alone.
         boolean changed = composer.changed(intValue) | composer.changed(intValue2);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             ApiClient prefs = AppContainer.getPrefs();
-            SharedPreferences sharedPreferences = (SharedPreferences) prefs.prefs;
+            SharedPreferences sharedPreferences = (SharedPreferences) prefs.preferences;
             String loadName = prefs.loadName(((Number) eventIdState.getValue()).intValue());
             // A missing leader flag means not a leader.
-            boolean isLeader = sharedPreferences.getBoolean(ApiClient.attendeeKey(((Number) eventIdState.getValue()).intValue(), "leader"), false);
-            String string = sharedPreferences.getString(ApiClient.attendeeKey(((Number) eventIdState.getValue()).intValue(), "allowed"), "");
+            boolean isLeader = sharedPreferences.getBoolean(ApiClient.key(((Number) eventIdState.getValue()).intValue(), "leader"), false);
+            String string = sharedPreferences.getString(ApiClient.key(((Number) eventIdState.getValue()).intValue(), "allowed"), "");
             // The allowed list is stored '|'-separated, and a missing value counts as empty. Empty
             // pieces are dropped, so "a||b|" gives {a, b}.
             Iterable split = StringFunctions.split(string != null ? string : "", new char[]{'|'});
@@ -193,15 +195,15 @@ public abstract class TrailStateSource {
                 }
             }
             // Duplicate entries collapse into one.
-            Set<String> set = collections.CollectionUtils.toSet(arrayList);
-            boolean hasSession = prefs.getSession() != null;
+            Set<String> set = CollectionsKt.toSet(arrayList);
+            boolean hasSession = prefs.getSessionToken() != null;
             int intValue3 = ((Number) eventIdState.getValue()).intValue();
             rememberedValue = new OutingViewerState(loadName, isLeader, set, hasSession, intValue3);
             composer.updateRememberedValue(rememberedValue);
         }
         OutingViewerState outingViewerState = (OutingViewerState) rememberedValue;
-        composer.endGroup(false);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return outingViewerState;
     }
 }

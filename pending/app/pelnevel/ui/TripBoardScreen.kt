@@ -28,7 +28,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.state.sync.HomeDates
 import navigation.AppContainer
-import app.ralsabex.android.CloudJson
+import app.offline.ServiceHolder
 import app.ralsabex.android.feature.home.TripBoard
 import app.ralsabex.android.feature.home.TripBoardSource
 import app.ralsabex.gear.AppIconButton
@@ -37,8 +37,8 @@ import app.ralsabex.gear.ScreenHeader
 import app.ralsabex.gear.SectionLabel
 import app.ralsabex.gear.SnapshotEmptyState
 import app.ralsabex.gear.appCard
-import app.ui.hill.LocalNav
-import app.ui.hill.LocalTrailColors
+import app.ui.hill.DefaultStyles; import navigation.ShellNavigator
+import app.ui.hill.TrailStyles; import app.ui.hill.TrailColors
 import app.ui.hill.TrailIcons
 import app.ui.hill.headingStyle
 import app.ui.hill.textStyle
@@ -52,14 +52,14 @@ import kotlinx.serialization.builtins.ListSerializer
  */
 @Composable
 fun TripBoardHost() {
-    val c = LocalTrailColors.current
+    val c = (TrailStyles.fontFamilyResolver.current as TrailColors)
     val scope = rememberCoroutineScope()
     // Runs only on first composition. A missing, unreadable or malformed trip-board.json turns
     // into null, so the screen shows the empty state instead of crashing.
     var board by remember {
         mutableStateOf(
             runCatching {
-                CloudJson.decodeFromString(
+                ServiceHolder.primaryHolder.e.decodeFromString(
                     ListSerializer(TripBoard.serializer()),
                     File(AppContainer.app.filesDir, "trip-board.json").readText(),
                 )
@@ -127,8 +127,8 @@ fun TripBoardHost() {
 /** One trip: its summary, the checks, the patrols and a row that opens the trip. */
 @Composable
 fun TripBoardContent(board: TripBoard) {
-    val c = LocalTrailColors.current
-    val nav = LocalNav.current
+    val c = (TrailStyles.fontFamilyResolver.current as TrailColors)
+    val nav = DefaultStyles.defaultDivider.current as ShellNavigator
     Column {
         Column(
             modifier = Modifier.padding(bottom = 8.dp),

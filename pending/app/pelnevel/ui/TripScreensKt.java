@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.chips.ButtonLambda;
+import app.geyser.ConfirmDialogAction;
 import v4.NavigateAction;
 import app.offline.DocState;
 import app.offline.ServiceHolder;
@@ -165,7 +165,7 @@ public abstract class TripScreensKt {
             k0.h3_2.b(icon, null, androidx.compose.foundation.layout.d_2.n(companion, 16), iconTint, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0, 0);
             composer.p(false);
-            i2.l0_2 style = TrailStyles.textStyle(14, n2.w_2.k, 4);
+            i2.l0_2 style = TrailStyles.variableStyleDefault(14, n2.w_2.k, 4);
             k0.g7_2.b(label, null, selected ? colors.buttonText : colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     style, composer, dirtyAll & 0xe, 0, 65530);
             composer.p(true);
@@ -221,15 +221,15 @@ public abstract class TripScreensKt {
             }
             o0.d_2.U(z1.j.d, materialized, composer);
             n1.f_2 warningIcon = l8_2.b();
-            long warningTint = colors.bannerIcon;
+            long warningTint = colors.bannerKicker;
             float iconSize = 18;
             a1.r_2 iconModifier = androidx.compose.foundation.layout.d_2.n(companion, iconSize);
             float weight = 1.0F;
             k0.h3_2.b(warningIcon, null, iconModifier, warningTint, composer, 432, 0);
-            i2.l0_2 style = TrailStyles.textStyle(14, n2.w_2.j, 4);
-            long textColor = colors.textPrimary;
+            i2.l0_2 style = TrailStyles.variableStyleDefault(14, n2.w_2.j, 4);
+            long textColor = colors.ink;
             if (!(1.0F > 0.0)) {
-                String error = ComposeHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                String error = ComposeHelpers.concatFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(error.toString());
             }
             // A weight of 1 with fill true gives the message all the width the two icons leave, so
@@ -237,7 +237,7 @@ public abstract class TripScreensKt {
             k0.g7_2.b(message, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                     textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 65528);
             n1.f_2 closeIcon = oa_2.d();
-            long closeTint = colors.textSecondary;
+            long closeTint = colors.slate;
             // Only the close icon is clickable, and it carries the "Dismiss" description. The
             // warning icon has none.
             k0.h3_2.b(closeIcon, "Dismiss",
@@ -337,7 +337,7 @@ public abstract class TripScreensKt {
             k0.h3_2.b(shownIcon, null, androidx.compose.foundation.layout.d_2.n(companion, 18), iconTint, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0, 0);
             u.c_2.b(androidx.compose.foundation.layout.d_2.r(6), composer);
-            i2.l0_2 style = TrailStyles.textStyle(14, n2.w_2.k, 4);
+            i2.l0_2 style = TrailStyles.variableStyleDefault(14, n2.w_2.k, 4);
             k0.g7_2.b(text, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                     dirtyAll & 0xe, 0, 65530);
             composer.p(true);
@@ -346,7 +346,7 @@ public abstract class TripScreensKt {
         if (scope != null) {
             // The restart block passes shownIcon. After defaulting, that is the f9_2.b() icon
             // rather than the original argument.
-            scope.d = new ButtonLambda(text, shownIcon, enabled, onClick, changed, defaults, 1);
+            scope.d = new ConfirmDialogAction(text, shownIcon, enabled, onClick, changed, defaults, 1);
         }
     }
 
@@ -364,8 +364,8 @@ public abstract class TripScreensKt {
             composer.p(false);
             ShellNavigator navigator = (ShellNavigator) composer.k(DefaultStyles.defaultDivider);
             AppContainer container = AppContainer.INSTANCE;
-            o0.h2_2 eventIdState = o0.d_2.w(AppContainer.getTrips().selectedEventId, composer);
-            String docContent = ((DocState) o0.d_2.w(AppContainer.getHome().doc, composer).getValue()).content;
+            o0.h2_2 eventIdState = o0.d_2.w(AppContainer.getTrips().getEventIdFlow(), composer);
+            String docContent = ((DocState) o0.d_2.w(AppContainer.getHome().getState(), composer).getValue()).text;
             int eventId = ((Number) eventIdState.getValue()).intValue();
             composer.U(-108210240);
             // The link is recomputed when either the home document content or the selected event
@@ -489,14 +489,14 @@ public abstract class TripScreensKt {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             o0.d_2.U(z1.j.d, materialized, composer);
-            long iconTint = colors.textSecondary;
+            long iconTint = colors.slate;
             k0.h3_2.b(icon, null,
                     androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.c_2.l(companion, 0.0F, 2,
                     0.0F, 0.0F, 13), 16), iconTint, composer, dirtyAll & 0xe | 0x1b0, 0);
-            i2.l0_2 style = TrailStyles.textStyle(13, n2.w_2.j, 4);
+            i2.l0_2 style = TrailStyles.variableStyleDefault(13, n2.w_2.j, 4);
             // The text slot (bits 4-6) is shifted down into the first slot of the text call. For
             // example, 32 >> 3 = 4.
-            k0.g7_2.b(text, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+            k0.g7_2.b(text, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                     dirtyAll >> 3 & 0xe, 0, 65530);
             composer.p(true);
         }
@@ -604,21 +604,21 @@ public abstract class TripScreensKt {
             o0.d_2.U(setModifier, rowModifier, composer);
             // The suffix starts with two spaces, so a name like "Sam" becomes "Sam  (you)".
             String label = text.concat(isYou ? "  (you)" : "");
-            i2.l0_2 labelStyle = TrailStyles.textStyle(15, isYou ? n2.w_2.l : n2.w_2.j, 4);
-            k0.g7_2.b(label, null, isYou ? colors.muted : colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            i2.l0_2 labelStyle = TrailStyles.variableStyleDefault(15, isYou ? n2.w_2.l : n2.w_2.j, 4);
+            k0.g7_2.b(label, null, isYou ? colors.muted : colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 0, 0, 65530);
             composer.U(715036300);
             // A null subtitle and one for which q9.p_2.G is true are both left out.
             if (shownSubtitle != null && !q9.p_2.G(shownSubtitle)) {
-                i2.l0_2 smallStyle = TrailStyles.textStyle(12, null, 6);
+                i2.l0_2 smallStyle = TrailStyles.variableStyleDefault(12, null, 6);
                 // The subtitle's slot sits at bits 7-9, and >> 6 moves it to bits 1-3. For
                 // example, 256 >> 6 = 4.
-                k0.g7_2.b(shownSubtitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 2, false, 1, 0,
+                k0.g7_2.b(shownSubtitle, null, colors.slate, 0L, 0L, null, null, 0L, 2, false, 1, 0,
                         smallStyle, composer, dirtyAll >> 6 & 0xe, 3120, 55290);
             }
             composer.p(false);
             if (!(1.0F > 0.0)) {
-                String error = ComposeHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                String error = ComposeHelpers.concatFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(error.toString());
             }
             // A weighted spacer pushes the trailing icon to the end of the row, whatever the label
@@ -627,7 +627,7 @@ public abstract class TripScreensKt {
             composer.U(715041875);
             if (showIcon) {
                 n1.f_2 trailingIcon = i8_2.d();
-                long iconTint = colors.textSecondary;
+                long iconTint = colors.slate;
                 k0.h3_2.b(trailingIcon, null, androidx.compose.foundation.layout.d_2.n(companion, 16), iconTint,
                         composer, 432, 0);
             }
@@ -637,8 +637,8 @@ public abstract class TripScreensKt {
             // The note goes under the row, outside it, and its slot at bits 13-15 is moved down by
             // 12. For example, 16384 >> 12 = 4.
             if (shownNote != null && !q9.p_2.G(shownNote)) {
-                i2.l0_2 smallStyle = TrailStyles.textStyle(12, null, 6);
-                k0.g7_2.b(shownNote, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
+                i2.l0_2 smallStyle = TrailStyles.variableStyleDefault(12, null, 6);
+                k0.g7_2.b(shownNote, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
                         composer, dirtyAll >> 12 & 0xe, 0, 65530);
             }
             composer.p(false);
@@ -750,7 +750,7 @@ public abstract class TripScreensKt {
             long iconTint = colors.muted;
             k0.h3_2.b(icon, null, androidx.compose.foundation.layout.d_2.n(companion, 16), iconTint, composer, 432, 0);
             u.c_2.b(androidx.compose.foundation.layout.d_2.r(spacing), composer);
-            i2.l0_2 style = TrailStyles.textStyle(14, n2.w_2.k, 4);
+            i2.l0_2 style = TrailStyles.variableStyleDefault(14, n2.w_2.k, 4);
             k0.g7_2.b(shownLabel, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                     dirty >> 3 & 0xe, 0, 65530);
             composer.p(true);
@@ -872,7 +872,7 @@ public abstract class TripScreensKt {
                 text = null;
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            long background = colors.background;
+            long background = colors.paper;
             long linkColor = colors.muted;
             a1.r_2 modifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, h1.o0_2.a);
             u.d_2 top = u.j.c;
@@ -948,9 +948,9 @@ public abstract class TripScreensKt {
                 }
                 i2.g_2 annotatedText = (i2.g_2) annotated;
                 composer.p(false);
-                i2.l0_2 style = i2.l0_2.a(TrailStyles.textStyle(15, null, 6), 0L, 0L, null, null, null, 0L, null, null,
+                i2.l0_2 style = i2.l0_2.a(TrailStyles.variableStyleDefault(15, null, 6), 0L, 0L, null, null, null, 0L, null, null,
                         h8_2.d(22), null, 16646143);
-                k0.g7_2.c(annotatedText, null, colors.textPrimary, 0L, 0L, 0L, 0, false, 0, 0, null, null, style,
+                k0.g7_2.c(annotatedText, null, colors.ink, 0L, 0L, 0L, 0, false, 0, 0, null, null, style,
                         composer, 0, 0, 131066);
                 composer.p(false);
             }
@@ -1230,7 +1230,7 @@ public abstract class TripScreensKt {
             long iconTint = colors.muted;
             k0.h3_2.b(fileIcon, null, androidx.compose.foundation.layout.d_2.n(companion, 22), iconTint, composer, 432, 0);
             if (!(1.0F > 0.0)) {
-                String error = ComposeHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                String error = ComposeHelpers.concatFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(error.toString());
             }
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
@@ -1253,9 +1253,9 @@ public abstract class TripScreensKt {
             }
             o0.d_2.U(setModifier, columnModifier, composer);
             String name = file.name;
-            i2.l0_2 nameStyle = TrailStyles.textStyle(15, n2.w_2.j, 4);
+            i2.l0_2 nameStyle = TrailStyles.variableStyleDefault(15, n2.w_2.j, 4);
             // The name is limited to 2 lines.
-            k0.g7_2.b(name, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 2, 0, nameStyle, composer, 0,
+            k0.g7_2.b(name, null, colors.ink, 0L, 0L, null, null, 0L, 2, false, 2, 0, nameStyle, composer, 0,
                     3120, 55290);
             Number size = file.size;
             String sizeLabel;
@@ -1289,8 +1289,8 @@ public abstract class TripScreensKt {
             }
             composer.U(-1977249123);
             if (sizeLabel != null) {
-                i2.l0_2 sizeStyle = TrailStyles.textStyle(12, null, 6);
-                k0.g7_2.b(sizeLabel, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, sizeStyle,
+                i2.l0_2 sizeStyle = TrailStyles.variableStyleDefault(12, null, 6);
+                k0.g7_2.b(sizeLabel, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, sizeStyle,
                         composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -1312,7 +1312,7 @@ public abstract class TripScreensKt {
             } else {
                 composer.U(-1831798382);
                 n1.f_2 downloadIcon = pa_2.c();
-                long downloadTint = colors.caution;
+                long downloadTint = colors.amber;
                 k0.h3_2.b(downloadIcon, "Not downloaded", androidx.compose.foundation.layout.d_2.n(companion, 20),
                         downloadTint, composer, 432, 0);
                 composer.p(false);
@@ -1395,7 +1395,7 @@ public abstract class TripScreensKt {
             composer.p(false);
             ShellNavigator navigator = (ShellNavigator) composer.k(DefaultStyles.defaultDivider);
             AppContainer container = AppContainer.INSTANCE;
-            o0.h2_2 eventIdState = o0.d_2.w(AppContainer.getTrips().selectedEventId, composer);
+            o0.h2_2 eventIdState = o0.d_2.w(AppContainer.getTrips().getEventIdFlow(), composer);
             u8.i_2 tripFiles = rememberTripFiles(((Number) eventIdState.getValue()).intValue(), composer);
             List files = (List) tripFiles.d;
             Set downloaded = (Set) tripFiles.e;
@@ -1418,7 +1418,7 @@ public abstract class TripScreensKt {
             o0.h2_2 errorState = (o0.w0_2) errorHolder;
             composer.p(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            a1.r_2 modifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, h1.o0_2.a);
+            a1.r_2 modifier = androidx.compose.foundation.a_2.b(fillMaxSize, colors.paper, h1.o0_2.a);
             u.d_2 top = u.j.c;
             a1.g_2 start = a1.b_2.p;
             u.s_2 measurePolicy = u.r_2.a(top, start, composer, 0);
@@ -1494,8 +1494,8 @@ public abstract class TripScreensKt {
                 messages: {
                     if (error != null) {
                         composer.U(-1949222507);
-                        i2.l0_2 errorStyle = TrailStyles.textStyle(12, n2.w_2.j, 4);
-                        k0.g7_2.b(error, null, colors.error, 0L, 0L, null, null, 0L, 0, false, 0, 0, errorStyle,
+                        i2.l0_2 errorStyle = TrailStyles.variableStyleDefault(12, n2.w_2.j, 4);
+                        k0.g7_2.b(error, null, colors.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, errorStyle,
                                 composer, 0, 0, 65530);
                         composer.p(false);
                     } else {
@@ -1512,9 +1512,9 @@ public abstract class TripScreensKt {
                                     file = (TripFile) iterator.next();
                                 } while (((Set) downloadedState.getValue()).contains(file.id));
                                 composer.U(-1949098290);
-                                i2.l0_2 hintStyle = TrailStyles.textStyle(12, null, 6);
+                                i2.l0_2 hintStyle = TrailStyles.variableStyleDefault(12, null, 6);
                                 k0.g7_2.b("Files without a tick aren't on this phone yet; open them once while you have a connection.",
-                                        null, colors.caution, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer,
+                                        null, colors.amber, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer,
                                         6, 0, 65530);
                                 composer.p(false);
                                 break messages;
@@ -1679,7 +1679,7 @@ public abstract class TripScreensKt {
      */
     public static final HomeEventLite findCachedEvent(int eventId) {
         AppContainer container = AppContainer.INSTANCE;
-        String json = AppContainer.getHome().getJson();
+        String json = AppContainer.getHome().getText();
         HomeEventLite found = null;
         Object match = null;
         Object parsed;
@@ -1691,7 +1691,7 @@ public abstract class TripScreensKt {
             } catch (Throwable error) {
                 parsed = t7_2.e(error);
             }
-            if (parsed instanceof u8.k_2) {
+            if (parsed instanceof kotlin.Result.Failure) {
                 parsed = null;
             }
         } else {
@@ -1755,7 +1755,7 @@ public abstract class TripScreensKt {
                 } catch (Throwable error) {
                     parsed = t7_2.e(error);
                 }
-                if (parsed instanceof u8.k_2) {
+                if (parsed instanceof kotlin.Result.Failure) {
                     parsed = null;
                 }
             } else {

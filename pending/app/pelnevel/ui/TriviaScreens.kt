@@ -68,7 +68,7 @@ import app.game.TriviaQuestion
 import games.headsUpGame
 import games.headsUpIcon
 import games.headsUpPicker
-import json.InstanceHolder
+import app.offline.ServiceHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
@@ -79,7 +79,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import theme.Dimens
 import theme.LocalAppColors
-import theme.LocalNavigator
+import app.ui.hill.DefaultStyles; import navigation.ShellNavigator
 import theme.textStyle
 import java.util.Locale
 
@@ -185,7 +185,7 @@ internal fun triviaContent(list: List<TriviaQuestion>, onStart: (String) -> Unit
         runCatching {
             val raw = AppContainer.repository.localStore.read("trivia")
             if (!raw.isNullOrBlank()) {
-                runCatching { InstanceHolder.json.decodeFromString(TriviaBest.serializer(), raw) }.getOrNull()
+                runCatching { ServiceHolder.primaryHolder.e.decodeFromString(TriviaBest.serializer(), raw) }.getOrNull()
             } else {
                 null
             }
@@ -264,7 +264,7 @@ internal fun questionScreen(
                 runCatching {
                     val raw = AppContainer.repository.localStore.read("trivia")
                     if (!raw.isNullOrBlank()) {
-                        runCatching { InstanceHolder.json.decodeFromString(TriviaBest.serializer(), raw) }.getOrNull()
+                        runCatching { ServiceHolder.primaryHolder.e.decodeFromString(TriviaBest.serializer(), raw) }.getOrNull()
                     } else {
                         null
                     }
@@ -281,7 +281,7 @@ internal fun questionScreen(
                     best = if (correctCount > previous) best.best + (category to correctCount) else best.best,
                     roundsPlayed = best.roundsPlayed + 1,
                 )
-                AppContainer.repository.localStore.write("trivia", InstanceHolder.json.encodeToString(TriviaBest.serializer(), updated))
+                AppContainer.repository.localStore.write("trivia", ServiceHolder.primaryHolder.e.encodeToString(TriviaBest.serializer(), updated))
             }
             Column(
                 Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 40.dp, vertical = 40.dp),
@@ -411,7 +411,7 @@ internal fun questionScreen(
 
 @Composable
 internal fun triviaHome() {
-    val navigator = LocalNavigator.current
+    val navigator = DefaultStyles.defaultDivider.current as ShellNavigator
     val colors = LocalAppColors.current
     val manifest by AppContainer.repository.manifest.collectAsState()
     // Rebuilt only when the manifest version or content version changes.

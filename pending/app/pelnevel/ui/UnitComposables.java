@@ -9,65 +9,59 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ralsabex.android.feature.unit.UnitCare;
 import app.ralsabex.android.feature.unit.UnitData;
 import app.ralsabex.android.feature.unit.UnitPerson;
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.ListBuilders;
-import elsarex.FontFamilyDefaults;
-import functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import app.ralsabex.gear.UnitState;
 import app.ralsabex.gear.DeferredActionRunner;
 import app.ralsabex.gear.ExternalIntentAction;
 import app.ralsabex.gear.PathBuilder;
 import app.ralsabex.gear.ResourceActionHandler;
 import app.ralsabex.gear.ScreenSectionRenderer;
-import gear.UnitState;
-import graphics.ColorOps;
-import graphics.ColorValues;
-import graphics.SolidBrush;
+import h1.x_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.jvm.internal.Intrinsics;
 import app.trip.ComposeHelpers;
-import intrinsics.Checks;
+import androidx.compose.foundation.layout.Arrangement;
 import persistent.PersistentSupport;
-import layouts.Arrangement;
-import layouts.BoxLayout;
-import layouts.ColumnBuilder;
-import layouts.ColumnLayout;
-import layouts.FlowLayout;
-import layouts.LayoutResult;
-import layouts.RowLayout;
-import layouts.SpacerComposables;
-import material.AppIcon;
-import material.AppText;
-import measure.MeasurePolicy;
-import app.stateflow.Alignment;
-import app.stateflow.BoxMeasurePolicies;
-import app.stateflow.HorizontalAlignment;
-import app.stateflow.Modifier;
-import app.stateflow.ModifierCompanion;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import u.e0_2;
+import u.c_2;
+import androidx.compose.material3.IconKt;
+import k0.g7_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import o0.r0_2;
+import o0.d_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import navigation.ShellNavigator;
-import nodes.ComposeNode;
-import nodes.ComposeNodeFactory;
-import nodes.ComposeNodeKt3;
-import nodes.ComposeNodeSetter;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.trip.ui.ContentLambda;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.text.layout.PathFactory;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmpty2;
-import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
-import runtime.MutableState2;
-import runtime.ScopeUpdateScope;
-import screens.RestartCallback;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import n1.e_2;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.trip.ui.ScreenLambda2;
-import shapes.ShapeDefaults;
 import app.text.PhoneNumberFilter;
-import strings.TextReplace;
 import text.TextStyle2;
 import app.ui.hill.DefaultStyles;
 import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -103,14 +97,14 @@ public abstract class UnitComposables {
         } else {
             composer.startReplaceGroup(-1861104636);
             final TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
-            composer.end(false);
-            FlowLayout.flowRow(null, Arrangement.spacedBy(6), Arrangement.spacedBy(4), 0, 0, null, PersistentSupport.composableLambda(2055792821, new ScreenSectionRenderer(unitCare, 1, trailColors), composer), composer, 1573296);
+            composer.endReplaceGroup();
+            e0_2.a(null, Arrangement.INSTANCE.spacedBy((float) 6), Arrangement.INSTANCE.spacedBy((float) 4), 0, 0, null, PersistentSupport.composableLambda(2055792821, new ScreenSectionRenderer(unitCare, 1, trailColors), composer), composer, 1573296);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope keeps the original arguments so this function alone can be re-run when
             // state it read changes.
-            scope.updateBlock = new RestartCallback(unitCare, changed, 2);
+            scope.updateScope(new ContentLambda(unitCare, changed, 2));
         }
     }
 
@@ -130,48 +124,48 @@ public abstract class UnitComposables {
         } else {
             composer.startReplaceGroup(-1861104636);
             final TrailColors trailColor = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
-            composer.end(false);
-            final ModifierCompanion mb = ModifierCompanion.INSTANCE;
+            composer.endReplaceGroup();
+            final Modifier.Companion mb = Modifier.Companion;
             final Modifier modifierA = androidx.compose.foundation.a_2.f(mb, false, null, function0, 7);
-            HorizontalAlignment h = Alignment.centerVertically;
+            Alignment.Vertical h = Alignment.Companion.getCenterVertically();
             // Children start at the leading edge and are centred vertically.
-            ColumnLayout rowPolicy = ColumnBuilder.measurePolicy(Arrangement.start, h, composer, 48);
-            final int keyHash = composer.compoundKeyHash;
-            final CompositionLocalMap localMap = composer.getCurrentLocalMap();
-            final Modifier modifier = BoxMeasurePolicies.materialize(modifierA, composer);
-            ComposeNodeKt3.companion.getClass();
-            ComposeNodeFactory factory = ComposeNode.factory;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), h, composer, 48);
+            final int keyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierA);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // On first composition the node is created. Afterwards the existing node is reused.
             // Its setters must run before any child is emitted.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(ComposeNode.setMeasurePolicy, rowPolicy, composer);
-            ComposerUpdater.set(ComposeNode.setLocalMap, localMap, composer);
-            ComposeNodeSetter setKeyHash = ComposeNode.setKeyHash;
+            d_2.U(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            d_2.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs, so
             // unchanged nodes skip the write.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerUpdater.set(ComposeNode.setModifier, modifier, composer);
-            // (i2 & 14) forwards the icon's own change bits to AppIcon.
-            AppIcon.icon(imageVector, null, androidx.compose.foundation.layout.d_2.n(mb, 13), trailColor.pine, composer, (i2 & 14) | 432, 0);
-            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.r(4), composer);
-            TextStyle2 labelStyle = TrailStyles.textStyle(12, FontFamilyDefaults.labelWeight, 4);
+            d_2.U(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
+            // (i2 & 14) forwards the icon's own change bits to IconKt.
+            IconKt.Icon(imageVector, null, androidx.compose.foundation.layout.d_2.n(mb, 13), trailColor.pine, composer, (i2 & 14) | 432, 0);
+            c_2.b(androidx.compose.foundation.layout.d_2.r(4), composer);
+            TextStyle2 labelStyle = TrailStyles.variableStyleDefault(12, FontWeight.Companion.getMedium(), 4);
             // (i2 >> 3) & 14 moves str's bits to the first-argument slot. For example, str changed
             // gives 32, and 32 >> 3 = 4.
-            AppText.text(str, null, trailColor.pine, 0L, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer, (i2 >> 3) & 14, 3120, 55290);
+            g7_2.b(str, null, trailColor.pine, 0L, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer, (i2 >> 3) & 14, 3120, 55290);
             // Closes the row node started above. Every startReusableNode needs a matching
             // end(true).
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DeferredActionRunner(imageVector, str, function0, changed, 0);
+            scope.updateScope(new DeferredActionRunner(imageVector, str, function0, changed, 0));
         }
     }
 
@@ -181,7 +175,7 @@ public abstract class UnitComposables {
      */
     public static final void PersonCard(final UnitPerson unitPerson, Composer composer, final int changed) {
         boolean isYouth = unitPerson.isYouth;
-        HorizontalAlignment centerVertically = Alignment.centerVertically;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startRestartGroup(915776122);
         // Same skip rule as CareSection. The card is skipped only when unitPerson is the same
         // instance and skipping is allowed.
@@ -190,65 +184,65 @@ public abstract class UnitComposables {
         } else {
             composer.startReplaceGroup(-1861104636);
             TrailColors trailColor = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
-            composer.end(false);
+            composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ModifierCompanion mb = ModifierCompanion.INSTANCE;
+            Modifier.Companion mb = Modifier.Companion;
             Modifier modifierI = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.e(mb, 1.0f), HillDimens.smallPadding, 8);
-            HorizontalAlignment top = Alignment.top;
-            ColumnLayout rowPolicy = ColumnBuilder.measurePolicy(Arrangement.start, top, composer, 48);
-            final int keyHash = composer.compoundKeyHash;
-            final CompositionLocalMap localMap = composer.getCurrentLocalMap();
-            final Modifier modifier = BoxMeasurePolicies.materialize(modifierI, composer);
-            ComposeNodeKt3.companion.getClass();
-            ComposeNodeFactory factory = ComposeNode.factory;
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
+            final int keyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierI);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
-            ComposerUpdater.set(setMeasurePolicy, rowPolicy, composer);
-            ComposeNodeSetter setLocalMap = ComposeNode.setLocalMap;
-            ComposerUpdater.set(setLocalMap, localMap, composer);
-            ComposeNodeSetter setKeyHash = ComposeNode.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            d_2.U(setMeasurePolicy, rowPolicy, composer);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            d_2.U(setLocalMap, localMap, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNode.setModifier;
-            ComposerUpdater.set(setModifier, modifier, composer);
-            Modifier avatarModifier = HomeScreenKt.clip(androidx.compose.foundation.layout.d_2.n(mb, 34), ShapeDefaults.circle);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            d_2.U(setModifier, modifier, composer);
+            Modifier avatarModifier = HomeScreenKt.clip(androidx.compose.foundation.layout.d_2.n(mb, 34), RoundedCornerShapeKt.getCircleShape());
             // Youth members get the green tint and everyone else the rust tint. The initials
             // colour below follows the same split.
-            Modifier modifierA = androidx.compose.foundation.a_2.b(avatarModifier, isYouth ? trailColor.greenTint : trailColor.rustTint, ColorValues.rectangleShape);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.center, false);
-            final int keyHash2 = composer.compoundKeyHash;
-            final CompositionLocalMap localMap2 = composer.getCurrentLocalMap();
-            final Modifier modifier2 = BoxMeasurePolicies.materialize(modifierA, composer);
+            Modifier modifierA = androidx.compose.foundation.a_2.b(avatarModifier, isYouth ? trailColor.greenTint : trailColor.rustTint, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            final int keyHash2 = composer.getCompoundKeyHash();
+            final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            final Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifierA);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(setMeasurePolicy, boxPolicy, composer);
-            ComposerUpdater.set(setLocalMap, localMap2, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+            d_2.U(setMeasurePolicy, boxPolicy, composer);
+            d_2.U(setLocalMap, localMap2, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 ComposeHelpers.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
-            ComposerUpdater.set(setModifier, modifier2, composer);
+            d_2.U(setModifier, modifier2, composer);
             // Initials come from firstName and lastName through take(1, ...).
             StringBuilder sb = new StringBuilder();
             sb.append(PhoneNumberFilter.take(1, unitPerson.firstName));
             sb.append(PhoneNumberFilter.take(1, unitPerson.lastName));
             // Locale.ROOT keeps the upper-casing independent of the device language.
             String string = sb.toString().toUpperCase(Locale.ROOT);
-            Checks.checkNotNull(string, "toUpperCase(...)");
-            FontFamilyDefaults badgeWeight = FontFamilyDefaults.badgeWeight;
-            TextStyle2 initialsStyle = TrailStyles.textStyle(12, badgeWeight, 4);
-            AppText.text(string, null, isYouth ? trailColor.pine : trailColor.rust, 0L, 0L, null, null, 0L, 0, false, 0, 0, initialsStyle, composer, 0, 0, 65530);
-            composer.end(true);
-            SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.r(12), composer);
+            Intrinsics.checkNotNull(string, "toUpperCase(...)");
+            FontWeight badgeWeight = FontWeight.Companion.getSemiBold();
+            TextStyle2 initialsStyle = TrailStyles.variableStyleDefault(12, badgeWeight, 4);
+            g7_2.b(string, null, isYouth ? trailColor.pine : trailColor.rust, 0L, 0L, null, null, 0L, 0, false, 0, 0, initialsStyle, composer, 0, 0, 65530);
+            composer.endNode();
+            c_2.b(androidx.compose.foundation.layout.d_2.r(12), composer);
             // The check below rejects zero, negative and NaN weights, because NaN fails "> 0" too.
             // An infinite weight would be capped to Float.MAX_VALUE.
             float weight = 1.0f;
@@ -257,60 +251,60 @@ public abstract class UnitComposables {
             }
             // The column takes the width left after the 34-unit avatar and the 12-unit spacer.
             LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            LayoutResult columnPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(3), Alignment.start, composer, 6);
-            final int keyHash3 = composer.compoundKeyHash;
-            final CompositionLocalMap localMap3 = composer.getCurrentLocalMap();
-            final Modifier modifier3 = BoxMeasurePolicies.materialize(weightElement, composer);
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 3), Alignment.Companion.getStart(), composer, 6);
+            final int keyHash3 = composer.getCompoundKeyHash();
+            final CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            final Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, weightElement);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(setMeasurePolicy, columnPolicy, composer);
-            ComposerUpdater.set(setLocalMap, localMap3, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash3)) {
+            d_2.U(setMeasurePolicy, columnPolicy, composer);
+            d_2.U(setLocalMap, localMap3, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 ComposeHelpers.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
-            ComposerUpdater.set(setModifier, modifier3, composer);
+            d_2.U(setModifier, modifier3, composer);
             // The name and the optional badge share one line, 6 apart, and are centred vertically.
-            ColumnLayout nameRowPolicy = ColumnBuilder.measurePolicy(Arrangement.spacedBy(6), centerVertically, composer, 54);
-            final int keyHash4 = composer.compoundKeyHash;
-            final CompositionLocalMap localMap4 = composer.getCurrentLocalMap();
-            final Modifier modifier4 = BoxMeasurePolicies.materialize(mb, composer);
+            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 6), centerVertically, composer, 54);
+            final int keyHash4 = composer.getCompoundKeyHash();
+            final CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+            final Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, mb);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(setMeasurePolicy, nameRowPolicy, composer);
-            ComposerUpdater.set(setLocalMap, localMap4, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash4)) {
+            d_2.U(setMeasurePolicy, nameRowPolicy, composer);
+            d_2.U(setLocalMap, localMap4, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                 ComposeHelpers.applyKeyHash(keyHash4, composer, keyHash4, setKeyHash);
             }
-            ComposerUpdater.set(setModifier, modifier4, composer);
+            d_2.U(setModifier, modifier4, composer);
             String strA = unitPerson.fullName();
-            TextStyle2 nameStyle = TrailStyles.textStyle(15, FontFamilyDefaults.labelWeight, 4);
-            AppText.text(strA, null, trailColor.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
+            TextStyle2 nameStyle = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getMedium(), 4);
+            g7_2.b(strA, null, trailColor.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
             // The replace group keeps slot positions stable whether or not the badge is shown.
             composer.startReplaceGroup(1176712561);
             if (unitPerson.isYours) {
-                TextStyle2 badgeStyle = TrailStyles.textStyle(9, badgeWeight, 4);
-                AppText.text("YOURS", null, trailColor.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 6, 0, 65530);
+                TextStyle2 badgeStyle = TrailStyles.variableStyleDefault(9, badgeWeight, 4);
+                g7_2.b("YOURS", null, trailColor.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 6, 0, 65530);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the name-row node. The weighted column stays open for the lines below.
-            composer.end(true);
+            composer.endNode();
             // " | " in details is rewritten to the same " · " separator used in the join below, so
             // all separators look alike.
             String strN = unitPerson.details;
             if (strN != null) {
-                strN = TextReplace.replace(strN, " | ", " \u00b7 ");
+                strN = StringsKt.replace(strN, " | ", " \u00b7 ");
             }
             // Nulls and empty strings are dropped before joining. For example, title "SPL" with
             // details null gives "SPL", and both empty give "".
-            List list = ListBuilders.listOfNotNull(new String[]{unitPerson.title, strN});
+            List list = CollectionsKt.listOfNotNull(new String[]{unitPerson.title, strN});
             ArrayList arrayList = new ArrayList();
             Iterator it = ((ArrayList) list).iterator();
             while (it.hasNext()) {
@@ -319,14 +313,14 @@ public abstract class UnitComposables {
                     arrayList.add(obj);
                 }
             }
-            String strH = CollectionUtils.joinToString(arrayList, " \u00b7 ", null, null, null, 62);
+            String strH = CollectionsKt.joinToString(arrayList, " \u00b7 ", null, null, null, 62);
             composer.startReplaceGroup(-1141982230);
             // When there is neither a title nor details, no details line is emitted at all.
             if (strH.length() > 0) {
-                TextStyle2 detailsStyle = TrailStyles.textStyle(12, null, 6);
-                AppText.text(strH, null, trailColor.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 65530);
+                TextStyle2 detailsStyle = TrailStyles.variableStyleDefault(12, null, 6);
+                g7_2.b(strH, null, trailColor.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 65530);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Care flags are drawn only when care is present. The group keeps slots aligned either
             // way.
             UnitCare unitCare = unitPerson.care;
@@ -334,7 +328,7 @@ public abstract class UnitComposables {
             if (unitCare != null) {
                 CareSection(unitCare, composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // A blank phone or contact is treated as absent, so it gets no row and no action.
             String strD = unitPerson.phone;
             if (strD != null && PhoneNumberFilter.isBlank(strD)) {
@@ -348,27 +342,27 @@ public abstract class UnitComposables {
             composer.startReplaceGroup(-1141974012);
             // The contact row appears when at least one of phone or contact is left.
             if (strD != null || strD2 != null) {
-                ColumnLayout contactRowPolicy = ColumnBuilder.measurePolicy(Arrangement.spacedBy(14), centerVertically, composer, 54);
-                final int keyHash5 = composer.compoundKeyHash;
-                final CompositionLocalMap localMap5 = composer.getCurrentLocalMap();
-                final Modifier modifier5 = BoxMeasurePolicies.materialize(mb, composer);
-                ComposeNodeKt3.companion.getClass();
-                ComposeNodeFactory factory2 = ComposeNode.factory;
+                MeasurePolicy contactRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 14), centerVertically, composer, 54);
+                final int keyHash5 = composer.getCompoundKeyHash();
+                final CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+                final Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, mb);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory2);
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.set(ComposeNode.setMeasurePolicy, contactRowPolicy, composer);
-                ComposerUpdater.set(ComposeNode.setLocalMap, localMap5, composer);
-                ComposeNodeSetter setKeyHash2 = ComposeNode.setKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash5)) {
+                d_2.U(ComposeUiNode.Companion.getSetMeasurePolicy(), contactRowPolicy, composer);
+                d_2.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap5, composer);
+                Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                     ComposeHelpers.applyKeyHash(keyHash5, composer, keyHash5, setKeyHash2);
                 }
-                ComposerUpdater.set(ComposeNode.setModifier, modifier5, composer);
+                d_2.U(ComposeUiNode.Companion.getSetModifier(), modifier5, composer);
                 composer.startReplaceGroup(1176732772);
-                ComposerEmpty2 empty = ComposerEmpty.EMPTY;
+                r0_2 empty = Composer.Companion.getEmpty();
                 // The phone action uses selector 0 and the contact action below uses 1. Both
                 // capture context and the string shown.
                 if (strD != null) {
@@ -385,10 +379,10 @@ public abstract class UnitComposables {
                         composer.updateRememberedValue(obj2);
                     }
                     Function0 phoneAction = (Function0) obj2;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     IconTextRow(0, phoneAction, strD, imageVectorGetPhoneIcon, composer);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(1176740360);
                 if (strD2 != null) {
                     ImageVector imageVectorA = ContactIcon.icon();
@@ -400,11 +394,11 @@ public abstract class UnitComposables {
                         composer.updateRememberedValue(objPair);
                     }
                     Function0 contactAction = (Function0) objPair;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     IconTextRow(0, contactAction, strD2, imageVectorA, composer);
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
             // At this point the contact replace group, the weighted column and the outer row are
             // still open. This call must close all three.
@@ -412,7 +406,7 @@ public abstract class UnitComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartCallback(unitPerson, changed, 1);
+            scope.updateScope(new ContentLambda(unitPerson, changed, 1));
         }
     }
 
@@ -422,25 +416,25 @@ public abstract class UnitComposables {
      */
     public static final void UnitListScreen(final int unitId, final int changed, Composer composer) {
         composer.startRestartGroup(-1468573836);
-        if ((((composer.changedInt(unitId) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+        if ((((composer.changed(unitId) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ShellNavigator shellNavigator = (ShellNavigator) composer.consume(DefaultStyles.defaultDivider);
             composer.startReplaceGroup(-1861104636);
             final TrailColors trailColor = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
-            composer.end(false);
+            composer.endReplaceGroup();
             final UnitState unitState = UnitStateKt.rememberUnitState(unitId, composer);
             composer.startReplaceGroup(186764085);
             // The query starts as "" and is created only once. Later compositions reuse the same
             // state object.
             Object obj = composer.rememberedValue();
-            ComposerEmpty2 empty = ComposerEmpty.EMPTY;
+            r0_2 empty = Composer.Companion.getEmpty();
             if (obj == empty) {
-                obj = ComposerUpdater.mutableStateOf("", ComposerEmpty2.structuralPolicy);
+                obj = d_2.M("", r0_2.i);
                 composer.updateRememberedValue(obj);
             }
-            final MutableState2 query = (MutableState2) obj;
-            composer.end(false);
+            final MutableState query = (MutableState) obj;
+            composer.endReplaceGroup();
             final UnitData unitData = unitState.unit;
             // A missing unit or roster is treated as an empty roster, so the lists below are empty
             // rather than null.
@@ -476,7 +470,7 @@ public abstract class UnitComposables {
                 obj2 = roster;
             }
             final List list4 = (List) obj2;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(186774906);
             // Recomputed only when the filtered list changes.
             boolean listChanged = composer.changed(list4);
@@ -511,7 +505,7 @@ public abstract class UnitComposables {
                 composer.updateRememberedValue(sortedMap);
             }
             final SortedMap sortedMap2 = (SortedMap) sortedMap;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(186778632);
             boolean listChanged2 = composer.changed(list4);
             Object list6 = composer.rememberedValue();
@@ -530,14 +524,14 @@ public abstract class UnitComposables {
                 composer.updateRememberedValue(list6);
             }
             final List list8 = (List) list6;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The screen body receives the state, the grouped youth, the adults, the full filtered
             // list and the query state.
             CardComponentsKt.container(null, PersistentSupport.composableLambda(1910605707, new ScreenLambda2(unitState, shellNavigator, sortedMap2, list8, list4, trailColor, query), composer), composer, 48);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ResourceActionHandler(unitId, changed, 5);
+            scope.updateScope(new ResourceActionHandler(unitId, changed, 5));
         }
     }
 
@@ -568,9 +562,9 @@ public abstract class UnitComposables {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MarkEmailRead", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultValue = VectorDefaults.defaultFillType;
-        SolidBrush brush = new SolidBrush(ColorOps.black);
+        e_2 builder = new e_2("Filled.MarkEmailRead", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultValue = VectorKt.getDefaultFillType();
+        SolidColor brush = new SolidColor(x_2.b);
 
         // Relative commands continue from the previous point, so reordering or removing a command
         // shifts every command after it.
@@ -600,9 +594,9 @@ public abstract class UnitComposables {
         path.addRelativeMoveTo(2.12f, 2.12f);
         path.addRelativeMoveTo(4.24f, -4.24f);
         PathFactory.lineToAndClose(path, 23.0f, 16.34f, 17.34f, 22.0f);
-        ImageVectorBuilder.addPath(builder, path.items, 0, brush);
+        e_2.a(builder, path.items, 0, brush);
 
-        ImageVector imageVectorB = builder.build();
+        ImageVector imageVectorB = builder.b();
         // The cache is filled only after a successful build.
         cachedMarkEmailRead = imageVectorB;
         return imageVectorB;

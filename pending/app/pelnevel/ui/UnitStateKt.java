@@ -20,7 +20,7 @@ import app.ralsabex.gear.GearRepository;
 import app.ralsabex.gear.IdMatchPredicate;
 import app.ralsabex.gear.PathBuilder;
 import app.ralsabex.gear.SyncPayloads;
-import inventory.UnitState;
+import app.ralsabex.gear.UnitState;
 import app.text.layout.PathFactory;
 
 import java.time.LocalDate;
@@ -142,7 +142,7 @@ public abstract class UnitStateKt {
 
         // The "inventory" cache holds queued operations for every unit. They are filtered by unit
         // id below before any are counted or replayed.
-        o0.h2_2 rawState = o0.d_2.w(AppContainer.INSTANCE.getCachedItem("inventory").cacheFile, composer);
+        o0.h2_2 rawState = o0.d_2.w(AppContainer.INSTANCE.getCachedItem("inventory").getItems(), composer);
         o0.h2_2 messageState = o0.d_2.w(GearRepository.messageChannel, composer);
         List raw = (List) rawState.getValue();
 
@@ -155,7 +155,7 @@ public abstract class UnitStateKt {
             List allRaw = (List) rawState.getValue();
             List result = new ArrayList();
             for (Object rawOp : allRaw) {
-                ha.a0_2 op = (ha.a0_2) rawOp;
+                kotlinx.serialization.json.JsonObject op = (kotlinx.serialization.json.JsonObject) rawOp;
                 // Operations whose unit id differs from unitId are dropped. They count neither
                 // toward pendingOpsCount nor in the replay.
                 if (JsonAttributes.getUnitId(op) == unitId) {
@@ -191,7 +191,7 @@ public abstract class UnitStateKt {
                 }
                 // A u8.k_2 result is turned into null, so callers see no unit data rather than an
                 // error object.
-                if (frozenResult instanceof u8.k_2) {
+                if (frozenResult instanceof kotlin.Result.Failure) {
                     frozenResult = null;
                 }
             }
@@ -229,7 +229,7 @@ public abstract class UnitStateKt {
                         // the earlier ones. For example, a create must come before an
                         // event_gear_add that refers to its temp id, or the new item is not found.
                         for (Object pendingOp : ops2) {
-                            ha.a0_2 op = (ha.a0_2) pendingOp;
+                            kotlinx.serialization.json.JsonObject op = (kotlinx.serialization.json.JsonObject) pendingOp;
                             String opName = JsonAttributes.getOp(op);
                             switch (opName.hashCode()) {
                                 case -1796643897:
@@ -362,12 +362,12 @@ public abstract class UnitStateKt {
                                             // other value, or a missing key, gives an empty kit,
                                             // which replaces the item's current kit.
                                             Object lastKey = op.get("contents");
-                                            ha.e_2 kitArray = (ha.e_2) (lastKey instanceof ha.e_2 ? lastKey : null);
+                                            kotlinx.serialization.json.JsonArray kitArray = (kotlinx.serialization.json.JsonArray) (lastKey instanceof kotlinx.serialization.json.JsonArray ? lastKey : null);
                                             List parsed = null;
                                             if (kitArray != null) {
                                                 List result2 = new ArrayList();
-                                                for (ha.m_2 e : (List<ha.m_2>) kitArray.d) {
-                                                    ha.a0_2 objJ = (ha.a0_2) (e instanceof ha.a0_2 ? e : null);
+                                                for (kotlinx.serialization.json.JsonElement e : (List<kotlinx.serialization.json.JsonElement>) kitArray) {
+                                                    kotlinx.serialization.json.JsonObject objJ = (kotlinx.serialization.json.JsonObject) (e instanceof kotlinx.serialization.json.JsonObject ? e : null);
                                                     KitLine line = null;
                                                     // Array entries that are not JSON objects are
                                                     // skipped. A missing name becomes "" and a missing

@@ -202,7 +202,7 @@ public abstract class ZalrafenScreens {
             // A layout weight must be greater than zero. The clamp below also caps it at
             // Float.MAX_VALUE. The column takes the width left after the badge and spacer.
             if (!(1.0F > 0.0)) {
-                String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = ComposeHelpers.concatFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
@@ -222,18 +222,18 @@ public abstract class ZalrafenScreens {
                 ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             o0.d_2.U(setModifier, columnModifier, composer);
-            i2.l0_2 primaryStyle = TrailStyles.textStyle(15, n2.w_2.k, 4);
+            i2.l0_2 primaryStyle = TrailStyles.variableStyleDefault(15, n2.w_2.k, 4);
             // dirty2 >> 6 & 0xe shifts primary's slot down to bits 1-3, the text call's first
             // argument. For example, 256 becomes 4.
-            k0.g7_2.b(primary, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, primaryStyle, composer, dirty2 >> 6 & 0xe, 0, 65530);
+            k0.g7_2.b(primary, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, primaryStyle, composer, dirty2 >> 6 & 0xe, 0, 65530);
             composer.U(-1245490600);
             // The secondary line is skipped entirely when secondary is null or q9.p_2.G(secondary)
             // is true.
             if (secondary != null && !q9.p_2.G(secondary)) {
-                i2.l0_2 secondaryStyle = TrailStyles.textStyle(14, null, 6);
+                i2.l0_2 secondaryStyle = TrailStyles.variableStyleDefault(14, null, 6);
                 // dirty2 >> 9 & 0xe shifts secondary's slot down to bits 1-3. For example, 2048
                 // becomes 4.
-                k0.g7_2.b(secondary, null, colors.textTertiary, 0L, 0L, null, null, 0L, 0, false, 0, 0, secondaryStyle, composer, dirty2 >> 9 & 0xe, 0, 65530);
+                k0.g7_2.b(secondary, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, secondaryStyle, composer, dirty2 >> 9 & 0xe, 0, 65530);
             }
             a2.x0_2.w(composer, false, true, true);
         }
@@ -332,7 +332,7 @@ public abstract class ZalrafenScreens {
                 }
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            long background = colors.background;
+            long background = colors.paper;
             o8.a_2 rectangleShape = h1.o0_2.a;
             a1.r_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangleShape);
             u.d_2 top = u.j.c;
@@ -382,8 +382,8 @@ public abstract class ZalrafenScreens {
             if (zalrafen == null) {
                 // When the zalrafen is missing, only this banner follows the header. Stats,
                 // photo, attendance and map are not emitted.
-                ButtonComposables.noticeBanner("This zalrafen is not on this phone yet. It will appear after the next sync.", r1.c_2.b(), colors.warningContainer,
-                        colors.warning, androidx.compose.foundation.layout.c_2.h(modifierCompanion, HillDimens.screenPadding), composer, 24582, 0);
+                ButtonComposables.noticeBanner("This zalrafen is not on this phone yet. It will appear after the next sync.", r1.c_2.b(), colors.amberTint,
+                        colors.amber, androidx.compose.foundation.layout.c_2.h(modifierCompanion, HillDimens.smallPadding), composer, 24582, 0);
                 composer.p(false);
                 composer.p(false);
             } else {
@@ -409,7 +409,7 @@ public abstract class ZalrafenScreens {
                 }
                 ButtonComposables.breadcrumb(v8.m_2.H(v8.l_2.r(new String[]{area, category, date}), " \u203a ", null, null, null, 62), composer, 0);
                 a1.r_2 scrollModifier = qb.d(u.t_2.b(), qb.c(composer));
-                float padding = HillDimens.screenPadding;
+                float padding = HillDimens.smallPadding;
                 a1.r_2 contentModifier = androidx.compose.foundation.layout.c_2.i(scrollModifier, padding, 14);
                 float gap12 = 12;
                 u.s_2 contentPolicy = u.r_2.a(u.j.g(gap12), start, composer, 6);
@@ -432,7 +432,7 @@ public abstract class ZalrafenScreens {
                 // The photo box is 180 high and only emitted when photoUrl is not null.
                 if (zalrafen.photoUrl != null) {
                     a1.r_2 photoModifier = k0_2.e(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
-                            1.0F), 180), b0.e_2.a(HillDimens.cornerRadius));
+                            1.0F), 180), b0.e_2.a(HillDimens.iconSize));
                     x1.j0_2 boxPolicy = u.n_2.e(a1.b_2.d, false);
                     int boxKeyHash = composer.P;
                     o0.g1_2 boxLocals = composer.m();
@@ -457,13 +457,13 @@ public abstract class ZalrafenScreens {
                     // q9.p_2.G(caption) is false. It is limited to one line.
                     if (caption != null && !q9.p_2.G(caption)) {
                         String captionText = zalrafen.photoCaption;
-                        i2.l0_2 captionStyle = TrailStyles.textStyle(11, null, 6);
-                        long captionColor = h1.x_2.c(0.85F, colors.photoLabel);
+                        i2.l0_2 captionStyle = TrailStyles.variableStyleDefault(11, null, 6);
+                        long captionColor = h1.x_2.c(0.85F, colors.muted);
                         a1.r_2 captionAlignment = boxScope.a(modifierCompanion, a1.b_2.l);
                         float captionPadding = 8;
                         k0.g7_2.b(captionText,
                                 androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(k0_2.e(androidx.compose.foundation.layout.c_2.h(captionAlignment,
-                                captionPadding), b0.e_2.a), h1.x_2.c(0.55F, colors.surfaceVariant), rectangleShape), captionPadding, 3), captionColor, 0L, 0L, null, null, 0L, 0,
+                                captionPadding), b0.e_2.a), h1.x_2.c(0.55F, colors.strip), rectangleShape), captionPadding, 3), captionColor, 0L, 0L, null, null, 0L, 0,
                                 false, 1, 0, captionStyle, composer, 0, 3072, 57336);
                     }
                     composer.p(false);
@@ -536,13 +536,13 @@ public abstract class ZalrafenScreens {
                     int isPast = startDay.compareTo(today) < 0 ? 1 : 0;
                     if (i9.n_2.a(attended, Boolean.TRUE)) {
                         composer.U(-75831690);
-                        ButtonComposables.noticeBanner("You attended this one.", ja_2.c(), colors.accentContainer, colors.accent, null, composer, 6, 16);
+                        ButtonComposables.noticeBanner("You attended this one.", ja_2.c(), colors.greenTint, colors.pine, null, composer, 6, 16);
                         composer.p(false);
                     } else {
                         // Only past shakedowns get the "not marked" notice.
                         if (i9.n_2.a(attended, Boolean.FALSE) && isPast != 0) {
                             composer.U(-75827357);
-                            ButtonComposables.noticeBanner("You are not marked as attending this one.", r1.c_2.b(), colors.warningContainer, colors.warning, null, composer, 6, 16);
+                            ButtonComposables.noticeBanner("You are not marked as attending this one.", r1.c_2.b(), colors.amberTint, colors.amber, null, composer, 6, 16);
                         } else {
                             composer.U(1944408604);
                         }
@@ -558,7 +558,7 @@ public abstract class ZalrafenScreens {
                 int hasLocation = zalrafen.route == null && (zalrafen.latitude == null || zalrafen.longitude == null) ? 0 : 1;
                 composer.U(1281056465);
                 if (hasLocation != 0) {
-                    k0.n5_2.d(null, 0.0F, colors.divider, composer, 0, 3);
+                    k0.n5_2.d(null, 0.0F, colors.hairline, composer, 0, 3);
                     composer.U(1281059564);
                     boolean mapArgsChanged = composer.f(zalrafen) | composer.h(navigator);
                     Object cachedShowMap = composer.K();
@@ -594,7 +594,7 @@ public abstract class ZalrafenScreens {
             composer.U(-1861104636);
             TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
-            a1.r_2 boxModifier = androidx.compose.foundation.a_2.b(modifier, colors.surfaceVariant, h1.o0_2.a);
+            a1.r_2 boxModifier = androidx.compose.foundation.a_2.b(modifier, colors.strip, h1.o0_2.a);
             x1.j0_2 boxPolicy = u.n_2.e(a1.b_2.h, false);
             int keyHash = composer.P;
             o0.g1_2 locals = composer.m();
@@ -617,7 +617,7 @@ public abstract class ZalrafenScreens {
             // The placeholder is emitted before the photo, so a loaded photo sits above it. With
             // no photoUrl, only the placeholder shows.
             n1.f_2 placeholder = da.c();
-            long placeholderTint = colors.placeholderIcon;
+            long placeholderTint = colors.muted;
             k0.h3_2.b(placeholder, null, androidx.compose.foundation.layout.d_2.n(a1.o_2.a, iconSize), placeholderTint, composer, 48, 0);
             composer.U(-846241848);
             String photoUrl = zalrafen.photoUrl;
@@ -679,7 +679,7 @@ public abstract class ZalrafenScreens {
                 }
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            float padding = HillDimens.screenPadding;
+            float padding = HillDimens.smallPadding;
             float verticalPadding = 14;
             u.a1_2 contentPadding = new u.a1_2(padding, verticalPadding, padding, verticalPadding);
             u.g_2 spacing = u.j.g(12);
@@ -838,12 +838,12 @@ public abstract class ZalrafenScreens {
                     ComposeHelpers.setCompositeKeyHash(tagKeyHash, composer, tagKeyHash, setTagKeyHash);
                 }
                 o0.d_2.U(z1.j.d, tagModifier, composer);
-                long iconTint = colors.accent;
+                long iconTint = colors.pine;
                 k0.h3_2.b(tagIcon, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 14), iconTint, composer, 432, 0);
                 u.c_2.b(androidx.compose.foundation.layout.d_2.r(4), composer);
-                i2.l0_2 tagStyle = TrailStyles.textStyle(textSize, n2.w_2.j, 4);
+                i2.l0_2 tagStyle = TrailStyles.variableStyleDefault(textSize, n2.w_2.j, 4);
                 // Tag text is held to one line, with the caller's textSize.
-                k0.g7_2.b(tagText, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 1, 0, tagStyle, composer, 0, 3072, 57338);
+                k0.g7_2.b(tagText, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 1, 0, tagStyle, composer, 0, 3072, 57338);
                 composer.p(true);
             }
             composer.p(false);
@@ -868,11 +868,11 @@ public abstract class ZalrafenScreens {
             composer.p(false);
             boolean expedition = ZalrafenFormats.isExpedition(category);
             String label = ZalrafenFormats.categoryLabel(category);
-            i2.l0_2 pillStyle = TrailStyles.textStyle(12, n2.w_2.k, 4);
-            long textColor = expedition ? colors.warning : colors.chipText;
+            i2.l0_2 pillStyle = TrailStyles.variableStyleDefault(12, n2.w_2.k, 4);
+            long textColor = expedition ? colors.amber : colors.ink;
             k0.g7_2.b(label,
                     androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(k0_2.e(a1.o_2.a,
-                    b0.e_2.a), expedition ? colors.warningContainer : colors.chipContainer, h1.o0_2.a), 8, 3), textColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, pillStyle, composer,
+                    b0.e_2.a), expedition ? colors.amberTint : colors.greenTint, h1.o0_2.a), 8, 3), textColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, pillStyle, composer,
                     0, 3072, 57336);
         }
         o0.l1_2 scope = composer.t();

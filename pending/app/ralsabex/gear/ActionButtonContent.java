@@ -4,21 +4,21 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.stateflow.ModifierCompanion;
-import h9.ThreeArgFunction;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 import i2.TextStyle2;
-import i9.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import k0.AppIcon;
 import k0.AppText;
 import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 import n1.ImageVector;
-import elsarex.FontFamilyDefaults;
+import androidx.compose.ui.text.font.FontWeight;
 import o0.Composer;
 import u.RowScope;
 import u.SpacerComposables;
-import u8.Unit;
+import kotlin.Unit;
 import app.pelnevel.ui.BadgeIcons;
 import app.pelnevel.ui.NavIcons;
 
@@ -26,7 +26,7 @@ import app.pelnevel.ui.NavIcons;
  * Supplies the content of a text button, a settings row or a list item, chosen by variant. One
  * class covers 29 distinct bodies (0 to 28 plus default), and every body returns Unit.INSTANCE.
  */
-public final class ActionButtonContent implements ThreeArgFunction {
+public final class ActionButtonContent implements Function3 {
     /**
      * Read on every invoke, so an instance always renders the same body. Values outside 0 to 28
      * fall through to the default body rather than failing.
@@ -66,7 +66,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     // The receiver check runs before the skip test, so it happens even when
                     // rendering is then skipped. The label passed names the receiver this body is
                     // written for.
-                    Checks.checkNotNullParameter(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // Skipping needs bit 0x10 set and bit 0x01 clear. For changed = 16, 16 & 0x11
                     // = 16, so the body is skipped if the composer allows it. For changed = 17, 17
                     // & 0x11 = 17, so the body always draws. Only the 0x11 bits are tested because
@@ -84,11 +84,11 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Delete", null, this.colors.danger, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        AppText.text("Delete", null, this.colors.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }
@@ -97,7 +97,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -110,11 +110,11 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Delete", null, this.colors.danger, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        AppText.text("Delete", null, this.colors.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }
@@ -123,7 +123,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -140,18 +140,18 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     int changed = ((Number) obj3).intValue();
                     // The receiver label differs from the button branches to match the item
                     // receiver.
-                    Checks.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // An explicit style is passed here, so the trailing arguments differ from
                         // the plain button labels, which pass null for style.
-                        TextStyle2 style = TrailStyles.textStyle(14, null, 6);
+                        TextStyle2 style = TrailStyles.variableStyleDefault(14, null, 6);
                         long color = this.colors.muted;
-                        // The empty-list message is padded with HillDimens.contentPadding and uses
+                        // The empty-list message is padded with HillDimens.smallPadding and uses
                         // the muted color, so it reads as secondary text.
                         AppText.text("Nothing on this list yet.",
-                                c_2.h(ModifierCompanion.INSTANCE, HillDimens.contentPadding), color, 0L, 0L, null, null, 0L,
+                                c_2.h(Modifier.Companion, HillDimens.smallPadding), color, 0L, 0L, null, null, 0L,
                                 0, false, 0, 0, style, composer, 54, 0, 65528);
                     }
                     return Unit.INSTANCE;
@@ -161,7 +161,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -174,11 +174,11 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Remove", null, this.colors.danger, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        AppText.text("Remove", null, this.colors.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }
@@ -187,7 +187,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -200,11 +200,11 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Clear", null, this.colors.danger, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        AppText.text("Clear", null, this.colors.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }
@@ -213,7 +213,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -226,7 +226,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -239,11 +239,11 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Delete", null, this.colors.danger, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        AppText.text("Delete", null, this.colors.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }
@@ -252,7 +252,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -265,11 +265,11 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Delete photo", null, this.colors.danger, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        AppText.text("Delete photo", null, this.colors.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131066);
                     }
                     return Unit.INSTANCE;
@@ -279,7 +279,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -292,11 +292,11 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Done", null, this.colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        AppText.text("Done", null, this.colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }
@@ -305,7 +305,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -318,7 +318,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -331,11 +331,11 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Send everything back to storage", null, this.colors.accent, 0L, 0L, null, null, 0L, 0, false, 0,
+                        AppText.text("Send everything back to storage", null, this.colors.pine, 0L, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
@@ -345,7 +345,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -358,11 +358,11 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Check in", null, this.colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        AppText.text("Check in", null, this.colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131066);
                     }
                     return Unit.INSTANCE;
@@ -372,7 +372,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -385,11 +385,11 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("OK", null, this.colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        AppText.text("OK", null, this.colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }
@@ -398,13 +398,13 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Unlike the other Cancel branches, this one uses accent instead of muted,
                         // which matches the default branch.
-                        AppText.text("Cancel", null, this.colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        AppText.text("Cancel", null, this.colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }
@@ -415,19 +415,19 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     int changed = ((Number) obj3).intValue();
                     // The row receiver here is labelled AdvRow, not TextButton. This body also
                     // draws an icon and a spacer before the text.
-                    Checks.checkNotNullParameter(rowScope, "$this$AdvRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$AdvRow");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ImageVector icon = BadgeIcons.warning();
                         // The local copy shadows the field and is read twice, for the icon tint
-                        // and the text color, so both always share colors.warning.
+                        // and the text color, so both always share colors.amber.
                         TrailColors colors = this.colors;
-                        long warning = colors.warning;
-                        AppIcon.icon(icon, null, d_2.n(ModifierCompanion.INSTANCE, 16), warning, composer, 432, 0);
+                        long warning = colors.amber;
+                        AppIcon.icon(icon, null, d_2.n(Modifier.Companion, 16), warning, composer, 432, 0);
                         SpacerComposables.spacer(d_2.r(8), composer);
-                        TextStyle2 style = TrailStyles.textStyle(15, null, 6);
-                        AppText.text("Eagle required", null, colors.warning, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0,
+                        TextStyle2 style = TrailStyles.variableStyleDefault(15, null, 6);
+                        AppText.text("Eagle required", null, colors.amber, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0,
                                 65530);
                     }
                     return Unit.INSTANCE;
@@ -437,7 +437,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(rowScope, "$this$AdvRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$AdvRow");
                     // This is the only branch that reads its receiver (for weight), so the
                     // receiver's own change bits are folded in first. If bits 0x06 are unset, the
                     // composer is asked and the result adds 4 if the scope changed and 2 if not.
@@ -448,16 +448,16 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextStyle2 style = TrailStyles.textStyle(15, null, 6);
+                        TextStyle2 style = TrailStyles.variableStyleDefault(15, null, 6);
                         TrailColors colors = this.colors;
-                        long accent = colors.accent;
+                        long accent = colors.pine;
                         // A weight of 1 that fills the row pushes the chevron icon to the trailing
                         // edge. The row needs no spacer for that.
                         AppText.text("All Merit Badges", rowScope.weight(1.0F, true), accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, style,
                                 composer, 6, 0, 65528);
-                        // The chevron takes its tint from colors.iconTint, not the accent used for
+                        // The chevron takes its tint from colors.slate, not the accent used for
                         // the label.
-                        AppIcon.icon(NavIcons.chevronRight(), null, null, colors.iconTint, composer, 48, 4);
+                        AppIcon.icon(NavIcons.chevronRight(), null, null, colors.slate, composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -466,14 +466,14 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // This is the only branch that passes the emphasis font family. Its style
                         // call takes 4 as the last argument where the others take 6.
-                        TextStyle2 style = TrailStyles.textStyle(15, FontFamilyDefaults.emphasis, 4);
-                        AppText.text("Clear", null, this.colors.danger, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
+                        TextStyle2 style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getSemiBold(), 4);
+                        AppText.text("Clear", null, this.colors.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                     }
                     return Unit.INSTANCE;
                 }
@@ -482,13 +482,13 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Clear All Sign-offs shares the danger color of the other destructive
                         // labels but uses no custom style.
-                        AppText.text("Clear All Sign-offs", null, this.colors.danger, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        AppText.text("Clear All Sign-offs", null, this.colors.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
@@ -501,11 +501,11 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     RowScope rowScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Checks.checkNotNullParameter(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Cancel", null, this.colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        AppText.text("Cancel", null, this.colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }

@@ -21,9 +21,9 @@ public final class ActionSheetContent implements h9.e_2 {
    public final o0.w0_2 fourthState;
    public final o0.w0_2 fifthState;
    public final o0.w0_2 sixthState;
-   public final k4.o_2 callbacks;
+   public final app.ui.hill.TrailColors callbacks;
 
-   public ActionSheetContent(int id, GearLocation location, h9.a_2 onDone, o0.w0_2 firstState, o0.w0_2 secondState, o0.w0_2 thirdState, o0.w0_2 fourthState, o0.w0_2 fifthState, o0.w0_2 sixthState, k4.o_2 callbacks) {
+   public ActionSheetContent(int id, GearLocation location, h9.a_2 onDone, o0.w0_2 firstState, o0.w0_2 secondState, o0.w0_2 thirdState, o0.w0_2 fourthState, o0.w0_2 fifthState, o0.w0_2 sixthState, app.ui.hill.TrailColors callbacks) {
       this.variant = 0;
       this.id = id;
       this.target = location;
@@ -37,7 +37,7 @@ public final class ActionSheetContent implements h9.e_2 {
       this.callbacks = callbacks;
    }
 
-   public ActionSheetContent(t9.x_2 scope, o0.w0_2 firstState, int id, o0.w0_2 secondState, o0.w0_2 thirdState, o0.w0_2 fourthState, o0.w0_2 fifthState, o0.w0_2 sixthState, TentsBoard board, k4.o_2 callbacks) {
+   public ActionSheetContent(t9.x_2 scope, o0.w0_2 firstState, int id, o0.w0_2 secondState, o0.w0_2 thirdState, o0.w0_2 fourthState, o0.w0_2 fifthState, o0.w0_2 sixthState, TentsBoard board, app.ui.hill.TrailColors callbacks) {
       this.variant = 1;
       this.target = scope;
       this.firstState = firstState;

@@ -149,12 +149,12 @@ public final class AnnouncementFormContent implements h9.e_2 {
                         ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     o0.d_2.U(setModifier, rowModifier, composer);
-                    i2.l0_2 labelStyle = TrailStyles.bodyStyle(14, null, 6);
+                    i2.l0_2 labelStyle = TrailStyles.variableStyleDefault(14, null, 6);
                     TrailColors trailColors = this.colors;
-                    long textColor = trailColors.textColor;
+                    long textColor = trailColors.ink;
                     // The layout weight has to be positive
                     if (!(1.0F > 0.0)) {
-                        String message = ComposeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = ComposeHelpers.concatFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // Weight 1 with fill makes the label take the row width left over by the
@@ -169,7 +169,7 @@ public final class AnnouncementFormContent implements h9.e_2 {
                         composer.e0(mobileSetter);
                     }
                     composer.p(false);
-                    androidx.compose.material3.a_2.a(isMobile, (h9.c_2) mobileSetter, null, false, n5_2.k(0L, trailColors.accentColor, composer, 65533), composer, 48);
+                    androidx.compose.material3.a_2.a(isMobile, (h9.c_2) mobileSetter, null, false, n5_2.k(0L, trailColors.pine, composer, 65533), composer, 48);
                     // These two p(true) calls match the two Y() openings, closing the row first
                     // and then the column.
                     composer.p(true);

@@ -27,8 +27,8 @@ import tasks.StartupCoroutine;
 import app.trip.SignOffModel;
 import app.trip.SortOrder;
 import cookbook.ui.SavedRecipes;
-import h9.Function0;
-import u8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.Collection;
@@ -453,7 +453,7 @@ public final class BackgroundTask implements Function0 {
                             } catch (Throwable failure) {
                                 lastKnownLocation = t7_2.e(failure);
                             }
-                            location = (Location) (lastKnownLocation instanceof u8.k_2 ? null : lastKnownLocation);
+                            location = (Location) (lastKnownLocation instanceof kotlin.Result.Failure ? null : lastKnownLocation);
                         } else {
                             location = null;
                         }

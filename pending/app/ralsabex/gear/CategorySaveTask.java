@@ -3,15 +3,15 @@ package app.ralsabex.gear;
 import android.content.Context;
 
 import app.ralsabex.android.feature.unit.GearCategory;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import navigation.ShellNavigator;
-import runtime.IntState;
-import runtime.MutableState2;
-import scopes.Callback;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import app.state.sync.ShoppingMenuChoice;
 import app.pelnevel.ui.ScanSupport;
 import ui.ShoppingScreens;
@@ -27,11 +27,11 @@ public final class CategorySaveTask implements Function0 {
     public final int eventId;
     public final Object category;
     public final Object onSaved;
-    public final MutableState2 nameState;
-    public final MutableState2 colorState;
+    public final MutableState nameState;
+    public final MutableState colorState;
     public final Object sortOrderState;
 
-    public CategorySaveTask(int eventId, GearCategory category, Function0 onSaved, MutableState2 nameState, MutableState2 colorState, IntState sortOrderState) {
+    public CategorySaveTask(int eventId, GearCategory category, Function0 onSaved, MutableState nameState, MutableState colorState, MutableIntState sortOrderState) {
         this.state = 0;
         this.eventId = eventId;
         this.category = category;
@@ -45,7 +45,7 @@ public final class CategorySaveTask implements Function0 {
      * State 1 reuses the fields with other types: category holds a Context, onSaved a List, and
      * sortOrderState a ShellNavigator.
      */
-    public CategorySaveTask(Context context, MutableState2 nameState, List list, ShellNavigator shellNavigator, int i, MutableState2 colorState) {
+    public CategorySaveTask(Context context, MutableState nameState, List list, ShellNavigator shellNavigator, int i, MutableState colorState) {
         this.state = 1;
         this.category = context;
         this.nameState = nameState;
@@ -55,7 +55,7 @@ public final class CategorySaveTask implements Function0 {
         this.colorState = colorState;
     }
 
-    public CategorySaveTask(ShoppingMenuChoice shoppingMenuChoice, Callback callback, MutableState2 nameState, MutableState2 colorState, MutableState2 sortOrderState, int i) {
+    public CategorySaveTask(ShoppingMenuChoice shoppingMenuChoice, CoroutineScope callback, MutableState nameState, MutableState colorState, MutableState sortOrderState, int i) {
         this.state = 2;
         this.category = shoppingMenuChoice;
         this.onSaved = callback;
@@ -76,7 +76,7 @@ public final class CategorySaveTask implements Function0 {
             case 0: {
                 GearCategory gearCategory = (GearCategory) obj3;
                 Function0 function0 = (Function0) obj2;
-                IntState intState = (IntState) obj;
+                MutableIntState intState = (MutableIntState) obj;
                 GearRepository gearRepository = GearRepository.instance;
                 List fields = SyncPayloads.fields;
                 // With no category, target_id is sent as null.
@@ -113,8 +113,8 @@ public final class CategorySaveTask implements Function0 {
             // Covers state 2 and any unknown state. category must then be a ShoppingMenuChoice.
             default: {
                 ShoppingMenuChoice shoppingMenuChoice = (ShoppingMenuChoice) obj3;
-                Callback callback = (Callback) obj2;
-                MutableState2 mutableState2 = (MutableState2) obj;
+                CoroutineScope callback = (CoroutineScope) obj2;
+                MutableState mutableState2 = (MutableState) obj;
                 Integer choiceId = shoppingMenuChoice.id;
                 ShoppingScreens.resetSelection(callback, this.nameState, this.colorState, mutableState2, this.eventId, choiceId);
                 return unit;

@@ -28,7 +28,7 @@ public final class CheckInProgress implements h9.a_2 {
             case 0 -> {
                 AnalyticsSink sink = AnalyticsSink.instance;
                 List events = AnalyticsEvents.events;
-                AnalyticsSink.track(new ha.a0_2[]{
+                AnalyticsSink.track(new kotlinx.serialization.json.JsonObject[]{
                     AnalyticsEvents.event(total,
                             "event_checkin", new u8.i_2[]{
                         new u8.i_2("event_id", value)

@@ -47,7 +47,7 @@ public final class CheckoutAction implements h9.c_2 {
                 int eventId = ((Number) ((o0.h2_2) this.f$2).getValue()).intValue();
                 spread.d(new u8.i_2("event_id", eventId == 0 ? null : Integer.valueOf(eventId)));
                 ArrayList pairs = spread.d;
-                ha.a0_2[] events = new ha.a0_2[1];
+                kotlinx.serialization.json.JsonObject[] events = new kotlinx.serialization.json.JsonObject[1];
                 // A single "checkout" event under id f$0 is enqueued, and f$3 is set to false only
                 // after that.
                 events[0] = AnalyticsEvents.event(this.f$0, "checkout", (u8.i_2[]) pairs.toArray(new u8.i_2[pairs.size()]));

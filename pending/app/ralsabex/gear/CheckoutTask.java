@@ -1,11 +1,11 @@
 package app.ralsabex.gear;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -16,9 +16,9 @@ import java.util.List;
 public final class CheckoutTask implements Function1 {
     public final int outingId;
     public final int eventId;
-    public final MutableState2 checkedState;
+    public final MutableState checkedState;
 
-    public CheckoutTask(int outingId, int eventId, MutableState2 checkedState) {
+    public CheckoutTask(int outingId, int eventId, MutableState checkedState) {
         this.outingId = outingId;
         this.eventId = eventId;
         this.checkedState = checkedState;

@@ -6,7 +6,6 @@ import app.ralsabex.android.feature.unit.GearCategory;
 import app.ralsabex.android.feature.unit.GearItem;
 import app.ralsabex.android.feature.unit.GearLocation;
 
-import components.GearScreensKt;
 import app.pelnevel.ui.TripScreensKt;
 
 import app.geyser.SignInScreenKt;

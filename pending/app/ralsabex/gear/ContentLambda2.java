@@ -13,7 +13,7 @@ import app.ralsabex.android.feature.unit.GearPhoto;
 import app.trip.AdvancementScreenKt2;
 import app.trip.ComposeHelpers;
 import app.trip.DateFormats;
-import common.MenuCheckIcon;
+import app.trip.ConfirmLambda;
 import common.MenuSelectAction;
 import common.SortOrder;
 
@@ -22,7 +22,7 @@ import app.text.layout.PathFactory;
 
 import navigation.AppContainer;
 
-import photos.RemoteImageKt;
+import e5.v_2;
 
 import roster.Candidate;
 import roster.RosterMember;
@@ -92,9 +92,9 @@ public final class ContentLambda2 implements h9.f_2 {
 
     public static final void sectionHeader(TrailColors colors, String title, o0.p_2 composer) {
         composer.U(-211349722);
-        String label = TrailStyles.headerText(title);
-        i2.l0_2 style = TrailStyles.labelStyle(12, 1.2);
-        long color = colors.subtle;
+        String label = TrailStyles.upperCase(title);
+        i2.l0_2 style = TrailStyles.parklyCondensedStyle(12, 1.2);
+        long color = colors.muted;
         g7_2.b(label, androidx.compose.foundation.layout.c_2.l(a1.o_2.a, 16, 10, 0.0F, 2, 4), color, 0L, 0L, null, null, 0L, 0,
                 false, 0, 0, style, composer, 48, 0, 65528);
         composer.p(false);
@@ -117,7 +117,7 @@ public final class ContentLambda2 implements h9.f_2 {
         }
         h9.a_2 onClick = (h9.a_2) remembered;
         composer.p(false);
-        k0.t_2.b(label, onClick, null, w0.b_2.b(-992268802, new MenuCheckIcon(0, colors, selected), composer), null, false, null,
+        k0.t_2.b(label, onClick, null, w0.b_2.b(-992268802, new ConfirmLambda(0, colors, selected), composer), null, false, null,
                 null, composer, 3078, 500);
         composer.p(false);
     }
@@ -131,7 +131,7 @@ public final class ContentLambda2 implements h9.f_2 {
         int variant = this.variant;
         a1.o_2 modifier = a1.o_2.a;
         TrailColors colors = this.colors;
-        u8.y_2 unit = u8.y_2.a;
+        kotlin.Unit unit = u8.y_2.a;
         o0.r0_2 empty = o0.l_2.a;
         Object target = this.target;
         Object payload = this.payload;
@@ -219,7 +219,7 @@ public final class ContentLambda2 implements h9.f_2 {
                     // Relative photo paths are resolved against the configured API host.
                     if (!q9.w_2.p(path, "http", false)) {
                         AppContainer appContainer = AppContainer.INSTANCE;
-                        String apiBase = ((SharedPreferences) ((ApiClient) AppContainer.current().apiClient).settings)
+                        String apiBase = ((SharedPreferences) AppContainer.getApi().preferences)
                                 .getString("apiBase", null);
                         if (apiBase == null) {
                             apiBase = "https://api-host.example/api/planner";
@@ -234,12 +234,12 @@ public final class ContentLambda2 implements h9.f_2 {
                         }
                         path = PathFactory.concat(host, path);
                     }
-                    RemoteImageKt.RemoteImage(path, photo.photoCaption, androidx.compose.foundation.layout.d_2.c, x1.i_2.a, composer, 1573248);
+                    v_2.b(path, photo.photoCaption, androidx.compose.foundation.layout.d_2.c, x1.i_2.a, composer, 1573248);
                     composer.U(522212194);
                     // Only photos flagged primary get the "PRIMARY" badge. Any number of photos
                     // may carry it.
                     if (photo.photoIsPrimary) {
-                        i2.l0_2 badgeStyle = TrailStyles.style(9, n2.w_2.m, 4);
+                        i2.l0_2 badgeStyle = TrailStyles.variableStyleDefault(9, n2.w_2.m, 4);
                         long inkColor = colors.ink;
                         float badgePadding = 6;
                         g7_2.b("PRIMARY", androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(x6.k0_2.e(androidx.compose.foundation.layout.c_2.h(modifier, badgePadding), b0.e_2.a), h1.x_2.c(0.85f, colors.paper), rectangle), badgePadding, 3), inkColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 6, 0, 65528);
@@ -441,7 +441,7 @@ public final class ContentLambda2 implements h9.f_2 {
                     // The weight is the constant 1.0, so this check always passes. The value stays
                     // 1.0 after the Float.MAX_VALUE clamp.
                     if (!(1.0F > 0.0)) {
-                        String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = ComposeHelpers.concatFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // With a weight of 1.0 and fill true, the name column takes the row width left
@@ -465,7 +465,7 @@ public final class ContentLambda2 implements h9.f_2 {
                     }
                     o0.d_2.U(setModifier, columnMaterialized, composer);
                     String name = candidate.name;
-                    i2.l0_2 nameStyle = TrailStyles.style(15, n2.w_2.j, 4);
+                    i2.l0_2 nameStyle = TrailStyles.variableStyleDefault(15, n2.w_2.j, 4);
                     g7_2.b(name, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
                     composer.U(1791604774);
                     String detail = candidate.detail;
@@ -473,7 +473,7 @@ public final class ContentLambda2 implements h9.f_2 {
                     // Otherwise the row shows just the name.
                     if (detail != null && !q9.p_2.G(detail)) {
                         String detailText = candidate.detail;
-                        i2.l0_2 detailStyle = TrailStyles.style(12, null, 6);
+                        i2.l0_2 detailStyle = TrailStyles.variableStyleDefault(12, null, 6);
                         g7_2.b(detailText, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
                     }
                     composer.p(false);
@@ -567,10 +567,10 @@ public final class ContentLambda2 implements h9.f_2 {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keySetter);
                     }
                     o0.d_2.U(z1.j.d, materialized, composer);
-                    i2.l0_2 labelStyle = TrailStyles.style(15, n2.w_2.j, 4);
+                    i2.l0_2 labelStyle = TrailStyles.variableStyleDefault(15, n2.w_2.j, 4);
                     long inkColor = colors.ink;
                     if (!(1.0F > 0.0)) {
-                        String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = ComposeHelpers.concatFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     g7_2.b(label,

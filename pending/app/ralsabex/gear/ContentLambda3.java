@@ -22,7 +22,7 @@ import app.pelnevel.ui.CheckIcons;
 import common.Formatters;
 import common.MapIcon;
 import common.MeetIcon;
-import common.ModifierExtensions;
+import app.pelnevel.ui.qb;
 import common.PlaceIcon;
 import app.pelnevel.ui.TextComponents;
 import common.TimeFormat;
@@ -32,7 +32,7 @@ import gear.EntryStateAction;
 import gear.GearLambdas;
 import gear.Option;
 import schedule.DispatchLambda;
-import launchers.ContextAction;
+import app.state.sync.ShoppingActionLambda;
 import outing.ui.DialogButtonContent;
 import outing.ui.OutingRoster;
 import app.text.layout.PathFactory;
@@ -53,6 +53,7 @@ import k0.g7_2;
 import k0.i8_2;
 import k0.l5_2;
 import k0.n5_2;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * One h9.e_2 implementation serves sixteen content blocks. The kind field picks the block in f,
@@ -266,7 +267,7 @@ public final class ContentLambda3 implements h9.e_2 {
             if (hospital != null && !q9.p_2.G(hospital)) {
                 n1.f_2 icon = Formatters.hospitalIcon();
                 String hospitalName = event.nearestHospital;
-                long alert = colors.alert;
+                long alert = colors.red;
                 OutingComponents.infoRow(icon, "Nearest hospital", hospitalName, new h1.x_2(alert), composer, 48, 0);
             }
             composer.p(false);
@@ -281,7 +282,7 @@ public final class ContentLambda3 implements h9.e_2 {
                 boolean changed = composer.h(context) | composer.f(event);
                 Object remembered = composer.K();
                 if (changed || remembered == o0.l_2.a) {
-                    remembered = new ContextAction(context, 11, event);
+                    remembered = new ShoppingActionLambda(context, 11, event);
                     composer.e0(remembered);
                 }
                 h9.a_2 onClick = (h9.a_2) remembered;
@@ -626,7 +627,7 @@ public final class ContentLambda3 implements h9.e_2 {
                         TextFieldComposables.labeledField(brand, onBrandChange, "Brand (optional)", null, 0, false, composer, 432, 56);
                         // The chip row scrolls horizontally, so chips past the screen edge can
                         // still be reached.
-                        a1.r_2 scrollModifier = ModifierExtensions.horizontalScroll(companion, ModifierExtensions.rememberScroll(composer));
+                        a1.r_2 scrollModifier = qb.b(companion, qb.c(composer));
                         // The chip row reuses factory and the setter references taken for the
                         // outer column.
                         u.f1_2 rowPolicy = u.e1_2.b(u.j.g(8), a1.b_2.m, composer, 6);
@@ -778,7 +779,7 @@ public final class ContentLambda3 implements h9.e_2 {
                             // language. With a Turkish locale, "i" would become a dotted capital.
                             String upperCase = mealName.toUpperCase(Locale.ROOT);
                             i2.l0_2 mealStyle = TrailStyles.variableStyle(10, n2.w_2.l, 1.2);
-                            g7_2.b(upperCase, null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, mealStyle, composer, 0, 0, 65530);
+                            g7_2.b(upperCase, null, colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, mealStyle, composer, 0, 0, 65530);
                             String dishText;
                             // A null dish and a dish flagged by q9.p_2.G both fall back to "Not
                             // picked yet". The colour choice below uses the same test, giving ink

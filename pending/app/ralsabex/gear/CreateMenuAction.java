@@ -20,7 +20,7 @@ public final class CreateMenuAction implements h9.a_2 {
         // Modes 0 to 6 all store value into state unchanged; only mode 7 and the default branch
         // behave differently.
         int mode = this.mode;
-        u8.y_2 unit = u8.y_2.a;
+        kotlin.Unit unit = u8.y_2.a;
         o0.w0_2 state = this.state;
         String value = this.value;
         switch (mode) {

@@ -2,12 +2,12 @@ package app.ralsabex.gear;
 
 import app.pelnevel.ui.TextComponents;
 import app.geyser.SignInScreenKt;
-import app.stateflow.Modifier;
-import core.Unit;
-import functions.Function2;
-import functions.ThreeArgFunction;
-import runtime.Composer;
-import runtime.ComposerUpdater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import o0.d_2;
 
 /**
  * Kind 0 shows a section with the delegate as its content lambda. Any other kind shows a section
@@ -31,11 +31,11 @@ public final class DelegateLambda implements Function2 {
 	public final Object invoke(Object composer, Object changedParam) {
 		switch (this.kind) {
 			case 0: {
-				// The delegate must be a ThreeArgFunction for kind 0, or the cast throws
+				// The delegate must be a Function3 for kind 0, or the cast throws
 				// ClassCastException.
-				ThreeArgFunction threeArgFunction = (ThreeArgFunction) this.delegate;
+				Function3 threeArgFunction = (Function3) this.delegate;
 				// Bit 0 is forced on in the changed flags passed down.
-				int changedFlags = ComposerUpdater.updateChangedFlags(flags | 1);
+				int changedFlags = d_2.Y(flags | 1);
 				TextComponents.showSectionWithContent(this.label, threeArgFunction, (Composer) composer, changedFlags, this.extra);
 				break;
 			}
@@ -43,7 +43,7 @@ public final class DelegateLambda implements Function2 {
 				// For non-zero kinds the delegate must be a Modifier, or the cast throws
 				// ClassCastException.
 				Modifier modifier = (Modifier) delegate;
-				int changedFlags = ComposerUpdater.updateChangedFlags(flags | 1);
+				int changedFlags = d_2.Y(flags | 1);
 				SignInScreenKt.SectionLabel(this.label, modifier, (Composer) composer, changedFlags, this.extra);
 				break;
 			}

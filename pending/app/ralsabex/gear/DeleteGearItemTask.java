@@ -1,15 +1,14 @@
 package app.ralsabex.gear;
 
 import app.ralsabex.android.feature.unit.GearItem;
-import coroutines.Builders;
-import coroutines.CoroutineScope;
-import json.JsonObject;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import navigation.ShellNavigator;
-import runtime.MutableState2;
-import scopes.Callback;
+import androidx.compose.runtime.MutableState;
 import cookbook.ui.TripListLoader;
 import app.pelnevel.ui.MeetingComposables;
 
@@ -25,9 +24,9 @@ public final class DeleteGearItemTask implements Function0 {
     public final int eventId;
     public final Object item;
     public final Object sheet;
-    public final MutableState2 valueState;
+    public final MutableState valueState;
 
-    public DeleteGearItemTask(int eventId, GearItem item, ShellNavigator sheet, MutableState2 valueState) {
+    public DeleteGearItemTask(int eventId, GearItem item, ShellNavigator sheet, MutableState valueState) {
         this.state = 0;
         this.eventId = eventId;
         this.item = item;
@@ -39,7 +38,7 @@ public final class DeleteGearItemTask implements Function0 {
      * Each constructor fixes one state, and item and sheet hold a different type in each. invoke
      * casts by state, so the pairing must stay in step.
      */
-    public DeleteGearItemTask(MutableState2 valueState, MutableState2 item, int eventId, MutableState2 sheet) {
+    public DeleteGearItemTask(MutableState valueState, MutableState item, int eventId, MutableState sheet) {
         this.state = 2;
         this.valueState = valueState;
         this.item = item;
@@ -47,7 +46,7 @@ public final class DeleteGearItemTask implements Function0 {
         this.sheet = sheet;
     }
 
-    public DeleteGearItemTask(Callback item, MutableState2 valueState, int eventId, MutableState2 sheet) {
+    public DeleteGearItemTask(CoroutineScope item, MutableState valueState, int eventId, MutableState sheet) {
         this.state = 1;
         this.item = item;
         this.valueState = valueState;
@@ -55,7 +54,7 @@ public final class DeleteGearItemTask implements Function0 {
         this.sheet = sheet;
     }
 
-    public DeleteGearItemTask(CoroutineScope item, int eventId, MutableState2 valueState, MutableState2 sheet) {
+    public DeleteGearItemTask(CoroutineScope item, int eventId, MutableState valueState, MutableState sheet) {
         this.state = 3;
         this.item = item;
         this.eventId = eventId;
@@ -67,7 +66,7 @@ public final class DeleteGearItemTask implements Function0 {
     public final Object invoke() {
         int i = this.state;
         int i2 = this.eventId;
-        MutableState2 mutableState2 = this.valueState;
+        MutableState mutableState2 = this.valueState;
         Unit unit = Unit.INSTANCE;
         Object obj = this.sheet;
         Object obj2 = this.item;
@@ -92,16 +91,16 @@ public final class DeleteGearItemTask implements Function0 {
                 return unit;
             }
             case 1:
-                // Mode 1 runs the loader on a Callback scope. Mode 3 (default) uses a
+                // Mode 1 runs the loader on a CoroutineScope scope. Mode 3 (default) uses a
                 // CoroutineScope and passes eventId before valueState.
-                Builders.launch((Callback) obj2, null, null, new TripListLoader(this.valueState, this.eventId, (MutableState2) obj, null, 1), 3);
+                BuildersKt.launch((CoroutineScope) obj2, null, null, new TripListLoader(this.valueState, this.eventId, (MutableState) obj, null, 1), 3);
                 return unit;
             case 2:
-                MeetingComposables.addVisitor(mutableState2, (MutableState2) obj2, i2, (MutableState2) obj);
+                MeetingComposables.addVisitor(mutableState2, (MutableState) obj2, i2, (MutableState) obj);
                 return unit;
             // Also catches any state other than 0 to 2.
             default:
-                Builders.launch((CoroutineScope) obj2, null, null, new TripListLoader(this.eventId, this.valueState, (MutableState2) obj, null, 3), 3);
+                BuildersKt.launch((CoroutineScope) obj2, null, null, new TripListLoader(this.eventId, this.valueState, (MutableState) obj, null, 3), 3);
                 return unit;
         }
     }

@@ -30,7 +30,7 @@ public final class EventSubmitAction implements h9.c_2 {
     @Override
     public final Object i(Object o) {
         int variant = this.$variant;
-        u8.y_2 unit = u8.y_2.a;
+        kotlin.Unit unit = u8.y_2.a;
         v8.w_2 emptySet = v8.w_2.d;
         o0.w0_2 isLost = this.$isLost;
         o0.w0_2 mechNotes = this.$mechNotes;
@@ -41,7 +41,7 @@ public final class EventSubmitAction implements h9.c_2 {
             case 0: {
                 String to = (String) o;
                 i9.n_2.f(to, "to");
-                ha.a0_2[] operations = new ha.a0_2[1];
+                kotlinx.serialization.json.JsonObject[] operations = new kotlinx.serialization.json.JsonObject[1];
                 // Sized for the two additions below: the id pairs and the "to" pair.
                 PairListBuilder builder = new PairListBuilder(2);
                 builder.addAll(SyncPayloads.idPairs((List) checkedIds));
@@ -59,7 +59,7 @@ public final class EventSubmitAction implements h9.c_2 {
             default: {
                 HomeEventLite event = (HomeEventLite) o;
                 i9.n_2.f(event, "event");
-                ha.a0_2[] operations = new ha.a0_2[1];
+                kotlinx.serialization.json.JsonObject[] operations = new kotlinx.serialization.json.JsonObject[1];
                 // Sized for the id pairs plus the three event fields added below.
                 PairListBuilder builder = new PairListBuilder(4);
                 builder.addAll(SyncPayloads.idPairs((List) checkedIds));

@@ -25,7 +25,7 @@ public final class EventTrailerSetter implements h9.c_2 {
         Integer event = eventId;
         u8.i_2 eventPair = new u8.i_2("event_id", event);
         Integer trailerId = intValue == 0 ? null : locationId;
-        ha.a0_2[] operations = new ha.a0_2[1];
+        kotlinx.serialization.json.JsonObject[] operations = new kotlinx.serialization.json.JsonObject[1];
         u8.i_2[] pairs = {eventPair, new u8.i_2("trailer_location_id", trailerId)};
         operations[0] = SyncPayloads.buildOperation(unitId, "event_set_trailer", pairs);
         // The operation is only queued here; nothing is sent by this call.

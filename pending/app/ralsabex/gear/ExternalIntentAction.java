@@ -34,7 +34,7 @@ public final class ExternalIntentAction implements a_2 {
 
     @Override
     public final Object a() {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         String str = this.value;
         Context context = this.context;
         switch (this.mode) {

@@ -1,6 +1,5 @@
 package app.ralsabex.gear;
 
-import components.GearScreensKt;
 
 import java.util.List;
 
@@ -24,7 +23,7 @@ public final class FlagResetAction implements h9.a_2 {
     @Override
     public final Object a() {
         int localVar = this.code;
-        u8.y_2 result = u8.y_2.a;
+        kotlin.Unit result = u8.y_2.a;
         o0.w0_2 target = this.flagState;
         switch (localVar) {
             case 0: {

@@ -39,7 +39,7 @@ public final class GearCategoryDialogContent implements e_2 {
                     break;
                 } else {
                     String str = this.category == null ? "Add category" : "Edit category";
-                    g7_2.b(str, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.titleStyle(18, false), composer, 0, 0, 65534);
+                    g7_2.b(str, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.cartridgeStyleWeighted(18, false), composer, 0, 0, 65534);
                     break;
                 }
             default:
@@ -49,8 +49,8 @@ public final class GearCategoryDialogContent implements e_2 {
                 } else {
                     // category must be non-null in this mode, or reading name throws
                     // NullPointerException.
-                    String string = ComposeHelpers.concat("Delete ", this.category.name, "?");
-                    g7_2.b(string, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.titleStyle(18, false), composer, 0, 0, 65534);
+                    String string = ComposeHelpers.concatStrings("Delete ", this.category.name, "?");
+                    g7_2.b(string, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.cartridgeStyleWeighted(18, false), composer, 0, 0, 65534);
                     break;
                 }
         }

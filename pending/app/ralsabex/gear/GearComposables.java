@@ -1,16 +1,16 @@
 package app.ralsabex.gear;
 
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared composable blocks over CampPeriod lambdas, built once at class load with fixed keys.
  */
 public abstract class GearComposables {
-    public static final ComposableBlock DefaultComposable;
-    public static final ComposableBlock AltComposable;
+    public static final ComposableLambdaImpl DefaultComposable;
+    public static final ComposableLambdaImpl AltComposable;
 
     static {
-        DefaultComposable = new ComposableBlock(679842249, CampPeriod.defaultLambda, false);
-        AltComposable = new ComposableBlock(-1473056453, CampPeriod.altLambda, false);
+        DefaultComposable = new ComposableLambdaImpl(679842249, false, CampPeriod.defaultLambda);
+        AltComposable = new ComposableLambdaImpl(-1473056453, false, CampPeriod.altLambda);
     }
 }

@@ -1,10 +1,10 @@
 package app.ralsabex.gear;
 
 import app.ui.hill.TrailStyles;
-import h9.Function2;
+import kotlin.jvm.functions.Function2;
 import k0.g7_2;
 import o0.p_2;
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * Each shared instance stands for one fixed string, chosen by index in invoke. Titles use

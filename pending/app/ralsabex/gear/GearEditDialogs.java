@@ -47,7 +47,7 @@ public abstract class GearEditDialogs {
       $composer.O();
     } else {
       $composer.U(-1861104636);
-      TrailColors colors = (TrailColors) $composer.k(TrailStyles.LocalTrailColors);
+      TrailColors colors = (TrailColors) $composer.k(TrailStyles.fontFamilyResolver);
       $composer.p(false);
       n5_2.a(onDismiss, GearEditSingletons.pickerConfirmSlot, null, w0.b_2.b(-2013485959, new TextButtonSlot(onDismiss, colors, 2), $composer),
           w0.b_2.b(1741051831, new DialogTitleSlot(title, 0), $composer),
@@ -74,9 +74,9 @@ public abstract class GearEditDialogs {
     if ((($changed | ($composer.d(unitId) ? 4 : 2) | ($composer.f(itemId) ? 32 : 16)) & 0x13) == 18 && $composer.B()) {
       $composer.O();
     } else {
-      ShellNavigator shell = (ShellNavigator) $composer.k(DefaultStyles.LocalShellNavigator);
+      ShellNavigator shell = (ShellNavigator) $composer.k(DefaultStyles.defaultDivider);
       $composer.U(-1861104636);
-      TrailColors colors = (TrailColors) $composer.k(TrailStyles.LocalTrailColors);
+      TrailColors colors = (TrailColors) $composer.k(TrailStyles.fontFamilyResolver);
       $composer.p(false);
       Inventory inventory = UnitStateKt.rememberUnitState(unitId, $composer).getInventory();
       GearItem item;
@@ -541,7 +541,7 @@ public abstract class GearEditDialogs {
       $composer.O();
     } else {
       $composer.U(-1861104636);
-      TrailColors colors = (TrailColors) $composer.k(TrailStyles.LocalTrailColors);
+      TrailColors colors = (TrailColors) $composer.k(TrailStyles.fontFamilyResolver);
       $composer.p(false);
       a1.o_2 modifierCompanion = a1.o_2.a;
       float weight = 1.0F;
@@ -568,10 +568,10 @@ public abstract class GearEditDialogs {
         l4.m0_2.w(compositeKey, $composer, compositeKey, setCompositeKey);
       }
       o0.d_2.U(z1.j.d, materialized, $composer);
-      i2.l0_2 labelStyle = TrailStyles.bodyStyle(15, null, 6);
-      long textColor = colors.textPrimary;
-      long disabledColor = colors.textDisabled;
-      long activeColor = colors.primary;
+      i2.l0_2 labelStyle = TrailStyles.variableStyleDefault(15, null, 6);
+      long textColor = colors.ink;
+      long disabledColor = colors.muted;
+      long activeColor = colors.pine;
       // The weight is the constant 1.0, so this check always passes and the throw is never
       // reached.
       if (!(1.0F > 0.0)) {
@@ -582,7 +582,7 @@ public abstract class GearEditDialogs {
       // of the row.
       g7_2.b(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, 0L, 0L, null,
           null, 0L, 0, false, 0, 0, labelStyle, $composer, $dirty & 0xe, 0, 65528);
-      i2.l0_2 minusStyle = TrailStyles.titleStyle(20, false);
+      i2.l0_2 minusStyle = TrailStyles.cartridgeStyleWeighted(20, false);
       // For example, with min 1 and max 5, value 1 disables "-" only, value 5 disables "+" only,
       // and value 3 enables both. If min equals max, both are disabled.
       long minusColor = value > min ? activeColor : disabledColor;
@@ -606,7 +606,7 @@ public abstract class GearEditDialogs {
       float verticalPadding = 4;
       g7_2.b("-", androidx.compose.foundation.layout.c_2.i(minusModifier, horizontalPadding, verticalPadding), minusColor, 0L, 0L, null, null, 0L, 0, false, 0,
           0, minusStyle, $composer, 6, 0, 65528);
-      i2.l0_2 plusStyle = TrailStyles.titleStyle(20, false);
+      i2.l0_2 plusStyle = TrailStyles.cartridgeStyleWeighted(20, false);
       long plusColor = value < max ? activeColor : disabledColor;
       boolean canIncrease = value < max;
       $composer.U(-1515888884);

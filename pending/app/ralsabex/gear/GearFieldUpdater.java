@@ -3,11 +3,11 @@ package app.ralsabex.gear;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionUtils;
-import core.Unit;
-import functions.Function1;
-import internal.Checks;
-import runtime.MutableState2;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Text-change callback that replaces the KitInput at position in the list state with a copy
@@ -17,11 +17,11 @@ import runtime.MutableState2;
 public final class GearFieldUpdater implements Function1 {
 
     public final int kind;
-    public final MutableState2 itemsState;
+    public final MutableState itemsState;
     public final KitInput entry;
     public final int position;
 
-    public GearFieldUpdater(MutableState2 mutableState2, int i, KitInput kitInputEe, int i2) {
+    public GearFieldUpdater(MutableState mutableState2, int i, KitInput kitInputEe, int i2) {
         this.kind = i2;
         this.itemsState = mutableState2;
         this.position = i;
@@ -34,13 +34,13 @@ public final class GearFieldUpdater implements Function1 {
         Unit unit = Unit.INSTANCE;
         KitInput entry = this.entry;
         int position = this.position;
-        MutableState2 itemsState = this.itemsState;
+        MutableState itemsState = this.itemsState;
         String v = (String) obj;
         switch (kind) {
             case 0: {
-                Checks.checkNotNullParameter(v, "v");
+                Intrinsics.checkNotNullParameter(v, "v");
                 List ratings = GearEditDialogs.ratings;
-                ArrayList listK = CollectionUtils.copyList((List) itemsState.getValue());
+                ArrayList listK = CollectionsKt.toMutableList((List) itemsState.getValue());
                 // position must be a valid index of the current list, or ArrayList.set throws
                 // IndexOutOfBoundsException.
                 listK.set(position, KitInput.copy(entry, v, null, 6));
@@ -48,9 +48,9 @@ public final class GearFieldUpdater implements Function1 {
                 return unit;
             }
             default: {
-                Checks.checkNotNullParameter(v, "v");
+                Intrinsics.checkNotNullParameter(v, "v");
                 List ratingsBrand = GearEditDialogs.ratings;
-                ArrayList listK2 = CollectionUtils.copyList((List) itemsState.getValue());
+                ArrayList listK2 = CollectionsKt.toMutableList((List) itemsState.getValue());
                 listK2.set(position, KitInput.copy(entry, null, v, 5));
                 itemsState.setValue(listK2);
                 return unit;

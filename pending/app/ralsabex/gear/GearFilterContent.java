@@ -35,7 +35,7 @@ public final class GearFilterContent implements h9.f_2 {
         int currentVariant = this.variant;
         o0.r0_2 empty = o0.l_2.a;
         a1.o_2 modifierCompanion = a1.o_2.a;
-        u8.y_2 unit = u8.y_2.a;
+        kotlin.Unit unit = u8.y_2.a;
         TrailColors trailColors = this.colors;
         o0.w0_2 state = this.state;
         switch (currentVariant) {

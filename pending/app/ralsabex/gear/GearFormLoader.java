@@ -74,7 +74,7 @@ public final class GearFormLoader extends a9.j implements h9.e_2 {
         // Builds a fresh copy bound to the given continuation and runs its body with the unit
         // value.
         GearFormLoader loader = (GearFormLoader) l((t9.x_2) scope, (y8.c_2) continuation);
-        u8.y_2 unit = u8.y_2.a;
+        kotlin.Unit unit = u8.y_2.a;
         loader.o(unit);
         return unit;
     }
@@ -97,7 +97,7 @@ public final class GearFormLoader extends a9.j implements h9.e_2 {
         List ratings = GearEditDialogs.ratings;
         o0.w0_2 loaded = this.loaded;
         boolean booleanValue = (Boolean) loaded.getValue();
-        u8.y_2 unit = u8.y_2.a;
+        kotlin.Unit unit = u8.y_2.a;
         // A missing inventory leaves the loaded flag false, so a later run with an inventory still
         // fills the form.
         if (!booleanValue) {

@@ -1,42 +1,41 @@
 package app.ralsabex.gear;
 
 import app.pelnevel.ui.TextComponents;
-import app.stateflow.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.ralsabex.android.feature.unit.GearItem;
 import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
-import core.Unit;
-import functions.Function0;
-import functions.ThreeArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
-import launcher.ResultLauncher;
-import layouts.SpacerComposables;
-import material.AppText;
+import c.k_2;
+import u.c_2;
+import k0.g7_2;
 import navigation.ShellNavigator;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmpty2;
-import runtime.MutableState2;
+import androidx.compose.runtime.Composer;
+import o0.r0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Action column under a gear item. It shows a QR button, then edit, photo and check-in/out buttons
  * when showActions is set, then any error text.
  */
-public final class GearItemContent implements ThreeArgFunction {
+public final class GearItemContent implements Function3 {
 	public final boolean showActions;
 	public final ShellNavigator state;
 	public final int position;
 	public final String notes;
 	public final GearItem item;
-	public final ResultLauncher photoHandler;
+	public final k_2 photoHandler;
 	public final List people;
-	public final MutableState2 qrState;
-	public final MutableState2 isLoading;
-	public final MutableState2 checkedState;
-	public final MutableState2 errorMessage;
+	public final MutableState qrState;
+	public final MutableState isLoading;
+	public final MutableState checkedState;
+	public final MutableState errorMessage;
 	public final TrailColors colors;
-	public GearItemContent(boolean showActions, ShellNavigator state, int position, String notes, GearItem item, ResultLauncher photoHandler, List people, MutableState2 qrState, MutableState2 isLoading, MutableState2 checkedState, MutableState2 errorMessage, TrailColors colors) {
+	public GearItemContent(boolean showActions, ShellNavigator state, int position, String notes, GearItem item, k_2 photoHandler, List people, MutableState qrState, MutableState isLoading, MutableState checkedState, MutableState errorMessage, TrailColors colors) {
 		this.showActions = showActions;
 		this.state = state;
 		this.position = position;
@@ -63,19 +62,19 @@ public final class GearItemContent implements ThreeArgFunction {
 			float f = 12;
 			final int i = 0;
 			final int i2 = 1;
-			SpacerComposables.Spacer(androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, f), composer2);
+			c_2.b(androidx.compose.foundation.layout.d_2.g(Modifier.Companion, f), composer2);
 			// Each remembered callback sits in its own replace group. Group keys and start/end
 			// pairing must stay identical across recompositions, or remembered slots get
 			// mismatched.
 			composer2.startReplaceGroup(1302258165);
 			Object qrAction = composer2.rememberedValue();
-			ComposerEmpty2 composerEmpty2 = ComposerEmpty.empty;
+			r0_2 composerEmpty2 = Composer.Companion.getEmpty();
 			// Built only on first composition. No input change rebuilds it.
 			if (qrAction == composerEmpty2) {
 				qrAction = new FlagResetAction(this.qrState, 7);
 				composer2.updateRememberedValue(qrAction);
 			}
-			composer2.end(false);
+			composer2.endReplaceGroup();
 			TextComponents.showButton("Show QR code", false, false, (Function0) qrAction, composer2, 3078, 6);
 			// Opened whether or not showActions is set, so the end after the block always has a
 			// matching start.
@@ -91,7 +90,7 @@ public final class GearItemContent implements ThreeArgFunction {
 					editAction = new GearEditNavigation(this.state, this.position, this.notes, i2);
 					composer2.updateRememberedValue(editAction);
 				}
-				composer2.end(false);
+				composer2.endReplaceGroup();
 				TextComponents.showButton("Edit item", false, false, (Function0) editAction, composer2, 6, 6);
 				composer2.startReplaceGroup(1302264964);
 				// The photo button appears only when the item's tempId is null.
@@ -107,10 +106,10 @@ public final class GearItemContent implements ThreeArgFunction {
 						photoAction = new BackgroundTask(i, this.photoHandler);
 						composer2.updateRememberedValue(photoAction);
 					}
-					composer2.end(false);
+					composer2.endReplaceGroup();
 					TextComponents.showButton(str, false, z, (Function0) photoAction, composer2, 0, 2);
 				}
-				composer2.end(false);
+				composer2.endReplaceGroup();
 				TextComponents.showSpacer(0.0f, 0.0f, composer2, 0, 3);
 				// Check in and check out use different group keys, so flipping between them
 				// replaces the slots instead of reusing them.
@@ -126,29 +125,29 @@ public final class GearItemContent implements ThreeArgFunction {
 						checkInAction = new ActionCallback(i3, gearItem, list, 3);
 						composer2.updateRememberedValue(checkInAction);
 					}
-					composer2.end(false);
+					composer2.endReplaceGroup();
 					TextComponents.showButton("Check in", false, false, (Function0) checkInAction, composer2, 6, 6);
-					composer2.end(false);
+					composer2.endReplaceGroup();
 				} else {
 					composer2.startReplaceGroup(1302282448);
-					final MutableState2 mutableState2 = this.checkedState;
+					final MutableState mutableState2 = this.checkedState;
 					composer2.startReplaceGroup(1302283099);
 					Object checkOutAction = composer2.rememberedValue();
 					if (checkOutAction == composerEmpty2) {
 						checkOutAction = new FlagResetAction(mutableState2, 8);
 						composer2.updateRememberedValue(checkOutAction);
 					}
-					composer2.end(false);
+					composer2.endReplaceGroup();
 					TextComponents.showButton("Check out", false, false, (Function0) checkOutAction, composer2, 3078, 6);
-					composer2.end(false);
+					composer2.endReplaceGroup();
 				}
 			}
-			composer2.end(false);
+			composer2.endReplaceGroup();
 			String str2 = (String) this.errorMessage.getValue();
 			// A null errorMessage shows nothing.
 			if (str2 != null) {
 				// i2 is 1 here, so the style size is 12.
-				AppText.Text(str2, androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, HillDimens.smallPadding, 6), this.colors.rust, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(i2 * 12, null, 6), composer2, 48, 0, 65528);
+				g7_2.b(str2, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, HillDimens.smallPadding, 6), this.colors.rust, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(i2 * 12, null, 6), composer2, 48, 0, 65528);
 			}
 		}
 		return Unit.INSTANCE;

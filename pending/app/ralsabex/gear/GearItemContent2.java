@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.pelnevel.ui.QrCodes;
 import app.ralsabex.android.feature.unit.GearItem;
 import navigation.AppContainer;
-import app.ralsabex.support.PreferenceStore;
+import app.text.layout.ApiClient;
 import app.trip.ComposeHelpers;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
@@ -63,7 +63,7 @@ public final class GearItemContent2 implements h9.e_2 {
             AppContainer container = AppContainer.INSTANCE;
             // An unset "apiBase" falls back to the fixed planner URL; either value goes through W
             // with "/api/" before the item path is appended.
-            final String string = ((SharedPreferences) ((PreferenceStore) AppContainer.getApi().settings).preferences).getString("apiBase", null);
+            final String string = ((SharedPreferences) AppContainer.getApi().preferences).getString("apiBase", null);
             String base = q9.p_2.W(string == null ? "https://planner.example/api/planner" : string, "/api/");
             // A null labelId becomes "", so the URL ends in "/item/" and the label reads just "#".
             // Example: inventoryId 7, labelId "A1" gives base + "/inventory/7/item/A1".

@@ -5,10 +5,9 @@ import persistent.PersistentSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import material.SurfaceComposables;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableState2;
+import k0.n5_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.ui.hill.TrailColors;
 
 /**
@@ -18,10 +17,10 @@ public final class GearItemContent3 implements Function2 {
     public final int state;
     public final GearItem item;
     public final int index;
-    public final MutableState2 selectedState;
+    public final MutableState selectedState;
     public final TrailColors sheet;
 
-    public GearItemContent3(int i, GearItem item, int index, MutableState2 selectedState, TrailColors sheet) {
+    public GearItemContent3(int i, GearItem item, int index, MutableState selectedState, TrailColors sheet) {
         this.state = i;
         this.item = item;
         this.index = index;
@@ -50,15 +49,15 @@ public final class GearItemContent3 implements Function2 {
             Object remembered = composer.rememberedValue();
             // The handler is rebuilt only when state, item or index changed or nothing is
             // remembered yet; otherwise the same instance is reused.
-            if (anyChanged || remembered == ComposerEmpty.INSTANCE) {
+            if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                 // The four-argument constructor fixes the task's mode at 0. this.state fills its
                 // index slot and this.index its eventId slot.
                 remembered = new RemoveGearItemTask(this.state, gearItem, index, this.selectedState);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.end(false);
-            SurfaceComposables.iconButton(onClick, null, false, null, null, null, PersistentSupport.rememberNode(1694770302, new ActionButtonContent(this.sheet, 7), composer), composer, 805306368, 510);
+            composer.endReplaceGroup();
+            n5_2.h(onClick, null, false, null, null, null, PersistentSupport.rememberNode(1694770302, new ActionButtonContent(this.sheet, 7), composer), composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

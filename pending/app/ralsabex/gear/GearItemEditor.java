@@ -14,7 +14,7 @@ import app.trip.ComposeHelpers;
 import app.trip.ui.NavigationLambda;
 import app.trip.ui.ResetStateLambda;
 import app.trip.ui.ThunkLambda;
-import app.ui.components.EditorHeader;
+import app.pelnevel.ui.k9_2;
 import app.pelnevel.ui.TextComponents;
 import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
@@ -182,7 +182,7 @@ public final class GearItemEditor implements h9.f_2 {
             h9.a_2 function0 = (h9.a_2) objRememberedValue;
             composer.p(false);
             TrailColors colors = this.colors;
-            EditorHeader.show(title, subtitle, function0, "Cancel",
+            k9_2.b(title, subtitle, function0, "Cancel",
                     w0.b_2.b(-1438969139,
                     new GearItemTopBarContent(colors, enabled, gearItem, itemKey, navigator, labelState, nameState,
                     descriptionState, notesState, typeState, categoryId, patrolId, containerId, quantity, statusId,

@@ -2,7 +2,6 @@ package app.ralsabex.gear;
 
 import app.ralsabex.android.feature.unit.GearItem;
 
-import components.GearScreensKt;
 import app.pelnevel.ui.TextComponents;
 
 import java.util.List;

@@ -103,7 +103,7 @@ public final class GearItemRow implements h9.f_2 {
             // With the constant 1.0f, the clamp keeps 1.0f and the check below never throws.
             float weight = !(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE;
             if (!(1.0f > 0.0)) {
-                throw new IllegalArgumentException(ComposeHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
+                throw new IllegalArgumentException(ComposeHelpers.concatFloatString("invalid weight ", 1.0f, "; must be greater than zero").toString());
             }
             k0.g7_2.b(weightText, new LayoutWeightElement(weight, true), inkColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65528);
             composer.U(522356495);

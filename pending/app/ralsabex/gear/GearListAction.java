@@ -22,7 +22,7 @@ public final class GearListAction implements h9.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        u8.y_2 unit = u8.y_2.a;
+        kotlin.Unit unit = u8.y_2.a;
         int index = this.index;
         Object target = this.target;
         switch (kind) {

@@ -8,7 +8,7 @@ import app.ralsabex.android.feature.unit.UnitData;
 
 import navigation.ShellNavigator;
 import app.ui.hill.TrailColors;
-import app.ralsabex.ui.ScrollLists;
+import app.pelnevel.ui.w7_2;
 import app.pelnevel.ui.TextComponents;
 
 import java.util.ArrayList;
@@ -94,7 +94,7 @@ public final class GearListContent3 implements h9.f_2 {
                     }
                     h9.c_2 listContent = (h9.c_2) rememberedValue;
                     composer.p(false);
-                    ScrollLists.scrollList(fillMaxSize, null, padding, null, null, null, false, listContent, composer, 390, 250);
+                    w7_2.a(fillMaxSize, null, padding, null, null, null, false, listContent, composer, 390, 250);
                 }
                 return u8.y_2.a;
             }

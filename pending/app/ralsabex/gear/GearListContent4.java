@@ -64,7 +64,7 @@ public final class GearListContent4 implements h9.f_2 {
     public final Object c(Object p1, Object p2, Object p3) {
         a1.o_2 modifier = a1.o_2.a;
         o0.r0_2 empty = o0.l_2.a;
-        u8.y_2 unit = u8.y_2.a;
+        kotlin.Unit unit = u8.y_2.a;
         switch (this.kind) {
             case 0:
                 {
@@ -97,7 +97,7 @@ public final class GearListContent4 implements h9.f_2 {
                         composer.O();
                     } else {
                         composer.U(-1861104636);
-                        TrailColors colors = (TrailColors) composer.k(TrailStyles.colorsLocal);
+                        TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
                         composer.p(false);
                         Inventory inventory = (Inventory) this.subject;
                         List gearItems;
@@ -149,7 +149,7 @@ public final class GearListContent4 implements h9.f_2 {
                         composer.p(false);
                         a1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.i(
                                 androidx.compose.foundation.a_2.f(fillMaxWidth, this.enabled, null, openAction, 6),
-                                HillDimens.horizontalPadding, 11);
+                                HillDimens.smallPadding, 11);
                         a1.h_2 centerVertically = a1.b_2.n;
                         GearCallbacks deleteCallbacks = (GearCallbacks) this.callback;
                         u.f1_2 rowPolicy = u.e1_2.b(u.j.a, centerVertically, composer, 48);
@@ -176,7 +176,7 @@ public final class GearListContent4 implements h9.f_2 {
                         // NaN, zero or a negative weight would throw here. Anything above
                         // Float.MAX_VALUE is clamped. The constant 1.0 passes unchanged.
                         if (!(1.0F > 0.0)) {
-                            String message = ComposeHelpers.concatFloat("invalid weight ", 1.0F,
+                            String message = ComposeHelpers.concatFloatString("invalid weight ", 1.0F,
                                     "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
@@ -242,7 +242,7 @@ public final class GearListContent4 implements h9.f_2 {
                             if (contactPhone == null || (phoneSuffix = " ".concat(contactPhone)) == null) {
                                 phoneSuffix = "";
                             }
-                            contact = ComposeHelpers.concat("Contact: ", contactPerson, phoneSuffix);
+                            contact = ComposeHelpers.concatStrings("Contact: ", contactPerson, phoneSuffix);
                         } else {
                             contact = null;
                         }

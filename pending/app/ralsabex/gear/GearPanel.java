@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.pelnevel.ui.CardComponentsKt;
 import app.pelnevel.ui.ListColumns;
-import app.stateflow.Alignment;
-import app.stateflow.BoxMeasurePolicies;
-import app.stateflow.Modifier;
-import app.stateflow.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import app.ralsabex.android.feature.unit.GearItem;
 import app.ralsabex.android.feature.unit.Inventory;
 import app.trip.ComposeHelpers;
@@ -16,38 +16,35 @@ import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 
-import core.Unit;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function0;
-import functions.Function1;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Checks;
+import c.k_2;
 
 import java.util.List;
 
-import launcher.ResultLauncher;
+import androidx.compose.foundation.layout.Arrangement;
 
-import layouts.Arrangement;
-import layouts.LayoutResult;
-import layouts.Padding;
-import layouts.RowLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import k0.g7_2;
 
-import material.AppText;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import navigation.ShellNavigator;
 
-import node.ComposeNode;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import o0.r0_2;
+import o0.d_2;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmpty2;
-import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
-import runtime.MutableState2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import text.TextStyle2;
 
@@ -55,7 +52,7 @@ import text.TextStyle2;
  * Body of the gear detail screen. It draws an app bar, then either a "not on this phone" message
  * or the item's list content.
  */
-public final class GearPanel implements ThreeArgFunction {
+public final class GearPanel implements Function3 {
     public final GearItem gear;
     public final ShellNavigator state;
     public final Inventory inventory;
@@ -64,14 +61,14 @@ public final class GearPanel implements ThreeArgFunction {
     public final int index;
     public final String label;
     public final List items;
-    public final ResultLauncher handler;
-    public final MutableState2 checkedState;
-    public final MutableState2 dialogState;
-    public final MutableState2 expandedState;
-    public final MutableState2 visibleState;
-    public final MutableState2 selectedState;
+    public final k_2 handler;
+    public final MutableState checkedState;
+    public final MutableState dialogState;
+    public final MutableState expandedState;
+    public final MutableState visibleState;
+    public final MutableState selectedState;
 
-    public GearPanel(GearItem gearItem, ShellNavigator shellNavigator, Inventory inventory, TrailColors trailColors, GearItem gearItem2, int index, String str, List list, ResultLauncher handler, MutableState2 checkedState, MutableState2 dialogState, MutableState2 expandedState, MutableState2 visibleState, MutableState2 selectedState) {
+    public GearPanel(GearItem gearItem, ShellNavigator shellNavigator, Inventory inventory, TrailColors trailColors, GearItem gearItem2, int index, String str, List list, k_2 handler, MutableState checkedState, MutableState dialogState, MutableState expandedState, MutableState visibleState, MutableState selectedState) {
         super();
         this.gear = gearItem;
         this.state = shellNavigator;
@@ -103,34 +100,34 @@ public final class GearPanel implements ThreeArgFunction {
         // The same fill modifier sizes both the column node and the list inside it.
         FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
         TrailColors colors = this.colors;
-        LayoutResult layoutResultRowLayout2 = RowLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
+        MeasurePolicy layoutResultRowLayout2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
         // The key hash and locals are read before the node is emitted, because they are written
         // into that node.
-        int currentCompositeKeyHash = composer2.compoundKeyHash;
-        CompositionLocalMap currentCompositionLocalMapScope6 = composer2.currentCompositionLocalMap();
-        Modifier modifierC2 = BoxMeasurePolicies.materialize(fillModifier, composer2);
-        ComposeNodeCompanion composeNodeCompanion = ComposeNode.Companion;
+        int currentCompositeKeyHash = composer2.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMapScope6 = composer2.getCurrentCompositionLocalMap();
+        Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer2, fillModifier);
+        ComposeUiNode.Companion composeNodeCompanion = ComposeUiNode.Companion;
 
         // Emit the column's layout node and apply its measure policy, locals and modifier
         composeNodeCompanion.getClass();
-        ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.nodeFactory;
+        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         // Creates the layout node on first insertion and reuses the existing node on later passes.
         // The matching end(true) closes it at the bottom.
         composer2.startReusableNode();
-        if (composer2.inserting) {
+        if (composer2.getInserting()) {
             composer2.createNode(composeNodeFactory);
         } else {
             composer2.useNode();
         }
-        ComposerUpdater.set(ComposeNodeCompanion.setMeasurePolicy, layoutResultRowLayout2, composer2);
-        ComposerUpdater.set(ComposeNodeCompanion.setCompositionLocals, currentCompositionLocalMapScope6, composer2);
-        ComposeNodeSetter composeNodeSetter3 = ComposeNodeCompanion.setCompositeKeyHash;
+        d_2.U(ComposeUiNode.Companion.getSetMeasurePolicy(), layoutResultRowLayout2, composer2);
+        d_2.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMapScope6, composer2);
+        Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the remembered value,
         // so unchanged passes skip the write.
-        if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelpers.emitPair(currentCompositeKeyHash, composer2, currentCompositeKeyHash, composeNodeSetter3);
         }
-        ComposerUpdater.set(ComposeNodeCompanion.setModifier, modifierC2, composer2);
+        d_2.U(ComposeUiNode.Companion.getSetModifier(), modifierC2, composer2);
         // This group is closed separately in each branch below, so both paths leave the group
         // stack balanced.
         composer2.startReplaceGroup(-460682150);
@@ -149,12 +146,12 @@ public final class GearPanel implements ThreeArgFunction {
         ShellNavigator shellNavigator = this.state;
         Object backAction = composer2.rememberedValue();
         // The back callback is rebuilt only when the navigator instance changes.
-        if (stateChanged || backAction == ComposerEmpty.empty) {
+        if (stateChanged || backAction == Composer.Companion.getEmpty()) {
             backAction = new NavigationLambda(4, shellNavigator);
             composer2.updateRememberedValue(backAction);
         }
         Function0 function0 = (Function0) backAction;
-        composer2.end(false);
+        composer2.endReplaceGroup();
         String str2 = str;
         CardComponentsKt.AppBarWithSubtitle(name, str2, function0, "Gear", null, composer2, 3072, 16);
         composer2.startReplaceGroup(-430505242);
@@ -164,39 +161,39 @@ public final class GearPanel implements ThreeArgFunction {
         if (gearItem == null || inventory == null) {
             long j = colors.slate;
             TextStyle2 textStyleVariableStyleDefault = TrailStyles.variableStyleDefault(14, null, 6);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float f = HillDimens.smallPadding;
-            AppText.Text("That item isn't on this phone any more.", androidx.compose.foundation.layout.c_2.h(modifierCompanion, f), j, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyleVariableStyleDefault, composer2, 54, 0, 65528);
-            composer2.end(false);
-            composer2.end(false);
+            g7_2.b("That item isn't on this phone any more.", androidx.compose.foundation.layout.c_2.h(modifierCompanion, f), j, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyleVariableStyleDefault, composer2, 54, 0, 65528);
+            composer2.endReplaceGroup();
+            composer2.endReplaceGroup();
         } else {
             // Ends the inner group before building the list, matching the other branch's first
             // end.
-            composer2.end(false);
+            composer2.endReplaceGroup();
             boolean canEdit = inventory.canEdit;
-            Padding padding = androidx.compose.foundation.layout.c_2.c(0.0f, 0.0f, 0.0f, 40, 7);
+            PaddingValues padding = androidx.compose.foundation.layout.c_2.c(0.0f, 0.0f, 0.0f, 40, 7);
             composer2.startReplaceGroup(-430487149);
             GearItem gearItem2 = this.selected;
-            // The list content is rebuilt when any of these inputs change. The MutableState2
+            // The list content is rebuilt when any of these inputs change. The MutableState
             // holders are passed in but not compared.
             boolean changed = composer2.changedInstance(gearItem) | composer2.changed(colors) | composer2.changed(canEdit) | composer2.changedInstance(inventory)
                     | composer2.changedInstance(gearItem2) | composer2.changedInstance(this.state) | composer2.changed(this.index)
                     | composer2.changed(this.label) | composer2.changedInstance(this.items) | composer2.changedInstance(this.handler);
             Object listContent = composer2.rememberedValue();
-            ComposerEmpty2 composerEmpty2 = ComposerEmpty.empty;
+            r0_2 composerEmpty2 = Composer.Companion.getEmpty();
             if (changed || listContent == composerEmpty2) {
                 KitListContent kitListContent = new KitListContent(gearItem, canEdit, this.items, colors, this.checkedState, gearItem2, inventory, this.state, this.index, this.label, this.handler, this.dialogState, this.expandedState, this.visibleState, this.selectedState);
                 composer2.updateRememberedValue(kitListContent);
                 listContent = kitListContent;
             }
             Function1 function1 = (Function1) listContent;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             ListColumns.ListColumn(fillModifier, null, padding, null, null, null, false, function1, composer2, 390, 250);
-            composer2.end(false);
+            composer2.endReplaceGroup();
         }
         // Closes the node started above. Passing true marks the end of a node group rather than a
         // plain group.
-        composer2.end(true);
+        composer2.endNode();
         return Unit.INSTANCE;
 
     }

@@ -21,7 +21,7 @@ public final class GearRemoveEventAction implements h9.a_2 {
     public final Object a() {
         AnalyticsSink sink = AnalyticsSink.INSTANCE;
         List queue = AnalyticsEvents.queue;
-        AnalyticsSink.log(new ha.a0_2[]{AnalyticsEvents.create(this.account, "event_gear_remove", new u8.i_2[]{new u8.i_2("event_id", Integer.valueOf(this.eventId)), new u8.i_2("all", Boolean.TRUE)})});
+        AnalyticsSink.log(new kotlinx.serialization.json.JsonObject[]{AnalyticsEvents.create(this.account, "event_gear_remove", new u8.i_2[]{new u8.i_2("event_id", Integer.valueOf(this.eventId)), new u8.i_2("all", Boolean.TRUE)})});
         List defaults = GearScreensKt.defaults;
         // This runs after logging, so if log throws, flow stays unchanged.
         this.flow.setValue(false);

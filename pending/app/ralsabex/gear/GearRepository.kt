@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.intOrNull
-import network.ApiException
+import app.network.ApiException
 import app.offline.DocState
 import app.offline.ServiceHolder
 import tasks.CacheTaskLambda
@@ -44,7 +44,7 @@ object GearRepository {
 
     suspend fun fetchInventory(unitId: Int) {
         syncWhenOnline()
-        AppContainer.getUnit(unitId).refresh(emptyMap())
+        AppContainer.INSTANCE.getUnit(unitId).refresh(emptyMap())
     }
 
     fun enqueueOperations(vararg newOps: JsonObject) {
@@ -91,7 +91,7 @@ object GearRepository {
         } else {
             // With no inventory in the reply, a full refresh is tried. Its failure is swallowed,
             // so the sent ops still count as sent.
-            runCatching { AppContainer.getUnit(unitId).refresh(emptyMap()) }
+            runCatching { AppContainer.INSTANCE.getUnit(unitId).refresh(emptyMap()) }
         }
 
         // Maps each key of created to its integer id. Entries whose value isn't an integer are
@@ -110,7 +110,7 @@ object GearRepository {
 
         if (createdItems.isNotEmpty()) {
             val sentLocalIds = ops.map { JsonAttributes.getId(it) }.toSet()
-            AppContainer.getCachedItem("inventory").update(
+            AppContainer.INSTANCE.getCachedItem("inventory").update(
                 DispatchLambda(sentLocalIds, 1, createdItems),
             )
         }
@@ -148,24 +148,24 @@ object GearRepository {
     }
 
     fun saveInventory(unitId: Int, inventory: JsonObject) {
-        val cachedDocument = AppContainer.getUnit(unitId)
+        val cachedDocument = AppContainer.INSTANCE.getUnit(unitId)
         // Without cached text that parses to an object, nothing is saved.
         val currentEnvelope = runCatching {
-            cachedDocument.getText()?.let { ServiceHolder.primaryHolder.parseToJsonElement(it) as JsonObject }
+            cachedDocument.text?.let { ServiceHolder.primaryHolder.parseToJsonElement(it) as JsonObject }
         }
             .getOrNull()
             ?: return
         // Only the inventory key is replaced; the other envelope fields are kept.
         val updatedEnvelope = JsonObject(currentEnvelope + ("inventory" to inventory)).toString()
-        cachedDocument.file.writeText(updatedEnvelope)
-        cachedDocument.state.value = DocState(updatedEnvelope, System.currentTimeMillis())
+        cachedDocument.cacheFile.writeText(updatedEnvelope)
+        cachedDocument.state.value = DocState(updatedEnvelope, false, null, System.currentTimeMillis())
     }
 
     suspend fun syncWhenOnline(): Boolean {
         if (!AppContainer.account.isSignedIn()) return false
         // The mutex keeps sendPending calls from overlapping.
         return mutex.withLock {
-            AppContainer.getCachedItem("inventory").sendPending(CacheTaskLambda(2, null, 4))
+            AppContainer.INSTANCE.getCachedItem("inventory").sendPending(CacheTaskLambda(2, null, 4))
         }
     }
 

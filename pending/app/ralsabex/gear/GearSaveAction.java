@@ -99,8 +99,8 @@ public final class GearSaveAction implements h9.a_2 {
         fields.add(new u8.i_2("weight_oz", q9.v_2.g(q9.p_2.Z((String) this.$weightField.getValue()).toString())));
         // The save operation is built before the kit lines, because a new item's "kit_set" reads
         // its "item_temp_id" back out of it. Both operations then carry the same temp id.
-        ha.a0_2 saveOperation = SyncPayloads.buildOperation(this.$tripId, stringAttribute, (u8.i_2[]) fields.toArray(new u8.i_2[0]));
-        ArrayList operations = v8.n_2.j(new ha.a0_2[]{saveOperation});
+        kotlinx.serialization.json.JsonObject saveOperation = SyncPayloads.buildOperation(this.$tripId, stringAttribute, (u8.i_2[]) fields.toArray(new u8.i_2[0]));
+        ArrayList operations = v8.n_2.j(new kotlinx.serialization.json.JsonObject[]{saveOperation});
         if (i9.n_2.a((String) this.$typeField.getValue(), "kit")) {
             List kitInputs = (List) this.$kitField.getValue();
             ArrayList arrayList = new ArrayList();
@@ -155,7 +155,7 @@ public final class GearSaveAction implements h9.a_2 {
                     if (notes != null) {
                         entry.put("notes", ha.n_2.c(notes));
                     }
-                    contents.add(new ha.a0_2(v8.a0_2.a(entry)));
+                    contents.add(new kotlinx.serialization.json.JsonObject(v8.a0_2.a(entry)));
                 }
                 spread.d(new u8.i_2("contents", contents));
                 ArrayList pairs = spread.d;
@@ -164,8 +164,8 @@ public final class GearSaveAction implements h9.a_2 {
         }
         // Save comes first and "kit_set" second in the array. goBack follows straight after
         // enqueueing and does not wait for the operations to run.
-        GearRepository.INSTANCE.enqueueOperations((ha.a0_2[]) operations.toArray(new ha.a0_2[0]));
-        this.$scope.goBack();
+        GearRepository.INSTANCE.enqueueOperations((kotlinx.serialization.json.JsonObject[]) operations.toArray(new kotlinx.serialization.json.JsonObject[0]));
+        this.$scope.navigateUp();
         return u8.y_2.a;
     }
 }

@@ -357,13 +357,13 @@ public final class GearScreenContent implements h9.e_2 {
                     // Both children are emitted between Y() and p(true), in the order shown: the
                     // hint first, then the field.
                     g7_2.b("For guests such as visiting Webelos. It exists on this trip only; put people in it from Duties.",
-                            null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.textStyle(14, null, 6), composer, 6, 0,
+                            null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(14, null, 6), composer, 6, 0,
                             65534);
                     o0.w0_2 state = this.titleState;
                     // This is read on every pass. A null value passes the cast, while any other
                     // non-String value throws ClassCastException.
                     String value = (String) state.getValue();
-                    i2.l0_2 fieldStyle = TrailStyles.textStyle(15, null, 6);
+                    i2.l0_2 fieldStyle = TrailStyles.variableStyleDefault(15, null, 6);
                     // This uses the same cache pattern as the other cases, with its own U key, but
                     // the stored object is used as an h9.c_2. A stored value of another type makes
                     // the cast throw.

@@ -17,7 +17,7 @@ import app.trip.ui.CategoryCallbackLambda;
 import app.trip.ui.ResetStateLambda;
 import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
-import app.ui.hill.TrailNavigation;
+import app.ui.hill.DefaultStyles; import navigation.ShellNavigator;
 import app.ui.hill.TrailStyles;
 
 import cookbook.ui.CookbookScreenContent2;
@@ -59,7 +59,7 @@ public abstract class GearScreensKt {
             composer.O();
         } else {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.LocalColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             Object nameValue = a2.x0_2.g(composer, false, -354167620);
             o0.r0_2 empty = o0.l_2.a;
             // The field starts from category only while nothing is stored yet. Later passes keep
@@ -132,7 +132,7 @@ public abstract class GearScreensKt {
             composer.O();
         } else {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.LocalColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             List items;
             if (inventory != null) {
@@ -178,7 +178,7 @@ public abstract class GearScreensKt {
             h9.a_2 onClick = (h9.a_2) openValue;
             composer.p(false);
             a1.r_2 clickableModifier = androidx.compose.foundation.layout.c_2.i(
-                    androidx.compose.foundation.a_2.f(rowModifier, editing, null, onClick, 6), HillDimens.screenPadding,
+                    androidx.compose.foundation.a_2.f(rowModifier, editing, null, onClick, 6), HillDimens.smallPadding,
                     11);
             a1.h_2 verticalAlignment = a1.b_2.n;
             u.f1_2 measurePolicy = u.e1_2.b(u.j.g(10), verticalAlignment, composer, 54);
@@ -206,11 +206,11 @@ public abstract class GearScreensKt {
             // failing.
             h1.x_2 swatchColor = ColorParsingKt.parseColor(category.color);
             u.n_2.a(androidx.compose.foundation.a_2.b(swatchModifier,
-                    swatchColor != null ? swatchColor.a : colors.accent, h1.o0_2.a), composer, 0);
+                    swatchColor != null ? swatchColor.a : colors.pine, h1.o0_2.a), composer, 0);
             String name = category.name;
             n2.w_2 fontWeight = n2.w_2.j;
-            i2.l0_2 nameStyle = TrailStyles.textStyle(15, fontWeight, 4);
-            long nameColor = colors.textPrimary;
+            i2.l0_2 nameStyle = TrailStyles.variableStyleDefault(15, fontWeight, 4);
+            long nameColor = colors.ink;
             // The weight is fixed at 1, so this check never throws.
             if (!(1.0F > 0.0)) {
                 String message = l4.m0_2.l("invalid weight ", 1.0F, "; must be greater than zero");
@@ -221,15 +221,15 @@ public abstract class GearScreensKt {
             g7_2.b(name, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), nameColor,
                     0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65528);
             String countText = l4.m0_2.j(itemCount, " items");
-            i2.l0_2 countStyle = TrailStyles.textStyle(12, null, 6);
-            g7_2.b(countText, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer,
+            i2.l0_2 countStyle = TrailStyles.variableStyleDefault(12, null, 6);
+            g7_2.b(countText, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer,
                     0, 0, 65530);
             composer.U(-1405850843);
             // Delete appears only for an empty category while editing. A category that still holds
             // items cannot be deleted from here.
             if (editing && itemCount == 0) {
-                i2.l0_2 deleteStyle = TrailStyles.textStyle(13, fontWeight, 4);
-                long deleteColor = colors.danger;
+                i2.l0_2 deleteStyle = TrailStyles.variableStyleDefault(13, fontWeight, 4);
+                long deleteColor = colors.red;
                 composer.U(-1405846991);
                 // Rebuilt when category or onDelete (bits 0xe000 equal to 16384) changed.
                 int deleteChanged = (categoryBits == 32 ? 1 : 0) | ((dirty2 & 0xe000) == 16384 ? 1 : 0);
@@ -265,9 +265,9 @@ public abstract class GearScreensKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            h4.t_2 navigator = (h4.t_2) composer.k(TrailNavigation.LocalNavigator);
+            ShellNavigator navigator = (ShellNavigator) composer.k(DefaultStyles.defaultDivider);
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.LocalColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             int unitIdBits = dirty & 0xe;
             UnitState state = UnitStateKt.rememberUnitState(unitId, composer);
@@ -490,7 +490,7 @@ public abstract class GearScreensKt {
             composer.O();
         } else {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.LocalColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             composer.U(-1726525820);
             // The filtered list is rebuilt only when inventory or gear changed. Otherwise the
@@ -742,7 +742,7 @@ public abstract class GearScreensKt {
             composer.O();
         } else {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.LocalColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             Object nameValue = a2.x0_2.g(composer, false, 1922443987);
             String notesText = "";
             o0.r0_2 empty = o0.l_2.a;

@@ -11,9 +11,9 @@ import common.Dividers;
 import app.hike.map.StateUpdater;
 import theme.Spacing;
 import app.ui.hill.TrailColors;
-import theme.TrailTheme;
+import app.ui.hill.TrailStyles;
 import app.trip.TripComposables;
-import widgets.UiHelpers;
+import l4.m0_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -66,7 +66,7 @@ public final class GearSectionContent implements h9.f_2 {
                         composer.O();
                     } else {
                         composer.U(-1861104636);
-                        TrailColors colors = (TrailColors) composer.k(TrailTheme.LocalColors);
+                        TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
                         composer.p(false);
                         Inventory inventory = (Inventory) this.source;
                         List items;
@@ -136,18 +136,18 @@ public final class GearSectionContent implements h9.f_2 {
                         o0.d_2.U(z1.j.e, locals, composer);
                         z1.h_2 setHash = z1.j.g;
                         if (composer.O || !i9.n_2.a(composer.K(), hash)) {
-                            UiHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
+                            m0_2.w(hash, composer, hash, setHash);
                         }
                         o0.d_2.U(z1.j.d, materialized, composer);
                         String eventName = gear.eventName;
-                        i2.l0_2 titleStyle = TrailTheme.textStyle(15, n2.w_2.j, 4);
-                        g7_2.b(eventName, null, colors.titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                        i2.l0_2 titleStyle = TrailStyles.variableStyleDefault(15, n2.w_2.j, 4);
+                        g7_2.b(eventName, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         // itemIds.size() counts every listed id, even one with no matching
                         // inventory item, while outCount counts only matched items. With 3 ids and
                         // one checked out, the line ends " · 3 items · 1 out".
                         String str = Dates.format(gear.eventStart) + " \u00b7 " + itemIds.size() + " items \u00b7 " + outCount + " out";
-                        i2.l0_2 detailStyle = TrailTheme.textStyle(12, null, 6);
-                        g7_2.b(str, null, colors.secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
+                        i2.l0_2 detailStyle = TrailStyles.variableStyleDefault(12, null, 6);
+                        g7_2.b(str, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
                         composer.p(true);
                         // A divider follows every event except the last. With 4 events lastIndex
                         // is 3, so indexes 0 to 2 get one; a one-item or empty list gets none.
@@ -188,14 +188,14 @@ public final class GearSectionContent implements h9.f_2 {
                         o0.d_2.U(z1.j.e, locals, composer2);
                         z1.h_2 setHash = z1.j.g;
                         if (composer2.O || !i9.n_2.a(composer2.K(), hash)) {
-                            UiHelpers.applyCompositeKeyHash(hash, composer2, hash, setHash);
+                            m0_2.w(hash, composer2, hash, setHash);
                         }
                         o0.d_2.U(z1.j.d, materialized, composer2);
                         String value = (String) labelState.getValue();
                         // A null label value is drawn as an empty string.
                         String label = value == null ? "" : value;
-                        i2.l0_2 labelStyle = TrailTheme.textStyle(14, null, 6);
-                        g7_2.b(label, null, colors.secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 65530);
+                        i2.l0_2 labelStyle = TrailStyles.variableStyleDefault(14, null, 6);
+                        g7_2.b(label, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 65530);
                         composer2.U(-144838404);
                         // invalid depends on event and index only; labelState and deleteableState
                         // are passed to the task but not compared.
@@ -247,15 +247,15 @@ public final class GearSectionContent implements h9.f_2 {
                         o0.d_2.U(setLocals, locals, composer3);
                         z1.h_2 setHash = z1.j.g;
                         if (composer3.O || !i9.n_2.a(composer3.K(), hash)) {
-                            UiHelpers.applyCompositeKeyHash(hash, composer3, hash, setHash);
+                            m0_2.w(hash, composer3, hash, setHash);
                         }
                         z1.h_2 setModifier = z1.j.d;
                         o0.d_2.U(setModifier, materialized, composer3);
                         // The plural suffix depends on the count: 1 gives "1 seat for riders", 0
                         // gives "0 seats for riders" and 4 gives "4 seats for riders".
                         String seatsText = seatsState.g() + " seat" + (seatsState.g() == 1 ? "" : "s") + " for riders";
-                        i2.l0_2 seatsStyle = TrailTheme.textStyle(15, n2.w_2.j, 4);
-                        long seatsColor = colors.titleColor;
+                        i2.l0_2 seatsStyle = TrailStyles.variableStyleDefault(15, n2.w_2.j, 4);
+                        long seatsColor = colors.ink;
                         u.h1_2 rowScope = u.h1_2.a;
                         g7_2.b(seatsText, rowScope.a(1.0F, true), seatsColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, seatsStyle, composer3, 0, 0, 65528);
                         int seats = seatsState.g();
@@ -289,11 +289,11 @@ public final class GearSectionContent implements h9.f_2 {
                         o0.d_2.U(setMeasurePolicy, towingRowPolicy, composer3);
                         o0.d_2.U(setLocals, towingLocals, composer3);
                         if (composer3.O || !i9.n_2.a(composer3.K(), towingHash)) {
-                            UiHelpers.applyCompositeKeyHash(towingHash, composer3, towingHash, setHash);
+                            m0_2.w(towingHash, composer3, towingHash, setHash);
                         }
                         o0.d_2.U(setModifier, towingMaterialized, composer3);
-                        i2.l0_2 towingStyle = TrailTheme.textStyle(15, null, 6);
-                        long towingColor = colors.titleColor;
+                        i2.l0_2 towingStyle = TrailStyles.variableStyleDefault(15, null, 6);
+                        long towingColor = colors.ink;
                         g7_2.b("Towing a trailer", rowScope.a(1.0F, true), towingColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, towingStyle,
                                 composer3, 6, 0, 65528);
                         // Unboxing into boolean requires towingState to hold a non-null Boolean; a
@@ -307,16 +307,16 @@ public final class GearSectionContent implements h9.f_2 {
                         }
                         h9.c_2 onCheckedChange = (h9.c_2) rememberedToggle;
                         composer3.p(false);
-                        androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, n5_2.k(0L, colors.accentColor, composer3, 65533),
+                        androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, n5_2.k(0L, colors.pine, composer3, 65533),
                                 composer3, 48);
                         composer3.p(true);
                         TSRide ride = (TSRide) this.source;
                         // With no ride the note is fixed text. Otherwise the riders count goes to
-                        // UiHelpers.surround along with the two text pieces.
-                        String note = ride != null ? UiHelpers.surround(ride.riders.size(), "Not counting the driver. ", " riding now.")
+                        // m0_2.surround along with the two text pieces.
+                        String note = ride != null ? m0_2.n(ride.riders.size(), "Not counting the driver. ", " riding now.")
                                 : "Not counting the driver.";
-                        i2.l0_2 noteStyle = TrailTheme.textStyle(12, null, 6);
-                        g7_2.b(note, null, colors.secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer3, 0, 0, 65530);
+                        i2.l0_2 noteStyle = TrailStyles.variableStyleDefault(12, null, 6);
+                        g7_2.b(note, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer3, 0, 0, 65530);
                     }
                     return u8.y_2.a;
                 }

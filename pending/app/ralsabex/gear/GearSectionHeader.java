@@ -1,12 +1,12 @@
 package app.ralsabex.gear;
 
 import app.pelnevel.ui.TextComponents;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerUpdater;
-import app.stateflow.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import o0.d_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recompose callback that calls labeledField again with the arguments captured at the first call.
@@ -40,7 +40,7 @@ public final class GearSectionHeader implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int iY = ComposerUpdater.updateChangedFlags(this.flags | 1);
+        int iY = d_2.Y(this.flags | 1);
         TextComponents.labeledField(this.title, this.subtitle, this.action, this.modifier, this.width, this.enabled, this.selected, composer, iY, this.changedFlags);
         return Unit.INSTANCE;
     }

@@ -15,9 +15,9 @@ public final class HomeScreenContent implements h9.f_2 {
    public final o0.w0_2 loadingState;
    public final HomeState homeState;
    public final o0.h2_2 extraState;
-   public final k4.o_2 callbacks;
+   public final app.ui.hill.TrailColors callbacks;
 
-   public HomeScreenContent(UnitData unitData, h4.t_2 controller, y9.c_2 loader, int unitId, o0.w0_2 loadingState, HomeState homeState, o0.w0_2 extraState, k4.o_2 callbacks) {
+   public HomeScreenContent(UnitData unitData, h4.t_2 controller, y9.c_2 loader, int unitId, o0.w0_2 loadingState, HomeState homeState, o0.w0_2 extraState, app.ui.hill.TrailColors callbacks) {
       this.unitData = unitData;
       this.controller = controller;
       this.loader = loader;

@@ -10,10 +10,10 @@ import app.roster.TripScreenKt;
 import app.text.GearUiKt;
 import app.ralsabex.android.feature.outing.AnnouncementsScreen;
 import app.ralsabex.android.feature.outing.TripScreens;
-import core.Unit;
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import o0.d_2;
 import schedule2.CampScheduleScreens;
 
 /**
@@ -45,69 +45,69 @@ public final class IndexedComposableAction implements Function2 {
 		// kind passes index as changed flags, with bit 0 forced on by the OR.
 		switch (this.kind) {
 			case 0: {
-				int flags = ComposerUpdater.updateChangedFlags(1);
+				int flags = d_2.Y(1);
 				GearEditDialogs.showItemEditor(index, label, (Composer) composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				int flags = ComposerUpdater.updateChangedFlags(1);
+				int flags = d_2.Y(1);
 				GearUiKt.GearItemScreen(index, label, (Composer) composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				int flags = ComposerUpdater.updateChangedFlags(index | 1);
+				int flags = d_2.Y(index | 1);
 				CampScheduleScreens.NoteText(label, (Composer) composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				int flags = ComposerUpdater.updateChangedFlags(index | 1);
+				int flags = d_2.Y(index | 1);
 				CareFlagScreens.recipeScreen(label, (Composer) composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				int flags = ComposerUpdater.updateChangedFlags(index | 1);
+				int flags = d_2.Y(index | 1);
 				ZalrafenScreens.ZalrafenDetail(label, (Composer) composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 5: {
-				int flags = ComposerUpdater.updateChangedFlags(index | 1);
+				int flags = d_2.Y(index | 1);
 				HikeDetailScreenKt.showHikeDetail(label, (Composer) composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 6: {
-				int flags = ComposerUpdater.updateChangedFlags(index | 1);
+				int flags = d_2.Y(index | 1);
 				HomeScreens.SectionHeader(label, (Composer) composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 7: {
-				int flags = ComposerUpdater.updateChangedFlags(index | 1);
+				int flags = d_2.Y(index | 1);
 				MessageScreens.showLoadingMessage(label, (Composer) composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 8: {
-				int flags = ComposerUpdater.updateChangedFlags(index | 1);
+				int flags = d_2.Y(index | 1);
 				AbstractTypedDecoder.PoiDetailScreen(label, (Composer) composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 9: {
-				int flags = ComposerUpdater.updateChangedFlags(index | 1);
+				int flags = d_2.Y(index | 1);
 				TripScreens.recipeScreen(label, (Composer) composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 10: {
-				int flags = ComposerUpdater.updateChangedFlags(1);
+				int flags = d_2.Y(1);
 				AnnouncementsScreen.AnnouncementsSection(index, label, (Composer) composer, flags);
 				return Unit.INSTANCE;
 			}
 			// Makes the same call as kind 10.
 			case 11: {
-				int flags = ComposerUpdater.updateChangedFlags(1);
+				int flags = d_2.Y(1);
 				AnnouncementsScreen.AnnouncementsSection(index, label, (Composer) composer, flags);
 				return Unit.INSTANCE;
 			}
 			// Any kind outside 0 to 11, negatives included, lands here.
 			default: {
-				int flags = ComposerUpdater.updateChangedFlags(index | 1);
+				int flags = d_2.Y(index | 1);
 				TripScreenKt.renderGroupId(label, (Composer) composer, flags);
 				return Unit.INSTANCE;
 			}

@@ -2,10 +2,10 @@ package app.ralsabex.gear;
 
 import app.ralsabex.android.feature.unit.GearCategory;
 import app.ralsabex.android.feature.unit.Inventory;
-import core.Unit;
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import o0.d_2;
 
 /**
  * Recompose callback that calls inventoryCard again with the captured inventory, category and
@@ -33,7 +33,7 @@ public final class InventoryCategoryContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int iY = ComposerUpdater.updateChangedFlags(this.changedFlags | 1);
+        int iY = d_2.Y(this.changedFlags | 1);
         GearScreensKt.inventoryCard(this.inventory, this.category, this.expanded, this.onClick, this.onEdit, composer, iY);
         return Unit.INSTANCE;
     }

@@ -7,14 +7,14 @@ import app.ralsabex.android.feature.unit.GearLocation;
 import app.ralsabex.android.feature.unit.Inventory;
 import app.trip.ui.ScreenLambda;
 import app.ui.hill.TrailColors;
-import collections.ListsKt;
-import core.Unit;
-import functions.Function1;
-import intrinsics.Checks;
-import lambdas.ComposableBlock;
-import lazylist.ListScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 import navigation.ShellNavigator;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 import java.util.List;
@@ -30,21 +30,21 @@ public final class InventoryList implements Function1 {
     public final SortedMap groups;
     public final Inventory inventory;
     public final List gearItems;
-    public final MutableState2 editState;
-    public final MutableState2 locationFilter;
-    public final MutableState2 searchState;
+    public final MutableState editState;
+    public final MutableState locationFilter;
+    public final MutableState searchState;
     public final UnitState navigation;
     public final TrailColors colors;
-    public final MutableState2 expandedState;
-    public final MutableState2 selectedState;
-    public final MutableState2 checkedState;
-    public final MutableState2 dialogState;
+    public final MutableState expandedState;
+    public final MutableState selectedState;
+    public final MutableState checkedState;
+    public final MutableState dialogState;
     public final boolean hasFilter;
-    public final MutableState2 visibleState;
-    public final MutableState2 actionState;
+    public final MutableState visibleState;
+    public final MutableState actionState;
     public final ShellNavigator state;
 	public final int tabIndex;
-	public InventoryList(int tabIndex, Inventory inventory, UnitState navigation, ShellNavigator state, List gearItems, SortedMap groups, TrailColors colors, MutableState2 editState, MutableState2 locationFilter, MutableState2 searchState, MutableState2 expandedState, MutableState2 selectedState, MutableState2 checkedState, MutableState2 dialogState, MutableState2 visibleState, MutableState2 actionState, boolean hasFilter) {
+	public InventoryList(int tabIndex, Inventory inventory, UnitState navigation, ShellNavigator state, List gearItems, SortedMap groups, TrailColors colors, MutableState editState, MutableState locationFilter, MutableState searchState, MutableState expandedState, MutableState selectedState, MutableState checkedState, MutableState dialogState, MutableState visibleState, MutableState actionState, boolean hasFilter) {
 		this.groups = groups;
 		this.inventory = inventory;
 		this.gearItems = gearItems;
@@ -66,19 +66,19 @@ public final class InventoryList implements Function1 {
 
 	@Override
 	public final Object invoke(Object lazyListScope) {
-		ListScope listScope = (ListScope) lazyListScope;
+		LazyListScope listScope = (LazyListScope) lazyListScope;
 		ScreenContent screenContent = new ScreenContent(this.editState, this.locationFilter, this.searchState, this.inventory, this.navigation, this.colors, 0);
 		String str = null;
-		ComposableBlock headerBlock = new ComposableBlock(-1508053953, screenContent, true);
+		ComposableLambdaImpl headerBlock = new ComposableLambdaImpl(-1508053953, true, screenContent);
 		int i = 3;
-		ListScope.item(listScope, null, headerBlock, 3);
+		listScope.item(null, null, headerBlock);
 		// The selection section appears only when the expanded flag is set and at least one item
 		// is selected.
 		if (GearScreensKt.readFlag(this.expandedState) && (!((Set) this.selectedState.getValue()).isEmpty())) {
-			ListScope.item(listScope, null, ComposableSingletons.sectionLambda5, 3);
+			listScope.item(null, null, ComposableSingletons.sectionLambda5);
 			ScreenLambda screenLambda = new ScreenLambda(this.selectedState, this.checkedState, this.dialogState);
-			ComposableBlock selectionBlock = new ComposableBlock(652285357, screenLambda, true);
-			ListScope.item(listScope, null, selectionBlock, 3);
+			ComposableLambdaImpl selectionBlock = new ComposableLambdaImpl(652285357, true, screenLambda);
+			listScope.item(null, null, selectionBlock);
 		}
 		// SortedMap iteration gives the groups in key order, which sets their order on screen.
 		for (Map.Entry entry : (Set<Map.Entry>) this.groups.entrySet()) {
@@ -95,7 +95,7 @@ public final class InventoryList implements Function1 {
 						GearLocation next = it.next();
 						// The first location with a matching name wins. With no match, or with
 						// another grouping, gearLocation stays null.
-						if (Checks.areEqual(next.locationName, str2)) {
+						if (Intrinsics.areEqual(next.locationName, str2)) {
 							gearLocation = next;
 							break;
 						}
@@ -107,8 +107,8 @@ public final class InventoryList implements Function1 {
 			// own prefix. Lazy list keys must be unique, so an item id appearing in two groups
 			// repeats a key.
 			String headerKey = PathFactory.prefixKey("h-", str2);
-			ComposableBlock groupBlock = new ComposableBlock(-977580828, new GearGroupHeader(str2, list, this.hasFilter, gearLocation2, this.colors, this.expandedState, this.visibleState, this.actionState), true);
-			ListScope.item(listScope, headerKey, groupBlock, 2);
+			ComposableLambdaImpl groupBlock = new ComposableLambdaImpl(-977580828, true, new GearGroupHeader(str2, list, this.hasFilter, gearLocation2, this.colors, this.expandedState, this.visibleState, this.actionState));
+			listScope.item(headerKey, null, groupBlock);
 			Iterator it2 = list.iterator();
 			int i2 = 0;
 			while (it2.hasNext()) {
@@ -116,21 +116,21 @@ public final class InventoryList implements Function1 {
 				int i3 = i2 + 1;
 				// Guards against the int counter wrapping past Integer.MAX_VALUE items.
 				if (i2 < 0) {
-					ListsKt.throwIndexOverflow();
+					CollectionsKt.throwIndexOverflow();
 					throw null;
 				}
 				String itemKey = PathFactory.idKey(((GearItem) next2).id, "i-");
 				// i2 is the item's position within its own group, not within the whole list.
-				ComposableBlock itemBlock = new ComposableBlock(-671863739, new GearItemListItem((GearItem) next2, this.state, this.tabIndex, i2, list, this.expandedState, this.selectedState, this.locationFilter), true);
-				ListScope.item(listScope, itemKey, itemBlock, 2);
+				ComposableLambdaImpl itemBlock = new ComposableLambdaImpl(-671863739, true, new GearItemListItem((GearItem) next2, this.state, this.tabIndex, i2, list, this.expandedState, this.selectedState, this.locationFilter));
+				listScope.item(itemKey, null, itemBlock);
 				i2 = i3;
 			}
 		}
 		// The empty-state item depends on gearItems alone, not on whether any groups were emitted.
 		if (this.gearItems.isEmpty()) {
 			GearFilterContent gearFilterContent = new GearFilterContent(4, this.colors, this.editState);
-			ComposableBlock emptyBlock = new ComposableBlock(-21993555, gearFilterContent, true);
-			ListScope.item(listScope, str, emptyBlock, i);
+			ComposableLambdaImpl emptyBlock = new ComposableLambdaImpl(-21993555, true, gearFilterContent);
+			listScope.item(str, null, emptyBlock);
 		}
 		return Unit.INSTANCE;
 	}

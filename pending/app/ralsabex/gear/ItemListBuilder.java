@@ -37,7 +37,7 @@ public final class ItemListBuilder implements h9.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        u8.y_2 unit = u8.y_2.a;
+        kotlin.Unit unit = u8.y_2.a;
         int kind = this.kind;
         Object second = this.second;
         int number = this.number;

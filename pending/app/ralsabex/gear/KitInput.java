@@ -67,6 +67,6 @@ public final class KitInput {
     @Override
     public String toString() {
         StringBuilder builder = PathFactory.startBuilder("KitInput(name=", this.name, ", quantity=", this.quantity, ", notes=");
-        return ComposeHelpers.finishBuilder(builder, this.notes, ")");
+        return ComposeHelpers.appendStrings(builder, this.notes, ")");
     }
 }

@@ -15,7 +15,7 @@ public final class KitListContent implements h9.c_2 {
    public final GearItem gearItem;
    public final boolean isEditMode;
    public final List children;
-   public final k4.o_2 callbacks;
+   public final app.ui.hill.TrailColors callbacks;
    public final o0.w0_2 detailState;
    public final GearItem parentItem;
    public final Inventory inventory;
@@ -28,7 +28,7 @@ public final class KitListContent implements h9.c_2 {
    public final o0.w0_2 thirdState;
    public final o0.w0_2 fourthState;
 
-   public KitListContent(GearItem gearItem, boolean isEditMode, List children, k4.o_2 callbacks, o0.w0_2 detailState, GearItem parentItem, Inventory inventory, h4.t_2 controller, int tripId, String tripName, c.k_2 theme, o0.w0_2 firstState, o0.w0_2 secondState, o0.w0_2 thirdState, o0.w0_2 fourthState) {
+   public KitListContent(GearItem gearItem, boolean isEditMode, List children, app.ui.hill.TrailColors callbacks, o0.w0_2 detailState, GearItem parentItem, Inventory inventory, h4.t_2 controller, int tripId, String tripName, c.k_2 theme, o0.w0_2 firstState, o0.w0_2 secondState, o0.w0_2 thirdState, o0.w0_2 fourthState) {
       this.gearItem = gearItem;
       this.isEditMode = isEditMode;
       this.children = children;
@@ -56,7 +56,7 @@ public final class KitListContent implements h9.c_2 {
       // The extras section is skipped when the item has no extras.
       boolean noExtras = item.extras.isEmpty();
       boolean editing = this.isEditMode;
-      k4.o_2 itemCallbacks = this.callbacks;
+      app.ui.hill.TrailColors itemCallbacks = this.callbacks;
       if (!noExtras) {
          ExtrasSection extras = new ExtrasSection(editing, item, itemCallbacks, this.detailState, 0);
          v.f_2.f(listScope, null, new w0.a_2(328678843, extras, true), 3);

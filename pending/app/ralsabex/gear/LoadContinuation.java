@@ -6,8 +6,8 @@ package app.ralsabex.gear;
 public final class LoadContinuation extends a9.c_2 {
     public Object changes;
     public Object response;
-    public ha.a0_2 operation;
-    public ha.a0_2 lastOperation;
+    public kotlinx.serialization.json.JsonObject operation;
+    public kotlinx.serialization.json.JsonObject lastOperation;
     public int attempt;
     public Object outcome;
     public int stage;

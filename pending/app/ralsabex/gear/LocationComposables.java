@@ -1,15 +1,15 @@
 package app.ralsabex.gear;
 
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds one shared composable block over the location lambda, built once at class load with a
  * fixed key.
  */
 public abstract class LocationComposables {
-    public static final ComposableBlock LocationComposable;
+    public static final ComposableLambdaImpl LocationComposable;
 
     static {
-        LocationComposable = new ComposableBlock(-442131835, CampPeriod.locationLambda, false);
+        LocationComposable = new ComposableLambdaImpl(-442131835, false, CampPeriod.locationLambda);
     }
 }

@@ -40,7 +40,7 @@ public final class LocationDeleteAction implements h9.a_2 {
                 List itemFields = SyncPayloads.ITEM_FIELDS;
                 // The delete operation carries the location id under "target_id", while the empty
                 // operation below uses "location_id". The two keys are not interchangeable.
-                GearRepository.enqueueOperations(new ha.a0_2[]{SyncPayloads.buildOperation(i, "location_delete", new u8.i_2[]{new u8.i_2("target_id", gearLocation.locationId)})});
+                GearRepository.enqueueOperations(new kotlinx.serialization.json.JsonObject[]{SyncPayloads.buildOperation(i, "location_delete", new u8.i_2[]{new u8.i_2("target_id", gearLocation.locationId)})});
                 List tabTitles = GearScreensKt.tabTitles;
                 // State is set to null only after the operation has been queued. Each click queues
                 // exactly one operation.
@@ -52,7 +52,7 @@ public final class LocationDeleteAction implements h9.a_2 {
                 GearLocation gearLocation = this.location;
                 GearRepository gearRepository = GearRepository.instance;
                 List itemFields = SyncPayloads.ITEM_FIELDS;
-                GearRepository.enqueueOperations(new ha.a0_2[]{SyncPayloads.buildOperation(i, "empty_location", new u8.i_2[]{new u8.i_2("location_id", gearLocation.locationId)})});
+                GearRepository.enqueueOperations(new kotlinx.serialization.json.JsonObject[]{SyncPayloads.buildOperation(i, "empty_location", new u8.i_2[]{new u8.i_2("location_id", gearLocation.locationId)})});
                 this.state.setValue(null);
                 break;
             }

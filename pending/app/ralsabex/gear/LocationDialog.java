@@ -3,10 +3,10 @@ package app.ralsabex.gear;
 import app.ralsabex.android.feature.unit.GearLocation;
 import app.trip.ComposeHelpers;
 import app.ui.hill.TrailStyles;
-import core.Unit;
-import functions.Function2;
-import material.AppText;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import k0.g7_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Title text for location dialogs. Mode 0 asks about deleting, mode 1 picks add or edit, and any
@@ -29,7 +29,7 @@ public final class LocationDialog implements Function2 {
 				// skipping.
 				if ((intValue & 3) != 2 || !((Composer) composer).getSkipping()) {
 					// Reads location.locationName, so this mode requires a non-null location.
-					AppText.Text(ComposeHelpers.concatStrings("Delete ", this.location.locationName, "?"), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.cartridgeStyleWeighted(18, false), (Composer) composer, 0, 0, 65534);
+					g7_2.b(ComposeHelpers.concatStrings("Delete ", this.location.locationName, "?"), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.cartridgeStyleWeighted(18, false), (Composer) composer, 0, 0, 65534);
 					return Unit.INSTANCE;
 				}
 				((Composer) composer).skipToGroupEnd();
@@ -39,7 +39,7 @@ public final class LocationDialog implements Function2 {
 				int intValue2 = ((Number) changedParam).intValue();
 				if ((intValue2 & 3) != 2 || !((Composer) composer).getSkipping()) {
 					// A null location means the dialog is adding rather than editing.
-					AppText.Text(this.location == null ? "Add location" : "Edit location", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.cartridgeStyleWeighted(18, false), (Composer) composer, 0, 0, 65534);
+					g7_2.b(this.location == null ? "Add location" : "Edit location", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.cartridgeStyleWeighted(18, false), (Composer) composer, 0, 0, 65534);
 					return Unit.INSTANCE;
 				}
 				((Composer) composer).skipToGroupEnd();
@@ -49,7 +49,7 @@ public final class LocationDialog implements Function2 {
 				int intValue3 = ((Number) changedParam).intValue();
 				if ((intValue3 & 3) != 2 || !((Composer) composer).getSkipping()) {
 					// Like mode 0, this reads locationName and needs a non-null location.
-					AppText.Text(ComposeHelpers.concatStrings("Empty ", this.location.locationName, "?"), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.cartridgeStyleWeighted(18, false), (Composer) composer, 0, 0, 65534);
+					g7_2.b(ComposeHelpers.concatStrings("Empty ", this.location.locationName, "?"), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.cartridgeStyleWeighted(18, false), (Composer) composer, 0, 0, 65534);
 					return Unit.INSTANCE;
 				}
 				((Composer) composer).skipToGroupEnd();

@@ -2,13 +2,13 @@ package app.ralsabex.gear;
 
 import app.ralsabex.android.feature.unit.GearLocation;
 import app.ui.hill.TrailColors;
-import h9.Function0;
-import h9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import k0.n5_2;
 import o0.l_2;
 import o0.p_2;
 import o0.w0_2;
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * invoke has two near-identical branches: variant 0, and every other value. They differ only in

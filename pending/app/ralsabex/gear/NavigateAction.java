@@ -55,7 +55,7 @@ public final class NavigateAction implements h9.a_2 {
                 // variant never puts unitId into the route.
                 AppContainer container = AppContainer.INSTANCE;
                 AppContainer.getPrefs().selectUnit(this.unitId);
-                AppContainer.getTrips().clear();
+                AppContainer.getTrips().clearSelection();
                 this.navigator.navigateTo("identity");
                 break;
             case 5:

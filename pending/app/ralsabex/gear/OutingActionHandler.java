@@ -114,7 +114,7 @@ public final class OutingActionHandler implements h9.a_2 {
 
    @Override
    public final Object a() {
-      u8.y_2 unit = u8.y_2.a;
+      kotlin.Unit unit = u8.y_2.a;
       switch(this.variant) {
          case 0: {
             GearLocation location = (GearLocation)this.target;
@@ -125,7 +125,7 @@ public final class OutingActionHandler implements h9.a_2 {
             List requestEntries = OutingRequests.entries;
             // A null location sends a null target_id rather than failing.
             Integer targetId = location != null ? Integer.valueOf(location.id) : null;
-            ha.a0_2[] requests = new ha.a0_2[1];
+            kotlinx.serialization.json.JsonObject[] requests = new kotlinx.serialization.json.JsonObject[1];
             // The seven fields go in a fixed order, and the array size must grow with any added
             // field.
             u8.i_2[] fields = new u8.i_2[7];
@@ -159,7 +159,7 @@ public final class OutingActionHandler implements h9.a_2 {
             DutiesState.Day day = (DutiesState.Day)this.context;
             DutiesState.Meal meal = (DutiesState.Meal)this.extra;
             t9.x_2 scope = (t9.x_2)this.holder;
-            SetMealVisibleAction action = new SetMealVisibleAction(this.id, patrol, day, meal, null);
+            SetMealVisibleAction action = new SetMealVisibleAction(this.id, patrol, day, meal);
             DutiesScreenKt.submitOnce(scope, this.firstState, this.secondState, this.thirdState, this.fourthState, action);
             return unit;
          }
@@ -171,7 +171,7 @@ public final class OutingActionHandler implements h9.a_2 {
             // The first state is set to FALSE before submitOnce is called, so it is reset whatever
             // the submission does.
             this.firstState.setValue(Boolean.FALSE);
-            AssignMemberToPatrol action = new AssignMemberToPatrol(this.id, member, patrol, null);
+            AssignMemberToPatrol action = new AssignMemberToPatrol(this.id, member, patrol);
             DutiesScreenKt.submitOnce(scope, this.secondState, this.thirdState, this.fourthState, extraState, action);
             return unit;
          }
@@ -200,7 +200,7 @@ public final class OutingActionHandler implements h9.a_2 {
             // Unlike cases 2 and 3, this case clears the first state to null, not FALSE.
             this.firstState.setValue(null);
             int outingId = this.id;
-            DeleteTent action = new DeleteTent(outingId, tent, null);
+            DeleteTent action = new DeleteTent(outingId, tent);
             TentsUi.runOnce(scope, this.secondState, this.thirdState, this.fourthState, outingId, extraState, holderState, action);
             return unit;
          }

@@ -5,21 +5,21 @@ import app.ralsabex.android.feature.advancement.Scout;
 import app.ralsabex.android.feature.outing.TentsState;
 import app.ralsabex.android.feature.outing.TentsUi;
 import app.ralsabex.android.feature.outing.TripScreens;
-import graphics.ColorOps;
+import h1.x_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.stateflow.Modifier;
-import runtime.Composer;
-import runtime.ComposerUpdater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import o0.d_2;
 import app.trip.AdvancementScreens;
 import app.trip.BadgeProgress;
 import app.trip.Rank;
 import app.pelnevel.ui.ComponentsKt;
 import app.pelnevel.ui.CookbookScreens;
 import app.pelnevel.ui.HikeDetailScreenKt;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public final class OutingActionTask implements Function2 {
     /**
      * State 5 ignores i; index comes from i2.
      */
-    public OutingActionTask(ImageVector first, String str, String str2, ColorOps fourth, int i, int i2) {
+    public OutingActionTask(ImageVector first, String str, String str2, x_2 fourth, int i, int i2) {
         this.state = 5;
         this.first = first;
         this.third = str;
@@ -101,35 +101,35 @@ public final class OutingActionTask implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the stored flags here and in states 1 to 4. States 5 and 6 pass
                 // fixed flags instead.
-                HikeDetailScreenKt.showStatItem(ComposerUpdater.updateChangedFlags(this.index | 1), (Function0) this.fourth, (String) this.third, (String) this.second, (ImageVector) this.first, composer);
+                HikeDetailScreenKt.showStatItem(d_2.Y(this.index | 1), (Function0) this.fourth, (String) this.third, (String) this.second, (ImageVector) this.first, composer);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
-                ComponentsKt.keyValueRow((String) this.third, (String) this.second, (String) this.first, (Modifier) this.fourth, composer, ComposerUpdater.updateChangedFlags(this.index | 1));
+                ComponentsKt.keyValueRow((String) this.third, (String) this.second, (String) this.first, (Modifier) this.fourth, composer, d_2.Y(this.index | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
                 // Only the type check matters here. A null or non-Integer second argument throws
                 // in every case.
-                AdvancementScreens.badgeRow((AdvancementReport) this.first, (Scout) this.third, (BadgeProgress) this.second, (List) this.fourth, composer, ComposerUpdater.updateChangedFlags(this.index | 1));
+                AdvancementScreens.badgeRow((AdvancementReport) this.first, (Scout) this.third, (BadgeProgress) this.second, (List) this.fourth, composer, d_2.Y(this.index | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).getClass();
-                AdvancementScreens.rankScreen((AdvancementReport) this.first, (Rank) this.second, (String) this.third, (Function0) this.fourth, composer, ComposerUpdater.updateChangedFlags(this.index | 1));
+                AdvancementScreens.rankScreen((AdvancementReport) this.first, (Rank) this.second, (String) this.third, (Function0) this.fourth, composer, d_2.Y(this.index | 1));
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).getClass();
-                CookbookScreens.TitledIconRow((ImageVector) this.first, (String) this.third, (String) this.second, (Modifier) this.fourth, composer, ComposerUpdater.updateChangedFlags(this.index | 1));
+                CookbookScreens.TitledIconRow((ImageVector) this.first, (String) this.third, (String) this.second, (Modifier) this.fourth, composer, d_2.Y(this.index | 1));
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).getClass();
                 // Uses fixed flags 49 and passes index as a separate trailing argument.
-                TripScreens.labelledValue((ImageVector) this.first, (String) this.third, (String) this.second, (ColorOps) this.fourth, composer, ComposerUpdater.updateChangedFlags(49), this.index);
+                TripScreens.labelledValue((ImageVector) this.first, (String) this.third, (String) this.second, (x_2) this.fourth, composer, d_2.Y(49), this.index);
                 return Unit.INSTANCE;
             // State 6 and any unknown state land here.
             default:
                 ((Integer) obj2).getClass();
-                TentsUi.showTentCard((TentsState.Tent) this.first, this.index, (String) this.third, (Function0) this.fourth, (Function3) this.second, composer, ComposerUpdater.updateChangedFlags(3073));
+                TentsUi.showTentCard((TentsState.Tent) this.first, this.index, (String) this.third, (Function0) this.fourth, (Function3) this.second, composer, d_2.Y(3073));
                 return Unit.INSTANCE;
         }
     }

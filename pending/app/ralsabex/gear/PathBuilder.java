@@ -1,33 +1,20 @@
 package app.ralsabex.gear;
 
-import http.PathData;
+import o0.d_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.Grouping;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
-import runtime.ComposerUpdater;
+import okhttp3.internal.Util;
 import app.trip.Rank;
 import specs.Config;
 import specs.Header;
 import specs.HeaderEntry;
 import specs.Headers;
 import ui.RangeUtils;
-import util.Strings;
-import vector.Close;
-import vector.CurveTo;
-import vector.HorizontalTo;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.ReflectiveCurveTo;
-import vector.RelativeArcTo;
-import vector.RelativeCurveTo;
-import vector.RelativeHorizontalTo;
-import vector.RelativeLineTo;
-import vector.RelativeReflectiveCurveTo;
-import vector.RelativeVerticalTo;
-import vector.VerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -182,25 +169,25 @@ public final class PathBuilder implements Grouping, Headers {
             // Only characters from '!' (0x21) through '~' (0x7E) pass. Space, control characters,
             // DEL and non-ASCII are rejected.
             if ('!' > charAt || charAt >= 127) {
-                throw new IllegalArgumentException(Strings.format("Unexpected char %#04x at %d in header name: %s", Integer.valueOf(charAt), Integer.valueOf(i), str).toString());
+                throw new IllegalArgumentException(Util.format("Unexpected char %#04x at %d in header name: %s", Integer.valueOf(charAt), Integer.valueOf(i), str).toString());
             }
         }
         addHeader(str, str2);
     }
 
-    public PathData build() {
+    public okhttp3.Headers build() {
         // Every element must be a String. A path command or Integer in the list throws
         // ArrayStoreException.
-        return new PathData((String[]) this.items.toArray(new String[0]));
+        return okhttp3.Headers.Companion.of((String[]) this.items.toArray(new String[0]));
     }
 
     public void addClose() {
-        this.items.add(Close.INSTANCE);
+        this.items.add(PathNode.Close.INSTANCE);
     }
 
     public void addArcTo(float radiusX, float radiusY, float dx, float dy, boolean sweep) {
         // Always relative, with x-axis rotation 0 and the large-arc flag off.
-        this.items.add(new RelativeArcTo(radiusX, radiusY, 0.0f, false, sweep, dx, dy));
+        this.items.add(new PathNode.RelativeArcTo(radiusX, radiusY, 0.0f, false, sweep, dx, dy));
     }
 
     @Override
@@ -209,27 +196,27 @@ public final class PathBuilder implements Grouping, Headers {
     }
 
     public void addMoveTo(float x, float y) {
-        this.items.add(new MoveTo(x, y));
+        this.items.add(new PathNode.MoveTo(x, y));
     }
 
     public void addRelativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        this.items.add(new RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
+        this.items.add(new PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
     public void addLineTo(float x, float y) {
-        this.items.add(new LineTo(x, y));
+        this.items.add(new PathNode.LineTo(x, y));
     }
 
     public void addCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        this.items.add(new CurveTo(x1, y1, x2, y2, x3, y3));
+        this.items.add(new PathNode.CurveTo(x1, y1, x2, y2, x3, y3));
     }
 
     public void addRelativeLineTo(float dx, float dy) {
-        this.items.add(new RelativeLineTo(dx, dy));
+        this.items.add(new PathNode.RelativeLineTo(dx, dy));
     }
 
     public void addReflectiveCurveTo(float x1, float y1, float x2, float y2) {
-        this.items.add(new ReflectiveCurveTo(x1, y1, x2, y2));
+        this.items.add(new PathNode.ReflectiveCurveTo(x1, y1, x2, y2));
     }
 
     /** Adds the lowest {@code count} bits of {@code value}, most significant first. */
@@ -262,7 +249,7 @@ public final class PathBuilder implements Grouping, Headers {
     }
 
     public void addVerticalTo(float y) {
-        this.items.add(new VerticalTo(y));
+        this.items.add(new PathNode.VerticalTo(y));
     }
 
     /** Removes every copy of the largest heap value and returns it. */
@@ -313,24 +300,24 @@ public final class PathBuilder implements Grouping, Headers {
             return max;
         }
         // Popping an empty heap is an error.
-        ComposerUpdater.throwError("Set is empty");
+        d_2.X("Set is empty");
         throw null;
     }
 
     public void addRelativeHorizontalTo(float dx) {
-        this.items.add(new RelativeHorizontalTo(dx));
+        this.items.add(new PathNode.RelativeHorizontalTo(dx));
     }
 
     public void addRelativeVerticalTo(float dy) {
-        this.items.add(new RelativeVerticalTo(dy));
+        this.items.add(new PathNode.RelativeVerticalTo(dy));
     }
 
     public void addRelativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
-        this.items.add(new RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
+        this.items.add(new PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
     }
 
     public void addHorizontalTo(float x) {
-        this.items.add(new HorizontalTo(x));
+        this.items.add(new PathNode.HorizontalTo(x));
     }
 
     /**

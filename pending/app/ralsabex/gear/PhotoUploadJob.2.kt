@@ -3,7 +3,7 @@ package app.ralsabex.gear
 import android.content.Context
 import android.net.Uri
 import navigation.AppContainer
-import app.ralsabex.data.JSON
+import app.offline.ServiceHolder
 import app.ralsabex.util.booleanAttribute
 import app.ralsabex.util.stringAttribute
 import kotlinx.coroutines.CoroutineScope
@@ -30,8 +30,8 @@ class PhotoUploadJob(
                 "item_id" to itemId.toString(),
             )
             val raw = AppContainer.api.upload(fields, file)
-            // A reply that is not a JSON object gives the generic failure message.
-            val json = runCatching { JSON.parseToJsonElement(raw) as JsonObject }.getOrNull()
+            // A reply that is not a ServiceHolder.primaryHolder.e object gives the generic failure message.
+            val json = runCatching { ServiceHolder.primaryHolder.e.parseToJsonElement(raw) as JsonObject }.getOrNull()
             val inventory = json?.get("inventory") as? JsonObject
 
             // Success needs both the flag and an inventory object. Otherwise the server's error

@@ -4,10 +4,10 @@ import app.pelnevel.ui.SerialDescriptorFactory;
 
 import ga.s0_2;
 
-import ha.f0_2;
-import ha.k_2;
-import ha.m_2;
-import ha.x_2;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -30,22 +30,22 @@ public final class QuantityTextSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         String value = (String) obj;
         i9.n_2.f(value, "value");
-        encoder.A(value);
+        encoder.encodeString(value);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         // Only a k_2 decoder whose t() returns a non-null element takes the lenient path. Every
         // other decoder, and a null element, falls through to decoder.z().
-        k_2 jsonDecoder = decoder instanceof k_2 ? (k_2) decoder : null;
+        JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         if (jsonDecoder != null) {
-            m_2 element = jsonDecoder.t();
+            JsonElement element = jsonDecoder.decodeJsonElement();
             if (element != null) {
-                f0_2 jsonPrimitive = element instanceof f0_2 ? (f0_2) element : null;
+                JsonPrimitive jsonPrimitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
                 if (jsonPrimitive != null) {
                     ga.x_2 descriptorRef = ha.n_2.a;
                     // An x_2 primitive yields no string here, so it ends up as "1".
-                    String asString = jsonPrimitive instanceof x_2 ? null : jsonPrimitive.a();
+                    String asString = jsonPrimitive instanceof JsonNull ? null : jsonPrimitive.getContent();
                     if (asString != null) {
                         return asString;
                     }
@@ -54,6 +54,6 @@ public final class QuantityTextSerializer implements KSerializer {
                 return "1";
             }
         }
-        return decoder.z();
+        return decoder.decodeString();
     }
 }

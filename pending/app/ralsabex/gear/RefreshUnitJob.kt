@@ -14,9 +14,9 @@ class RefreshUnitJob(
             0 -> {
                 // The sync finishes before the unit refresh starts.
                 GearRepository.syncWhenOnline()
-                AppContainer.unit(unitId).refreshIfStale()
+                AppContainer.INSTANCE.getUnit(unitId).refreshIfStale()
             }
-            1 -> AppContainer.unit(unitId).refreshIfStale()
+            1 -> AppContainer.INSTANCE.getUnit(unitId).refreshIfStale()
             else -> HomeRefresher.refresh(unitId)
         }
     }

@@ -1,12 +1,12 @@
 package app.ralsabex.gear;
 
 import app.ralsabex.android.feature.unit.GearItem;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import app.pelnevel.ui.MeetingComposables;
 
 import java.util.ArrayList;
@@ -21,12 +21,12 @@ public final class RemoveGearItemTask implements Function0 {
     public final int index;
     public final Object item;
     public final int eventId;
-    public final MutableState2 valueState;
+    public final MutableState valueState;
 
     /**
      * Fixes state at 0, so item must be a GearItem. invoke casts it without a check.
      */
-    public RemoveGearItemTask(int index, GearItem item, int eventId, MutableState2 valueState) {
+    public RemoveGearItemTask(int index, GearItem item, int eventId, MutableState valueState) {
         this.state = 0;
         this.index = index;
         this.item = item;
@@ -35,9 +35,9 @@ public final class RemoveGearItemTask implements Function0 {
     }
 
     /**
-     * Fixes state at 1, so item holds a MutableState2 here, not a GearItem.
+     * Fixes state at 1, so item holds a MutableState here, not a GearItem.
      */
-    public RemoveGearItemTask(MutableState2 valueState2, int index, int eventId, MutableState2 item) {
+    public RemoveGearItemTask(MutableState valueState2, int index, int eventId, MutableState item) {
         this.state = 1;
         this.valueState = valueState2;
         this.index = index;
@@ -52,7 +52,7 @@ public final class RemoveGearItemTask implements Function0 {
         Object obj = this.item;
         int i2 = this.eventId;
         int i3 = this.index;
-        MutableState2 mutableState2 = this.valueState;
+        MutableState mutableState2 = this.valueState;
         switch (i) {
             case 0: {
                 JsonObject[] objects = new JsonObject[1];
@@ -72,7 +72,7 @@ public final class RemoveGearItemTask implements Function0 {
                 return unit;
             }
             default: {
-                MutableState2 mutableState22 = (MutableState2) obj;
+                MutableState mutableState22 = (MutableState) obj;
                 Iterable iterable = (List) mutableState2.getValue();
                 ArrayList arrayList = new ArrayList();
                 int position = 0;

@@ -27,7 +27,7 @@ public final class RouteStepAction implements h9.a_2 {
 
     @Override
     public final Object a() {
-        u8.y_2 unit = u8.y_2.a;
+        kotlin.Unit unit = u8.y_2.a;
         int i = this.$index;
         List list = this.$routes;
         o0.w0_2 selectedRouteState = this.$selectedRouteState;

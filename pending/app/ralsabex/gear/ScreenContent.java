@@ -203,7 +203,7 @@ public final class ScreenContent implements h9.f_2 {
             o0.d_2.U(setModifier, materialized, composer);
             // The subtitle is the bought count against the total item count. For example, 3
             // checked out of 7 items reads "3 of 7 bought".
-            k9_2.b(list.name, list.boughtCount() + " of " + list.items.size() + " bought", onBack, "Lists", null, composer, 3072, 16);
+            k9_2.b(list.name, list.countCheckedItems() + " of " + list.items.size() + " bought", onBack, "Lists", null, composer, 3072, 16);
             a1.r_2 contentModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(qb.d(fillMaxSize,
                     qb.c(composer)), HillDimens.smallPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
             // largeGap also sets the storefront icon size, and smallGap also sets the spacer after
@@ -244,8 +244,8 @@ public final class ScreenContent implements h9.f_2 {
                 ComposeHelpers.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             o0.d_2.U(setModifier, cardMaterialized, composer);
-            long progressColor = trailColors.accent;
-            long trackColor = trailColors.track;
+            long progressColor = trailColors.pine;
+            long trackColor = trailColors.hairline;
             a1.r_2 progressModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             // Each composer.U call here is balanced by a composer.p(false) after its guarded
             // block, on both the taken and skipped paths. Moving one of those p calls inside an if
@@ -361,14 +361,14 @@ public final class ScreenContent implements h9.f_2 {
                 long inkColor = trailColors.ink;
                 k0.h3_2.b(storefront, null, androidx.compose.foundation.layout.d_2.n(modifier, largeGap), inkColor, composer, 432, 0);
                 u.c_2.b(androidx.compose.foundation.layout.d_2.r(smallGap), composer);
-                i2.l0_2 labelStyle = TrailStyles.variableStyleDefault$default(14, n2.w_2.j, 4);
+                i2.l0_2 labelStyle = TrailStyles.variableStyleDefault(14, n2.w_2.j, 4);
                 g7_2.b(storeLabel, null, trailColors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                 composer.p(true);
                 String contact = store.contact;
                 composer.U(1923996316);
                 if (contact != null) {
-                    i2.l0_2 contactStyle = TrailStyles.variableStyleDefault$default(12, null, 6);
-                    long contactColor = trailColors.accent;
+                    i2.l0_2 contactStyle = TrailStyles.variableStyleDefault(12, null, 6);
+                    long contactColor = trailColors.pine;
                     composer.U(1923998950);
                     // Both the navigator and the contact string are checked. Editing the contact
                     // rebuilds the click action with the new value.
@@ -386,7 +386,7 @@ public final class ScreenContent implements h9.f_2 {
                 composer.p(false);
                 String address = store.address;
                 if (address != null) {
-                    i2.l0_2 addressStyle = TrailStyles.variableStyleDefault$default(12, null, 6);
+                    i2.l0_2 addressStyle = TrailStyles.variableStyleDefault(12, null, 6);
                     g7_2.b(address, null, trailColors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, addressStyle, composer, 0, 0, 65530);
                 }
             }
@@ -397,7 +397,7 @@ public final class ScreenContent implements h9.f_2 {
             // still renders.
             if (notes != null && notes.length() != 0) {
                 String notesText = list.notes;
-                i2.l0_2 notesStyle = TrailStyles.variableStyleDefault$default(13, null, 6);
+                i2.l0_2 notesStyle = TrailStyles.variableStyleDefault(13, null, 6);
                 g7_2.b(notesText, null, trailColors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, notesStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -441,7 +441,7 @@ public final class ScreenContent implements h9.f_2 {
                         // The negative test can only be true after the count wraps past
                         // Integer.MAX_VALUE. Execution never continues past this branch: if
                         // v8.n_2.l() returns, throw null raises a NullPointerException.
-                        if (((ShoppingItem) countIterator.next()).checked && ++boughtInSection < 0) {
+                        if (((ShoppingItem) countIterator.next()).isChecked && ++boughtInSection < 0) {
                             v8.n_2.l();
                             throw null;
                         }
@@ -449,7 +449,7 @@ public final class ScreenContent implements h9.f_2 {
                 }
                 // The header reads section, a middle dot, then bought/total. For example, a
                 // section of 5 items with 2 checked gives "Produce · 2/5".
-                l9_2.f(section + " \u00b7 " + boughtInSection + "/" + sectionItems.size(), null, trailColors.label, composer, 0, 2);
+                l9_2.f(section + " \u00b7 " + boughtInSection + "/" + sectionItems.size(), null, trailColors.slate, composer, 0, 2);
                 composer.U(-660243287);
                 Iterator itemIterator = sectionItems.iterator();
                 int itemIndex = 0;
@@ -467,7 +467,7 @@ public final class ScreenContent implements h9.f_2 {
                     // The divider is drawn only before items after the first, so a section of n
                     // items gets n - 1 dividers.
                     if (itemIndex > 0) {
-                        n5_2.d(null, 0.0F, trailColors.divider, composer, 0, 3);
+                        n5_2.d(null, 0.0F, trailColors.hairline, composer, 0, 3);
                     }
                     composer.p(false);
                     a1.r_2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
@@ -510,8 +510,8 @@ public final class ScreenContent implements h9.f_2 {
                     o0.d_2.U(itemSetModifier, itemMaterialized, composer);
                     // Both the icon choice and its tint follow item.checked. The accent tint is
                     // used only for bought items, and faint for the rest.
-                    boolean checkedForIcon = item.checked;
-                    boolean checked = item.checked;
+                    boolean checkedForIcon = item.isChecked;
+                    boolean checked = item.isChecked;
                     n1.f_2 checkIcon;
                     if (checkedForIcon) {
                         checkIcon = ja_2.c();
@@ -520,9 +520,9 @@ public final class ScreenContent implements h9.f_2 {
                     }
                     long checkTint;
                     if (checked) {
-                        checkTint = trailColors.accent;
+                        checkTint = trailColors.pine;
                     } else {
-                        checkTint = trailColors.faint;
+                        checkTint = trailColors.muted;
                     }
                     k0.h3_2.b(checkIcon, null, androidx.compose.foundation.layout.d_2.n(modifier, 22), checkTint, composer, 432, 0);
                     u.c_2.b(androidx.compose.foundation.layout.d_2.r(10), composer);
@@ -531,8 +531,8 @@ public final class ScreenContent implements h9.f_2 {
                     // When quantity is present, it takes a 64-wide slot plus a 6 spacer before the
                     // name. Without it, the name follows the 10 spacer directly.
                     if (quantity != null) {
-                        i2.l0_2 quantityStyle = TrailStyles.variableStyleDefault$default(14, n2.w_2.k, 4);
-                        long quantityColor = trailColors.accent;
+                        i2.l0_2 quantityStyle = TrailStyles.variableStyleDefault(14, n2.w_2.k, 4);
+                        long quantityColor = trailColors.pine;
                         g7_2.b(quantity, androidx.compose.foundation.layout.d_2.s(modifier, 64, 0.0F, 2), quantityColor, 0L, 0L, null, null,
                                 0L, 0, false, 0, 0, quantityStyle, composer, 48, 0, 65528);
                         u.c_2.b(androidx.compose.foundation.layout.d_2.r(6), composer);
@@ -556,7 +556,7 @@ public final class ScreenContent implements h9.f_2 {
                     o0.d_2.U(itemSetModifier, textMaterialized, composer);
                     String itemName = item.name;
                     // Bought items are struck through.
-                    i2.l0_2 nameStyle = i2.l0_2.a(TrailStyles.variableStyleDefault$default(14, null, 6), 0L, 0L, null, null, null, 0L, checked ? u2.j.d : null,
+                    i2.l0_2 nameStyle = i2.l0_2.a(TrailStyles.variableStyleDefault(14, null, 6), 0L, 0L, null, null, null, 0L, checked ? u2.j.d : null,
                             null, 0L, null, 16773119);
                     long nameColor;
                     // Bought items also switch from ink to the muted color.
@@ -574,8 +574,8 @@ public final class ScreenContent implements h9.f_2 {
                     }
                     composer.U(-1115731450);
                     if (detail != null) {
-                        i2.l0_2 detailStyle = TrailStyles.variableStyleDefault$default(11, null, 6);
-                        g7_2.b(detail, null, trailColors.faint, 0L, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
+                        i2.l0_2 detailStyle = TrailStyles.variableStyleDefault(11, null, 6);
+                        g7_2.b(detail, null, trailColors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
                     }
                     a2.x0_2.w(composer, false, true, true);
                     itemIndex = nextIndex;
@@ -605,7 +605,7 @@ public final class ScreenContent implements h9.f_2 {
             // onSendToCart is passed straight through rather than through a cached slot, so it is
             // whatever the caller supplied for this composition.
             x6.m0_2.c(j9_2.a(), "Send to Kroger cart", null, null, onSendToCart, composer, 432, 8);
-            n5_2.d(null, 0.0F, trailColors.divider, composer, 0, 3);
+            n5_2.d(null, 0.0F, trailColors.hairline, composer, 0, 3);
             n1.f_2 shareIcon = n7_2.F();
             composer.U(1924068599);
             boolean shareChanged = composer.h(list) | composer.h(context);
@@ -617,7 +617,7 @@ public final class ScreenContent implements h9.f_2 {
             h9.a_2 onShare = (h9.a_2) shareCache;
             composer.p(false);
             x6.m0_2.c(shareIcon, "Share list", null, null, onShare, composer, 432, 8);
-            n5_2.d(null, 0.0F, trailColors.divider, composer, 0, 3);
+            n5_2.d(null, 0.0F, trailColors.hairline, composer, 0, 3);
             n1.f_2 copyIcon = sa_2.d();
             composer.U(1924082442);
             boolean copyChanged = composer.h(context) | composer.h(list);
@@ -643,7 +643,7 @@ public final class ScreenContent implements h9.f_2 {
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         a1.o_2 modifier = a1.o_2.a;
         o0.r0_2 empty = o0.l_2.a;
-        u8.y_2 unit = u8.y_2.a;
+        kotlin.Unit unit = u8.y_2.a;
         switch (kind) {
             case 0:
                 {
@@ -773,7 +773,7 @@ public final class ScreenContent implements h9.f_2 {
                             // and "locations".
                             String summary = units + " units \u00b7 " + itemCount + " items \u00b7 " + locationCount + " locations \u00b7 "
                                     + checkedOut + " out";
-                            i2.l0_2 summaryStyle = TrailStyles.variableStyleDefault$default(12, null, 6);
+                            i2.l0_2 summaryStyle = TrailStyles.variableStyleDefault(12, null, 6);
                             g7_2.b(summary, null, trailColors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
                         }
                         composer.p(false);
@@ -781,8 +781,8 @@ public final class ScreenContent implements h9.f_2 {
                         int pending = unitState.revision;
                         composer.U(383616509);
                         if (message != null) {
-                            i2.l0_2 messageStyle = TrailStyles.variableStyleDefault$default(12, null, 6);
-                            long linkColor = trailColors.link;
+                            i2.l0_2 messageStyle = TrailStyles.variableStyleDefault(12, null, 6);
+                            long linkColor = trailColors.blue;
                             composer.U(1445480012);
                             Object messageCache = composer.K();
                             // The click action is created once and does not depend on the message
@@ -805,14 +805,14 @@ public final class ScreenContent implements h9.f_2 {
                             // The suffix is dropped only for exactly 1. For example, 1 gives "1
                             // change …" and 3 gives "3 changes …".
                             String pendingText = pending + " change" + (pending == 1 ? "" : "s") + " waiting to reach What2Pack.";
-                            i2.l0_2 pendingStyle = TrailStyles.variableStyleDefault$default(12, null, 6);
+                            i2.l0_2 pendingStyle = TrailStyles.variableStyleDefault(12, null, 6);
                             g7_2.b(pendingText, null, trailColors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, pendingStyle, composer, 0, 0, 65530);
                             composer.p(false);
                         } else {
                             composer.U(-992441729);
                             String updatedText = x6.v_2.f(unitState.loadState);
                             if (updatedText != null) {
-                                i2.l0_2 updatedStyle = TrailStyles.variableStyleDefault$default(12, null, 6);
+                                i2.l0_2 updatedStyle = TrailStyles.variableStyleDefault(12, null, 6);
                                 g7_2.b(updatedText, null, trailColors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, updatedStyle, composer, 0, 0, 65530);
                             }
                             composer.p(false);
@@ -1036,7 +1036,7 @@ public final class ScreenContent implements h9.f_2 {
                         // A null message renders as an empty string, so the text slot is always
                         // emitted.
                         String text = value == null ? "" : value;
-                        i2.l0_2 textStyle = TrailStyles.variableStyleDefault$default(14, null, 6);
+                        i2.l0_2 textStyle = TrailStyles.variableStyleDefault(14, null, 6);
                         g7_2.b(text, null, trailColors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                         composer.U(451943734);
                         // Only scope and recipe are checked. Replacing the firstState, secondState
@@ -1070,7 +1070,7 @@ public final class ScreenContent implements h9.f_2 {
                         // The account email wins. The HomeDoc email is used only when the account
                         // has none, and a null HomeDoc leaves email null, which hides the email
                         // row.
-                        String email = AppContainer.getAccount().getEmail();
+                        String email = AppContainer.getAccount().getAccountEmail();
                         if (email == null) {
                             HomeDoc doc = (HomeDoc) primary;
                             if (doc != null) {

@@ -32,7 +32,7 @@ public final class ScreenContent2 implements h9.f_2 {
         // The arguments are the receiver scope, the composer and an int flag word; any other types
         // fail the casts below with ClassCastException.
         int kind = this.kind;
-        u8.y_2 unit = u8.y_2.a;
+        kotlin.Unit unit = u8.y_2.a;
         ShellNavigator navigator = this.navigator;
         o0.r0_2 empty = o0.l_2.a;
         switch (kind) {

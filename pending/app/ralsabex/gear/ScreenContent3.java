@@ -70,7 +70,7 @@ public final class ScreenContent3 implements h9.e_2 {
     public final Object f(Object composerArg, Object changed) {
         int kind = this.kind;
         a1.o_2 modifier$Companion = a1.o_2.a;
-        u8.y_2 unit = u8.y_2.a;
+        kotlin.Unit unit = u8.y_2.a;
         Object data = this.data;
         Object colors = this.colors;
         Object value = this.value;
@@ -130,8 +130,8 @@ public final class ScreenContent3 implements h9.e_2 {
                     h9.c_2 onNameChange = (h9.c_2) nameSetter;
                     composer.p(false);
                     TextComponents.showTextField("Category name", name, onNameChange, null, 0, false, false, composer, 390, 120);
-                    i2.l0_2 labelStyle = TrailStyles.textStyle(13, null, 6);
-                    g7_2.b("Color", null, trailColors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
+                    i2.l0_2 labelStyle = TrailStyles.variableStyleDefault(13, null, 6);
+                    g7_2.b("Color", null, trailColors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                     u.e0_2.a(null, u.j.g(gap), u.j.g(gap), 0, 0, null,
                             w0.b_2.b(-399968549, new GearFilterContent(1, trailColors, colorState), composer), composer, 1573296);
                     String sortLabel = PathFactory.concat(sortOrder.g(), "Sort order: ");
@@ -179,8 +179,8 @@ public final class ScreenContent3 implements h9.e_2 {
                         ComposeHelpers.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     o0.d_2.U(z1.j.d, composed, composer);
-                    i2.l0_2 titleStyle = TrailStyles.textStyle(14, null, 6);
-                    g7_2.b(title, null, trailColors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                    i2.l0_2 titleStyle = TrailStyles.variableStyleDefault(14, null, 6);
+                    g7_2.b(title, null, trailColors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     String responsible = (String) responsibleState.getValue();
                     composer.U(-283844607);
                     Object responsibleSetter = composer.K();
@@ -209,8 +209,8 @@ public final class ScreenContent3 implements h9.e_2 {
                                 labelId = "";
                             }
                             String itemLine = "#" + labelId + " " + gearItem.name;
-                            i2.l0_2 itemStyle = TrailStyles.textStyle(13, null, 6);
-                            g7_2.b(itemLine, null, trailColors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 65530);
+                            i2.l0_2 itemStyle = TrailStyles.variableStyleDefault(13, null, 6);
+                            g7_2.b(itemLine, null, trailColors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, itemStyle, composer, 0, 0, 65530);
                         }
                     }
                     composer.p(false);
@@ -320,7 +320,7 @@ public final class ScreenContent3 implements h9.e_2 {
                     // the branches apart when loading flips.
                     if ((Boolean) loading.getValue()) {
                         composer.U(1096429750);
-                        l5_2.b(androidx.compose.foundation.layout.d_2.n(modifier$Companion, 18), trailColors.iconTint, 2, 0L, 0, composer, 390, 24);
+                        l5_2.b(androidx.compose.foundation.layout.d_2.n(modifier$Companion, 18), trailColors.slate, 2, 0L, 0, composer, 390, 24);
                         composer.p(false);
                     } else {
                         composer.U(-370303958);
@@ -350,7 +350,7 @@ public final class ScreenContent3 implements h9.e_2 {
                             refreshIcon = builder.b();
                             IconCache.refreshIcon = refreshIcon;
                         }
-                        long tint = trailColors.iconTint;
+                        long tint = trailColors.slate;
                         k0.h3_2.b(refreshIcon, "Refresh", androidx.compose.foundation.layout.d_2.n(modifier$Companion, 22), tint, composer, 432, 0);
                         composer.p(false);
                     }
@@ -535,16 +535,16 @@ public final class ScreenContent3 implements h9.e_2 {
                         // Any direction other than outbound is labelled Home. Only outbound and
                         // return can reach here.
                         String directionLabel = direction.equals("outbound") ? "Out" : "Home";
-                        i2.l0_2 directionStyle = TrailStyles.textStyle(12, n2.w_2.l, 4);
-                        long labelColor = trailColors.labelText;
+                        i2.l0_2 directionStyle = TrailStyles.variableStyleDefault(12, n2.w_2.l, 4);
+                        long labelColor = trailColors.slate;
                         a1.r_2 labelWidth = androidx.compose.foundation.layout.d_2.r(46);
                         float small = 2;
                         g7_2.b(directionLabel, androidx.compose.foundation.layout.c_2.l(labelWidth, 0.0F, small, 0.0F, 0.0F, 13), labelColor, 0L,
                                 0L, null, null, 0L, 0, false, 0, 0, directionStyle, composer, 48, 0, 65528);
                         if (ride == null) {
                             composer.U(-1273497847);
-                            i2.l0_2 emptyStyle = TrailStyles.textStyle(14, null, 6);
-                            g7_2.b("Not in a vehicle yet", null, trailColors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle,
+                            i2.l0_2 emptyStyle = TrailStyles.variableStyleDefault(14, null, 6);
+                            g7_2.b("Not in a vehicle yet", null, trailColors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle,
                                     composer, 6, 0, 65530);
                             composer.p(false);
                         } else {
@@ -553,7 +553,7 @@ public final class ScreenContent3 implements h9.e_2 {
                             // left after the 46-wide label.
                             float weight = 1.0F;
                             if (!(1.0F > 0.0)) {
-                                String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                                String message = ComposeHelpers.concatFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                                 throw new IllegalArgumentException(message.toString());
                             }
                             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
@@ -589,8 +589,8 @@ public final class ScreenContent3 implements h9.e_2 {
                                 rideLine = "With " + driverName;
                             }
                             n2.w_2 medium = n2.w_2.k;
-                            i2.l0_2 rideStyle = TrailStyles.textStyle(15, medium, 4);
-                            g7_2.b(rideLine, null, trailColors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, rideStyle, composer, 0, 0, 65530);
+                            i2.l0_2 rideStyle = TrailStyles.variableStyleDefault(15, medium, 4);
+                            g7_2.b(rideLine, null, trailColors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, rideStyle, composer, 0, 0, 65530);
                             String vehicle = ride.vehicle;
                             // A null vehicle, or one for which q9.p_2.G holds, is dropped so it
                             // does not reach the details line.
@@ -625,8 +625,8 @@ public final class ScreenContent3 implements h9.e_2 {
                             String details = v8.m_2.H(v8.l_2.r(new String[]{vehicle, passengerNames}), " \u00b7 ", null, null, null, 62);
                             composer.U(-1621728895);
                             if (details.length() > 0) {
-                                i2.l0_2 detailsStyle = TrailStyles.textStyle(12, null, 6);
-                                g7_2.b(details, null, trailColors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0,
+                                i2.l0_2 detailsStyle = TrailStyles.variableStyleDefault(12, null, 6);
+                                g7_2.b(details, null, trailColors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0,
                                         65530);
                             }
                             composer.p(false);
@@ -676,15 +676,15 @@ public final class ScreenContent3 implements h9.e_2 {
                                 }
                                 o0.d_2.U(modifierSetter, callComposed, composer);
                                 n1.f_2 phoneIcon = HomeScreenKt.getPhoneIcon();
-                                long accent = trailColors.accent;
+                                long accent = trailColors.pine;
                                 k0.h3_2.b(phoneIcon, "Call", androidx.compose.foundation.layout.d_2.n(modifier$Companion, 15), accent, composer, 432,
                                         0);
                                 // A spacer of the same 6 used for padding separates the icon from
                                 // the number.
                                 u.c_2.b(androidx.compose.foundation.layout.d_2.r(padding), composer);
                                 String formattedPhone = ContactFormatter.format(phone);
-                                i2.l0_2 phoneStyle = TrailStyles.textStyle(13, medium, 4);
-                                g7_2.b(formattedPhone, null, trailColors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, phoneStyle, composer, 0, 0,
+                                i2.l0_2 phoneStyle = TrailStyles.variableStyleDefault(13, medium, 4);
+                                g7_2.b(formattedPhone, null, trailColors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, phoneStyle, composer, 0, 0,
                                         65530);
                                 composer.p(true);
                             }

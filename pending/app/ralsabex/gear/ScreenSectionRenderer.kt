@@ -127,10 +127,10 @@ class ScreenSectionRenderer(
         val colors = secondary as TrailColors
         Column(Modifier.fillMaxWidth().padding(horizontal = ScreenPadding, vertical = 8.dp)) {
             Row {
-                Text(line.name, Modifier.weight(1f), color = colors.textPrimary, style = trailText(14))
-                Text("x" + line.quantity, color = colors.textMuted, style = trailText(13, FontWeight.Medium))
+                Text(line.name, Modifier.weight(1f), color = colors.ink, style = trailText(14))
+                Text("x" + line.quantity, color = colors.muted, style = trailText(13, FontWeight.Medium))
             }
-            line.note?.let { Text(it, color = colors.textFaint, style = trailText(12)) }
+            line.note?.let { Text(it, color = colors.muted, style = trailText(12)) }
         }
         RowDivider()
     }
@@ -139,14 +139,14 @@ class ScreenSectionRenderer(
     private fun FlowRowScope.renderCareChips() {
         val colors = secondary as TrailColors
         val care = primary as UnitCare
-        if (care.dailyMeds) CareChip("DAILY MEDS", colors.warning)
+        if (care.dailyMeds) CareChip("DAILY MEDS", colors.amber)
         // The chips always appear in this fixed order: meds, diet, allergies, conditions. A chip
         // appears only when its field is set or non-empty.
-        if (care.diet.isNotEmpty()) CareChip(care.diet, colors.error)
+        if (care.diet.isNotEmpty()) CareChip(care.diet, colors.red)
         if (care.allergies.isNotEmpty()) {
-            CareChip("Allergic: " + care.allergies.joinToString(", "), colors.critical)
+            CareChip("Allergic: " + care.allergies.joinToString(", "), colors.red)
         }
-        if (care.conditions.isNotEmpty()) CareChip(care.conditions.joinToString(", "), colors.accent)
+        if (care.conditions.isNotEmpty()) CareChip(care.conditions.joinToString(", "), colors.pine)
     }
 
     @Composable
@@ -158,21 +158,21 @@ class ScreenSectionRenderer(
         // earnedOn takes precedence over percent. A status with both set shows only "Earned", and
         // one with neither shows "Not started".
         if (earnedOn != null) {
-            Text("Earned", Modifier.weight(1f), color = colors.textPrimary, style = trailText(16))
-            Text(earnedOn, color = colors.accent, style = trailText(15))
+            Text("Earned", Modifier.weight(1f), color = colors.ink, style = trailText(16))
+            Text(earnedOn, color = colors.pine, style = trailText(15))
         } else if (percent != null) {
-            Text("Progress", Modifier.weight(1f), color = colors.textPrimary, style = trailText(16))
+            Text("Progress", Modifier.weight(1f), color = colors.ink, style = trailText(16))
             LinearProgressIndicator(
                 progress = { (status.percent ?: 0) / 100f },
                 modifier = Modifier.width(100.dp),
-                color = colors.accent,
-                trackColor = colors.surfaceAlt,
+                color = colors.pine,
+                trackColor = colors.strip,
             )
             Spacer(Modifier.width(8.dp))
-            Text("$percent%", color = colors.textPrimary, style = trailText(15))
+            Text("$percent%", color = colors.ink, style = trailText(15))
         } else {
-            Text("Progress", Modifier.weight(1f), color = colors.textPrimary, style = trailText(16))
-            Text("Not started", color = colors.textMuted, style = trailText(15))
+            Text("Progress", Modifier.weight(1f), color = colors.ink, style = trailText(16))
+            Text("Not started", color = colors.muted, style = trailText(15))
         }
     }
 
@@ -181,21 +181,21 @@ class ScreenSectionRenderer(
         val row = primary as RequirementProgress
         val colors = secondary as TrailColors
         Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-            Text(requirementLabel(row.id, row.text), color = colors.textPrimary, style = trailText(15))
+            Text(requirementLabel(row.id, row.text), color = colors.ink, style = trailText(15))
             Text(
                 if (row.waiting.isEmpty()) "All signed off in app"
                 else row.waiting.map { it.name }.joinToString(", "),
-                color = colors.textMuted,
+                color = colors.muted,
                 style = trailText(14),
             )
         }
         Spacer(Modifier.width(10.dp))
         Text(
             row.waiting.size.toString(),
-            color = if (row.waiting.isEmpty()) colors.textMuted else colors.accent,
+            color = if (row.waiting.isEmpty()) colors.muted else colors.pine,
             style = countText(17, false),
         )
-        Icon(DetailsIcon, contentDescription = null, tint = colors.textFaint)
+        Icon(DetailsIcon, contentDescription = null, tint = colors.muted)
     }
 
     @Composable
@@ -224,7 +224,7 @@ class ScreenSectionRenderer(
         val navigator = primary as Navigator
         val colors = secondary as TrailColors
         IconButton(onClick = { navigator.popBackStack() }) {
-            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = colors.textPrimary)
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = colors.ink)
         }
     }
 
@@ -266,24 +266,24 @@ class ScreenSectionRenderer(
         rows.forEachIndexed { index, rowAny ->
             val row = rowAny as PaperworkRow2
             // Dividers go only between rows, never above the first one.
-            if (index > 0) HorizontalDivider(color = colors.divider)
+            if (index > 0) HorizontalDivider(color = colors.hairline)
             Row(Modifier.padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                 Column(Modifier.weight(1f)) {
                     // Turns a raw form type into a title, so "medical_form" becomes "Medical
                     // form".
                     val title = row.formType.replace('_',' ').replaceFirstChar { it.uppercase() }
-                    Text(title, color = colors.textPrimary, style = trailText(15, FontWeight.Medium))
+                    Text(title, color = colors.ink, style = trailText(15, FontWeight.Medium))
                     row.expiresOn?.let {
-                        Text("Good until " + formatIsoDate(it), color = colors.textMuted, style = trailText(12))
+                        Text("Good until " + formatIsoDate(it), color = colors.muted, style = trailText(12))
                     }
                 }
                 // Label and colors of the status pill
                 val (label, foreground, background) = when (row.status.lowercase()) {
                     "approved", "complete", "completed", "current", "on_file", "received" ->
-                        Triple("ON FILE", colors.accent, colors.accentSoft)
-                    "missing", "not_started" -> Triple("NEEDED", colors.caution, colors.cautionSoft)
-                    "expired" -> Triple("EXPIRED", colors.error, colors.errorSoft)
-                    else -> Triple(row.status.replace('_', ' ').uppercase(), colors.warning, colors.warningSoft)
+                        Triple("ON FILE", colors.pine, colors.greenTint)
+                    "missing", "not_started" -> Triple("NEEDED", colors.amber, colors.amberTint)
+                    "expired" -> Triple("EXPIRED", colors.red, colors.redTint)
+                    else -> Triple(row.status.replace('_', ' ').uppercase(), colors.amber, colors.amberTint)
                 }
                 StatusPill(label, foreground, background)
             }
@@ -318,17 +318,17 @@ class ScreenSectionRenderer(
         val person = primary as Person
         val colors = secondary as TrailColors
         Row(verticalAlignment = Alignment.CenterVertically) {
-            IconBadge(PersonIcon, if (person.isAdult) colors.secondaryAccent else colors.accent)
+            IconBadge(PersonIcon, if (person.isAdult) colors.rust else colors.pine)
             Spacer(Modifier.width(12.dp))
             Column(Modifier.weight(1f)) {
-                Text(person.fullName(), color = colors.textPrimary, style = trailText(16, FontWeight.SemiBold))
+                Text(person.fullName(), color = colors.ink, style = trailText(16, FontWeight.SemiBold))
                 // listOfNotNull drops a missing crew name or position. With both missing, the line
                 // is just "Adult" or "Scout".
                 Text(listOfNotNull(if (person.isAdult) "Adult" else "Scout",
                     person.crewName, person.position).joinToString(" · "),
-                    color = colors.textMuted, style = trailText(13))
+                    color = colors.muted, style = trailText(13))
             }
-            Icon(OpenIcon, contentDescription = null, tint = colors.textFaint)
+            Icon(OpenIcon, contentDescription = null, tint = colors.muted)
         }
     }
 
@@ -354,8 +354,8 @@ class ScreenSectionRenderer(
         val r = primary as TSRecipe
         // All tags come before all allergens, and allergens use the error colors so they stand
         // apart.
-        r.tags.forEach { RecipeTag(it, colors.accent, colors.accentSoft) }
-        r.allergens.forEach { RecipeTag(it, colors.error, colors.errorSoft) }
+        r.tags.forEach { RecipeTag(it, colors.pine, colors.greenTint) }
+        r.allergens.forEach { RecipeTag(it, colors.red, colors.redTint) }
     }
 
     @Composable
@@ -366,12 +366,12 @@ class ScreenSectionRenderer(
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Icon(RideIcon, contentDescription = null, modifier = Modifier.size(16.dp), tint = colors.accent)
-            Text(ride.driverName, color = colors.accent, style = trailText(15, FontWeight.SemiBold))
+            Icon(RideIcon, contentDescription = null, modifier = Modifier.size(16.dp), tint = colors.pine)
+            Text(ride.driverName, color = colors.pine, style = trailText(15, FontWeight.SemiBold))
         }
         Text(
             if (ride.direction == "return") "On the way home" else "On the way out",
-            color = colors.textMuted,
+            color = colors.muted,
             style = trailText(13),
         )
     }
@@ -394,8 +394,8 @@ class ScreenSectionRenderer(
         scouts.forEach {
             Text(
                 it as String,
-                Modifier.clip(CircleShape).background(colors.surfaceAlt).padding(horizontal = 10.dp, vertical = 5.dp),
-                color = colors.textPrimary,
+                Modifier.clip(CircleShape).background(colors.strip).padding(horizontal = 10.dp, vertical = 5.dp),
+                color = colors.ink,
                 style = trailText(12, FontWeight.Medium),
             )
         }
@@ -410,32 +410,32 @@ class ScreenSectionRenderer(
             // renders only the padded empty column.
             if (card.facts.isNotEmpty()) {
                 Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                    Text("WHAT WE KNOW", color = colors.textFaint, style = labelText(11, FontWeight.Bold, 2.0))
+                    Text("WHAT WE KNOW", color = colors.muted, style = labelText(11, FontWeight.Bold, 2.0))
                     card.facts.forEach { fact ->
                         Row {
                             Box(
                                 Modifier.padding(top = 7.dp).size(5.dp).clip(CircleShape)
-                                    .background(colors.textMuted)
+                                    .background(colors.muted)
                             )
                             Spacer(Modifier.width(8.dp))
-                            Text(fact, color = colors.textBody, style = trailText(14))
+                            Text(fact, color = colors.body, style = trailText(14))
                         }
                     }
                 }
             }
             if (card.steps.isNotEmpty()) {
                 Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                    Text("WHAT TO DO", color = colors.textFaint, style = labelText(11, FontWeight.Bold, 2.0))
+                    Text("WHAT TO DO", color = colors.muted, style = labelText(11, FontWeight.Bold, 2.0))
                     card.steps.forEach { step ->
                         Row {
                             Icon(
                                 CheckIcon,
                                 contentDescription = null,
                                 modifier = Modifier.padding(top = 2.dp).size(15.dp),
-                                tint = colors.accent,
+                                tint = colors.pine,
                             )
                             Spacer(Modifier.width(8.dp))
-                            Text(step, color = colors.textBody, style = trailText(14))
+                            Text(step, color = colors.body, style = trailText(14))
                         }
                     }
                 }

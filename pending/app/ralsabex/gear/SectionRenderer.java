@@ -19,10 +19,10 @@ import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 
 import app.pelnevel.ui.HikeDetailScreenKt;
-import app.ralsabex.ui.SurfaceComposables;
+import app.pelnevel.ui.l9_2;
 import app.pelnevel.ui.TextComponents;
 
-import app.ralsabex.widgets.StatusWidgets;
+import x6.r_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -111,7 +111,7 @@ public final class SectionRenderer implements h9.f_2 {
                             }
                         }
                     }
-                    String summary = ComposeHelpers.withSuffix(targets.size(), " items");
+                    String summary = ComposeHelpers.concatIntString(targets.size(), " items");
                     // The checkout part appears only when at least one item is out, so an
                     // inventory with none shows just the item count.
                     if (checkedOut > 0) {
@@ -163,19 +163,19 @@ public final class SectionRenderer implements h9.f_2 {
                     composer2.O();
                 } else {
                     n1.f_2 imageVector = t8_2.d();
-                    k0.h3_2.b(imageVector, null, androidx.compose.foundation.layout.d_2.n(a1.o_2.a, 22), trailColors2.accent, composer2, 432, 0);
+                    k0.h3_2.b(imageVector, null, androidx.compose.foundation.layout.d_2.n(a1.o_2.a, 22), trailColors2.pine, composer2, 432, 0);
                     u.c_2.b(androidx.compose.foundation.layout.d_2.r(12), composer2);
-                    i2.l0_2 textStyle2 = TrailStyles.textStyle(16, null, 6);
-                    g7_2.b("Merit badges", rowScope.a(1.0f, true), trailColors2.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer2, 6, 0, 65528);
+                    i2.l0_2 textStyle2 = TrailStyles.variableStyleDefault(16, null, 6);
+                    g7_2.b("Merit badges", rowScope.a(1.0f, true), trailColors2.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer2, 6, 0, 65528);
                     int countReadyBadges = AdvancementScreens.countEarned((Scout) this.f$2, (RequirementIndex) this.f$3);
                     // "in progress" is added only when f$1 is above zero. With 3 earned and f$1 =
                     // 2, the text is "3 earned" followed by surround(2, " · ", " in progress").
                     // With f$1 = 0 it is just "3 earned".
-                    String s = countReadyBadges + " earned" + (this.f$1 > 0 ? ComposeHelpers.surround(this.f$1, " \u00b7 ", " in progress") : "");
-                    i2.l0_2 textStyle22 = TrailStyles.textStyle(14, null, 6);
-                    long jVar = trailColors2.textMuted;
+                    String s = countReadyBadges + " earned" + (this.f$1 > 0 ? ComposeHelpers.concatIntStrings(this.f$1, " \u00b7 ", " in progress") : "");
+                    i2.l0_2 textStyle22 = TrailStyles.variableStyleDefault(14, null, 6);
+                    long jVar = trailColors2.muted;
                     g7_2.b(s, null, jVar, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer2, 0, 0, 65530);
-                    k0.h3_2.b(m8_2.b(), null, null, trailColors2.iconMuted, composer2, 48, 4);
+                    k0.h3_2.b(m8_2.b(), null, null, trailColors2.muted, composer2, 48, 4);
                 }
                 return u8.y_2.a;
             }
@@ -220,7 +220,7 @@ public final class SectionRenderer implements h9.f_2 {
                     float f = 1.0f;
                     // the weight must be positive
                     if (!(1.0f > 0.0)) {
-                        String assertionMessage2 = ComposeHelpers.surroundFloat("invalid weight ", 1.0f, "; must be greater than zero");
+                        String assertionMessage2 = ComposeHelpers.concatFloatString("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(assertionMessage2.toString());
                     }
                     // With weight 1 and fill true, the column takes the row width left over, which
@@ -243,7 +243,7 @@ public final class SectionRenderer implements h9.f_2 {
                         ComposeHelpers.setCompositeKeyHash(currentCompositeHashCode2, composer3, currentCompositeHashCode2, fVar3);
                     }
                     o0.d_2.U(fVar4, nodeCompLocal, composer3);
-                    SurfaceComposables.SectionTitle("Your shakedowns", null, 0L, composer3, 6, 6);
+                    l9_2.f("Your shakedowns", null, 0L, composer3, 6, 6);
                     u.f1_2 rowPolicy2 = u.e1_2.b(kVar, verticalAlignment, composer3, 48);
                     int verticalOffsets3 = composer3.P;
                     o0.g1_2 compositionLocals3 = composer3.m();
@@ -264,10 +264,10 @@ public final class SectionRenderer implements h9.f_2 {
                     boolean gMet = standing.met;
                     boolean riskAtRisk = standing.atRisk;
                     String attended = String.valueOf(attendedCount);
-                    i2.l0_2 textStyle3 = TrailStyles.textStyle(30, n2.w_2.m, 4);
-                    long textPrimary = trailColors.textPrimary;
-                    long danger = trailColors.danger;
-                    long accent = trailColors.accent;
+                    i2.l0_2 textStyle3 = TrailStyles.variableStyleDefault(30, n2.w_2.m, 4);
+                    long textPrimary = trailColors.ink;
+                    long danger = trailColors.red;
+                    long accent = trailColors.pine;
                     g7_2.b(attended, null, textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer3, 0, 0, 65530);
                     // f$1 is the attendance minimum. At zero or below, the " of N" text, the pill,
                     // the bar and the hint are all left out, and only the count and " attended"
@@ -276,14 +276,14 @@ public final class SectionRenderer implements h9.f_2 {
                     if (safetyMinimum > 0) {
                         composer3.U(1125115603);
                         String ofMinimum = " of " + safetyMinimum + " attended";
-                        i2.l0_2 bodyStyle = TrailStyles.textStyle(15, n2.w_2.j, 4);
-                        long textMuted = trailColors.textMuted;
+                        i2.l0_2 bodyStyle = TrailStyles.variableStyleDefault(15, n2.w_2.j, 4);
+                        long textMuted = trailColors.muted;
                         g7_2.b(ofMinimum, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 0.0f, 0.0f, 0.0f, 4, 7), textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 48, 0, 65528);
                         composer3.p(false);
                     } else {
                         composer3.U(1125263163);
-                        i2.l0_2 textStyle4 = TrailStyles.textStyle(15, n2.w_2.j, 4);
-                        long textMuted = trailColors.textMuted;
+                        i2.l0_2 textStyle4 = TrailStyles.variableStyleDefault(15, n2.w_2.j, 4);
+                        long textMuted = trailColors.muted;
                         g7_2.b(" attended", androidx.compose.foundation.layout.c_2.l(modifierCompanion, 0.0f, 0.0f, 0.0f, 4, 7), textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer3, 54, 0, 65528);
                         composer3.p(false);
                     }
@@ -297,9 +297,9 @@ public final class SectionRenderer implements h9.f_2 {
                     composer3.U(2026147665);
                     if (safetyMinimum > 0) {
                         String riskLabel = z ? "MINIMUM MET" : riskAtRisk ? "AT RISK" : "IN PROGRESS";
-                        long riskBg = z ? accent : riskAtRisk ? danger : trailColors.neutral;
-                        long riskFgColor = z ? trailColors.onAccent : riskAtRisk ? trailColors.onDanger : trailColors.onNeutral;
-                        StatusWidgets.StatusPill(0, riskBg, riskFgColor, null, riskLabel, composer3);
+                        long riskBg = z ? accent : riskAtRisk ? danger : trailColors.slate;
+                        long riskFgColor = z ? trailColors.buttonText : riskAtRisk ? trailColors.buttonText : trailColors.buttonText;
+                        r_2.b(0, riskBg, riskFgColor, null, riskLabel, composer3);
                     }
                     composer3.p(false);
                     composer3.p(true);
@@ -313,7 +313,7 @@ public final class SectionRenderer implements h9.f_2 {
                         // Reaching the count alone does not change the bar's color, unlike the
                         // pill.
                         long lVar = riskAtRisk && !gMet ? danger : accent;
-                        StatusWidgets.ProgressBar(fraction, lVar, null, 0L, composer3, 0, 12);
+                        r_2.ProgressBar(fraction, lVar, null, 0L, composer3, 0, 12);
                         int colors = safetyMinimum - attendedCount;
                         // Remaining is clamped at zero, so 6 attended of 4 still reads "You have
                         // met the minimum."
@@ -329,14 +329,14 @@ public final class SectionRenderer implements h9.f_2 {
                             Integer readyOfPlanned = ((ZalrafenPlan) this.f$3).upcomingCounted;
                             if (readyOfPlanned != null) {
                                 String waypoints = readyOfPlanned.intValue() == 1 ? " is" : "s are";
-                                readyTrail = ComposeHelpers.appendAndBuild(new StringBuilder("You need ").append(coerceLine).append(" more. ")
+                                readyTrail = ComposeHelpers.appendStrings(new StringBuilder("You need ").append(coerceLine).append(" more. ")
                                         .append(readyOfPlanned).append(" counted hike"), waypoints, " still to come.");
                             } else {
-                                readyTrail = ComposeHelpers.surround(coerceLine, "You need ", " more.");
+                                readyTrail = ComposeHelpers.concatIntStrings(coerceLine, "You need ", " more.");
                             }
                         }
-                        i2.l0_2 textStyle5 = TrailStyles.textStyle(13, null, 6);
-                        long j2 = trailColors.textMuted;
+                        i2.l0_2 textStyle5 = TrailStyles.variableStyleDefault(13, null, 6);
+                        long j2 = trailColors.muted;
                         g7_2.b(readyTrail, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 0.0f, f2, 0.0f, 0.0f, 13), j2, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle5, composer3, 48, 0, 65528);
                     }
                 }
@@ -378,11 +378,11 @@ public final class SectionRenderer implements h9.f_2 {
                     }
                     z1.h_2 fVar8 = z1.j.d;
                     o0.d_2.U(fVar8, nodeCompLocal3, composer4);
-                    SurfaceComposables.IconBadge(b7_2.c(), trailColors3.accent, 0.0f, 0L, composer4, 0, 12);
+                    l9_2.e(b7_2.c(), trailColors3.pine, 0.0f, 0L, composer4, 0, 12);
                     u.c_2.b(androidx.compose.foundation.layout.d_2.r(12), composer4);
                     // the weight must be positive
                     if (!(1.0f > 0.0)) {
-                        String assertionMessage3 = ComposeHelpers.surroundFloat("invalid weight ", 1.0f, "; must be greater than zero");
+                        String assertionMessage3 = ComposeHelpers.concatFloatString("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(assertionMessage3.toString());
                     }
                     LayoutWeightElement fillWeight = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
@@ -405,15 +405,15 @@ public final class SectionRenderer implements h9.f_2 {
                     // The "All" choice is shown as "All categories"; any other value is shown as
                     // stored.
                     String g4 = i9.n_2.a((String) selected3.getValue(), "All") ? "All categories" : (String) selected3.getValue();
-                    i2.l0_2 bodyText = TrailStyles.textStyle(17, n2.w_2.k, 4);
-                    g7_2.b(g4, null, trailColors3.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyText, composer4, 0, 0, 65530);
+                    i2.l0_2 bodyText = TrailStyles.variableStyleDefault(17, n2.w_2.k, 4);
+                    g7_2.b(g4, null, trailColors3.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyText, composer4, 0, 0, 65530);
                     int countReadyCategories = this.f$1;
                     // A round holds at most 10 questions. 25 questions gives "25 questions · 10 a
                     // round", 1 gives "1 question · 1 a round", and 0 gives "0 questions · 0 a
                     // round".
                     String countState = countReadyCategories + " question" + (countReadyCategories == 1 ? "" : "s") + " \u00b7 " + Math.min(10, countReadyCategories) + " a round";
-                    i2.l0_2 bodyStyle2 = TrailStyles.textStyle(13, null, 6);
-                    long g5 = trailColors3.textMuted;
+                    i2.l0_2 bodyStyle2 = TrailStyles.variableStyleDefault(13, null, 6);
+                    long g5 = trailColors3.muted;
                     g7_2.b(countState, null, g5, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer4, 0, 0, 65530);
                     composer4.p(true);
                     composer4.p(true);
@@ -431,7 +431,7 @@ public final class SectionRenderer implements h9.f_2 {
                     composer4.p(false);
                     // Start Round gets countReadyCategories > 0 as a flag, which is false when the
                     // category has no questions.
-                    SurfaceComposables.PrimaryButton("Start Round", action2, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), v8.n_2.e(), false, countReadyCategories > 0, composer4, 390, 16);
+                    l9_2.g("Start Round", action2, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), v8.n_2.e(), false, countReadyCategories > 0, composer4, 390, 16);
                 }
                 return u8.y_2.a;
             }

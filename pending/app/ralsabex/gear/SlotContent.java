@@ -11,12 +11,12 @@ public final class SlotContent implements h9.e_2 {
    // Selects which button label is shown.
    public final int variant;
    public final h9.a_2 onClick;
-   public final k4.o_2 callbacks;
+   public final app.ui.hill.TrailColors callbacks;
 
    /**
     * The argument order differs from the field order, with variant passed last.
     */
-   public SlotContent(h9.a_2 onClick, k4.o_2 callbacks, int variant) {
+   public SlotContent(h9.a_2 onClick, app.ui.hill.TrailColors callbacks, int variant) {
       this.variant = variant;
       this.onClick = onClick;
       this.callbacks = callbacks;

@@ -130,7 +130,7 @@ public final class StartupTask implements h9.a_2 {
                             }
                             // The text is parsed only when reading succeeded. A parse failure is
                             // also stored as a failed result.
-                            if (!(result instanceof u8.k_2)) {
+                            if (!(result instanceof kotlin.Result.Failure)) {
                                 try {
                                     result = (CatalogFile) ServiceHolder.secondaryHolder.b((String) result, CatalogFile.Companion.serializer());
                                 } catch (Throwable th) {
@@ -141,7 +141,7 @@ public final class StartupTask implements h9.a_2 {
                             // CatalogFile. That index is cached like a good one, so later calls
                             // never retry the load.
                             CatalogFile fallback = new CatalogFile();
-                            requirementIndex = new RequirementIndex((CatalogFile) (result instanceof u8.k_2 ? fallback : result));
+                            requirementIndex = new RequirementIndex((CatalogFile) (result instanceof kotlin.Result.Failure ? fallback : result));
                             RequirementIndex.instance = requirementIndex;
                         }
                     }
@@ -179,13 +179,13 @@ public final class StartupTask implements h9.a_2 {
             case 23:
                 return u8.y_2.a;
             case 24:
-                w9.j0_2 listsFlow = ShoppingRepository.listsFlow;
+                kotlinx.coroutines.flow.MutableStateFlow listsFlow = ShoppingRepository.listsFlow;
                 v8.v_2 emptyList = v8.v_2.d;
                 // Both list flows are set to empty and home is refreshed before the trip-board
                 // file is removed.
-                listsFlow.k(null, emptyList);
-                w9.j0_2 eventListsFlow = ShoppingRepository.eventListsFlow;
-                eventListsFlow.k(null, emptyList);
+                listsFlow.setValue(emptyList);
+                kotlinx.coroutines.flow.MutableStateFlow eventListsFlow = ShoppingRepository.eventListsFlow;
+                eventListsFlow.setValue(emptyList);
                 HomeRefresher.update(emptyList);
                 new File(AppContainer.getApp().getFilesDir(), "trip-board.json").delete();
                 return u8.y_2.a;

@@ -26,7 +26,7 @@ public final class StateSetterLambda implements h9.c_2 {
     @Override
     public final Object i(Object o) {
         int variant = this.$variant;
-        u8.y_2 unit = u8.y_2.a;
+        kotlin.Unit unit = u8.y_2.a;
         o0.w0_2 state = this.$showAddItem;
         switch (variant) {
             case 0: {

@@ -1,10 +1,10 @@
 package app.ralsabex.gear;
 
-import h9.Function1;
-import h9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import o0.d_2;
 import o0.p_2;
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * Each invoke hands the stored text, size, colour, style and textStyleHolder to

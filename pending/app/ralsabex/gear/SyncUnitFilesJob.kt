@@ -5,7 +5,7 @@ import java.io.File
 
 /** Refresh every unit that has a cached `unit-<id>.json` file under `docs`. */
 class SyncUnitFilesJob : suspend () -> Unit {
-    suspend fun fetchMenus(query: String): String = AppContainer.api.get("ralsabex_menus.php", query)
+    suspend fun fetchMenus(query: String): String = AppContainer.api.get("ralsabex_menus.php?$query")
 
     override suspend fun invoke() {
         GearRepository.syncWhenOnline()
@@ -18,6 +18,6 @@ class SyncUnitFilesJob : suspend () -> Unit {
             .filter { it.name.startsWith("unit-") && it.name.endsWith(".json") }
             .mapNotNull { it.name.removePrefix("unit-").removeSuffix(".json").toIntOrNull() }
         // Errors from one unit are ignored so the rest still refresh.
-        for (id in ids) runCatching { AppContainer.unit(id).refresh(emptySet()) }
+        for (id in ids) runCatching { AppContainer.INSTANCE.getUnit(id).refresh(emptyMap()) }
     }
 }

@@ -1,11 +1,11 @@
 package app.ralsabex.gear;
 
 import app.ui.hill.TrailStyles;
-import core.Unit;
-import elsarex.FontFamilyDefaults;
-import functions.Function2;
-import material.AppText;
-import runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import k0.g7_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders text in a style chosen by the style value. Styles 0 and 1 both use weighted 18, 2 uses
@@ -33,7 +33,7 @@ public final class TextLabel implements Function2 {
 						return Unit.INSTANCE;
 					}
 				}
-				AppText.Text(this.text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.cartridgeStyleWeighted(18, false), (Composer) composer, 0, 0, 65534);
+				g7_2.b(this.text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.cartridgeStyleWeighted(18, false), (Composer) composer, 0, 0, 65534);
 				return Unit.INSTANCE;
 			}
 			case 1: {
@@ -45,7 +45,7 @@ public final class TextLabel implements Function2 {
                         return Unit.INSTANCE;
 					}
 				}
-				AppText.Text(this.text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.cartridgeStyleWeighted(18, false), (Composer) composer, 0, 0, 65534);
+				g7_2.b(this.text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.cartridgeStyleWeighted(18, false), (Composer) composer, 0, 0, 65534);
 				return Unit.INSTANCE;
 			}
 			case 2: {
@@ -57,7 +57,7 @@ public final class TextLabel implements Function2 {
                     	return Unit.INSTANCE;
 					}
 				}
-				AppText.Text(this.text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(13, null, 6), (Composer) composer, 0, 0, 65534);
+				g7_2.b(this.text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(13, null, 6), (Composer) composer, 0, 0, 65534);
 				return Unit.INSTANCE;
 			}
 			case 3: {
@@ -69,7 +69,7 @@ public final class TextLabel implements Function2 {
                         return Unit.INSTANCE;
 					}
 				}
-				AppText.Text(this.text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(15, null, 6), (Composer) composer, 0, 0, 65534);
+				g7_2.b(this.text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(15, null, 6), (Composer) composer, 0, 0, 65534);
 				return Unit.INSTANCE;
 			}
 			case 4: {
@@ -84,7 +84,7 @@ public final class TextLabel implements Function2 {
 				String str = this.text;
 				// Unlike the other sizes, this one passes the heading font family with a different
 				// last argument (4 rather than 6).
-				AppText.Text(str, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(18, FontFamilyDefaults.heading, 4), (Composer) composer, 0, 0, 65534);
+				g7_2.b(str, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(18, FontWeight.Companion.getBold(), 4), (Composer) composer, 0, 0, 65534);
 				return Unit.INSTANCE;
 			}
 			// Any other style value, negatives included, gets size 14.
@@ -97,7 +97,7 @@ public final class TextLabel implements Function2 {
 						return Unit.INSTANCE;
 					}
 				}
-				AppText.Text(this.text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(14, null, 6), (Composer) composer, 0, 0, 65534);
+				g7_2.b(this.text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(14, null, 6), (Composer) composer, 0, 0, 65534);
 				return Unit.INSTANCE;
 			}
 		}

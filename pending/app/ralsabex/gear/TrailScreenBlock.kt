@@ -257,7 +257,7 @@ class TrailScreenBlock private constructor(
             Text(
                 line,
                 Modifier.padding(horizontal = TrailSpacing.screenEdge, vertical = 8.dp),
-                color = colors.highlight,
+                color = colors.amberTint,
                 style = TrailType.sans(14, FontWeight.Medium),
             )
         } else {
@@ -267,7 +267,7 @@ class TrailScreenBlock private constructor(
                 Text(
                     "At $it",
                     Modifier.padding(horizontal = TrailSpacing.screenEdge, vertical = 8.dp),
-                    color = colors.highlight,
+                    color = colors.amberTint,
                     style = TrailType.sans(14, FontWeight.Medium),
                 )
             }
@@ -284,7 +284,7 @@ class TrailScreenBlock private constructor(
                 Text(
                     unit,
                     Modifier.padding(bottom = 3.dp),
-                    color = colors.faint,
+                    color = colors.muted,
                     style = TrailType.sans(13, FontWeight.Medium),
                 )
             }
@@ -326,7 +326,7 @@ class TrailScreenBlock private constructor(
         if (pending > 0) {
             HelpText(
                 "$pending sign-off change${if (pending == 1) "" else "s"} waiting to reach What2Pack.",
-                colors.warning,
+                colors.amber,
             )
         }
         val error = sync.error
@@ -334,7 +334,7 @@ class TrailScreenBlock private constructor(
         // line is drawn.
         val status = error ?: sync.status
         if (status != null) {
-            HelpText(status, if (error != null) colors.danger else colors.muted)
+            HelpText(status, if (error != null) colors.red else colors.muted)
         }
         HelpText(
             "Advancement comes through your Ralsabex sign-in. Leaders get their whole unit, parents their own scouts, and scouts their own record. Sign-offs made with no signal are sent when there is some.",
@@ -386,7 +386,7 @@ class TrailScreenBlock private constructor(
             if (record != null) {
                 Text(
                     "${state.remaining(scout, record)} left for ${record.rank}",
-                    color = colors.accent,
+                    color = colors.pine,
                     style = TrailType.sans(14),
                 )
             }
@@ -404,10 +404,10 @@ class TrailScreenBlock private constructor(
                     )
                 }
             } else {
-                Text("No Scoutbook record yet", color = colors.warning, style = TrailType.sans(13))
+                Text("No Scoutbook record yet", color = colors.amber, style = TrailType.sans(13))
             }
         }
-        Icon(ChevronIcon, null, tint = colors.faint)
+        Icon(ChevronIcon, null, tint = colors.muted)
     }
 
     @Composable
@@ -436,13 +436,13 @@ class TrailScreenBlock private constructor(
                     .padding(vertical = 10.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                Icon(FilterIcon, null, Modifier.size(18.dp), tint = colors.accent)
+                Icon(FilterIcon, null, Modifier.size(18.dp), tint = colors.pine)
                 Spacer(Modifier.width(6.dp))
                 // With no dietary filters set the link reads "Dietary filters", otherwise "Filters
                 // (n)" with the set's size.
                 Text(
                     if (filters.value.isEmpty()) "Dietary filters" else "Filters (${filters.value.size})",
-                    color = colors.accent,
+                    color = colors.pine,
                     style = TrailType.sans(14, FontWeight.Medium),
                 )
             }
@@ -460,7 +460,7 @@ class TrailScreenBlock private constructor(
         ) {
             Text("Add to a campout", Modifier.weight(1f), color = colors.ink, style = TrailType.serif(22, true))
             TextButton(onClick = onDone) {
-                Text("Done", color = colors.accent)
+                Text("Done", color = colors.pine)
             }
         }
         Column(
@@ -475,9 +475,9 @@ class TrailScreenBlock private constructor(
             // header height stays steady.
             if (message != null) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    Icon(StatusIcon, null, Modifier.size(16.dp), tint = colors.accent)
+                    Icon(StatusIcon, null, Modifier.size(16.dp), tint = colors.pine)
                     Spacer(Modifier.width(6.dp))
-                    Text(message, color = colors.accent, style = TrailType.sans(13, FontWeight.Medium), maxLines = 2)
+                    Text(message, color = colors.pine, style = TrailType.sans(13, FontWeight.Medium), maxLines = 2)
                 }
             } else {
                 Text(
@@ -495,7 +495,7 @@ class TrailScreenBlock private constructor(
     private fun renderSightingCard(species: Species?, sighting: Sighting, pendingDelete: MutableState<Sighting?>) {
         val colors = colors
         Row(verticalAlignment = Alignment.CenterVertically) {
-            GlyphCircle(speciesGlyph(species), colors.highlight, 48.dp)
+            GlyphCircle(speciesGlyph(species), colors.amberTint, 48.dp)
             Spacer(Modifier.width(12.dp))
             Column(Modifier.weight(1f)) {
                 // Fallback order is the catalogue species name, then the sighting's own name
@@ -526,7 +526,7 @@ class TrailScreenBlock private constructor(
                 if (latitude != null && longitude != null) {
                     Text(
                         String.format(Locale.US, "%.4f, %.4f", latitude, longitude),
-                        color = colors.faint,
+                        color = colors.muted,
                         style = TrailType.sans(12, FontWeight.Medium),
                     )
                 }
@@ -539,7 +539,7 @@ class TrailScreenBlock private constructor(
                     .clip(CircleShape)
                     .clickable { pendingDelete.value = sighting }
                     .padding(6.dp),
-                tint = colors.faint,
+                tint = colors.muted,
             )
         }
     }
@@ -553,8 +553,8 @@ class TrailScreenBlock private constructor(
             Banner(
                 "Couldn't reach GeyserTimes. Showing the answer from ${relativeTime(cache.fetchedAt, now.longValue)}.",
                 CloudOffIcon,
-                colors.noticeSurface,
-                colors.noticeInk,
+                colors.amberTint,
+                colors.ink,
             )
         } else {
             Text(
@@ -573,7 +573,7 @@ class TrailScreenBlock private constructor(
                 Modifier
                     .size(10.dp)
                     .clip(CircleShape)
-                    .background(crew?.color ?: colors.faint),
+                    .background(crew?.color ?: colors.muted),
             )
             Spacer(Modifier.width(10.dp))
             Column(Modifier.weight(1f)) {
@@ -601,7 +601,7 @@ class TrailScreenBlock private constructor(
             val points = entry.points
             Text(
                 (if (points >= 0.0) "+" else "") + formatPoints(points),
-                color = if (points >= 0.0) colors.accent else colors.danger,
+                color = if (points >= 0.0) colors.pine else colors.red,
                 style = TrailType.sans(16, FontWeight.Bold),
             )
             Icon(
@@ -613,7 +613,7 @@ class TrailScreenBlock private constructor(
                     .clip(CircleShape)
                     .clickable { pendingDelete.value = entry }
                     .padding(6.dp),
-                tint = colors.faint,
+                tint = colors.muted,
             )
         }
     }
@@ -652,7 +652,7 @@ class TrailScreenBlock private constructor(
                 verticalArrangement = Arrangement.spacedBy(18.dp),
             ) {
                 Column {
-                    SectionLabel("Coming up", color = colors.sectionLabel)
+                    SectionLabel("Coming up", color = colors.kicker)
                     // An empty upcoming list shows a placeholder, but an empty recent list hides
                     // its whole section.
                     if (upcoming.isEmpty()) {
@@ -666,17 +666,17 @@ class TrailScreenBlock private constructor(
                     // Dividers go only between rows, never above the first.
                     upcoming.forEachIndexed { index, meeting ->
                         if (index > 0) {
-                            HorizontalDivider(color = colors.divider)
+                            HorizontalDivider(color = colors.hairline)
                         }
                         MeetingRow(meeting, { navigator.openMeeting(meeting) })
                     }
                 }
                 if (recent.isNotEmpty()) {
                     Column {
-                        SectionLabel("Recent", color = colors.sectionLabel)
+                        SectionLabel("Recent", color = colors.kicker)
                         recent.forEachIndexed { index, meeting ->
                             if (index > 0) {
-                                HorizontalDivider(color = colors.divider)
+                                HorizontalDivider(color = colors.hairline)
                             }
                             MeetingRow(meeting, { navigator.openMeeting(meeting) })
                         }
@@ -729,7 +729,7 @@ class TrailScreenBlock private constructor(
                         .padding(vertical = 30.dp),
                     horizontalArrangement = Arrangement.Center,
                 ) {
-                    CircularProgressIndicator(color = colors.accent)
+                    CircularProgressIndicator(color = colors.pine)
                 }
             }
         }
@@ -750,8 +750,8 @@ class TrailScreenBlock private constructor(
             horizontalArrangement = Arrangement.spacedBy(10.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Icon(WarningIcon, null, Modifier.size(18.dp), tint = colors.danger)
-            Text(message, color = colors.danger, style = TrailType.sans(15, FontWeight.Medium))
+            Icon(WarningIcon, null, Modifier.size(18.dp), tint = colors.red)
+            Text(message, color = colors.red, style = TrailType.sans(15, FontWeight.Medium))
         }
     }
 
@@ -780,12 +780,12 @@ class TrailScreenBlock private constructor(
                     }
                 }
                 if (option.selected) {
-                    Icon(CheckIcon, null, Modifier.size(18.dp), tint = colors.accent)
+                    Icon(CheckIcon, null, Modifier.size(18.dp), tint = colors.pine)
                 }
             }
             // No divider follows the last option.
             if (index < options.lastIndex) {
-                HorizontalDivider(color = colors.divider)
+                HorizontalDivider(color = colors.hairline)
             }
         }
     }
@@ -831,7 +831,7 @@ class TrailScreenBlock private constructor(
             Switch(
                 checked = alsoEmail.value,
                 onCheckedChange = { alsoEmail.value = it },
-                colors = SwitchDefaults.colors(checkedTrackColor = colors.accent),
+                colors = SwitchDefaults.colors(checkedTrackColor = colors.pine),
             )
         }
         // The note field shows only while the switch is on. Turning it off doesn't clear

@@ -62,7 +62,7 @@ public final class TripSummaryItem implements h9.f_2 {
             String summary = size + " items \u00b7 " + outCount + " out \u00b7 " + (total - outCount) + " still in store";
             i2.l0_2 style = HillTypography.style(13, n2.w_2.j, 4);
             long color = theme.slate;
-            float padding = HillDimens.horizontalPadding;
+            float padding = HillDimens.smallPadding;
             g7_2.b(summary, androidx.compose.foundation.layout.c_2.i(a1.o_2.a, padding, 8), color, 0L, 0L, null, null,
                     0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
             if (this.showTrailer) {

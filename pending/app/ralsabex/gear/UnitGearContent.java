@@ -10,31 +10,28 @@ import app.trip.ui.NavigationLambda;
 import app.trip.ComposeHelpers;
 import app.pelnevel.ui.CardComponentsKt;
 import persistent.PersistentSupport;
-import controls.SwitchControl;
-import core.Unit;
+import m0.i_2;
+import kotlin.Unit;
 import events.Callback;
-import functions.Function0;
-import functions.ThreeArgFunction;
-import internal.Checks;
-import layout.Arrangement;
-import layout.LayoutPolicy;
-import layout.PaperScope;
-import layout.RowLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
 import navigation.ShellNavigator;
-import node.ComposeNode;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
-import runtime.MutableState2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import o0.r0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.hill.TrailColors;
-import app.stateflow.Alignment;
 import ui.ComposedModifiers;
-import app.stateflow.Modifier;
 
 import java.util.List;
 import java.util.SortedMap;
@@ -44,30 +41,30 @@ import java.util.SortedMap;
  * unit name as subtitle and a back action) and a switch-controlled panel that shows the unit gear
  * details.
  */
-public final class UnitGearContent implements ThreeArgFunction {
+public final class UnitGearContent implements Function3 {
 
     public final boolean expanded;
-    public final MutableState2 locationState;
+    public final MutableState locationState;
     public final Inventory inventory;
-    public final MutableState2 tagState;
+    public final MutableState tagState;
     public final Callback onSelect;
     public final UnitState unitState;
-    public final MutableState2 enabledState;
+    public final MutableState enabledState;
     public final TrailColors style;
-    public final MutableState2 quantityState;
+    public final MutableState quantityState;
     public final List categories;
-    public final MutableState2 ownerState;
-    public final MutableState2 nameState;
+    public final MutableState ownerState;
+    public final MutableState nameState;
     public final int selectedIndex;
     public final ShellNavigator viewModel;
-    public final MutableState2 dateState;
-    public final MutableState2 brandState;
+    public final MutableState dateState;
+    public final MutableState brandState;
     public final SortedMap itemsState;
-    public final MutableState2 notesState;
-    public final MutableState2 statusState;
-    public final MutableState2 priceState;
+    public final MutableState notesState;
+    public final MutableState statusState;
+    public final MutableState priceState;
 
-    public UnitGearContent(UnitState unitState, ShellNavigator navigator, Callback onSelect, int selectedIndex, TrailColors style, boolean expanded, MutableState2 nameState, MutableState2 brandState, MutableState2 notesState, MutableState2 enabledState, Inventory inventory, SortedMap r, List categories, MutableState2 quantityState, MutableState2 priceState, MutableState2 tagState, MutableState2 locationState, MutableState2 statusState, MutableState2 dateState, MutableState2 ownerState) {
+    public UnitGearContent(UnitState unitState, ShellNavigator navigator, Callback onSelect, int selectedIndex, TrailColors style, boolean expanded, MutableState nameState, MutableState brandState, MutableState notesState, MutableState enabledState, Inventory inventory, SortedMap r, List categories, MutableState quantityState, MutableState priceState, MutableState tagState, MutableState locationState, MutableState statusState, MutableState dateState, MutableState ownerState) {
         this.unitState = unitState;
         this.viewModel = navigator;
         this.onSelect = onSelect;
@@ -92,34 +89,34 @@ public final class UnitGearContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaperScope paperScope = (PaperScope) obj;
+        ColumnScope paperScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(paperScope, "$this$PaperBackground");
+        Intrinsics.checkNotNullParameter(paperScope, "$this$PaperBackground");
         // Nothing changed and the composer may skip this group.
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             FillElement modifierE = d_2.c;
-            LayoutPolicy columnA = RowLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
-            int ff = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
+            MeasurePolicy columnA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int ff = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifiers.materialize(modifierE, composer);
-            ComposeNode.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.factory;
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.update(ComposeNodeCompanion.setMeasurePolicy, columnA, composer);
-            ComposerUpdater.update(ComposeNodeCompanion.setLocalMap, compositionLocalMapM, composer);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeCompanion.setCompoundKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), ff)) {
+            o0.d_2.U(ComposeUiNode.Companion.getSetMeasurePolicy(), columnA, composer);
+            o0.d_2.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapM, composer);
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ff)) {
                 ComposeHelpers.applyCompoundKeyHash(ff, composer, ff, composeNodeSetter);
             }
-            ComposerUpdater.update(ComposeNodeCompanion.setModifier, modifierC, composer);
+            o0.d_2.U(ComposeUiNode.Companion.getSetModifier(), modifierC, composer);
             UnitState unitState = this.unitState;
             UnitData unitDataEq = unitState.unit;
             UnitInfo unitInfo;
@@ -134,7 +131,7 @@ public final class UnitGearContent implements ThreeArgFunction {
             ShellNavigator viewModel = this.viewModel;
             boolean zH = composer.changedInstance(viewModel);
             Object objK = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.INSTANCE;
+            r0_2 empty = Composer.Companion.getEmpty();
             // The back action is rebuilt only when the navigator instance changes, so
             // recompositions pass the same lambda to the scaffold.
             if (zH || objK == empty) {
@@ -142,9 +139,9 @@ public final class UnitGearContent implements ThreeArgFunction {
                 composer.updateRememberedValue(objK);
             }
             Function0 onBack = (Function0) objK;
-            composer.end(false);
+            composer.endReplaceGroup();
             CardComponentsKt.screenScaffold("Gear", str, onBack, "Unit", PersistentSupport.composable(885617430, new UnitHeaderSlot(this.style, viewModel, this.selectedIndex, this.expanded, this.nameState, this.brandState, this.notesState), composer), composer, 27654, 0);
-            MutableState2 enabledState = this.enabledState;
+            MutableState enabledState = this.enabledState;
             // enabledState must hold a non-null Boolean. Unboxing null throws
             // NullPointerException.
             boolean zBooleanValue = (Boolean) enabledState.getValue();
@@ -162,10 +159,10 @@ public final class UnitGearContent implements ThreeArgFunction {
                 composer.updateRememberedValue(objK2);
             }
             Function0 onDismiss = (Function0) objK2;
-            composer.end(false);
-            SwitchControl.show(zBooleanValue, onDismiss, modifierE, null, null, null, PersistentSupport.composable(2079161939, new UnitGearDetails(this.selectedIndex, this.inventory, unitState, viewModel, this.categories, this.itemsState, this.style, this.quantityState, this.priceState, this.tagState, this.nameState, this.brandState, this.locationState, this.statusState, this.dateState, this.ownerState, this.expanded), composer), composer, 1573248);
+            composer.endReplaceGroup();
+            i_2.a(zBooleanValue, onDismiss, modifierE, null, null, null, PersistentSupport.composable(2079161939, new UnitGearDetails(this.selectedIndex, this.inventory, unitState, viewModel, this.categories, this.itemsState, this.style, this.quantityState, this.priceState, this.tagState, this.nameState, this.brandState, this.locationState, this.statusState, this.dateState, this.ownerState, this.expanded), composer), composer, 1573248);
             // Closes the column node started at the top of this block.
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -38,16 +38,16 @@ public final class FamilyErrorContent implements h9.f_2 {
         } else {
             n1.f_2 icon = x6.l8_2.b();
             TrailColors colors = this.state;
-            long danger = colors.danger;
+            long danger = colors.red;
             a1.o_2 modifier = a1.o_2.a;
             k0.h3_2.b(icon, null, androidx.compose.foundation.layout.d_2.n(modifier, 40), danger, composer, 432, 0);
             String value = (String) this.errorMessage.getValue();
             // A null message falls back to a fixed generic text.
             String message = value == null ? "Something went wrong." : value;
-            i2.l0_2 messageStyle = TrailStyles.body(14, null, 6);
+            i2.l0_2 messageStyle = TrailStyles.variableStyleDefault(14, null, 6);
             k0.g7_2.b(message, null, colors.muted, 0L, 0L, null, new u2.i_2(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65018);
-            i2.l0_2 retryStyle = TrailStyles.body(14, n2.w_2.j, 4);
-            long accent = colors.accent;
+            i2.l0_2 retryStyle = TrailStyles.variableStyleDefault(14, n2.w_2.j, 4);
+            long accent = colors.pine;
             composer.U(-649312232);
             y9.c_2 scope = this.scope;
             boolean scopeChanged = composer.h(scope);

@@ -39,7 +39,7 @@ public abstract class HomeDates {
             } catch (Throwable error) {
                 result = x6.t7_2.e(error);
             }
-            return (LocalDate) (result instanceof u8.k_2 ? null : result);
+            return (LocalDate) (result instanceof kotlin.Result.Failure ? null : result);
         }
         return null;
     }
@@ -84,7 +84,7 @@ public abstract class HomeDates {
             } catch (Throwable error) {
                 result = x6.t7_2.e(error);
             }
-            LocalTime time2 = (LocalTime) (result instanceof u8.k_2 ? null : result);
+            LocalTime time2 = (LocalTime) (result instanceof kotlin.Result.Failure ? null : result);
             if (time2 != null) {
                 return (time2.getHour() * 60) + time2.getMinute();
             }

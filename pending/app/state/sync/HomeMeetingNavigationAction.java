@@ -19,7 +19,7 @@ public final class HomeMeetingNavigationAction implements h9.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        u8.y_2 unit = u8.y_2.a;
+        kotlin.Unit unit = u8.y_2.a;
         switch (kind) {
             case 0:
                 ShellNavigator shellNavigator = this.navigator;

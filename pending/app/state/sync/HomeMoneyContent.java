@@ -102,7 +102,7 @@ public final class HomeMoneyContent implements h9.f_2 {
             h9.a_2 onBack = (h9.a_2) backAction;
             composer.p(false);
             CardComponentsKt.screenHeader("Money", "Payments & scout funds", onBack, "Home", null, composer, 3126, 16);
-            a1.r_2 contentModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(ModifierExtensions.scrollable(fillModifier, ModifierExtensions.rememberScroll(composer)), HillDimens.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
+            a1.r_2 contentModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(ModifierExtensions.scrollable(fillModifier, ModifierExtensions.rememberScroll(composer)), HillDimens.smallPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
             u.s_2 contentPolicy = u.r_2.a(u.j.g(18), columnAlignment, composer, 6);
             int contentKey = composer.P;
             o0.g1_2 contentLocals = composer.m();
@@ -154,10 +154,10 @@ public final class HomeMoneyContent implements h9.f_2 {
             } else {
                 summary = "Nothing owed right now.";
             }
-            i2.l0_2 summaryStyle = TrailStyles.textStyle(15, n2.w_2.j, 4);
+            i2.l0_2 summaryStyle = TrailStyles.variableStyleDefault(15, n2.w_2.j, 4);
             TrailColors colors = this.theme;
             g7_2.b(summary, null, owed > 0.0 ? colors.rust : colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
-            i2.l0_2 noteStyle = TrailStyles.textStyle(12, null, 6);
+            i2.l0_2 noteStyle = TrailStyles.variableStyleDefault(12, null, 6);
             // The sync note is always shown, whether or not anything is owed.
             g7_2.b("Figures as of the last sync. Payments made on Zeffy show here once the treasurer's mailbox matches them.", null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
             composer.p(true);
@@ -242,7 +242,7 @@ public final class HomeMoneyContent implements h9.f_2 {
                         o0.d_2.U(personModifierSetter, nameModifier, composer);
                         String personName = homeMoneyPerson.name;
                         n2.w_2 nameWeight = n2.w_2.j;
-                        i2.l0_2 nameStyle = TrailStyles.textStyle(14, nameWeight, 4);
+                        i2.l0_2 nameStyle = TrailStyles.variableStyleDefault(14, nameWeight, 4);
                         g7_2.b(personName, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
                         String detail = homeMoneyPerson.detail;
                         String str = homeMoneyPerson.status;
@@ -266,13 +266,13 @@ public final class HomeMoneyContent implements h9.f_2 {
                                 break;
                         }
                         String statusLine = v8.m_2.H(v8.l_2.r(new String[]{detail, str2}), " · ", null, null, null, 62);
-                        i2.l0_2 statusStyle = TrailStyles.textStyle(12, null, 6);
+                        i2.l0_2 statusStyle = TrailStyles.variableStyleDefault(12, null, 6);
                         g7_2.b(statusLine, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
                         composer.p(true);
                         // "%.0f" rounds to whole dollars with half-up rounding. For example, paid
                         // 12.5 and due 40 show "$13 of $40".
                         String paidText = PathFactory.concat3("$" + String.format(Locale.US, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(homeMoneyPerson.paid)}, 1)), " of ", "$" + String.format(Locale.US, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(homeMoneyPerson.due)}, 1)));
-                        i2.l0_2 paidStyle = TrailStyles.textStyle(13, nameWeight, 4);
+                        i2.l0_2 paidStyle = TrailStyles.variableStyleDefault(13, nameWeight, 4);
                         g7_2.b(paidText, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, paidStyle, composer, 0, 0, 65530);
                         composer.p(true);
                         n5_2.d(null, 0.0f, colors.hairline, composer, 0, 3);
@@ -301,7 +301,7 @@ public final class HomeMoneyContent implements h9.f_2 {
                     // read "Paid in full".
                     String str3 = balance > 0.0 ? PathFactory.concat("Balance ", "$" + String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(balance)}, 1))) : "Paid in full";
                     n2.w_2 balanceWeight = n2.w_2.k;
-                    i2.l0_2 balanceStyle = TrailStyles.textStyle(15, balanceWeight, 4);
+                    i2.l0_2 balanceStyle = TrailStyles.variableStyleDefault(15, balanceWeight, 4);
                     // The colour follows the same positive-balance test as the text above.
                     long balanceColor = balance > 0.0 ? colors.rust : colors.pine;
                     g7_2.b(str3, rowScope.a(1.0f, true), balanceColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, balanceStyle, composer, 0, 0, 65528);
@@ -312,7 +312,7 @@ public final class HomeMoneyContent implements h9.f_2 {
                     // The pay button needs a positive balance and a non-null payLink that q9.p_2.G
                     // does not accept. A paid-up event never shows it.
                     if (balance > 0.0 && payLink != null && !q9.p_2.G(payLink)) {
-                        i2.l0_2 buttonStyle = TrailStyles.textStyle(13, balanceWeight, 4);
+                        i2.l0_2 buttonStyle = TrailStyles.variableStyleDefault(13, balanceWeight, 4);
                         long buttonTextColor = colors.buttonText;
                         a1.r_2 buttonModifier = androidx.compose.foundation.a_2.b(HomeScreenKt.clipTo(modifier, b0.e_2.a(9)), colors.buttonFill, h1.o0_2.a);
                         composer.U(1120708858);
@@ -336,7 +336,7 @@ public final class HomeMoneyContent implements h9.f_2 {
                     // names that option verbatim.
                     if (familyOption != null) {
                         String familyNote = ComposeHelpers.join3("Family maximum applies: choose \"", familyOption, "\" on Zeffy instead of one ticket per person.");
-                        i2.l0_2 familyStyle = TrailStyles.textStyle(12, null, 6);
+                        i2.l0_2 familyStyle = TrailStyles.variableStyleDefault(12, null, 6);
                         g7_2.b(familyNote, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, familyStyle, composer, 0, 0, 65530);
                     }
                     composer.p(false);
@@ -436,13 +436,13 @@ public final class HomeMoneyContent implements h9.f_2 {
                     Object[] balanceArgs = new Object[1];
                     double fundBalance = homeFund.balance;
                     n2.w_2 fundWeight = n2.w_2.e;
-                    i2.l0_2 fundNameStyle = TrailStyles.textStyle(15, AppFonts.labelWeight(), 4);
+                    i2.l0_2 fundNameStyle = TrailStyles.variableStyleDefault(15, AppFonts.labelWeight(), 4);
                     long fundNameColor = colors.headingColor();
                     g7_2.b(fundName, u.g1_2.b(rowScope, 1.0f), fundNameColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, fundNameStyle, composer, 0, 0, 65528);
                     Locale locale = Locale.US;
                     balanceArgs[0] = fundBalance;
                     String fundBalanceText = "$" + String.format(locale, "%.2f", Arrays.copyOf(balanceArgs, 1));
-                    i2.l0_2 fundBalanceStyle = TrailStyles.textStyle(15, AppFonts.figureWeight(), 4);
+                    i2.l0_2 fundBalanceStyle = TrailStyles.variableStyleDefault(15, AppFonts.figureWeight(), 4);
                     // A negative fund balance uses the debit colour. Zero and positive balances
                     // use the credit colour.
                     g7_2.b(fundBalanceText, null, fundBalance < 0.0 ? colors.debitColor() : colors.creditColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, fundBalanceStyle, composer, 0, 0, 65530);
@@ -451,7 +451,7 @@ public final class HomeMoneyContent implements h9.f_2 {
                     // The "owed to the troop" note follows the same negative-balance test as the
                     // colour above.
                     if (fundBalance < 0.0) {
-                        i2.l0_2 owedStyle = TrailStyles.textStyle(12, null, 6);
+                        i2.l0_2 owedStyle = TrailStyles.variableStyleDefault(12, null, 6);
                         g7_2.b("Owed to the troop (cash or check noted at sign-up).", null, colors.debitColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, owedStyle, composer, 6, 0, 65530);
                     }
                     composer.s();
@@ -483,7 +483,7 @@ public final class HomeMoneyContent implements h9.f_2 {
                         // The note is appended only when present. For example, title "Camp", label
                         // null, type "debit" and note null give "Camp · debit".
                         String lineText = lineTitle + " · " + lineLabel + (lineNote != null ? " · " + lineNote : "");
-                        i2.l0_2 lineStyle = TrailStyles.textStyle(12, null, 6);
+                        i2.l0_2 lineStyle = TrailStyles.variableStyleDefault(12, null, 6);
                         long lineColor = colors.mutedColor();
                         g7_2.b(lineText, u.g1_2.b(rowScope, 1.0f), lineColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, lineStyle, composer, 0, 3120, 55288);
                         u.c_2.b(androidx.compose.foundation.layout.d_2.r(spacing), composer);
@@ -493,7 +493,7 @@ public final class HomeMoneyContent implements h9.f_2 {
                         String sign = i9.n_2.a(lineType, "credit") ? "+" : "-";
                         String amountText = PathFactory.join(sign, "$" + String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(homeFundLine.amount))}, 1)));
                         n2.w_2 amountWeight = n2.w_2.e;
-                        i2.l0_2 amountStyle = TrailStyles.textStyle(12, AppFonts.labelWeight(), 4);
+                        i2.l0_2 amountStyle = TrailStyles.variableStyleDefault(12, AppFonts.labelWeight(), 4);
                         g7_2.b(amountText, null, colors.mutedColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 65530);
                         composer.r();
                     }

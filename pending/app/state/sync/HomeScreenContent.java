@@ -27,7 +27,7 @@ import refresh.RefreshAction;
 
 import s.b_2;
 
-import status.LoadState;
+import app.offline.DocState;
 
 /**
  * Home screen content: a header row with the back link, the title and the
@@ -156,10 +156,10 @@ public final class HomeScreenContent implements h9.f_2 {
                 }
                 o0.d_2.U(setModifier, modifierMaterialize3, composer);
                 n1.f_2 arrowBack = CommonIcons.getArrowBack();
-                long j = trailColors.link;
+                long j = trailColors.blue;
                 h3_2.b(arrowBack, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 18), j, composer, 432, 0);
                 u.c_2.b(androidx.compose.foundation.layout.d_2.r(f2), composer);
-                g7_2.b("Back to trip", null, trailColors.link, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.cartridgeStyleWeighted(15, false), composer, 6, 0, 65530);
+                g7_2.b("Back to trip", null, trailColors.blue, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.cartridgeStyleWeighted(15, false), composer, 6, 0, 65530);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -170,12 +170,12 @@ public final class HomeScreenContent implements h9.f_2 {
             // With a constant weight of 1.0f this never throws. The check and the clamp below keep
             // the weight above zero and no larger than Float.MAX_VALUE.
             if (!(1.0f > 0.0)) {
-                String message = ComposeHelpers.join("invalid weight ", 1.0f, "; must be greater than zero");
+                String message = ComposeHelpers.concatFloatString("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // The weighted title takes the row width left between the back link and the options
             // button.
-            g7_2.b("WAYPOST", new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), trailColors.heading, 0L, 0L, null, new u2.i_2(3), 0L, 0, false, 0, 0, TrailStyles.parklyWideStyle(18), composer, 6, 0, 65016);
+            g7_2.b("WAYPOST", new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), trailColors.ink, 0L, 0L, null, new u2.i_2(3), 0L, 0, false, 0, 0, TrailStyles.parklyWideStyle(18), composer, 6, 0, 65016);
             x1.j0_2 boxMeasurePolicy = u.n_2.e(a1.b_2.d, false);
             int i4 = composer.P;
             o0.g1_2 compositionLocalMapCurrentLocals4 = composer.m();
@@ -193,7 +193,7 @@ public final class HomeScreenContent implements h9.f_2 {
             }
             o0.d_2.U(setModifier, modifierMaterialize4, composer);
             n1.f_2 icon = OptionsIcon.getIcon();
-            long j2 = trailColors.link;
+            long j2 = trailColors.blue;
             a1.r_2 modifierWithShape = HomeScreenKt.withShape(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 44), b0.e_2.a);
             // The lambda is created only while the slot holds the empty marker and is not keyed on
             // optionsVisible. It keeps the first state object it saw.
@@ -228,7 +228,7 @@ public final class HomeScreenContent implements h9.f_2 {
             b_2 b_2Var = this.uiState;
             // The refresh indicator shows only while uiState.f reports loading and a doc is
             // present. A null doc never shows it.
-            boolean z = ((LoadState) b_2Var.f).loading && this.doc != null;
+            boolean z = ((DocState) b_2Var.f).loading && this.doc != null;
             composer.U(1117960018);
             // Unlike the options lambdas, the refresh action is rebuilt whenever repository
             // changes.

@@ -185,11 +185,11 @@ public final class HomeScreenContent2 implements h9.f_2 {
                 ComposeHelpers.applyCompositeKeyHash(i4, composer, i4, composeNodeSetter);
             }
             o0.d_2.U(composeNodeSetter2, composerUpdaterC4, composer);
-            // The avatar size is fixed at 54 however long unitName is. Its fill is colors.accent,
-            // and the initials are drawn in colors.onAccent.
+            // The avatar size is fixed at 54 however long unitName is. Its fill is colors.pine,
+            // and the initials are drawn in colors.buttonText.
             a1.r_2 avatarShape = x6.k0_2.e(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 54), b0.e_2.a);
             TrailColors trailColors = this.colors;
-            a1.r_2 avatarModifier = androidx.compose.foundation.a_2.b(avatarShape, trailColors.accent, h1.o0_2.a);
+            a1.r_2 avatarModifier = androidx.compose.foundation.a_2.b(avatarShape, trailColors.pine, h1.o0_2.a);
             x1.j0_2 measurePolicy = u.n_2.e(a1.b_2.h, false);
             int i5 = composer.P;
             o0.g1_2 compositionLocalMapM5 = composer.m();
@@ -207,8 +207,8 @@ public final class HomeScreenContent2 implements h9.f_2 {
             }
             o0.d_2.U(composeNodeSetter2, composerUpdaterC5, composer);
             String initials = NameFormat.initials(unitName);
-            i2.l0_2 h1Style = TrailStyles.style(20, n2.w_2.j, 4);
-            g7_2.b(initials, null, trailColors.onAccent, 0L, 0L, null, null, 0L, 0, false, 0, 0, h1Style, composer, 0, 0,
+            i2.l0_2 h1Style = TrailStyles.variableStyleDefault(20, n2.w_2.j, 4);
+            g7_2.b(initials, null, trailColors.buttonText, 0L, 0L, null, null, 0L, 0, false, 0, 0, h1Style, composer, 0, 0,
                     65530);
             composer.p(true);
             u.c_2.b(androidx.compose.foundation.layout.d_2.r(14), composer);
@@ -228,11 +228,11 @@ public final class HomeScreenContent2 implements h9.f_2 {
                 ComposeHelpers.applyCompositeKeyHash(i6, composer, i6, composeNodeSetter);
             }
             o0.d_2.U(composeNodeSetter2, composerUpdaterC6, composer);
-            i2.l0_2 h1Style2 = TrailStyles.headline(20, true);
-            g7_2.b(unitName, null, trailColors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, h1Style2, composer, 0,
+            i2.l0_2 h1Style2 = TrailStyles.cartridgeStyleWeighted(20, true);
+            g7_2.b(unitName, null, trailColors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, h1Style2, composer, 0,
                     0, 65530);
-            i2.l0_2 bodyStyle = TrailStyles.style(14, null, 6);
-            g7_2.b(activeUnitBody, null, trailColors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+            i2.l0_2 bodyStyle = TrailStyles.variableStyleDefault(14, null, 6);
+            g7_2.b(activeUnitBody, null, trailColors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 65530);
             composer.U(-1218041821);
             UnitRosterRow unitRosterRow = this.unitRoster;
@@ -244,8 +244,8 @@ public final class HomeScreenContent2 implements h9.f_2 {
                 i9.n_2.c(unitRosterRow);
                 String strG0 = unitRosterRow.roleLabel;
                 i9.n_2.c(strG0);
-                i2.l0_2 bodyStyle2 = TrailStyles.style(14, n2.w_2.i, 4);
-                g7_2.b(strG0, null, trailColors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2,
+                i2.l0_2 bodyStyle2 = TrailStyles.variableStyleDefault(14, n2.w_2.i, 4);
+                g7_2.b(strG0, null, trailColors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2,
                         composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -290,7 +290,7 @@ public final class HomeScreenContent2 implements h9.f_2 {
                 ComposeHelpers.applyCompositeKeyHash(i7, composer, i7, composeNodeSetter);
             }
             o0.d_2.U(composeNodeSetter2, composerUpdaterC7, composer);
-            ComponentsKt.SectionLabel("Advancement", null, trailColors.sectionLabel, composer, 6, 2);
+            ComponentsKt.SectionLabel("Advancement", null, trailColors.kicker, composer, 6, 2);
             // The 6 is declared once. It is reused as the space under every section label and as
             // the top padding of the packing caption.
             float sectionGap = 6;
@@ -330,7 +330,7 @@ public final class HomeScreenContent2 implements h9.f_2 {
             o0.d_2.U(composeNodeSetter2, composerUpdaterC8, composer);
             // This is plain string concatenation, so a null activeUnitBody yields the label "In
             // null". The same holds for "Open " further down.
-            ComponentsKt.SectionLabel("In " + activeUnitBody, null, trailColors.sectionLabel, composer, 0, 2);
+            ComponentsKt.SectionLabel("In " + activeUnitBody, null, trailColors.kicker, composer, 0, 2);
             u.c_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, sectionGap), composer);
             // At most one meeting row is drawn. When next is null, both the row and the divider
             // after it are skipped, and the calendar row comes first in this section.
@@ -361,7 +361,7 @@ public final class HomeScreenContent2 implements h9.f_2 {
                 h9.a_2 onMeetingClick = (h9.a_2) objK3;
                 composer.p(false);
                 HomeComposablesKt.NavigationRow(imageVectorA2, str4, strJoin, null, onMeetingClick, composer, 0, 8);
-                n5_2.d(null, 0.0F, trailColors.divider, composer, 0, 3);
+                n5_2.d(null, 0.0F, trailColors.hairline, composer, 0, 3);
             }
             composer.p(false);
             n1.f_2 calendarMonthIcon = RosterScreenKt.getCalendarMonthIcon();
@@ -376,7 +376,7 @@ public final class HomeScreenContent2 implements h9.f_2 {
             composer.p(false);
             HomeComposablesKt.NavigationRow(calendarMonthIcon, "Unit calendar", null, null, onCalendarClick, composer, 432,
                     8);
-            n5_2.d(null, 0.0F, trailColors.divider, composer, 0, 3);
+            n5_2.d(null, 0.0F, trailColors.hairline, composer, 0, 3);
             n1.f_2 imageVectorA3 = UnitIcon.get();
             String strS = "Open " + activeUnitBody;
             composer.U(-70036480);
@@ -413,7 +413,7 @@ public final class HomeScreenContent2 implements h9.f_2 {
                     ComposeHelpers.applyCompositeKeyHash(i9b, composer, i9b, composeNodeSetter);
                 }
                 o0.d_2.U(composeNodeSetter2, composerUpdaterC9, composer);
-                ComponentsKt.SectionLabel("Signed up for", null, trailColors.sectionLabel, composer, 6, 2);
+                ComponentsKt.SectionLabel("Signed up for", null, trailColors.kicker, composer, 6, 2);
                 u.c_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, sectionGap), composer);
                 composer.U(-70028622);
                 int i10 = 0;
@@ -430,7 +430,7 @@ public final class HomeScreenContent2 implements h9.f_2 {
                     // Dividers go between rows, never above the first. Three events draw three
                     // rows and two dividers.
                     if (i10 > 0) {
-                        n5_2.d(null, 0.0F, trailColors.divider, composer, 0, 3);
+                        n5_2.d(null, 0.0F, trailColors.hairline, composer, 0, 3);
                     }
                     composer.p(false);
                     n1.f_2 imageVectorV1 = EventIcons.iconFor(homeEvent2);
@@ -496,7 +496,7 @@ public final class HomeScreenContent2 implements h9.f_2 {
                     ComposeHelpers.applyCompositeKeyHash(i12, composer, i12, composeNodeSetter);
                 }
                 o0.d_2.U(composeNodeSetter2, composerUpdaterC10, composer);
-                ComponentsKt.SectionLabel("Get ready", null, trailColors.sectionLabel, composer, 6, 2);
+                ComponentsKt.SectionLabel("Get ready", null, trailColors.kicker, composer, 6, 2);
                 u.c_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, sectionGap), composer);
                 composer.U(-70009075);
                 int i13 = 0;
@@ -509,7 +509,7 @@ public final class HomeScreenContent2 implements h9.f_2 {
                     HomeEvent homeEvent5 = (HomeEvent) item;
                     composer.U(-70007727);
                     if (i13 > 0) {
-                        n5_2.d(null, 0.0F, trailColors.divider, composer, 0, 3);
+                        n5_2.d(null, 0.0F, trailColors.hairline, composer, 0, 3);
                     }
                     composer.p(false);
                     n1.f_2 imageVectorB = PackingIcon.get();
@@ -530,11 +530,11 @@ public final class HomeScreenContent2 implements h9.f_2 {
                     i13 = i14;
                 }
                 composer.p(false);
-                i2.l0_2 captionStyle = TrailStyles.style(12, null, 6);
+                i2.l0_2 captionStyle = TrailStyles.variableStyleDefault(12, null, 6);
                 g7_2.b(
                         "Packing lists for upcoming unit outings. Check the event for sign-up status.",
                         androidx.compose.foundation.layout.c_2.l(modifierCompanion, 0.0F, sectionGap, 0.0F, 0.0F, 13),
-                        trailColors.textSecondary,
+                        trailColors.slate,
                         0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 54, 0, 65528);
                 composer.p(true);
             }

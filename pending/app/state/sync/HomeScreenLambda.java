@@ -273,13 +273,13 @@ public final class HomeScreenLambda implements h9.f_2 {
                                 ComposeHelpers.updateCompositeKeyHash(toggleHash, composer, toggleHash, setKeyHash);
                             }
                             o0.d_2.U(setModifier, toggleNodeModifier, composer);
-                            i2.l0_2 headingStyle = TrailStyles.textStyle(15, n2.w_2.j, 4);
+                            i2.l0_2 headingStyle = TrailStyles.variableStyleDefault(15, n2.w_2.j, 4);
                             long headingColor = colors.ink;
                             // A layout weight must be above zero. A non-positive value throws
                             // IllegalArgumentException before the heading is drawn, and values
                             // above Float.MAX_VALUE are clamped to it.
                             if (!(1.0F > 0.0)) {
-                                String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                                String message = ComposeHelpers.concatFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                                 throw new IllegalArgumentException(message.toString());
                             }
                             g7_2.b("Just happened",
@@ -424,10 +424,10 @@ public final class HomeScreenLambda implements h9.f_2 {
                         addLink = builder.b();
                         i9_2.a = addLink;
                     }
-                    long iconTint = colors.brand;
+                    long iconTint = colors.pine;
                     h3_2.b(addLink, null, androidx.compose.foundation.layout.d_2.n(modifier, 40), iconTint, composer, 432, 0);
                     n2.w_2 bold = n2.w_2.k;
-                    i2.l0_2 headingStyle = TrailStyles.textStyle(18, bold, 4);
+                    i2.l0_2 headingStyle = TrailStyles.variableStyleDefault(18, bold, 4);
                     g7_2.b("Link Kroger on the website first", null, colors.ink, 0L, 0L, null, new u2.i_2(3), 0L, 0,
                             false, 0, 0, headingStyle, composer, 6, 0, 65018);
                     // A null value in monthState selects the fixed instructions text. Any non-null
@@ -436,10 +436,10 @@ public final class HomeScreenLambda implements h9.f_2 {
                     String body = value == null
                             ? "Sign in to gearlist.example, open any shopping list, choose Send to Kroger, and link your Kroger account once. After that this phone can fill your cart."
                             : value;
-                    i2.l0_2 bodyStyle = TrailStyles.textStyle(14, null, 6);
+                    i2.l0_2 bodyStyle = TrailStyles.variableStyleDefault(14, null, 6);
                     g7_2.b(body, null, colors.muted, 0L, 0L, null, new u2.i_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
-                    i2.l0_2 linkStyle = TrailStyles.textStyle(15, bold, 4);
-                    long linkColor = colors.brand;
+                    i2.l0_2 linkStyle = TrailStyles.variableStyleDefault(15, bold, 4);
+                    long linkColor = colors.pine;
                     composer.U(-649355647);
                     // The open-site action captures the navigator, so it is rebuilt whenever
                     // navigatorChanged is true as well as on the first pass.
@@ -455,8 +455,8 @@ public final class HomeScreenLambda implements h9.f_2 {
                     float linkPadding = 8;
                     g7_2.b("Open gearlist.example", androidx.compose.foundation.layout.c_2.h(linkModifier, linkPadding), linkColor, 0L, 0L, null,
                             null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65528);
-                    i2.l0_2 retryStyle = TrailStyles.textStyle(14, n2.w_2.j, 4);
-                    long retryColor = colors.brand;
+                    i2.l0_2 retryStyle = TrailStyles.variableStyleDefault(14, n2.w_2.j, 4);
+                    long retryColor = colors.pine;
                     composer.U(-649348904);
                     // Only scope and shoppingList force a rebuild of the retry action. The state
                     // holders it also captures are taken from the pass that built it.
@@ -541,7 +541,7 @@ public final class HomeScreenLambda implements h9.f_2 {
             ComponentsKt.ScreenHeader("Calendar", "Meetings & outings", onBack, "Home",
                     w0.b_2.b(103976224, new SectionContent(colors, monthState, selectedState, 2), composer), composer, 27702, 0);
             a1.r_2 scrollModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(qb.d(androidx.compose.foundation.layout.d_2.d(modifier),
-                    qb.c(composer)), HillDimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
+                    qb.c(composer)), HillDimens.smallPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
             u.s_2 contentPolicy = u.r_2.a(u.j.g(14), start, composer, 6);
             int contentHash = o0.d_2.G(composer);
             o0.g1_2 contentLocals = composer.x();
@@ -613,7 +613,7 @@ public final class HomeScreenLambda implements h9.f_2 {
             }
             // Both chevron buttons use a 44-unit square cell, so the title between them, with
             // weight 1, takes the remaining width.
-            long previousTint = colors.getAccent();
+            long previousTint = colors.getPine();
             float cellSize = 44;
             a1.r_2 previousModifier = x6.k0_2.e(androidx.compose.foundation.layout.d_2.n(modifier, cellSize), b0.e_2.b());
             composer.U(223117967);
@@ -634,12 +634,12 @@ public final class HomeScreenLambda implements h9.f_2 {
             String monthTitle = ((YearMonth) monthState.getValue()).format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.US));
             i9.n_2.e(monthTitle, "format(...)");
             n2.w_2 titleWeights = n2.w_2.e;
-            i2.l0_2 titleStyle = TrailStyles.textStyle(17, qa_2.c(), 4);
+            i2.l0_2 titleStyle = TrailStyles.variableStyleDefault(17, qa_2.c(), 4);
             long titleColor = colors.getInk();
             u.h1_2 rowScope = u.h1_2.a;
             g7_2.b(monthTitle, u.g1_2.b(rowScope, 1.0F), titleColor, 0L, 0L, null, u2.i_2.a(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65016);
             n1.f_2 chevronRight = na_2.d();
-            long nextTint = colors.getAccent();
+            long nextTint = colors.getPine();
             a1.r_2 nextModifier = x6.k0_2.e(androidx.compose.foundation.layout.d_2.n(modifier, cellSize), b0.e_2.b());
             composer.U(223131982);
             Object nextAction = composer.K();
@@ -675,7 +675,7 @@ public final class HomeScreenLambda implements h9.f_2 {
             // for the grid below.
             for (String weekday : (List<String>) v8.n_2.h(new String[]{"S", "M", "T", "W", "T", "F", "S"})) {
                 n2.w_2 weekdayWeights = n2.w_2.e;
-                i2.l0_2 weekdayStyle = TrailStyles.textStyle(11, qa_2.b(), 4);
+                i2.l0_2 weekdayStyle = TrailStyles.variableStyleDefault(11, qa_2.b(), 4);
                 long weekdayColor = colors.getMuted();
                 g7_2.b(weekday, u.g1_2.b(rowScope, 1.0F), weekdayColor, 0L, 0L, null, u2.i_2.a(3), 0L, 0, false, 0, 0, weekdayStyle, composer, 0, 0, 65016);
             }
@@ -743,8 +743,8 @@ public final class HomeScreenLambda implements h9.f_2 {
                         boolean isToday = i9.n_2.a(date, todayDate);
                         // The background is the accent colour when the day is selected, h1.x_2.f
                         // when it has neither events nor meetings, and the soft accent otherwise.
-                        a1.r_2 dayModifier = androidx.compose.foundation.a_2.c(isSelected ? colors.getAccent()
-                                : dayEvents.isEmpty() && dayMeetings.isEmpty() ? h1.x_2.f : colors.getAccentSoft(),
+                        a1.r_2 dayModifier = androidx.compose.foundation.a_2.c(isSelected ? colors.getPine()
+                                : dayEvents.isEmpty() && dayMeetings.isEmpty() ? h1.x_2.f : colors.getGreenTint(),
                                 x6.k0_2.e(androidx.compose.foundation.layout.d_2.g(u.g1_2.b(rowScope, 1.0F), cellSize), b0.e_2.a(8)));
                         composer.U(-1613317501);
                         // The SelectionAction captures isSelected and date, so it is rebuilt when
@@ -777,8 +777,8 @@ public final class HomeScreenLambda implements h9.f_2 {
                         o0.d_2.U(z1.j.d(), dayNodeModifier, composer);
                         String dayNumber = String.valueOf(date.getDayOfMonth());
                         n2.w_2 dayWeights = n2.w_2.e;
-                        i2.l0_2 dayStyle = TrailStyles.textStyle(14, isToday ? qa_2.b() : qa_2.e(), 4);
-                        g7_2.b(dayNumber, null, isSelected ? colors.getOnAccent() : isToday ? colors.getAccent() : colors.getInk(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        i2.l0_2 dayStyle = TrailStyles.variableStyleDefault(14, isToday ? qa_2.b() : qa_2.e(), 4);
+                        g7_2.b(dayNumber, null, isSelected ? colors.buttonText : isToday ? colors.getPine() : colors.getInk(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 dayStyle, composer, 0, 0, 65530);
                         u.c_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 3), composer);
                         // The dot row is 5 units high, with dots of 5 units spaced 2 apart. At
@@ -808,13 +808,13 @@ public final class HomeScreenLambda implements h9.f_2 {
                             a1.r_2 dotModifier = x6.k0_2.e(androidx.compose.foundation.layout.d_2.n(modifier, dotSize), b0.e_2.b());
                             long dotColor;
                             if (isSelected) {
-                                dotColor = colors.getOnAccent();
+                                dotColor = colors.buttonText;
                             } else {
                                 String status = event.status;
                                 // When the day is not selected, "going" uses the brand colour,
                                 // "signed_up" uses the secondary colour, and any other status,
                                 // null included, uses the subtle colour.
-                                dotColor = i9.n_2.a(status, "going") ? colors.brand : i9.n_2.a(status, "signed_up") ? colors.secondary : colors.subtle;
+                                dotColor = i9.n_2.a(status, "going") ? colors.pine : i9.n_2.a(status, "signed_up") ? colors.slate : colors.muted;
                             }
                             u.n_2.a(androidx.compose.foundation.a_2.c(dotColor, dotModifier), composer, 0);
                         }
@@ -823,7 +823,7 @@ public final class HomeScreenLambda implements h9.f_2 {
                         // Outlined dots for up to two meetings.
                         for (HomeMeeting meeting : (List<HomeMeeting>) v8.m_2.U(dayMeetings, 2)) {
                             u.n_2.a(lb.a(x6.k0_2.e(androidx.compose.foundation.layout.d_2.n(modifier, dotSize), b0.e_2.b()),
-                                    (float) 1.2, isSelected ? colors.getOnAccent() : colors.getSubtle(), b0.e_2.b()), composer, 0);
+                                    (float) 1.2, isSelected ? colors.buttonText : colors.getMuted(), b0.e_2.b()), composer, 0);
                         }
                         composer.s();
                         // The first r() closes the dot row and the second closes the day column.
@@ -875,7 +875,7 @@ public final class HomeScreenLambda implements h9.f_2 {
             if (selectedForLabel == null || (agendaLabel = selectedForLabel.format(DateTimeFormatter.ofPattern("EEEE, MMMM d", Locale.US))) == null) {
                 agendaLabel = "This month";
             }
-            CardComponentsKt.SectionLabel(agendaLabel, null, colors.getLabel(), composer, 0, 2);
+            CardComponentsKt.SectionLabel(agendaLabel, null, colors.getSlate(), composer, 0, 2);
             u.c_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 6), composer);
             composer.U(-779611239);
             // The empty message is shown only when both lists are empty. Its wording depends on
@@ -883,8 +883,8 @@ public final class HomeScreenLambda implements h9.f_2 {
             if (shownEvents.isEmpty() && shownMeetings.isEmpty()) {
                 String emptyText = (LocalDate) selectedState.getValue() == null ? "Nothing on the calendar this month."
                         : "Nothing that day.";
-                i2.l0_2 emptyStyle = TrailStyles.textStyle(14, null, 6);
-                long emptyColor = colors.getSubtle();
+                i2.l0_2 emptyStyle = TrailStyles.variableStyleDefault(14, null, 6);
+                long emptyColor = colors.getMuted();
                 g7_2.b(emptyText, androidx.compose.foundation.layout.c_2.j(modifier, 0.0F, spacing, 1), emptyColor, 0L, 0L, null, null, 0L, 0,
                         false, 0, 0, emptyStyle, composer, 48, 0, 65528);
             }
@@ -907,7 +907,7 @@ public final class HomeScreenLambda implements h9.f_2 {
                 composer.U(-779602001);
                 // A divider goes before every event except the first.
                 if (eventIndex > 0) {
-                    n5_2.d(null, 0.0F, colors.getDivider(), composer, 0, 3);
+                    n5_2.d(null, 0.0F, colors.getHairline(), composer, 0, 3);
                 }
                 composer.s();
                 a1.r_2 eventRowModifier = androidx.compose.foundation.layout.d_2.f(modifier);
@@ -940,7 +940,7 @@ public final class HomeScreenLambda implements h9.f_2 {
                 }
                 o0.d_2.U(z1.j.d(), eventRowNodeModifier, composer);
                 a1.r_2 eventIconShape = x6.k0_2.e(androidx.compose.foundation.layout.d_2.n(modifier, 34), b0.e_2.a(9));
-                a1.r_2 eventIconBackground = androidx.compose.foundation.a_2.c(colors.getAccentSoft(), eventIconShape);
+                a1.r_2 eventIconBackground = androidx.compose.foundation.a_2.c(colors.getGreenTint(), eventIconShape);
                 x1.j0_2 eventBoxPolicy = u.n_2.e(center, false);
                 int eventBoxHash = o0.d_2.G(composer);
                 o0.g1_2 eventBoxLocals = composer.x();
@@ -961,7 +961,7 @@ public final class HomeScreenLambda implements h9.f_2 {
                 o0.d_2.U(z1.j.d(), eventBoxModifier, composer);
                 n1.f_2 eventIcon = HomeScreenKt.eventIcon(event);
                 String status = event.status;
-                long eventIconTint = colors.getAccent();
+                long eventIconTint = colors.getPine();
                 float iconSize = 16;
                 h3_2.b(eventIcon, null, androidx.compose.foundation.layout.d_2.n(modifier, iconSize), eventIconTint, composer, 432, 0);
                 composer.r();
@@ -985,7 +985,7 @@ public final class HomeScreenLambda implements h9.f_2 {
                 o0.d_2.U(z1.j.d(), eventTextNodeModifier, composer);
                 String eventTitle = event.title;
                 n2.w_2 eventTitleWeights = n2.w_2.e;
-                i2.l0_2 eventTitleStyle = TrailStyles.textStyle(15, qa_2.e(), 4);
+                i2.l0_2 eventTitleStyle = TrailStyles.variableStyleDefault(15, qa_2.e(), 4);
                 long eventTitleColor = colors.getInk();
                 // Schedule, venue and summary are joined in that order. Each part must be
                 // non-null, and only parts with length above zero are kept. For example, "Sat
@@ -1008,21 +1008,21 @@ public final class HomeScreenLambda implements h9.f_2 {
                     }
                 }
                 String eventDetailText = v8.m_2.H(eventDetails, " \u00b7 ", null, null, null, 62);
-                i2.l0_2 eventDetailStyle = TrailStyles.textStyle(12, null, 6);
-                g7_2.b(eventDetailText, null, colors.getSubtle(), 0L, 0L, null, null, 0L, 0, false, 0, 0, eventDetailStyle, composer, 0, 0, 65530);
+                i2.l0_2 eventDetailStyle = TrailStyles.variableStyleDefault(12, null, 6);
+                g7_2.b(eventDetailText, null, colors.getMuted(), 0L, 0L, null, null, 0L, 0, false, 0, 0, eventDetailStyle, composer, 0, 0, 65530);
                 composer.U(-1613228153);
                 // The status line is hidden for "none". "going" reads "You're on it", and any
                 // other status, null included, reads "Signed up".
                 if (!i9.n_2.a(status, "none")) {
                     String statusText = i9.n_2.a(status, "going") ? "You're on it" : "Signed up";
                     n2.w_2 statusWeights = n2.w_2.e;
-                    i2.l0_2 statusStyle = TrailStyles.textStyle(11, qa_2.c(), 4);
-                    g7_2.b(statusText, null, colors.getAccent(), 0L, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
+                    i2.l0_2 statusStyle = TrailStyles.variableStyleDefault(11, qa_2.c(), 4);
+                    g7_2.b(statusText, null, colors.getPine(), 0L, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
                 }
                 composer.s();
                 composer.r();
                 n1.f_2 rowChevron = na_2.d();
-                long rowChevronTint = colors.getDivider();
+                long rowChevronTint = colors.getHairline();
                 h3_2.b(rowChevron, null, androidx.compose.foundation.layout.d_2.n(modifier, iconSize), rowChevronTint, composer, 432, 0);
                 composer.r();
                 eventIndex = nextEventIndex;
@@ -1046,7 +1046,7 @@ public final class HomeScreenLambda implements h9.f_2 {
                 // The first meeting also gets a divider when any event rows were drawn above it,
                 // so a divider always separates the two lists.
                 if (meetingIndex > 0 || !eventsShown.isEmpty()) {
-                    n5_2.d(null, 0.0F, colors.getDivider(), composer, 0, 3);
+                    n5_2.d(null, 0.0F, colors.getHairline(), composer, 0, 3);
                 }
                 composer.s();
                 a1.r_2 meetingRowModifier = androidx.compose.foundation.layout.d_2.f(modifier);
@@ -1079,7 +1079,7 @@ public final class HomeScreenLambda implements h9.f_2 {
                 }
                 o0.d_2.U(z1.j.d(), meetingRowNodeModifier, composer);
                 a1.r_2 meetingIconShape = x6.k0_2.e(androidx.compose.foundation.layout.d_2.n(modifier, 34), b0.e_2.a(9));
-                a1.r_2 meetingIconBackground = androidx.compose.foundation.a_2.c(colors.getSecondary(), meetingIconShape);
+                a1.r_2 meetingIconBackground = androidx.compose.foundation.a_2.c(colors.getSlate(), meetingIconShape);
                 x1.j0_2 meetingBoxPolicy = u.n_2.e(center, false);
                 int meetingBoxHash = o0.d_2.G(composer);
                 o0.g1_2 meetingBoxLocals = composer.x();
@@ -1099,7 +1099,7 @@ public final class HomeScreenLambda implements h9.f_2 {
                 }
                 o0.d_2.U(z1.j.d(), meetingBoxModifier, composer);
                 n1.f_2 meetingIcon = xb.a();
-                long meetingIconTint = colors.getSubtle();
+                long meetingIconTint = colors.getMuted();
                 h3_2.b(meetingIcon, null, androidx.compose.foundation.layout.d_2.n(modifier, 16), meetingIconTint, composer, 432, 0);
                 composer.r();
                 u.c_2.b(androidx.compose.foundation.layout.d_2.r(12), composer);
@@ -1122,7 +1122,7 @@ public final class HomeScreenLambda implements h9.f_2 {
                 o0.d_2.U(z1.j.d(), meetingTextNodeModifier, composer);
                 String meetingTitle = meeting.getTitle();
                 n2.w_2 meetingTitleWeights = n2.w_2.e;
-                i2.l0_2 meetingTitleStyle = TrailStyles.textStyle(15, qa_2.e(), 4);
+                i2.l0_2 meetingTitleStyle = TrailStyles.variableStyleDefault(15, qa_2.e(), 4);
                 g7_2.b(meetingTitle, null, colors.getInk(), 0L, 0L, null, null, 0L, 0, false, 0, 0, meetingTitleStyle, composer, 0, 0, 65530);
                 // Meeting details add the address as a fourth part, in the order schedule, venue,
                 // address, summary. Each part must be non-null, and empty ones are dropped.
@@ -1144,14 +1144,14 @@ public final class HomeScreenLambda implements h9.f_2 {
                     }
                 }
                 String meetingDetailText = v8.m_2.H(meetingDetails, " \u00b7 ", null, null, null, 62);
-                i2.l0_2 meetingDetailStyle = TrailStyles.textStyle(12, null, 6);
-                g7_2.b(meetingDetailText, null, colors.getSubtle(), 0L, 0L, null, null, 0L, 0, false, 0, 0, meetingDetailStyle, composer, 0, 0, 65530);
+                i2.l0_2 meetingDetailStyle = TrailStyles.variableStyleDefault(12, null, 6);
+                g7_2.b(meetingDetailText, null, colors.getMuted(), 0L, 0L, null, null, 0L, 0, false, 0, 0, meetingDetailStyle, composer, 0, 0, 65530);
                 composer.U(-1613184184);
                 String notice = meeting.notice;
                 // The notice line appears only for a non-null, non-empty notice.
                 if (notice != null && notice.length() != 0) {
                     String noticeText = meeting.notice;
-                    i2.l0_2 noticeStyle = TrailStyles.textStyle(12, null, 6);
+                    i2.l0_2 noticeStyle = TrailStyles.variableStyleDefault(12, null, 6);
                     g7_2.b(noticeText, null, colors.getMuted(), 0L, 0L, null, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 65530);
                 }
                 composer.s();

@@ -1,15 +1,15 @@
 package app.state.sync;
 
-import app.ralsabex.android.feature.home.ShoppingSync$KrogerMatch;
-import app.ralsabex.android.feature.home.ShoppingSync$KrogerProduct;
+import app.ralsabex.android.feature.home.ShoppingSync;
+import app.ralsabex.android.feature.home.ShoppingSync;
 
 /** Stores a quantity (kind 0, clamped to 1..20) or a chosen product for a match. */
 public final class KrogerMatchUpdater implements h9.c_2 {
     public final int kind;
     public final y0.t_2 targetMap;
-    public final ShoppingSync$KrogerMatch match;
+    public final ShoppingSync.KrogerMatch match;
 
-    public KrogerMatchUpdater(y0.t_2 map, ShoppingSync$KrogerMatch shoppingSync$KrogerMatch, int i) {
+    public KrogerMatchUpdater(y0.t_2 map, ShoppingSync.KrogerMatch shoppingSync$KrogerMatch, int i) {
         this.kind = i;
         this.targetMap = map;
         this.match = shoppingSync$KrogerMatch;
@@ -30,7 +30,7 @@ public final class KrogerMatchUpdater implements h9.c_2 {
                 break;
             }
             default: {
-                ShoppingSync$KrogerProduct product = (ShoppingSync$KrogerProduct) obj;
+                ShoppingSync.KrogerProduct product = (ShoppingSync.KrogerProduct) obj;
                 String key = this.match.itemId;
                 this.targetMap.put(key, product);
                 break;

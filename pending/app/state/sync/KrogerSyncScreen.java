@@ -235,7 +235,7 @@ public final class KrogerSyncScreen implements h9.f_2 {
                         String zip = (String) zipCode.getValue();
                         c0.g1_2 keyboardOptions = new c0.g1_2(0, 3, 0, 123);
                         if (!(1.0F > 0.0)) {
-                            String message = ComposeHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = ComposeHelpers.concatFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         // Weight 1 with fill on gives the field the width left in the row after
@@ -484,7 +484,7 @@ public final class KrogerSyncScreen implements h9.f_2 {
                                 }
                             }
                         }
-                        String addLabel = ComposeHelpers.concatInt(addable, "Add ", " items to Kroger cart");
+                        String addLabel = ComposeHelpers.concatIntStrings(addable, "Add ", " items to Kroger cart");
                         // The button is disabled at zero, so an add never starts with nothing to
                         // send.
                         boolean canAdd = addable > 0;

@@ -111,7 +111,7 @@ public final class MeetingDetailContent implements h9.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        u8.y_2 unit = u8.y_2.a;
+        kotlin.Unit unit = u8.y_2.a;
         int meetingId = this.meetingId;
         a1.o_2 companion = a1.o_2.a;
         o0.r0_2 emptySlot = o0.l_2.a;
@@ -309,7 +309,7 @@ public final class MeetingDetailContent implements h9.f_2 {
                                     v8.m_2.H(v8.n_2.i(new String[]{dateLabel, homeMeeting.time}), " \u00b7 ", null,
                                             null, null, 62),
                                     TrailStyles.variableStyleDefault(15, FontWeights.semiBold(), 4),
-                                    trailColors.getBody(), composer, 0);
+                                    trailColors.body, composer, 0);
                             composer.U(-1954013352);
                             String location = homeMeeting.location;
                             // The location and notice rows appear only for non-empty text, so null
@@ -317,7 +317,7 @@ public final class MeetingDetailContent implements h9.f_2 {
                             // set it apart from the body text.
                             if (location != null && location.length() != 0) {
                                 MeetingComposables.IconText(TextLayoutUtils.locationIcon(), homeMeeting.location,
-                                        TrailStyles.variableStyleDefault(14, null, 6), trailColors.getBody(), composer,
+                                        TrailStyles.variableStyleDefault(14, null, 6), trailColors.body, composer,
                                         0);
                             }
                             composer.s();
@@ -325,7 +325,7 @@ public final class MeetingDetailContent implements h9.f_2 {
                             String notice = homeMeeting.notice;
                             if (notice != null && notice.length() != 0) {
                                 MeetingComposables.IconText(SettingsStore.themeIcon(), homeMeeting.notice,
-                                        TrailStyles.variableStyleDefault(14, null, 6), trailColors.getAccent(),
+                                        TrailStyles.variableStyleDefault(14, null, 6), trailColors.getPine(),
                                         composer, 0);
                             }
                             composer.s();
@@ -335,7 +335,7 @@ public final class MeetingDetailContent implements h9.f_2 {
                             if (totalMinutes > 0) {
                                 String summary = sections.size() + " parts \u00b7 " + totalMinutes + " min";
                                 i2.l0_2 summaryStyle = TrailStyles.variableStyleDefault(12, null, 6);
-                                g7_2.b(summary, null, trailColors.getHint(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                                g7_2.b(summary, null, trailColors.getMuted(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                         summaryStyle, composer, 0, 0, 65530);
                             }
                             composer.s();
@@ -421,12 +421,12 @@ public final class MeetingDetailContent implements h9.f_2 {
                                     l4.m0_2.w(announcementHash, composer, announcementHash, announcementSetter);
                                 }
                                 o0.d_2.U(z1.j.d(), announcementModifier, composer);
-                                ComponentsKt.SectionHeader("Announcements", null, trailColors.getHeading(), composer, 6,
+                                ComponentsKt.SectionHeader("Announcements", null, trailColors.getInk(), composer, 6,
                                         2);
                                 u.c_2.b(androidx.compose.foundation.layout.d_2.g(companion, spacing), composer);
                                 String announcementText = homeMeeting.announcements;
                                 i2.l0_2 announcementStyle = TrailStyles.variableStyleDefault(14, null, 6);
-                                g7_2.b(announcementText, null, trailColors.getBody(), 0L, 0L, null, null, 0L, 0, false,
+                                g7_2.b(announcementText, null, trailColors.body, 0L, 0L, null, null, 0L, 0, false,
                                         0, 0, announcementStyle, composer, 0, 0, 65530);
                                 composer.r();
                             }
@@ -450,7 +450,7 @@ public final class MeetingDetailContent implements h9.f_2 {
                                     l4.m0_2.w(planHash, composer, planHash, planSetter);
                                 }
                                 o0.d_2.U(z1.j.d(), planModifier, composer);
-                                ComponentsKt.SectionHeader("Plan", null, trailColors.getHeading(), composer, 6, 2);
+                                ComponentsKt.SectionHeader("Plan", null, trailColors.getInk(), composer, 6, 2);
                                 composer.U(-1953970772);
                                 Iterator it = sections.iterator();
                                 int index = 0;
@@ -470,7 +470,7 @@ public final class MeetingDetailContent implements h9.f_2 {
                                     // there is none above the first section or below the last. The
                                     // links and files lists follow the same rule.
                                     if (index > 0) {
-                                        n5_2.d(null, 0.0F, trailColors.getDivider(), composer, 0, 3);
+                                        n5_2.d(null, 0.0F, trailColors.getHairline(), composer, 0, 3);
                                     }
                                     composer.s();
                                     a1.r_2 fillWidth = androidx.compose.foundation.layout.d_2.f(companion);
@@ -515,7 +515,7 @@ public final class MeetingDetailContent implements h9.f_2 {
                                     o0.d_2.U(z1.j.d(), badgeColumnModifier, composer);
                                     a1.r_2 badgeShape = ClipModifiers.clip(
                                             androidx.compose.foundation.layout.d_2.n(companion, 22), b0.e_2.b());
-                                    a1.r_2 badgeModifier = androidx.compose.foundation.a_2.c(trailColors.getAccent(),
+                                    a1.r_2 badgeModifier = androidx.compose.foundation.a_2.c(trailColors.getPine(),
                                             badgeShape);
                                     x1.j0_2 boxPolicy = u.n_2.e(a1.b_2.h, false);
                                     int boxHash = o0.d_2.G(composer);
@@ -538,7 +538,7 @@ public final class MeetingDetailContent implements h9.f_2 {
                                     String numberLabel = String.valueOf(number);
                                     n2.w_2 badgeWeightCompanion = n2.w_2.e;
                                     i2.l0_2 numberStyle = TrailStyles.variableStyleDefault(12, FontWeights.bold(), 4);
-                                    g7_2.b(numberLabel, null, trailColors.getOnAccent(), 0L, 0L, null, null, 0L, 0,
+                                    g7_2.b(numberLabel, null, trailColors.buttonText, 0L, 0L, null, null, 0L, 0,
                                             false, 0, 0, numberStyle, composer, 0, 0, 65530);
                                     composer.r();
                                     composer.U(-905330225);
@@ -549,7 +549,7 @@ public final class MeetingDetailContent implements h9.f_2 {
                                         String minutesLabel = minutes + "m";
                                         i2.l0_2 minutesStyle = TrailStyles.variableStyleDefault(10,
                                                 FontWeights.semiBold(), 4);
-                                        g7_2.b(minutesLabel, null, trailColors.getHint(), 0L, 0L, null, null, 0L, 0,
+                                        g7_2.b(minutesLabel, null, trailColors.getMuted(), 0L, 0L, null, null, 0L, 0,
                                                 false, 0, 0, minutesStyle, composer, 0, 0, 65530);
                                     }
                                     composer.s();
@@ -587,7 +587,7 @@ public final class MeetingDetailContent implements h9.f_2 {
                                     String sectionTitle = meetingSection.title;
                                     i2.l0_2 sectionTitleStyle = TrailStyles.variableStyleDefault(15,
                                             FontWeights.semiBold(), 4);
-                                    g7_2.b(sectionTitle, null, trailColors.getBody(), 0L, 0L, null, null, 0L, 0, false,
+                                    g7_2.b(sectionTitle, null, trailColors.body, 0L, 0L, null, null, 0L, 0, false,
                                             0, 0, sectionTitleStyle, composer, 0, 0, 65530);
                                     composer.U(-905316889);
                                     String description = meetingSection.description;
@@ -596,7 +596,7 @@ public final class MeetingDetailContent implements h9.f_2 {
                                     if (description != null && description.length() != 0) {
                                         String descriptionText = meetingSection.description;
                                         i2.l0_2 descriptionStyle = TrailStyles.variableStyleDefault(14, null, 6);
-                                        g7_2.b(descriptionText, null, trailColors.getBody(), 0L, 0L, null, null, 0L, 0,
+                                        g7_2.b(descriptionText, null, trailColors.body, 0L, 0L, null, null, 0L, 0,
                                                 false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                                     }
                                     composer.s();
@@ -661,7 +661,7 @@ public final class MeetingDetailContent implements h9.f_2 {
                                     l4.m0_2.w(linksHash, composer, linksHash, linksSetter);
                                 }
                                 o0.d_2.U(z1.j.d(), linksModifier, composer);
-                                ComponentsKt.SectionHeader("Links", null, trailColors.getHeading(), composer, 6, 2);
+                                ComponentsKt.SectionHeader("Links", null, trailColors.getInk(), composer, 6, 2);
                                 composer.U(-1953916019);
                                 Iterator it2 = links.iterator();
                                 int linkIndex = 0;
@@ -677,7 +677,7 @@ public final class MeetingDetailContent implements h9.f_2 {
                                     MeetingLink meetingLink = (MeetingLink) next2;
                                     composer.U(-1953915324);
                                     if (linkIndex > 0) {
-                                        n5_2.d(null, 0.0F, trailColors.getDivider(), composer, 0, 3);
+                                        n5_2.d(null, 0.0F, trailColors.getHairline(), composer, 0, 3);
                                     }
                                     composer.s();
                                     n1.f_2 imageVector = LinkIconCache.icon;
@@ -760,7 +760,7 @@ public final class MeetingDetailContent implements h9.f_2 {
                                     l4.m0_2.w(filesHash, composer, filesHash, filesSetter);
                                 }
                                 o0.d_2.U(z1.j.d(), filesModifier, composer);
-                                ComponentsKt.SectionHeader("Files", null, trailColors.getHeading(), composer, 6, 2);
+                                ComponentsKt.SectionHeader("Files", null, trailColors.getInk(), composer, 6, 2);
                                 composer.U(-1953904324);
                                 Iterator it3 = files.iterator();
                                 o0.w0_2 selection;
@@ -782,7 +782,7 @@ public final class MeetingDetailContent implements h9.f_2 {
                                     MeetingFile meetingFile = (MeetingFile) next3;
                                     composer.U(-1953904412);
                                     if (fileIndex > 0) {
-                                        n5_2.d(null, 0.0F, trailColors.getDivider(), composer, 0, 3);
+                                        n5_2.d(null, 0.0F, trailColors.getHairline(), composer, 0, 3);
                                     }
                                     composer.s();
                                     n1.f_2 descriptionIcon = CookbookComponentsKt.getDescriptionIcon();
@@ -891,7 +891,7 @@ public final class MeetingDetailContent implements h9.f_2 {
                         TrailColors trailColors = this.colors;
                         if (!noTargets) {
                             i2.l0_2 moveStyle = TrailStyles.variableStyleDefault(12, n2.w_2.k, 4);
-                            long accent = trailColors.accent;
+                            long accent = trailColors.pine;
                             g7_2.b("Move to", androidx.compose.foundation.layout.c_2.i(companion, 12, 4), accent, 0L,
                                     0L, null, null, 0L, 0, false, 0, 0, moveStyle, composer, 54, 0, 65528);
                             t9.x_2 coroutineScope = (t9.x_2) this.doc;

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class MeetingIdFilter implements h9.c_2 {
-    public final ha.a0_2 comparator;
+    public final kotlinx.serialization.json.JsonObject comparator;
     public final int meetingId;
 
-    public MeetingIdFilter(int i, ha.a0_2 jsonObject) {
+    public MeetingIdFilter(int i, kotlinx.serialization.json.JsonObject jsonObject) {
         this.comparator = jsonObject;
         this.meetingId = i;
     }
@@ -19,7 +19,7 @@ public final class MeetingIdFilter implements h9.c_2 {
         ArrayList destination$iv$iv = new ArrayList<>();
         for (Object element$iv$iv : $this$filter$iv) {
             Object item$iv$iv = element$iv$iv;
-            ha.m_2 idElement = (ha.m_2) ((ha.a0_2) item$iv$iv).get("meeting_id");
+            kotlinx.serialization.json.JsonElement idElement = (kotlinx.serialization.json.JsonElement) ((kotlinx.serialization.json.JsonObject) item$iv$iv).get("meeting_id");
             Integer primitive = idElement != null ? ha.n_2.g(ha.n_2.h(idElement)) : null;
             // Only entries whose meeting_id reads as this exact id are dropped. Entries with a
             // missing or unreadable id are kept.

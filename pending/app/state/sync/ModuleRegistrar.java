@@ -18,6 +18,6 @@ public abstract class ModuleRegistrar {
         initToken = 0;
         AppContainer appContainer = AppContainer.INSTANCE;
         AppContainer.pendingTasks.add(new StartupTask(1, null, 2));
-        AppContainer.getAccount().startupTasks.add(new GearAction(24));
+        AppContainer.getAccount().getSignInListeners().add(new GearAction(24));
     }
 }

@@ -37,7 +37,7 @@ public final class PoiSelectHandler implements h9.c_2 {
                     // navigating.
                     this.poiCode.setValue(code);
                     if (code != null) {
-                        this.navigator.navigate("poi/".concat(code));
+                        this.navigator.navigateTo("poi/".concat(code));
                     }
                     return u8.y_2.a;
                 }

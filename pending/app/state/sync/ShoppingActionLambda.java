@@ -7,7 +7,7 @@ import android.net.Uri;
 import app.roster.RosterEntry;
 import app.ralsabex.android.core.data.Person;
 import app.ralsabex.android.feature.home.MeetingLink;
-import app.ralsabex.android.feature.home.ShoppingSync$KrogerMatch;
+import app.ralsabex.android.feature.home.ShoppingSync;
 import app.ralsabex.android.feature.home.TripBoard;
 import app.ralsabex.android.feature.outing.Announcement;
 import app.ralsabex.android.feature.outing.DutiesState;
@@ -21,8 +21,8 @@ import app.ralsabex.android.feature.schedule.Poi;
 import app.pelnevel.ui.ErrorLogger;
 import app.pelnevel.ui.SafetyScreens;
 
-import h9.Function0;
-import h9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import o0.h2_2;
 
@@ -31,8 +31,8 @@ import outing.ui.PickOption;
 import navigation.AppContainer;
 import navigation.ShellNavigator;
 
-import u8.Result;
-import u8.Unit;
+import u8.l_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class ShoppingActionLambda implements Function0 {
      * This constructor always yields kind 1, where payload is the match and target is the holder
      * it is written into.
      */
-    public ShoppingActionLambda(ShoppingSync$KrogerMatch payload, o0.w0_2 target) {
+    public ShoppingActionLambda(ShoppingSync.KrogerMatch payload, o0.w0_2 target) {
         this.kind = 1;
         this.payload = payload;
         this.target = target;
@@ -74,7 +74,7 @@ public final class ShoppingActionLambda implements Function0 {
                     // Toggles the match id in the selection: the first tap adds it and the next
                     // tap removes it.
                     y0.q_2 selection = (y0.q_2) target;
-                    String id = ((ShoppingSync$KrogerMatch) payload).id;
+                    String id = ((ShoppingSync.KrogerMatch) payload).itemId; // was .id: KrogerSyncScreen keys exclusions by itemId
                     if (selection.contains(id)) {
                         selection.remove(id);
                     } else {
@@ -84,12 +84,12 @@ public final class ShoppingActionLambda implements Function0 {
                 }
             case 1:
                 {
-                    ShoppingSync$KrogerMatch match = (ShoppingSync$KrogerMatch) payload;
+                    ShoppingSync.KrogerMatch match = (ShoppingSync.KrogerMatch) payload;
                     ((o0.w0_2) target).setValue(match);
                     return unit;
                 }
             case 2:
-                ((ShellNavigator) target).openExternalUrl(((MeetingLink) payload).url);
+                ((ShellNavigator) target).openUri(((MeetingLink) payload).url);
                 return unit;
             case 3:
                 ((ShellNavigator) target).launchTabSwitch(((TripBoard) payload).eventId);
@@ -101,7 +101,7 @@ public final class ShoppingActionLambda implements Function0 {
                     Person person = (Person) target;
                     h2_2 state = (o0.w0_2) payload;
                     AppContainer container = AppContainer.INSTANCE;
-                    AppContainer.getAccount().savePerson(((Number) state.getValue()).intValue(), person);
+                    AppContainer.getAccount().saveAttendee(((Number) state.getValue()).intValue(), person);
                     return unit;
                 }
             case 5:
@@ -119,7 +119,7 @@ public final class ShoppingActionLambda implements Function0 {
                     h2_2 state = (h2_2) payload;
                     AppContainer container = AppContainer.INSTANCE;
                     AppContainer.getPrefs().setActiveId(((Number) state.getValue()).intValue());
-                    AppContainer.getTrips().clear();
+                    AppContainer.getTrips().clearSelection();
                     navigator.navigateTo("identity");
                     return unit;
                 }
@@ -178,7 +178,7 @@ public final class ShoppingActionLambda implements Function0 {
                         outcome = ErrorLogger.createFailure(th);
                     }
                     // fall back to a generic map app when navigation is unavailable
-                    if (Result.a(outcome) != null) {
+                    if (l_2.a(outcome) != null) {
                         // A failure here is caught and dropped, so this branch never throws out of
                         // invoke.
                         try {

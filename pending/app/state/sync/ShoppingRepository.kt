@@ -4,6 +4,7 @@ import navigation.AppContainer
 import app.network.ApiException
 import app.offline.ServiceHolder
 import app.ralsabex.android.feature.home.HomeEvent
+import app.ralsabex.android.feature.home.ShoppingItem
 import app.ralsabex.android.feature.home.ShoppingList
 import app.ralsabex.android.feature.home.ShoppingSync
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,18 +23,18 @@ import kotlinx.serialization.json.put
  * Shopping lists and Kroger actions backed by ralsabex_shopping.php.
  */
 object ShoppingRepository {
-    private val listsFlow = MutableStateFlow<Map<String, ShoppingList>>(emptyMap())
-    val lists: StateFlow<Map<String, ShoppingList>> = listsFlow.asStateFlow()
+    @JvmField val listsFlow = MutableStateFlow<Map<String, ShoppingList>>(emptyMap())
+    @JvmField val lists: StateFlow<Map<String, ShoppingList>> = listsFlow.asStateFlow()
 
     /** Generated lists grouped by event id. */
-    private val eventListsFlow = MutableStateFlow<Map<Int, List<ShoppingList>>>(emptyMap())
-    val eventLists: StateFlow<Map<Int, List<ShoppingList>>> = eventListsFlow.asStateFlow()
+    @JvmField val eventListsFlow = MutableStateFlow<Map<Int, List<ShoppingList>>>(emptyMap())
+    @JvmField val eventLists: StateFlow<Map<Int, List<ShoppingList>>> = eventListsFlow.asStateFlow()
 
     /**
      * Applies the checked states of queued ops (objects with `list_id`, `id` and `checked`) to the
      * freshest copy of [base].
      */
-    fun applyListOps(base: ShoppingList, fresh: Map<String, ShoppingList>, ops: List<JsonObject>): ShoppingList {
+    @JvmStatic fun withChecks(base: ShoppingList, fresh: Map<String, ShoppingList>, ops: List<JsonObject>): ShoppingList {
         // Ops are applied to the copy in [fresh] when one exists, so checks land on the latest
         // server items rather than on a stale [base].
         val current = fresh[base.id] ?: base
@@ -46,15 +47,31 @@ object ShoppingRepository {
         val checkedById = listOps.associate { op ->
             (op["id"]?.jsonPrimitive?.content ?: "") to (op["checked"]?.jsonPrimitive?.booleanOrNull ?: false)
         }
-        return current.copy(
-            items = current.items.map { item ->
-                checkedById[item.id]?.let { item.copy(isChecked = it) } ?: item
-            },
-        )
+        // ShoppingList and ShoppingItem are Java classes without copy(): rebuilt field by field.
+        val items = (current.items as List<ShoppingItem>).map { item ->
+            checkedById[item.itemId]?.let { ShoppingItem(item.itemId, item.itemName, item.quantity, item.category, it, item.notes, item.recipeSource, item.sortOrder) } ?: item
+        }
+        return current.run { ShoppingList(id, name, eventId, menuId, store, notes, servings, updatedAt, total, checked, items) }
     }
 
+    /**
+     * Queues one check-off ([op] = `{list_id, id, checked}`), replacing any queued op for the same
+     * item, then tries to send the queue (ralsabex_shopping.php action "check"); unsent ops stay queued.
+     */
+    suspend fun patchItem(op: JsonObject, list: ShoppingList, item: ShoppingItem) {
+        val queue = AppContainer.INSTANCE.getCachedItem("shopping-checks")
+        queue.update { rows ->
+            rows.filterNot { it["list_id"]?.jsonPrimitive?.content == list.id && it["id"]?.jsonPrimitive?.content == item.itemId } + op
+        }
+        queue.sendPending(::sendChecks)
+    }
+
+    /** The queue's sender: the rows of the lists the server took. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun sendChecks(rows: List<JsonObject>): List<JsonObject> = tasks.SuspendTasks(15).invoke(rows) as List<JsonObject>
+
     /** The stored lists for [event], falling back to the lists the event itself carries. */
-    fun listsForEvent(event: HomeEvent?, eventLists: Map<Int, List<ShoppingList>>): List<ShoppingList> =
+    @JvmStatic fun listsForEvent(event: HomeEvent?, eventLists: Map<Int, List<ShoppingList>>): List<ShoppingList> =
         eventLists[event?.eventId ?: -1] ?: (event?.shopping ?: emptyList())
 
     private const val DEFAULT_ERROR = "Kroger request failed"
@@ -92,7 +109,7 @@ object ShoppingRepository {
         // Null or blank text and any decode exception both become null. Callers cannot tell an
         // empty reply from a malformed one.
         if (raw.isNullOrBlank()) return null
-        return runCatching { ServiceHolder.primaryHolder.decodeFromString<T>(raw) }.getOrNull()
+        return runCatching { ServiceHolder.primaryHolder.e.decodeFromString<T>(raw) }.getOrNull()
     }
 
     /**

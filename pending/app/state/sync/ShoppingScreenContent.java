@@ -20,12 +20,12 @@ import app.ui.hill.TrailStyles;
 import grocery.MakeAllPatrolsListAction;
 import grocery.MakePatrolListAction;
 
-import groups.GroupOutlines;
+import a2.x0_2;
 
-import h9.Function0;
-import h9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import i9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.g7_2;
 import k0.h3_2;
@@ -34,11 +34,11 @@ import k0.n5_2;
 
 import o0.h2_2;
 
-import outline.ComposeOutlines;
+import l4.m0_2;
 
 import navigation.ShellNavigator;
 
-import u8.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -110,8 +110,8 @@ public final class ShoppingScreenContent implements Function3 {
             z1.h_2 setLocalMap = z1.j.e;
             o0.d_2.U(setLocalMap, localMap, composer);
             z1.h_2 setHash = z1.j.g;
-            if (composer.O || !Intrinsics.a(composer.K(), hash)) {
-                ComposeOutlines.applyHash(hash, composer, hash, setHash);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
+                m0_2.w(hash, composer, hash, setHash);
             }
             z1.h_2 setModifier = z1.j.d;
             o0.d_2.U(setModifier, materialized, composer);
@@ -148,8 +148,8 @@ public final class ShoppingScreenContent implements Function3 {
             }
             o0.d_2.U(setMeasurePolicy, sectionsPolicy, composer);
             o0.d_2.U(setLocalMap, sectionsLocals, composer);
-            if (composer.O || !Intrinsics.a(composer.K(), sectionsHash)) {
-                ComposeOutlines.applyHash(sectionsHash, composer, sectionsHash, setHash);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), sectionsHash)) {
+                m0_2.w(sectionsHash, composer, sectionsHash, setHash);
             }
             o0.d_2.U(setModifier, sectionsModifier, composer);
             composer.U(-472475012);
@@ -180,8 +180,8 @@ public final class ShoppingScreenContent implements Function3 {
             }
             o0.d_2.U(setMeasurePolicy, listsPolicy, composer);
             o0.d_2.U(setLocalMap, listsLocals, composer);
-            if (composer.O || !Intrinsics.a(composer.K(), listsHash)) {
-                ComposeOutlines.applyHash(listsHash, composer, listsHash, setHash);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), listsHash)) {
+                m0_2.w(listsHash, composer, listsHash, setHash);
             }
             o0.d_2.U(setModifier, listsModifier, composer);
             composer.U(966864887);
@@ -240,13 +240,13 @@ public final class ShoppingScreenContent implements Function3 {
                 z1.h_2 rowSetLocals = z1.j.e;
                 o0.d_2.U(rowSetLocals, rowLocals, composer);
                 z1.h_2 rowSetHash = z1.j.g;
-                if (composer.O || !Intrinsics.a(composer.K(), rowHash)) {
-                    ComposeOutlines.applyHash(rowHash, composer, rowHash, rowSetHash);
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
+                    m0_2.w(rowHash, composer, rowHash, rowSetHash);
                 }
                 z1.h_2 rowSetModifier = z1.j.d;
                 o0.d_2.U(rowSetModifier, rowModifier, composer);
                 if (!(1.0F > 0.0)) {
-                    String message = ComposeOutlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = m0_2.l("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 // Weight 1 with fill lets the text column take all width the icon leaves. This
@@ -265,8 +265,8 @@ public final class ShoppingScreenContent implements Function3 {
                 }
                 o0.d_2.U(rowSetPolicy, textPolicy, composer);
                 o0.d_2.U(rowSetLocals, textLocals, composer);
-                if (composer.O || !Intrinsics.a(composer.K(), textHash)) {
-                    ComposeOutlines.applyHash(textHash, composer, textHash, rowSetHash);
+                if (composer.O || !Intrinsics.areEqual(composer.K(), textHash)) {
+                    m0_2.w(textHash, composer, textHash, rowSetHash);
                 }
                 o0.d_2.U(rowSetModifier, textModifier, composer);
                 String name = list.name;
@@ -327,8 +327,8 @@ public final class ShoppingScreenContent implements Function3 {
                 o0.d_2.U(z1.j.f, pickerPolicy, composer);
                 o0.d_2.U(z1.j.e, pickerLocals, composer);
                 z1.h_2 pickerSetHash = z1.j.g;
-                if (composer.O || !Intrinsics.a(composer.K(), pickerHash)) {
-                    ComposeOutlines.applyHash(pickerHash, composer, pickerHash, pickerSetHash);
+                if (composer.O || !Intrinsics.areEqual(composer.K(), pickerHash)) {
+                    m0_2.w(pickerHash, composer, pickerHash, pickerSetHash);
                 }
                 o0.d_2.U(z1.j.d, pickerModifier, composer);
                 ComponentsKt.sectionLabel("Make a grocery list", null, theme.kicker, composer, 6, 2);
@@ -442,17 +442,17 @@ public final class ShoppingScreenContent implements Function3 {
                 }
                 // Ends the current group, then reads pendingMessage. Any non-null text is drawn in
                 // the alert colour.
-                if ((String) ComposeOutlines.endGroupAndRead(composer, false, 966917506, pendingMessage) != null) {
+                if ((String) m0_2.i(composer, false, 966917506, pendingMessage) != null) {
                     String message = (String) pendingMessage.getValue();
-                    Intrinsics.c(message);
+                    Intrinsics.checkNotNull(message);
                     i2.l0_2 style = TrailStyles.variableStyleDefault(13, n2.w_2.j, 4);
-                    g7_2.b(message, null, theme.alert, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                    g7_2.b(message, null, theme.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 }
                 // The notice message follows the same pattern but uses the pine colour. Both
                 // messages can show at once, with pending above notice.
-                if ((String) ComposeOutlines.endGroupAndRead(composer, false, 966920989, noticeMessage) != null) {
+                if ((String) m0_2.i(composer, false, 966920989, noticeMessage) != null) {
                     String message = (String) noticeMessage.getValue();
-                    Intrinsics.c(message);
+                    Intrinsics.checkNotNull(message);
                     i2.l0_2 style = TrailStyles.variableStyleDefault(13, n2.w_2.j, 4);
                     g7_2.b(message, null, theme.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 }
@@ -476,7 +476,7 @@ public final class ShoppingScreenContent implements Function3 {
                 g7_2.b(message, null, theme.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             }
             // Closes the groups still open from the outer column and the picker branch.
-            GroupOutlines.endGroups(composer, false, true, true);
+            x0_2.w(composer, false, true, true);
         }
         return Unit.INSTANCE;
     }

@@ -2,11 +2,11 @@ package app.state.sync;
 
 import app.motion.ShoppingSyncBody;
 import app.ralsabex.android.feature.home.ShoppingList;
-import app.ralsabex.android.feature.home.ShoppingSync$KrogerStore;
+import app.ralsabex.android.feature.home.ShoppingSync;
 
-import h9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that starts one shopping sync. Each invoke builds a fresh ShoppingSyncBody from
@@ -15,7 +15,7 @@ import u8.Unit;
  */
 public final class ShoppingSyncLauncher implements Function0 {
     public final y9.c_2 $repository;
-    public final ShoppingSync$KrogerStore $store;
+    public final ShoppingSync.KrogerStore $store;
     public final o0.w0_2 $syncState;
     public final o0.w0_2 $pendingState;
     public final ShoppingList $list;
@@ -24,7 +24,7 @@ public final class ShoppingSyncLauncher implements Function0 {
     public final o0.w0_2 $scope;
     public final o0.w0_2 $selectedListId;
 
-    public ShoppingSyncLauncher(y9.c_2 repository, ShoppingSync$KrogerStore store, o0.w0_2 syncState, o0.w0_2 pendingState, ShoppingList list, y0.t_2 branchSlug, o0.w0_2 errorState, o0.w0_2 scope, o0.w0_2 selectedListId) {
+    public ShoppingSyncLauncher(y9.c_2 repository, ShoppingSync.KrogerStore store, o0.w0_2 syncState, o0.w0_2 pendingState, ShoppingList list, y0.t_2 branchSlug, o0.w0_2 errorState, o0.w0_2 scope, o0.w0_2 selectedListId) {
         this.$repository = repository;
         this.$store = store;
         this.$syncState = syncState;

@@ -1,6 +1,6 @@
 package app.state.sync;
 
-import util.TextHelpers;
+import a2.x0_2;
 
 public final class Tool {
     public final String title;
@@ -49,7 +49,7 @@ public final class Tool {
     @Override
     public final int hashCode() {
         // Uses the same four fields as equals, so equal tools hash alike.
-        return this.go.hashCode() + ((this.icon.hashCode() + TextHelpers.hashWith(this.title.hashCode() * 31, 31, this.subtitle)) * 31);
+        return this.go.hashCode() + ((this.icon.hashCode() + x0_2.d(this.title.hashCode() * 31, 31, this.subtitle)) * 31);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class Tool {
         String str2 = this.subtitle;
         n1.f_2 imageVector = this.icon;
         h9.a_2 function0 = this.go;
-        StringBuilder sb = TextHelpers.builder("Tool(title=", str, ", subtitle=", str2, ", icon=");
+        StringBuilder sb = x0_2.p("Tool(title=", str, ", subtitle=", str2, ", icon=");
         sb.append(imageVector);
         sb.append(", go=");
         sb.append(function0);

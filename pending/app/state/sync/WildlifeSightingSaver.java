@@ -8,7 +8,7 @@ import app.ralsabex.android.feature.extras.Species;
 import app.ralsabex.android.feature.home.ShoppingList;
 
 import core.KeyValueStore;
-import core.Strings;
+import a2.x0_2;
 
 import data.JsonConfig;
 
@@ -59,7 +59,7 @@ public final class WildlifeSightingSaver implements h9.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        u8.y_2 unit = u8.y_2.a;
+        kotlin.Unit unit = u8.y_2.a;
         switch (kind) {
             case 0: {
                 y9.c_2 scope = (y9.c_2) this.payload;
@@ -118,7 +118,7 @@ public final class WildlifeSightingSaver implements h9.a_2 {
                             } catch (Throwable e) {
                                 decoded = x6.t7_2.e(e);
                             }
-                            if (decoded instanceof u8.k_2) {
+                            if (decoded instanceof kotlin.Result.Failure) {
                                 decoded = null;
                             }
                         } else {
@@ -128,7 +128,7 @@ public final class WildlifeSightingSaver implements h9.a_2 {
                     } catch (Throwable e) {
                         stored = x6.t7_2.e(e);
                     }
-                    List previous = (List) (!(stored instanceof u8.k_2) ? stored : null);
+                    List previous = (List) (!(stored instanceof kotlin.Result.Failure) ? stored : null);
                     ArrayList updated = v8.m_2.P(previous == null ? v8.u_2.d : previous, sighting);
                     // A failed write is swallowed; persist and the score entry still follow.
                     try {
@@ -145,10 +145,10 @@ public final class WildlifeSightingSaver implements h9.a_2 {
                     if (crew != null && points > 0) {
                         // The entry id is "wild-" plus the sighting UUID, which ties the score to
                         // this one sighting.
-                        String entryId = Strings.concat("wild-", sighting.id);
+                        String entryId = x0_2.concat("wild-", sighting.id);
                         String crewKey = crew.id;
                         String category = ScoreCategory.WILDLIFE.key();
-                        String label = Strings.join(species.name, " sighting");
+                        String label = x0_2.join(species.name, " sighting");
                         long time = sighting.timestamp;
                         Scores.addEntry(new ScoreEntry(entryId, crewKey, category, points, label, time));
                     }

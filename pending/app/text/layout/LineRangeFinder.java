@@ -1,9 +1,9 @@
 package app.text.layout;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.LayoutResult;
 import app.text.node.TextNode;
-import app.text.style.TextDirection;
+import androidx.compose.ui.text.style.TextDirection;
 
 /**
  * Finds the text range from an offset to the line one node height below it, or back to the line
@@ -11,8 +11,8 @@ import app.text.style.TextDirection;
  */
 public final class LineRangeFinder extends RangeFinder {
     public static LineRangeFinder instance;
-    public static final TextDirection rtlDirection = TextDirection.Rtl;
-    public static final TextDirection ltrDirection = TextDirection.Ltr;
+    public static final TextDirection rtlDirection = TextDirection.Companion.getRtl();
+    public static final TextDirection ltrDirection = TextDirection.Companion.getLtr();
 
     public LayoutResult layoutResult;
     public TextNode node;
@@ -35,7 +35,7 @@ public final class LineRangeFinder extends RangeFinder {
             if (tn != null) {
                 offsetX = Math.round(tn.bounds().height());
             } else {
-                Checks.uninitialized("node");
+                Intrinsics.throwUninitializedPropertyAccessException("node");
                 throw null;
             }
         } catch (IllegalStateException unused) {
@@ -63,15 +63,15 @@ public final class LineRangeFinder extends RangeFinder {
                     // range end exclusive.
                     return range(offset, getLineBoundary(nextLine, ltrDirection) + 1);
                 } else {
-                    Checks.uninitialized("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
             } else {
-                Checks.uninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
         } else {
-            Checks.uninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
     }
@@ -92,7 +92,7 @@ public final class LineRangeFinder extends RangeFinder {
             if (tn != null) {
                 offsetX = Math.round(tn.bounds().height());
             } else {
-                Checks.uninitialized("node");
+                Intrinsics.throwUninitializedPropertyAccessException("node");
                 throw null;
             }
         } catch (IllegalStateException unused) {
@@ -119,10 +119,10 @@ public final class LineRangeFinder extends RangeFinder {
                 }
                 return range(getLineBoundary(prevLine, rtlDirection), length);
             }
-            Checks.uninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
-        Checks.uninitialized("layoutResult");
+        Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
         throw null;
     }
 
@@ -140,20 +140,20 @@ public final class LineRangeFinder extends RangeFinder {
                         // last character.
                         return lr3.lineEnd(lineIndex, false) - 1;
                     }
-                    Checks.uninitialized("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
                 LayoutResult lr4 = this.layoutResult;
                 if (lr4 != null) {
                     return lr4.lineStart(lineIndex);
                 }
-                Checks.uninitialized("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
-            Checks.uninitialized("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
-        Checks.uninitialized("layoutResult");
+        Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
         throw null;
     }
 }

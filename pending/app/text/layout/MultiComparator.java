@@ -2,8 +2,8 @@ package app.text.layout;
 
 import app.entries.NamedEntry;
 import app.layout.LayoutItem;
-import app.runtime.Checks;
-import app.strings.NumberParsing;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.text.node.PropertyBag;
 import app.text.node.PropertyKey;
 import app.text.node.TextNode;
@@ -82,7 +82,7 @@ public final class MultiComparator implements Comparator {
                 }
 
                 // A prefix that does not parse counts as 0.
-                Integer prefix1Value = NumberParsing.parseIntOrNull(prefix1);
+                Integer prefix1Value = StringsKt.toIntOrNull(prefix1);
                 int prefix1Int;
                 if (prefix1Value != null) {
                     prefix1Int = prefix1Value.intValue();
@@ -100,7 +100,7 @@ public final class MultiComparator implements Comparator {
                     }
                 }
 
-                Integer prefix2Value = NumberParsing.parseIntOrNull(prefix2);
+                Integer prefix2Value = StringsKt.toIntOrNull(prefix2);
                 if (prefix2Value != null) {
                     badgeValue2 = prefix2Value.intValue();
                 } else {
@@ -110,7 +110,7 @@ public final class MultiComparator implements Comparator {
                 // Numbers sort before text, so "9a" comes before "12b" even though plain string
                 // order puts "12b" first.
                 if (prefix1Int != badgeValue2) {
-                    return Checks.compare(prefix1Int, badgeValue2);
+                    return Intrinsics.compare(prefix1Int, badgeValue2);
                 }
 
                 // Values with equal numeric prefixes fall back to full string order.
@@ -120,13 +120,13 @@ public final class MultiComparator implements Comparator {
                 return unitReport1Value.compareTo(unitReport2Value);
 
             case 4:
-                return Checks.compare(((NamedEntry) obj).index, ((NamedEntry) obj2).index);
+                return Intrinsics.compare(((NamedEntry) obj).index, ((NamedEntry) obj2).index);
             default:
                 float layoutItem1FrontValue = ((LayoutItem) obj).state.placement.zIndex;
                 float layoutItem2FrontValue = ((LayoutItem) obj2).state.placement.zIndex;
                 // Lower zIndex sorts first, and placeOrder breaks ties. With the == test, NaN is
                 // never a tie and goes through Float.compare.
-                return layoutItem1FrontValue == layoutItem2FrontValue ? Checks.compare(((LayoutItem) obj).placeOrder(), ((LayoutItem) obj2).placeOrder()) : Float.compare(layoutItem1FrontValue, layoutItem2FrontValue);
+                return layoutItem1FrontValue == layoutItem2FrontValue ? Intrinsics.compare(((LayoutItem) obj).placeOrder(), ((LayoutItem) obj2).placeOrder()) : Float.compare(layoutItem1FrontValue, layoutItem2FrontValue);
         }
     }
 }

@@ -134,7 +134,7 @@ public final class ContentLambda implements Function2 {
          int count = (Integer)first;
          y8.f_2 element = (y8.f_2)second;
          y8.g_2 key = element.getKey();
-         y8.f_2 collectElement = collector.h.A(key);
+         y8.f_2 collectElement = (y8.f_2) collector.h.A(key);
          // Only the key equal to t9.u_2.e gets the job check below; every other key gets the
          // identity check.
          if (key == t9.u_2.e) {

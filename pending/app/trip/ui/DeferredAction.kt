@@ -38,7 +38,7 @@ import app.ralsabex.gear.StateSetterLambda
 import app.ralsabex.serial.JsonNameMaps
 import app.trip.Section
 import app.trip.formatDate
-import app.ui.hill.HillTab
+import app.ui.hill.TripSection
 import app.ui.hill.MainTab
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -63,7 +63,7 @@ class DeferredAction(val target: Any, val actionId: Int, val payload: Any) : () 
                 (target as (Any?) -> Unit).invoke((payload as CampAssignment).assignment)
             }
             1 -> {
-                (target as (Any?) -> Unit).invoke(payload as HillTab)
+                (target as (Any?) -> Unit).invoke(payload as TripSection)
             }
             2 -> {
                 (target as StateSetterLambda).invoke(payload as GearCategory)
@@ -260,9 +260,9 @@ class DeferredAction(val target: Any, val actionId: Int, val payload: Any) : () 
                 val item = payload as ShoppingItem
                 val content = LinkedHashMap<String, JsonElement>()
                 content["list_id"] = JsonPrimitive(list.id)
-                content["id"] = JsonPrimitive(item.id)
+                content["id"] = JsonPrimitive(item.itemId)
                 // Sends the opposite of the item's current checked value, which toggles it.
-                content["checked"] = JsonPrimitive(!item.checked)
+                content["checked"] = JsonPrimitive(!item.isChecked)
                 val element = JsonObject(content)
                 AppContainer.scope.launch { ShoppingRepository.patchItem(element, list, item) }
             }

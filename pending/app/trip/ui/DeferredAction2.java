@@ -35,7 +35,7 @@ import navigation.AppContainer;
 import navigation.ShellNavigator;
 
 import support.NavigatorBlock;
-import support.PrefsHolder;
+import app.text.layout.ApiClient;
 
 import t9.a0_2;
 
@@ -66,7 +66,7 @@ public final class DeferredAction2 implements h9.a_2 {
     public final Object a() {
         int kind = this.kind;
         String str = "";
-        u8.y_2 unit = u8.y_2.a;
+        kotlin.Unit unit = u8.y_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object first = this.first;
@@ -185,7 +185,7 @@ public final class DeferredAction2 implements h9.a_2 {
                     String str5 = (String) fourth;
                     int kidIdSync = selectedDependents.viewId;
                     AppContainer container = AppContainer.INSTANCE;
-                    String base = ((SharedPreferences) ((PrefsHolder) AppContainer.storage().source).prefs)
+                    String base = ((SharedPreferences) AppContainer.getApi().preferences)
                             .getString("apiBase", null);
                     // Without a stored apiBase, the built-in default base is used.
                     String strW = q9.p_2.W(base == null ? "https://planner.example/api/planner" : base, "/api/");
@@ -201,7 +201,7 @@ public final class DeferredAction2 implements h9.a_2 {
                     } else {
                         link = strW.concat("/apps/planner/");
                     }
-                    navigator.openLink(link);
+                    navigator.openUri(link);
                     return unit;
                 }
         }

@@ -36,8 +36,8 @@ public final class LabelContent implements h9.e_2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        g7_2.b(this.subject, null, this.style.captionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                TrailStyles.style(13, null, 6), composer, 0, 0, 65530);
+                        g7_2.b(this.subject, null, this.style.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                                TrailStyles.variableStyleDefault(13, null, 6), composer, 0, 0, 65530);
                     }
                     return u8.y_2.a;
                 }
@@ -47,8 +47,8 @@ public final class LabelContent implements h9.e_2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer2.B()) {
                         composer2.O();
                     } else {
-                        g7_2.b(this.subject, null, this.style.bodyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                TrailStyles.style(14, null, 6), composer2, 0, 0, 65530);
+                        g7_2.b(this.subject, null, this.style.body, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                                TrailStyles.variableStyleDefault(14, null, 6), composer2, 0, 0, 65530);
                     }
                     return u8.y_2.a;
                 }
@@ -58,8 +58,8 @@ public final class LabelContent implements h9.e_2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer3.B()) {
                         composer3.O();
                     } else {
-                        g7_2.b(this.subject, null, this.style.titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                TrailStyles.style(16, null, 6), composer3, 0, 0, 65530);
+                        g7_2.b(this.subject, null, this.style.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                                TrailStyles.variableStyleDefault(16, null, 6), composer3, 0, 0, 65530);
                     }
                     return u8.y_2.a;
                 }
@@ -69,8 +69,8 @@ public final class LabelContent implements h9.e_2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer4.B()) {
                         composer4.O();
                     } else {
-                        g7_2.b(this.subject, null, this.style.captionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                TrailStyles.style(13, null, 6), composer4, 0, 0, 65530);
+                        g7_2.b(this.subject, null, this.style.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                                TrailStyles.variableStyleDefault(13, null, 6), composer4, 0, 0, 65530);
                     }
                     return u8.y_2.a;
                 }
@@ -80,8 +80,8 @@ public final class LabelContent implements h9.e_2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer5.B()) {
                         composer5.O();
                     } else {
-                        g7_2.b(ComposeHelpers.wrap("Subject (Update: ", this.subject, ")"), null, this.style.titleColor,
-                                0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.style(15, null, 6), composer5, 0,
+                        g7_2.b(ComposeHelpers.concatStrings("Subject (Update: ", this.subject, ")"), null, this.style.ink,
+                                0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(15, null, 6), composer5, 0,
                                 0, 65530);
                     }
                     return u8.y_2.a;

@@ -1,7 +1,7 @@
 package app.trip.ui;
 
 import app.ui.hill.MainTab;
-import hill.TripPage;
+import app.ui.hill.TripSection;
 
 // Ordinal lookup tables used by switches over MainTab and TripPage.
 public abstract class NavSwitchMaps {
@@ -35,48 +35,48 @@ public abstract class NavSwitchMaps {
         $SwitchMap$hill$MainTab = tabs;
         // Same scheme for TripPage. Case numbers 1 to 14 follow this listing order and do not
         // depend on the enum's ordinals.
-        int[] pages = new int[TripPage.values().length];
+        int[] pages = new int[TripSection.values().length];
         try {
-            pages[TripPage.SHAKEDOWNS.ordinal()] = 1;
+            pages[TripSection.SHAKEDOWNS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            pages[TripPage.SCHEDULE.ordinal()] = 2;
+            pages[TripSection.SCHEDULE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            pages[TripPage.PACK.ordinal()] = 3;
+            pages[TripSection.PACK.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            pages[TripPage.MY_DAY.ordinal()] = 4;
+            pages[TripSection.MY_DAY.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            pages[TripPage.PROGRAM.ordinal()] = 5;
+            pages[TripSection.PROGRAM.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            pages[TripPage.WHO_WHERE.ordinal()] = 6;
+            pages[TripSection.WHO_WHERE.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            pages[TripPage.MY_TRIP.ordinal()] = 7;
+            pages[TripSection.MY_TRIP.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            pages[TripPage.MENU.ordinal()] = 8;
+            pages[TripSection.MENU.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            pages[TripPage.RIDES.ordinal()] = 9;
+            pages[TripSection.RIDES.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            pages[TripPage.TROOP_GEAR.ordinal()] = 10;
+            pages[TripSection.TROOP_GEAR.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            pages[TripPage.ROSTER.ordinal()] = 11;
+            pages[TripSection.ROSTER.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            pages[TripPage.SAFETY.ordinal()] = 12;
+            pages[TripSection.SAFETY.ordinal()] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            pages[TripPage.DUTIES.ordinal()] = 13;
+            pages[TripSection.DUTIES.ordinal()] = 13;
         } catch (NoSuchFieldError e) {}
         try {
-            pages[TripPage.TENTS.ordinal()] = 14;
+            pages[TripSection.TENTS.ordinal()] = 14;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$hill$TripPage = pages;
     }

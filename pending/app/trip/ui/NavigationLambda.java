@@ -1,7 +1,7 @@
 package app.trip.ui;
 
 import app.ui.hill.MainTab;
-import app.ui.hill.TripSegment;
+import app.ui.hill.TripSection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import schedule.MiscLambda;
@@ -80,11 +80,11 @@ public final class NavigationLambda implements Function0 {
          this.navigator.navigateUp();
          break;
       case 18: {
-         TripSegment segment = TripSegment.MY_TRIP;
+         TripSection segment = TripSection.MY_TRIP;
          ShellNavigator shell = this.navigator;
          // The sheet segment is written before the tab switch, so the Trip tab is selected with
          // MY_TRIP already set. Id 22 does the same with SCHEDULE.
-         shell.tabState.sheetState$delegate.setValue(segment);
+         shell.tabState.sheetState.setValue(segment);
          shell.selectTab(MainTab.TRIP);
          break;
       }
@@ -100,9 +100,9 @@ public final class NavigationLambda implements Function0 {
          this.navigator.navigateTo("safety/cards");
          break;
       case 22: {
-         TripSegment segment = TripSegment.SCHEDULE;
+         TripSection segment = TripSection.SCHEDULE;
          ShellNavigator shell = this.navigator;
-         shell.tabState.sheetState$delegate.setValue(segment);
+         shell.tabState.sheetState.setValue(segment);
          shell.selectTab(MainTab.TRIP);
          break;
       }

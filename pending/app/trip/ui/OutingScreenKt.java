@@ -12,8 +12,7 @@ import app.offline.ApiEndpoint;
 import app.offline.ServiceHolder;
 
 import app.ralsabex.android.core.data.Manifest;
-import app.ralsabex.android.feature.outing.DutiesScreens;
-import app.ralsabex.android.feature.outing.RidesScreens;
+import app.ralsabex.android.feature.outing.DutiesScreenKt;
 import app.ralsabex.android.feature.outing.TSEventFeed;
 import app.ralsabex.android.feature.outing.TSGroup;
 import app.ralsabex.android.feature.outing.TSMember;
@@ -33,7 +32,7 @@ import app.ui.hill.HillDimens;
 import app.ui.hill.MainTab;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
-import common.TripSection;
+import app.ui.hill.TripSection;
 
 import h1.o0_2;
 import h1.v0_2;
@@ -63,7 +62,7 @@ import schedule.ScheduleScreens;
 import app.pelnevel.ui.ComponentsKt;
 import app.pelnevel.ui.DashboardScreens;
 import screens.InfoScreens;
-import screens.MapScreens;
+import app.pelnevel.ui.MapScreenKt;
 import screens.MenuScreens;
 import screens.PackScreens;
 import app.pelnevel.ui.SafetyScreens;
@@ -116,14 +115,14 @@ public abstract class OutingScreenKt {
             composer.O();
         } else {
             AppContainer container = AppContainer.INSTANCE;
-            h2_2 manifestState = o0.d_2.w(AppContainer.trips().manifestFlow, composer);
+            h2_2 manifestState = o0.d_2.w(AppContainer.getTrips().manifestFlow, composer);
             Manifest manifest = (Manifest) manifestState.getValue();
             // With no manifest yet this is true, so the bottom-bar layout is used until a manifest
             // arrives.
             boolean scouts = manifest != null ? manifest.isTrek() : true;
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.LocalColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             a1.r_2 background = androidx.compose.foundation.a_2.b(fillModifier, colors.paper, o0_2.a);
             j0_2 boxPolicy = u.n_2.e(a1.b_2.d, false);
@@ -162,7 +161,7 @@ public abstract class OutingScreenKt {
                         break;
                     case MAP:
                         composer.U(740135481);
-                        MapScreens.MapScreen(0, composer);
+                        MapScreenKt.MapScreen(0, composer);
                         composer.p(false);
                         break;
                     case SAFETY:
@@ -210,7 +209,7 @@ public abstract class OutingScreenKt {
                 switch (tabNow) {
                     case MAP:
                         composer.U(740151769);
-                        MapScreens.MapScreen(0, composer);
+                        MapScreenKt.MapScreen(0, composer);
                         composer.p(false);
                         break;
                     case MORE:
@@ -464,7 +463,7 @@ public abstract class OutingScreenKt {
         } else {
             // Dispatch goes through SectionSwitchMap indexed by ordinal, not the raw ordinal. Null
             // maps to -1, the loading placeholder.
-            switch (section == null ? -1 : SectionSwitchMap.$SwitchMap$common$TripSection[section.ordinal()]) {
+            switch (section == null ? -1 : section.ordinal() + 1) {
                 case -1:
                     {
                         composer.U(928669055);
@@ -559,17 +558,17 @@ public abstract class OutingScreenKt {
                     break;
                 case 7:
                     composer.U(928657095);
-                    TripScreens.myTripPage(0, composer);
+                    TripScreens.myTripPage(composer, 0);
                     composer.p(false);
                     break;
                 case 8:
                     composer.U(928658661);
-                    TripScreens.rosterPage(0, composer);
+                    app.pelnevel.ui.RosterScreenKt.RosterScreen(0, composer);
                     composer.p(false);
                     break;
                 case 9:
                     composer.U(928660198);
-                    TentsUi.tentsPage(0, composer);
+                    TentsUi.showTentsScreen(composer, 0);
                     composer.p(false);
                     break;
                 case 10:
@@ -589,12 +588,12 @@ public abstract class OutingScreenKt {
                     break;
                 case 13:
                     composer.U(928666593);
-                    RidesScreens.ridesPage(0, composer);
+                    app.ralsabex.android.feature.outing.OutingScreenKt.RideScreen(composer, 0);
                     composer.p(false);
                     break;
                 case 14:
                     composer.U(928668000);
-                    DutiesScreens.dutiesPage(0, composer);
+                    DutiesScreenKt.DutiesContent(composer, 0);
                     composer.p(false);
                     break;
                 default:
@@ -614,9 +613,9 @@ public abstract class OutingScreenKt {
     public static final List buildPageList(Manifest manifest, o0.p_2 composer) {
         composer.U(-709272815);
         AppContainer container = AppContainer.INSTANCE;
-        h2_2 servicesState = o0.d_2.w(AppContainer.trips().servicesFlow, composer);
-        h2_2 unitsState = o0.d_2.w(AppContainer.trips().unitsFlow, composer);
-        h2_2 eventState = o0.d_2.w(AppContainer.trips().eventFlow, composer);
+        h2_2 servicesState = o0.d_2.w(AppContainer.getTrips().getManifestsByNameFlow(), composer);
+        h2_2 unitsState = o0.d_2.w(AppContainer.getTrips().getRefreshCounterFlow(), composer);
+        h2_2 eventState = o0.d_2.w(AppContainer.getTrips().getEventIdFlow(), composer);
         String defaultKind = "expedition";
         List mealDays = null;
         String kind;
@@ -671,11 +670,11 @@ public abstract class OutingScreenKt {
                     // SAFETY.
                     if ((manifestKind != null ? manifestKind : defaultKind).equals("camp")) {
                         v8.s_2.q(pages, v8.n_2.h(new TripSection[]{TripSection.MY_DAY, TripSection.PROGRAM}));
-                        ApiClient preferences = AppContainer.prefs();
+                        ApiClient preferences = AppContainer.getPrefs();
                         // The leader flag is stored per event id and defaults to false, so
                         // WHO_WHERE appears only after it is set for this event.
                         int eventId = ((Number) eventState.getValue()).intValue();
-                        if (((SharedPreferences) preferences.prefs).getBoolean(ApiClient.prefKey(eventId, "leader"),
+                        if (((SharedPreferences) preferences.preferences).getBoolean(ApiClient.key(eventId, "leader"),
                                 false)) {
                             pages.add(TripSection.WHO_WHERE);
                         }
@@ -696,19 +695,19 @@ public abstract class OutingScreenKt {
                     }
                     pages.add(TripSection.MY_TRIP);
                     pages.add(TripSection.ROSTER);
-                    AppContainer.trips();
+                    AppContainer.getTrips();
                     String menuJson = (String) ((Map) servicesState.getValue()).get(outing);
                     Object decoded;
                     // A null or blank payload, or any Throwable while parsing, leaves decoded as
                     // null. A bad payload hides the meal-plan test instead of failing the build.
                     if (menuJson != null && !q9.p_2.G(menuJson)) {
                         try {
-                            ha.c_2 json = ServiceHolder.json;
+                            ha.c_2 json = ServiceHolder.primaryHolder;
                             decoded = json.b(menuJson, MealPlanEnvelope.Companion.serializer());
                         } catch (Throwable error) {
                             decoded = t7_2.e(error);
                         }
-                        if (decoded instanceof u8.k_2) {
+                        if (decoded instanceof kotlin.Result.Failure) {
                             decoded = null;
                         }
                     } else {
@@ -791,18 +790,18 @@ public abstract class OutingScreenKt {
             composer.O();
         } else {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.LocalColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
-            ShellNavigator nav = (ShellNavigator) composer.k(DefaultStyles.LocalShellNavigator);
+            ShellNavigator nav = (ShellNavigator) composer.k(DefaultStyles.defaultDivider);
             Object rememberedScope = composer.K();
             r0_2 empty = o0.l_2.a;
             y9.c_2 coroutineScope = ((o0.x_2) (rememberedScope == empty
                     ? PathFactory.rememberScope(o0.d_2.z(composer), composer) : rememberedScope)).d;
             AppContainer container = AppContainer.INSTANCE;
-            h2_2 servicesState = o0.d_2.w(AppContainer.trips().servicesFlow, composer);
-            w0_2 busyState = o0.d_2.w(AppContainer.trips().busyFlow, composer);
-            w0_2 eventState = o0.d_2.w(AppContainer.trips().eventFlow, composer);
-            w0_2 unitsState = o0.d_2.w(AppContainer.trips().unitsFlow, composer);
+            h2_2 servicesState = o0.d_2.w(AppContainer.getTrips().getManifestsByNameFlow(), composer);
+            w0_2 busyState = o0.d_2.w(AppContainer.getTrips().getSyncStatusFlow(), composer);
+            w0_2 eventState = o0.d_2.w(AppContainer.getTrips().getEventIdFlow(), composer);
+            w0_2 unitsState = o0.d_2.w(AppContainer.getTrips().getRefreshCounterFlow(), composer);
             Map services = (Map) servicesState.getValue();
             ApiEndpoint outing = ApiEndpoint.OUTING;
             String outingKey = (String) services.get(outing);
@@ -818,12 +817,12 @@ public abstract class OutingScreenKt {
                 // subtitle, and the subtitle line is skipped.
                 if (outingJson != null && !q9.p_2.G(outingJson)) {
                     try {
-                        ha.c_2 json = ServiceHolder.json;
+                        ha.c_2 json = ServiceHolder.primaryHolder;
                         decoded = json.b(outingJson, TSEventFeed.Companion.serializer());
                     } catch (Throwable error) {
                         decoded = t7_2.e(error);
                     }
-                    if (decoded instanceof u8.k_2) {
+                    if (decoded instanceof kotlin.Result.Failure) {
                         decoded = null;
                     }
                 } else {
@@ -877,7 +876,7 @@ public abstract class OutingScreenKt {
                             int youth = uniqueMembers.size() - adults;
                             String youthPlural = youth == 1 ? "" : "s";
                             String adultPlural = adults == 1 ? "" : "s";
-                            subtitleValue = ComposeHelpers.appendAndBuild(new StringBuilder().append(youth)
+                            subtitleValue = ComposeHelpers.appendStrings(new StringBuilder().append(youth)
                                     .append(" scout").append(youthPlural).append(" \u00b7 ").append(adults),
                                     " adult", adultPlural);
                         } else {
@@ -977,23 +976,23 @@ public abstract class OutingScreenKt {
             }
             o0.d_2.U(setModifier, homeMaterialized, composer);
             n1.f_2 homeIcon = k8_2.b();
-            long homeTint = colors.accent;
+            long homeTint = colors.pine;
             h3_2.b(homeIcon, "Home", androidx.compose.foundation.layout.d_2.n(modifierCompanion, 18), homeTint,
                     composer, 432, 0);
             u.c_2.b(androidx.compose.foundation.layout.d_2.r(smallGap), composer);
-            i2.l0_2 homeStyle = TrailStyles.headingStyle(15, false);
-            g7_2.b("Home", null, colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, homeStyle, composer, 6, 0,
+            i2.l0_2 homeStyle = TrailStyles.cartridgeStyleWeighted(15, false);
+            g7_2.b("Home", null, colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, homeStyle, composer, 6, 0,
                     65530);
             composer.p(true);
             // The weight is the literal 1.0, so this check never throws. The element then takes
             // the leftover row width, pushing the map and profile icons to the end.
             if (!(1.0F > 0.0)) {
-                String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = ComposeHelpers.concatFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             u.c_2.b(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), composer);
             n1.f_2 mapIcon = x6.t_2.f();
-            long mapTint = colors.accent;
+            long mapTint = colors.pine;
             a1.r_2 mapSize = androidx.compose.foundation.layout.d_2.n(modifierCompanion, 26);
             b0.d_2 circle = b0.e_2.a;
             a1.r_2 mapClip = k0_2.e(mapSize, circle);
@@ -1026,7 +1025,7 @@ public abstract class OutingScreenKt {
             }
             o0.d_2.U(setModifier, boxModifier, composer);
             n1.f_2 personIcon = e9_2.c();
-            long personTint = colors.accent;
+            long personTint = colors.pine;
             a1.r_2 personClip = k0_2.e(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 28), circle);
             composer.U(1821400587);
             Object rememberedOpen = composer.K();
@@ -1080,13 +1079,13 @@ public abstract class OutingScreenKt {
                     campTitle = "Trip";
                 }
             }
-            i2.l0_2 titleStyle = TrailStyles.headingStyle(26, true);
+            i2.l0_2 titleStyle = TrailStyles.cartridgeStyleWeighted(26, true);
             g7_2.b(campTitle, null, colors.ink, 0L, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120,
                     55290);
             composer.U(-589917036);
             if (eventSubtitle != null) {
-                i2.l0_2 subtitleStyle = TrailStyles.bodyStyle(13, n2.w_2.j, 4);
-                g7_2.b(eventSubtitle, null, colors.inkSoft, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
+                i2.l0_2 subtitleStyle = TrailStyles.variableStyleDefault(13, n2.w_2.j, 4);
+                g7_2.b(eventSubtitle, null, colors.body, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
                         composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -1114,7 +1113,7 @@ public abstract class OutingScreenKt {
         // all four checks returned false and bit 0 is clear.
         if ((dirty & 0x493) != 1170 || !composer.B()) {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.LocalColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             Object rememberedExpanded = PathFactory.nextRemembered(composer, false, -661980631);
             r0_2 empty = o0.l_2.a;
             if (rememberedExpanded == empty) {
@@ -1159,15 +1158,15 @@ public abstract class OutingScreenKt {
                 TripSection page = (TripSection) primary.get(index);
                 index++;
                 boolean isSelected = page == selected;
-                String label = TrailStyles.upper(page.label());
-                i2.l0_2 chipStyle = TrailStyles.condensedStyle(14, 1.0);
-                long textColor = isSelected ? colors.onHighlight : colors.ink;
+                String label = TrailStyles.upperCase(page.label());
+                i2.l0_2 chipStyle = TrailStyles.parklyCondensedStyle(14, 1.0);
+                long textColor = isSelected ? colors.ink : colors.ink;
                 a1.r_2 chipClip = k0_2.e(modifierCompanion, b0.e_2.a);
                 long chipBackground;
                 if (isSelected) {
-                    chipBackground = colors.highlight;
+                    chipBackground = colors.amberTint;
                 } else {
-                    chipBackground = colors.surface;
+                    chipBackground = colors.card;
                 }
                 a1.r_2 chipModifier = androidx.compose.foundation.a_2.b(chipClip, chipBackground, rectangle);
                 composer.U(-539127980);
@@ -1218,9 +1217,9 @@ public abstract class OutingScreenKt {
                 a1.r_2 moreClip = k0_2.e(modifierCompanion, b0.e_2.a);
                 long moreBackground;
                 if (isMoreSelected) {
-                    moreBackground = colors.highlight;
+                    moreBackground = colors.amberTint;
                 } else {
-                    moreBackground = colors.surface;
+                    moreBackground = colors.card;
                 }
                 a1.r_2 moreModifier = androidx.compose.foundation.a_2.b(moreClip, moreBackground, rectangle);
                 composer.U(-539120140);
@@ -1256,12 +1255,12 @@ public abstract class OutingScreenKt {
                 } else {
                     moreLabel = "More";
                 }
-                String moreText = TrailStyles.upper(moreLabel);
-                i2.l0_2 moreStyle = TrailStyles.condensedStyle(14, 1.0);
-                g7_2.b(moreText, null, isMoreSelected ? colors.onHighlight : colors.ink, 0L, 0L, null, null, 0L, 0,
+                String moreText = TrailStyles.upperCase(moreLabel);
+                i2.l0_2 moreStyle = TrailStyles.parklyCondensedStyle(14, 1.0);
+                g7_2.b(moreText, null, isMoreSelected ? colors.ink : colors.ink, 0L, 0L, null, null, 0L, 0,
                         false, 0, 0, moreStyle, composer, 0, 0, 65530);
                 n1.f_2 dropdownIcon = o9_2.b();
-                long dropdownTint = isMoreSelected ? colors.onHighlight : colors.ink;
+                long dropdownTint = isMoreSelected ? colors.ink : colors.ink;
                 h3_2.b(dropdownIcon, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 18),
                         dropdownTint, composer, 432, 0);
                 composer.p(true);
@@ -1301,7 +1300,7 @@ public abstract class OutingScreenKt {
             composer.O();
         } else {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailStyles.LocalColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             MainTab dashboardTab = MainTab.DASHBOARD;
             n1.f_2 dashboardIcon = v7_2.a;
@@ -1386,7 +1385,7 @@ public abstract class OutingScreenKt {
                     b0.e_2.a(cornerRadius));
             long cardColor = colors.card;
             long inkColor = colors.ink;
-            long accentColor = colors.accent;
+            long accentColor = colors.pine;
             o8.a_2 rectangle = o0_2.a;
             a1.r_2 navModifier = androidx.compose.foundation.layout.c_2.h(
                     androidx.compose.foundation.a_2.b(navShape, cardColor, rectangle), 6);
@@ -1416,7 +1415,7 @@ public abstract class OutingScreenKt {
                 // The literal weight 1.0 always passes, so the five tabs share the bar width
                 // equally.
                 if (!(1.0F > 0.0)) {
-                    String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero")
+                    String message = ComposeHelpers.concatFloatString("invalid weight ", 1.0F, "; must be greater than zero")
                             .toString();
                     throw new IllegalArgumentException(message);
                 }
@@ -1426,7 +1425,7 @@ public abstract class OutingScreenKt {
                 }
                 a1.r_2 tabBackground = androidx.compose.foundation.a_2.b(
                         k0_2.e(new LayoutWeightElement(weight, true), b0.e_2.a),
-                        isSelected ? colors.surface : colors.card, rectangle);
+                        isSelected ? colors.card : colors.card, rectangle);
                 composer.U(-832068801);
                 // (dirty & 0x380) == 256 means the onSelect check returned true. The handler is
                 // then rebuilt so the click never reaches an older onSelect.
@@ -1465,7 +1464,7 @@ public abstract class OutingScreenKt {
                 h3_2.b(icon, tabName, androidx.compose.foundation.layout.d_2.n(a1.o_2.a, iconSize), tint, composer,
                         384, 0);
                 g7_2.b(tabName, null, isSelected ? accentColor : inkColor, 0L, 0L, null, null, 0L, 0, false, 1, 0,
-                        TrailStyles.bodyStyle(11, n2.w_2.j, 4), composer, 0, 3072, 57338);
+                        TrailStyles.variableStyleDefault(11, n2.w_2.j, 4), composer, 0, 3072, 57338);
                 composer.p(true);
             }
             composer.p(false);

@@ -13,7 +13,7 @@ import app.ralsabex.android.feature.outing.TripScreens;
 import app.trip.AdvancementScreenKt2;
 import app.trip.Section;
 import app.ui.hill.MainTab;
-import app.ui.hill.TripSegment;
+import app.ui.hill.TripSection;
 import schedule2.CampDay;
 import schedule2.CampProgramRow;
 import schedule2.CampScheduleScreens;
@@ -70,7 +70,7 @@ public final class ScreenActionLambda implements Function2 {
          // only here, when invoked, not at construction.
          ArrayList pages = (ArrayList)this.f$0;
          ArrayList labels = (ArrayList)this.f$1;
-         TripSegment segment = (TripSegment)this.f$2;
+         TripSection segment = (TripSection)this.f$2;
          Function1 onSelect = (Function1)this.f$3;
          o0.p_2 composer = (o0.p_2)composerArg;
          OutingScreenKt.PageSelector(pages, labels, segment, onSelect, composer, o0.d_2.Y(1));

@@ -4,7 +4,7 @@ import app.ralsabex.android.feature.advancement.UnitReport;
 import app.ralsabex.android.feature.extras.GearItemDto;
 import app.ralsabex.android.feature.extras.ScoreEntry;
 import app.ralsabex.android.feature.home.HomeEvent;
-import app.ralsabex.android.feature.home.ShoppingSync$KrogerProduct;
+import app.ralsabex.android.feature.home.ShoppingSync;
 import app.ralsabex.android.feature.outing.MealRows;
 import app.ralsabex.android.feature.outing.TSRecipe;
 import app.ralsabex.android.feature.schedule.TSMealPlanDay;
@@ -29,7 +29,7 @@ import o0.h2_2;
 import app.trip.ComposeHelpers;
 import shared.Rank;
 
-import support.StringHelpers;
+import a2.x0_2;
 
 import app.offline.SyncState;
 
@@ -43,7 +43,7 @@ public final class ScreenContent implements h9.e_2 {
     /**
      * Must match the type the chosen kind casts to. In order these are TrailOption, h2_2 holding a
      * SyncState, List, Rank, UnitReport, i8_2, GearItemDto, ScoreEntry, HomeEvent,
-     * ShoppingSync$KrogerProduct and TSRecipe, with TSMealPlanDay for all other kinds. A mismatch
+     * ShoppingSync.KrogerProduct and TSRecipe, with TSMealPlanDay for all other kinds. A mismatch
      * throws ClassCastException when f runs.
      */
     public final Object payload;
@@ -60,7 +60,7 @@ public final class ScreenContent implements h9.e_2 {
     @Override
     public final Object f(Object arg0, Object arg1) {
         int kind = this.kind;
-        u8.y_2 unit = u8.y_2.a;
+        kotlin.Unit unit = u8.y_2.a;
         Object payload = this.payload;
         switch (kind) {
             case 0:
@@ -71,7 +71,7 @@ public final class ScreenContent implements h9.e_2 {
                         composer.O();
                     } else {
                         g7_2.b(((TrailOption) payload).label(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                TrailStyles.style(15, null, 6), composer, 0, 0, 65534);
+                                TrailStyles.variableStyleDefault(15, null, 6), composer, 0, 0, 65534);
                     }
                     return unit;
                 }
@@ -86,7 +86,7 @@ public final class ScreenContent implements h9.e_2 {
                         // The label follows the current SyncState: "Syncing…" while syncing is
                         // true, "Sync now" otherwise.
                         g7_2.b(((SyncState) syncState.getValue()).syncing ? "Syncing\u2026" : "Sync now", null, 0L, 0L,
-                                0L, null, null, 0L, 0, false, 0, 0, TrailStyles.style(15, null, 6), composer, 0, 0,
+                                0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(15, null, 6), composer, 0, 0,
                                 65534);
                     }
                     return unit;
@@ -99,8 +99,8 @@ public final class ScreenContent implements h9.e_2 {
                     } else {
                         // The count is the list's size, so an empty list still draws the prompt,
                         // with 0 passed as the count.
-                        g7_2.b(ComposeHelpers.wrapCount(((List) payload).size(), "Check in ", " items?"), null, 0L, 0L,
-                                0L, null, null, 0L, 0, false, 0, 0, TrailStyles.heading(18, false), composer, 0, 0,
+                        g7_2.b(ComposeHelpers.concatIntStrings(((List) payload).size(), "Check in ", " items?"), null, 0L, 0L,
+                                0L, null, null, 0L, 0, false, 0, 0, TrailStyles.cartridgeStyleWeighted(18, false), composer, 0, 0,
                                 65534);
                     }
                     return unit;
@@ -112,7 +112,7 @@ public final class ScreenContent implements h9.e_2 {
                         composer.O();
                     } else {
                         g7_2.b(((Rank) payload).displayName(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                TrailStyles.style(15, null, 6), composer, 0, 0, 65534);
+                                TrailStyles.variableStyleDefault(15, null, 6), composer, 0, 0, 65534);
                     }
                     return unit;
                 }
@@ -122,8 +122,8 @@ public final class ScreenContent implements h9.e_2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        g7_2.b(ComposeHelpers.wrap("Remove ", ((UnitReport) payload).name(), "?"), null, 0L, 0L, 0L,
-                                null, null, 0L, 0, false, 0, 0, TrailStyles.heading(18, true), composer, 0, 0, 65534);
+                        g7_2.b(ComposeHelpers.concatStrings("Remove ", ((UnitReport) payload).name(), "?"), null, 0L, 0L, 0L,
+                                null, null, 0L, 0, false, 0, 0, TrailStyles.cartridgeStyleWeighted(18, true), composer, 0, 0, 65534);
                     }
                     return unit;
                 }
@@ -144,7 +144,7 @@ public final class ScreenContent implements h9.e_2 {
                         composer.O();
                     } else {
                         g7_2.b(((GearItemDto) payload).name, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                TrailStyles.style(18, n2.w_2.k, 4), composer, 0, 0, 65534);
+                                TrailStyles.variableStyleDefault(18, n2.w_2.k, 4), composer, 0, 0, 65534);
                     }
                     return unit;
                 }
@@ -156,9 +156,9 @@ public final class ScreenContent implements h9.e_2 {
                     } else {
                         // The points value goes through NumberText before the fixed sentence is
                         // joined on.
-                        g7_2.b(StringHelpers.join(NumberText.of(((ScoreEntry) payload).points),
+                        g7_2.b(x0_2.join(NumberText.of(((ScoreEntry) payload).points),
                                 " points will be taken off the scoreboard on this phone."), null, 0L, 0L, 0L, null,
-                                null, 0L, 0, false, 0, 0, TrailStyles.style(14, null, 6), composer, 0, 0, 65534);
+                                null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(14, null, 6), composer, 0, 0, 65534);
                     }
                     return unit;
                 }
@@ -182,7 +182,7 @@ public final class ScreenContent implements h9.e_2 {
                         composer.O();
                     } else {
                         String[] strArr = new String[3];
-                        ShoppingSync$KrogerProduct product = (ShoppingSync$KrogerProduct) payload;
+                        ShoppingSync.KrogerProduct product = (ShoppingSync.KrogerProduct) payload;
                         // Parts go in as brand, name, size, and the filter below keeps that order.
                         strArr[0] = product.produceBrand;
                         strArr[1] = product.productName;
@@ -204,7 +204,7 @@ public final class ScreenContent implements h9.e_2 {
                             }
                         }
                         g7_2.b(v8.m_2.H(arrayList, " · ", null, null, null, 62), null, 0L, 0L, 0L, null, null, 0L, 0,
-                                false, 0, 0, TrailStyles.style(13, null, 6), composer, 0, 0, 65534);
+                                false, 0, 0, TrailStyles.variableStyleDefault(13, null, 6), composer, 0, 0, 65534);
                     }
                     return unit;
                 }
@@ -214,8 +214,8 @@ public final class ScreenContent implements h9.e_2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        g7_2.b(ComposeHelpers.wrap("Take ", ((TSRecipe) payload).name, " off the menu?"), null, 0L, 0L,
-                                0L, null, null, 0L, 0, false, 0, 0, TrailStyles.style(18, n2.w_2.k, 4), composer, 0,
+                        g7_2.b(ComposeHelpers.concatStrings("Take ", ((TSRecipe) payload).name, " off the menu?"), null, 0L, 0L,
+                                0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(18, n2.w_2.k, 4), composer, 0,
                                 0, 65534);
                     }
                     return unit;

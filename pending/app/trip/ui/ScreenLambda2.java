@@ -8,51 +8,51 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ralsabex.android.feature.unit.UnitData;
 import app.ralsabex.android.feature.unit.UnitInfo;
 
-import async.Callback;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.pelnevel.ui.CardComponentsKt;
 import app.pelnevel.ui.ComponentsKt;
-import components.LazyList;
-import components.ModifierExtensions;
+import app.pelnevel.ui.w7_2;
+import app.pelnevel.ui.qb;
 import app.pelnevel.ui.TextComponents;
 
-import elsarex.FontFamilyDefaults;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.ralsabex.gear.LazyScreenContent;
 import app.ralsabex.gear.StartupTask;
 import app.ralsabex.gear.StateSetterLambda;
 import app.ralsabex.gear.TrailScreenBlock;
-import gear.UnitState;
+import app.ralsabex.gear.UnitState;
 
 import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.SortedMap;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.ColumnBuilder;
-import layout.ColumnLayout;
-import layout.ColumnScope;
-import layout.Insets;
-import layout.LayoutResult;
-import layout.PaperScope;
-import layout.RowLayout;
-import layout.SizeModifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import o0.d_2;
 
-import node.ComposeNode;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.text.StringsKt;
 
 import app.offline.SyncState;
 
@@ -61,36 +61,28 @@ import outing.ui.PickGroup;
 import persistent.ComposableBlock;
 import persistent.PersistentSupport;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
-import runtime.MutableState2;
-import runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import k0.t_2;
+import k0.g7_2;
 
 import navigation.AppContainer;
 import navigation.ShellNavigator;
 
 import app.text.layout.ApiClient;
 
-import strings.StringChecks;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import typography.TextStyle2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import app.stateflow.Alignment;
-import app.stateflow.BoxMeasurePolicies;
-import app.stateflow.HorizontalAlignment;
-import app.stateflow.Modifier;
-import app.stateflow.ModifierCompanion;
-import app.stateflow.VerticalAlignment;
 
 import app.text.PhoneNumberFilter;
 
-import widgets.AppCheckbox;
-import widgets.AppText;
 
 // Composable content chosen by mode: 0 the attendee dropdown menu, 1 the roster screen body, 2 the picker bottom sheet.
-public final class ScreenLambda2 implements ThreeArgFunction {
+public final class ScreenLambda2 implements Function3 {
     /**
      * Selects the branch in invoke. Only the constructor sets it, so an instance always renders
      * the same content.
@@ -113,8 +105,8 @@ public final class ScreenLambda2 implements ThreeArgFunction {
      * Mode 0, the dropdown menu. items and secondary hold integer states, label holds the sync
      * state and options the menu-expanded flag.
      */
-    public ScreenLambda2(Callback primary, MutableState2 secondary, ShellNavigator tripState, MutableState2 items,
-                         TrailColors theme, MutableState2 label, MutableState2 options) {
+    public ScreenLambda2(CoroutineScope primary, MutableState secondary, ShellNavigator tripState, MutableState items,
+                         TrailColors theme, MutableState label, MutableState options) {
         this.mode = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -146,7 +138,7 @@ public final class ScreenLambda2 implements ThreeArgFunction {
      * text.
      */
     public ScreenLambda2(UnitState primary, ShellNavigator tripState, SortedMap secondary, List items,
-                         List label, TrailColors theme, MutableState2 options) {
+                         List label, TrailColors theme, MutableState options) {
         this.mode = 1;
         this.primary = primary;
         this.tripState = tripState;
@@ -170,11 +162,11 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 State syncState = (State) this.label;
-                MutableState2 menuExpanded = (MutableState2) this.options;
-                Callback callback = (Callback) this.primary;
+                MutableState menuExpanded = (MutableState) this.options;
+                CoroutineScope callback = (CoroutineScope) this.primary;
                 ShellNavigator shellNavigator = (ShellNavigator) this.tripState;
                 State departmentState = (State) this.secondary;
-                Checks.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // The body is skipped only when the flags report no change and the composer allows
                 // skipping. Otherwise the whole menu is emitted again.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -190,18 +182,18 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                     composer.startReplaceGroup(409712311);
                     boolean invalid = composer.changed(itemsValue) | composer.changed(selectedDepartmentId);
                     Object nextSlot = composer.rememberedValue();
-                    if (invalid || nextSlot == ComposerEmpty.EMPTY) {
+                    if (invalid || nextSlot == Composer.Companion.getEmpty()) {
                         AppContainer appContainer = AppContainer.INSTANCE;
                         ApiClient store = AppContainer.getPrefs();
                         int selectedDepartmentId2 = ((Number) departmentState.getValue()).intValue();
                         // The name is stored per department, so switching department shows that
                         // department's name. A missing entry gives null.
                         nextSlot = ((SharedPreferences) store.preferences).getString(
-                                ApiClient.scopedKey(selectedDepartmentId2, "attendeeName"), null);
+                                ApiClient.key(selectedDepartmentId2, "attendeeName"), null);
                         composer.updateRememberedValue(nextSlot);
                     }
                     String attendeeName = (String) nextSlot;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(409714962);
                     TrailColors trailColors = this.theme;
                     // With no stored name, the first menu item is left out entirely.
@@ -212,15 +204,15 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                         Object nextSlot2 = composer.rememberedValue();
                         // This action has no keys, so it is built once and kept for as long as
                         // this slot lives.
-                        if (nextSlot2 == ComposerEmpty.EMPTY) {
+                        if (nextSlot2 == Composer.Companion.getEmpty()) {
                             nextSlot2 = new StartupTask(23);
                             composer.updateRememberedValue(nextSlot2);
                         }
                         Function0 menuAction = (Function0) nextSlot2;
-                        composer.end(false);
-                        AppCheckbox.show(menuItem, menuAction, null, null, null, false, null, null, composer, 196662, 476);
+                        composer.endReplaceGroup();
+                        t_2.b(menuItem, menuAction, null, null, null, false, null, null, composer, 196662, 476);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The first checkbox is checked only while no sync is in progress.
                     boolean renderedToggleState = !((SyncState) syncState.getValue()).syncing;
                     ComposableBlock toggleLabel = PersistentSupport.rememberNode(648433967,
@@ -229,39 +221,39 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                     // The action is rebuilt only when the callback instance changes.
                     boolean onToggleRequested = composer.changedInstance(callback);
                     Object toggleAction = composer.rememberedValue();
-                    if (onToggleRequested || toggleAction == ComposerEmpty.EMPTY) {
+                    if (onToggleRequested || toggleAction == Composer.Companion.getEmpty()) {
                         toggleAction = new ToggleAction(callback, menuExpanded, 0);
                         composer.updateRememberedValue(toggleAction);
                     }
                     Function0 toggleCallback = (Function0) toggleAction;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Only this entry reflects a live state. The entries below pass false in the
                     // same position and always render unchecked.
-                    AppCheckbox.show(toggleLabel, toggleCallback, null, ScreenLambdas.firstLambda, null, renderedToggleState, null, null, composer, 3078, 468);
+                    t_2.b(toggleLabel, toggleCallback, null, ScreenLambdas.firstLambda, null, renderedToggleState, null, null, composer, 3078, 468);
                     ComposableBlock toggleLabel2 = ScreenLambdas.secondLambda;
                     composer.startReplaceGroup(409733762);
                     // Keyed on the department state and the navigator, so a new navigator replaces
                     // the cached action.
                     boolean onSecondToggleRequested = composer.changed(departmentState) | composer.changedInstance(shellNavigator);
                     Object secondToggleAction = composer.rememberedValue();
-                    if (onSecondToggleRequested || secondToggleAction == ComposerEmpty.EMPTY) {
+                    if (onSecondToggleRequested || secondToggleAction == Composer.Companion.getEmpty()) {
                         secondToggleAction = new ThunkLambda(shellNavigator, menuExpanded, departmentState, 1);
                         composer.updateRememberedValue(secondToggleAction);
                     }
                     Function0 secondToggleCallback = (Function0) secondToggleAction;
-                    composer.end(false);
-                    AppCheckbox.show(toggleLabel2, secondToggleCallback, null, ScreenLambdas.thirdLambda, null, false, null, null, composer, 3078, 500);
+                    composer.endReplaceGroup();
+                    t_2.b(toggleLabel2, secondToggleCallback, null, ScreenLambdas.thirdLambda, null, false, null, null, composer, 3078, 500);
                     ComposableBlock toggleLabel3 = ScreenLambdas.fourthLambda;
                     composer.startReplaceGroup(409741602);
                     boolean onSettingsToggleRequested = composer.changedInstance(shellNavigator);
                     Object settingsToggleAction = composer.rememberedValue();
-                    if (onSettingsToggleRequested || settingsToggleAction == ComposerEmpty.EMPTY) {
+                    if (onSettingsToggleRequested || settingsToggleAction == Composer.Companion.getEmpty()) {
                         settingsToggleAction = new NavigationAction(shellNavigator, menuExpanded, 0);
                         composer.updateRememberedValue(settingsToggleAction);
                     }
                     Function0 settingsToggleCallback = (Function0) settingsToggleAction;
-                    composer.end(false);
-                    AppCheckbox.show(toggleLabel3, settingsToggleCallback, null, ScreenLambdas.fifthLambda, null, false, null, null, composer, 3078, 500);
+                    composer.endReplaceGroup();
+                    t_2.b(toggleLabel3, settingsToggleCallback, null, ScreenLambdas.fifthLambda, null, false, null, null, composer, 3078, 500);
                     ComposableBlock nestedContent = PersistentSupport.rememberNode(-1026771928,
                             new TripTextSlot(trailColors, 0), composer);
                     composer.startReplaceGroup(409751368);
@@ -270,13 +262,13 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                     boolean onMenuItemRequested = composer.changedInstance(callback) | composer.changed(departmentState)
                             | composer.changedInstance(shellNavigator);
                     Object cachedMenuItemAction = composer.rememberedValue();
-                    if (onMenuItemRequested || cachedMenuItemAction == ComposerEmpty.EMPTY) {
+                    if (onMenuItemRequested || cachedMenuItemAction == Composer.Companion.getEmpty()) {
                         cachedMenuItemAction = new DeferredAction2(callback, menuExpanded, shellNavigator, departmentState, 0);
                         composer.updateRememberedValue(cachedMenuItemAction);
                     }
                     Function0 menuItemAction = (Function0) cachedMenuItemAction;
-                    composer.end(false);
-                    AppCheckbox.show(nestedContent, menuItemAction, null,
+                    composer.endReplaceGroup();
+                    t_2.b(nestedContent, menuItemAction, null,
                             PersistentSupport.rememberNode(-1938344533, new TripTextSlot(trailColors, 1), composer),
                             null, false, null, null, composer, 3078, 500);
                 }
@@ -284,10 +276,10 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                 return result;
             }
             case 1: {
-                PaperScope paperScope = (PaperScope) p1;
+                ColumnScope paperScope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(paperScope, "$this$PaperBackground");
+                Intrinsics.checkNotNullParameter(paperScope, "$this$PaperBackground");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -299,30 +291,30 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                     SortedMap groupedEntries = (SortedMap) this.secondary;
                     List entries = (List) this.items;
                     List extraEntries = (List) this.label;
-                    MutableState2 query = (MutableState2) this.options;
-                    LayoutResult columnPolicy = RowLayout.measurePolicy(Arrangement.columnTop, Alignment.columnStart, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier = BoxMeasurePolicies.materialize(fillMaxSize, composer);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
+                    MutableState query = (MutableState) this.options;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Emits the column node, which is created on first composition and reused
                     // afterwards. The end(true) after the list closes it.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(ComposeNode.SET_MEASURE_POLICY, columnPolicy, composer);
-                    ComposerUpdater.set(ComposeNode.SET_COMPOSITION_LOCALS, localMap, composer);
-                    ComposeNodeSetter keyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                    d_2.U(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+                    d_2.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         PhoneNumberFilter.doublesTupleFromStringArray(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposerUpdater.set(ComposeNode.SET_MODIFIER, modifier, composer);
+                    d_2.U(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
                     UnitData unitData = unitState.unit;
                     UnitInfo unitInfo;
                     String unitName;
@@ -337,31 +329,31 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                     // The click action is rebuilt only when the navigator instance changes.
                     boolean onUnitClickChanged = composer.changedInstance(shellNavigator);
                     Object onUnitClickState = composer.rememberedValue();
-                    if (onUnitClickChanged || onUnitClickState == ComposerEmpty.EMPTY) {
+                    if (onUnitClickChanged || onUnitClickState == Composer.Companion.getEmpty()) {
                         onUnitClickState = new NavigationLambda(9, shellNavigator);
                         composer.updateRememberedValue(onUnitClickState);
                     }
                     Function0 onUnitClick = (Function0) onUnitClickState;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     CardComponentsKt.AppBarWithSubtitle("Roster", unitName, onUnitClick, "Unit", null, composer, 3078, 16);
                     String value = (String) query.getValue();
                     composer.startReplaceGroup(-1446673437);
                     // Remembered with no keys, so the setter stays bound to the query state seen
                     // on first composition.
                     Object onQueryChangeState = composer.rememberedValue();
-                    if (onQueryChangeState == ComposerEmpty.EMPTY) {
+                    if (onQueryChangeState == Composer.Companion.getEmpty()) {
                         onQueryChangeState = new StateSetterLambda(query, 28);
                         composer.updateRememberedValue(onQueryChangeState);
                     }
                     Function1 onQueryChange = (Function1) onQueryChangeState;
-                    composer.end(false);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    composer.endReplaceGroup();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     TextComponents.showTextField("Name, patrol or position", value, onQueryChange,
                             androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(
                                     androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f),
                                     HillDimens.smallPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4, 7),
                             0, false, false, composer, 3462, 112);
-                    Insets listPadding = androidx.compose.foundation.layout.c_2.c(0.0f, 0.0f, 0.0f, 40, 7);
+                    PaddingValues listPadding = androidx.compose.foundation.layout.c_2.c(0.0f, 0.0f, 0.0f, 40, 7);
                     composer.startReplaceGroup(-1446666097);
                     // Lists are compared by instance, so a new list object with equal contents
                     // still rebuilds the list content.
@@ -372,16 +364,16 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                     Object cachedScreenContent = composer.rememberedValue();
                     // The query state is captured but is not a key, so a change to it alone does
                     // not rebuild this content.
-                    if (contentChanged || cachedScreenContent == ComposerEmpty.EMPTY) {
+                    if (contentChanged || cachedScreenContent == Composer.Companion.getEmpty()) {
                         cachedScreenContent = new LazyScreenContent(groupedEntries, entries,
                                 extraEntries, trailColors, query, 0);
                         composer.updateRememberedValue(cachedScreenContent);
                     }
                     Function1 screenContent = (Function1) cachedScreenContent;
-                    composer.end(false);
-                    LazyList.show(fillMaxSize, null, listPadding, null, null, null, false, screenContent, composer, 390, 250);
+                    composer.endReplaceGroup();
+                    w7_2.a(fillMaxSize, null, listPadding, null, null, null, false, screenContent, composer, 390, 250);
                     // Closes the column node started above. It must be end(true), not end(false).
-                    composer.end(true);
+                    composer.endNode();
                 }
                 result = Unit.INSTANCE;
                 return result;
@@ -392,97 +384,97 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                 ColumnScope columnScope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                VerticalAlignment columnStart = Alignment.columnStart;
-                Checks.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+                Alignment.Horizontal columnStart = Alignment.Companion.getStart();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Full width and kept clear of the system bar insets before the padding is
                     // applied.
                     Modifier sheetModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(
-                            ModifierExtensions.insetsPadding(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f),
-                                    ModifierExtensions.systemBarInsets(composer)),
+                            qb.insetsPadding(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f),
+                                    qb.systemBarInsets(composer)),
                             HillDimens.smallPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
                     // Children of the sheet are spaced 12 apart.
-                    SizeModifier sheetSpacing = Arrangement.spacedBy(12);
+                    Arrangement.HorizontalOrVertical sheetSpacing = Arrangement.INSTANCE.spacedBy((float) 12);
                     String title = (String) this.primary;
                     String subtitle = (String) this.secondary;
                     Iterable groups = (List) this.items;
                     String header = (String) this.label;
                     Function0 onCancel = (Function0) this.tripState;
                     Function1 onSelect = (Function1) this.options;
-                    LayoutResult columnPolicy = RowLayout.measurePolicy(sheetSpacing, columnStart, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier = BoxMeasurePolicies.materialize(sheetModifier, composer);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sheetSpacing, columnStart, composer, 6);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, sheetModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The outer sheet column. The final end(true) closes it.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-                    ComposerUpdater.set(setMeasurePolicy, columnPolicy, composer);
-                    ComposeNodeSetter setCompositionLocals = ComposeNode.SET_COMPOSITION_LOCALS;
-                    ComposerUpdater.set(setCompositionLocals, localMap, composer);
-                    ComposeNodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    d_2.U(setMeasurePolicy, columnPolicy, composer);
+                    Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    d_2.U(setCompositionLocals, localMap, composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         PhoneNumberFilter.doublesTupleFromStringArray(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeNodeSetter setModifier = ComposeNode.SET_MODIFIER;
-                    ComposerUpdater.set(setModifier, modifier, composer);
-                    HorizontalAlignment rowCenter = Alignment.rowCenter;
-                    ColumnLayout headerRowPolicy = ColumnBuilder.measurePolicy(Arrangement.rowStart, rowCenter, composer, 48);
-                    int headerKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
-                    Modifier headerModifier = BoxMeasurePolicies.materialize(modifierCompanion, composer);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    d_2.U(setModifier, modifier, composer);
+                    Alignment.Vertical rowCenter = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowCenter, composer, 48);
+                    int headerKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     // The header row node, nested inside the sheet column. The end(true) after the
                     // Cancel text closes it.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(setMeasurePolicy, headerRowPolicy, composer);
-                    ComposerUpdater.set(setCompositionLocals, headerLocalMap, composer);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                    d_2.U(setMeasurePolicy, headerRowPolicy, composer);
+                    d_2.U(setCompositionLocals, headerLocalMap, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         PhoneNumberFilter.doublesTupleFromStringArray(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
-                    ComposerUpdater.set(setModifier, headerModifier, composer);
-                    TextStyle2 headerStyle = TrailStyles.cartridgeStyleWeighted(20, true);
+                    d_2.U(setModifier, headerModifier, composer);
+                    TextStyle headerStyle = TrailStyles.cartridgeStyleWeighted(20, true);
                     TrailColors trailColors = this.theme;
-                    long headerColor = trailColors.textPrimary;
+                    long headerColor = trailColors.ink;
                     if (!(1.0f > 0.0)) {
                         String message = PhoneNumberFilter.concat("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // Weight 1 with fill makes the header take all the width Cancel leaves, so
                     // Cancel sits at the row's end.
-                    AppText.show(header, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true),
+                    g7_2.b(header, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true),
                             headerColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65528);
-                    TextStyle2 cancelStyle = TrailStyles.variableStyleDefault(15, FontFamilyDefaults.MEDIUM, 4);
-                    long cancelColor = trailColors.textSecondary;
+                    TextStyle cancelStyle = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getMedium(), 4);
+                    long cancelColor = trailColors.slate;
                     // The Cancel text is clickable and calls onCancel.
                     Modifier cancelModifier = androidx.compose.foundation.a_2.f(modifierCompanion, false, null, onCancel, 7);
                     // Used both as the padding around Cancel and as the gap inside each group
                     // section.
                     float spacing = 6;
-                    AppText.show("Cancel", androidx.compose.foundation.layout.c_2.h(cancelModifier, spacing), cancelColor, 0L, 0L, null, null, 0L,
+                    g7_2.b("Cancel", androidx.compose.foundation.layout.c_2.h(cancelModifier, spacing), cancelColor, 0L, 0L, null, null, 0L,
                             0, false, 0, 0, cancelStyle, composer, 6, 0, 65528);
-                    composer.end(true);
+                    composer.endNode();
                     composer.startReplaceGroup(-2054213294);
                     // A blank title is treated like a missing one. The subtitle below is shown
                     // even when blank, as long as it is not null.
-                    if (title != null && !StringChecks.isBlank(title)) {
-                        TextStyle2 titleStyle = TrailStyles.variableStyleDefault(14, null, 6);
-                        AppText.show(title, null, trailColors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                    if (title != null && !StringsKt.isBlank(title)) {
+                        TextStyle titleStyle = TrailStyles.variableStyleDefault(14, null, 6);
+                        g7_2.b(title, null, trailColors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-2054209955);
                     if (subtitle != null) {
                         ComponentsKt.borderedContainer(null, 0.0f, 0,
@@ -490,30 +482,30 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                                 PersistentSupport.rememberNode(-813247072, new TrailScreenBlock(onCancel, onSelect, trailColors, subtitle, 14), composer),
                                 composer, 24960, 11);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-2054192540);
                     // Each group gets its own column node holding its title and a bordered block.
                     // An empty list adds nothing after the subtitle.
                     for (PickGroup group : (Iterable<PickGroup>) groups) {
-                        LayoutResult groupPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(spacing), columnStart, composer, 6);
-                        int groupKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap groupLocalMap = composer.currentCompositionLocalMap();
-                        Modifier groupModifier = BoxMeasurePolicies.materialize(modifierCompanion, composer);
-                        ComposeNodeCompanion.INSTANCE.getClass();
-                        ComposeNodeFactory groupNodeFactory = ComposeNode.CONSTRUCTOR;
+                        MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) spacing), columnStart, composer, 6);
+                        int groupKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap groupLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier groupModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 groupNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(groupNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerUpdater.set(ComposeNode.SET_MEASURE_POLICY, groupPolicy, composer);
-                        ComposerUpdater.set(ComposeNode.SET_COMPOSITION_LOCALS, groupLocalMap, composer);
-                        ComposeNodeSetter groupKeyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), groupKeyHash)) {
+                        d_2.U(ComposeUiNode.Companion.getSetMeasurePolicy(), groupPolicy, composer);
+                        d_2.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), groupLocalMap, composer);
+                        Function2 groupKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKeyHash)) {
                             PhoneNumberFilter.doublesTupleFromStringArray(groupKeyHash, composer, groupKeyHash, groupKeyHashSetter);
                         }
-                        ComposerUpdater.set(ComposeNode.SET_MODIFIER, groupModifier, composer);
+                        d_2.U(ComposeUiNode.Companion.getSetModifier(), groupModifier, composer);
                         ComponentsKt.sectionLabel(group.title, null, 0L, composer, 0, 6);
                         ComponentsKt.borderedContainer(null, 0.0f, 0,
                                 null,
@@ -521,12 +513,12 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                                 composer, 24960, 11);
                         // Closes this group's column node. One end(true) per pass keeps the nodes
                         // balanced.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     // end(false) closes the replace group around the loop, and end(true) closes
                     // the sheet column.
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 result = Unit.INSTANCE;
                 return result;

@@ -1,17 +1,17 @@
 package app.trip.ui;
 
-import app.ui.hill.TripSegment;
+import app.ui.hill.TripSection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SegmentLambda implements Function2 {
    public final boolean enabled;
-   public final TripSegment segment;
+   public final TripSection segment;
 
    /**
     * The int argument is not stored.
     */
-   public SegmentLambda(TripSegment segment, boolean enabled, int unused) {
+   public SegmentLambda(TripSection segment, boolean enabled, int unused) {
       this.segment = segment;
       this.enabled = enabled;
    }

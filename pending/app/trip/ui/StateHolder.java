@@ -2,9 +2,9 @@ package app.trip.ui;
 
 import app.ui.hill.MainTab;
 
-import runtime.ComposerEmpty2;
-import runtime.ComposerUpdater;
-import runtime.MutableState;
+import o0.r0_2;
+import o0.d_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Starts on the dashboard tab with the sheet state empty (null).
@@ -14,7 +14,7 @@ public final class StateHolder {
     public final MutableState sheetState;
 
     public StateHolder() {
-        this.tabState = ComposerUpdater.mutableStateOf(MainTab.DASHBOARD, ComposerEmpty2.DEFAULT_POLICY);
-        this.sheetState = ComposerUpdater.mutableStateOf((Object) null, ComposerEmpty2.DEFAULT_POLICY);
+        this.tabState = d_2.M(MainTab.DASHBOARD, r0_2.i);
+        this.sheetState = d_2.M((Object) null, r0_2.i);
     }
 }

@@ -1,12 +1,12 @@
 package app.trip.ui;
 
 import app.ui.hill.MainTab;
-import app.ui.hill.TripSegment;
+import app.ui.hill.TripSection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Id 0 writes a MainTab into the tab state, and any other id writes a TripSegment into the sheet
+ * Id 0 writes a MainTab into the tab state, and any other id writes a TripSection into the sheet
  * state. A value of the wrong type fails the cast only when invoked.
  */
 public final class StateSetterLambda implements Function1 {
@@ -27,8 +27,8 @@ public final class StateSetterLambda implements Function1 {
          holder.tabState$delegate.setValue(tab);
          break;
       default:
-         TripSegment segment = (TripSegment)value;
-         this.owner.sheetState$delegate.setValue(segment);
+         TripSection segment = (TripSection)value;
+         this.owner.sheetState.setValue(segment);
       }
 
       return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import app.ralsabex.android.feature.advancement.Scout;
 import app.ralsabex.android.feature.extras.GearItemDto;
 import app.ralsabex.android.feature.extras.GearState;
 import app.ralsabex.android.feature.extras.Sighting;
-import app.ralsabex.android.feature.home.ShoppingSync$KrogerProduct;
+import app.ralsabex.android.feature.home.ShoppingSync;
 import app.ralsabex.android.feature.outing.DutiesState;
 import app.ralsabex.android.feature.outing.MenusState;
 import app.ralsabex.android.feature.outing.SlotItem;
@@ -133,7 +133,7 @@ public final class ThunkLambda implements Function0 {
                     // The tab index must be a Number. It is saved before trips refresh and before
                     // navigating to "identity".
                     AppContainer.getPrefs().saveTab(((Number) tabIndex.getValue()).intValue());
-                    AppContainer.getTrips().refresh();
+                    AppContainer.getTrips().requestRefresh();
                     navigator.navigateTo("identity");
                     return unit;
                 }
@@ -265,14 +265,14 @@ public final class ThunkLambda implements Function0 {
                     try {
                         AppContainer container = AppContainer.INSTANCE;
                         TypedDelegate storage = AppContainer.getTrips().storage;
-                        Json json = ServiceHolder.primaryHolder;
+                        Json json = ServiceHolder.primaryHolder.e;
                         json.getClass();
                         storage.saveState("wildlife", json.encodeToString(new ArrayListSerializer(Sighting.Companion.serializer()), kept));
                     } catch (Throwable error) {
                         ErrorLogger.log(error);
                     }
                     AppContainer container = AppContainer.INSTANCE;
-                    AppContainer.getTrips().refresh();
+                    AppContainer.getTrips().requestRefresh();
                     // The tracking key is "wild-" followed by the removed id.
                     Tracker.track("wild-" + id);
                     DateTimeFormatter format = FieldNotesScreen.dateTimeFormat;
@@ -313,14 +313,14 @@ public final class ThunkLambda implements Function0 {
                     try {
                         AppContainer container = AppContainer.INSTANCE;
                         TypedDelegate storage = AppContainer.getTrips().storage;
-                        Json json = ServiceHolder.primaryHolder;
+                        Json json = ServiceHolder.primaryHolder.e;
                         json.getClass();
                         storage.saveState("gear", json.encodeToString(GearState.Companion.serializer(), updated));
                     } catch (Throwable error) {
                         ErrorLogger.log(error);
                     }
                     AppContainer container = AppContainer.INSTANCE;
-                    AppContainer.getTrips().refresh();
+                    AppContainer.getTrips().requestRefresh();
                     flag.setValue(null);
                     return unit;
                 }
@@ -348,7 +348,7 @@ public final class ThunkLambda implements Function0 {
             case 15:
                 {
                     Function1 onSelect = (Function1) actionRef;
-                    ShoppingSync$KrogerProduct product = (ShoppingSync$KrogerProduct) valueRef;
+                    ShoppingSync.KrogerProduct product = (ShoppingSync.KrogerProduct) valueRef;
                     MutableState flag = (MutableState) stateRef;
                     // onSelect runs before the flag closes, the reverse of the order in cases 0
                     // and 19.

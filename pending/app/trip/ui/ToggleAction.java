@@ -30,7 +30,7 @@ public final class ToggleAction implements h9.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        u8.y_2 unit = u8.y_2.a;
+        kotlin.Unit unit = u8.y_2.a;
         w0_2 flag = this.flag;
         y9.c_2 scope = this.scope;
         switch (kind) {

@@ -2,7 +2,7 @@ package app.trip.ui;
 
 import androidx.compose.foundation.layout.d_2;
 
-import app.stateflow.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 import app.pelnevel.ui.CheckIcons;
@@ -10,13 +10,13 @@ import app.pelnevel.ui.IconGlyphs;
 import app.pelnevel.ui.IconSet;
 import app.pelnevel.ui.ImageVectors;
 import navigation.AppContainer;
-import core.Unit;
-import functions.Function2;
-import graphics.ImageVector;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
 import text.TextStyle2;
-import widgets.AppIcon;
-import widgets.AppText;
+import androidx.compose.material3.IconKt;
+import k0.g7_2;
 
 /**
  * Text and icon slots of the trip screens; caseIndex selects which one is drawn.
@@ -63,7 +63,7 @@ public final class TripTextSlot implements Function2 {
                             TextStyle2 textStyle = TrailStyles.variableStyleDefault(15, null, 6);
                             // Its flag argument is 0 where the fixed-text slots pass 6, since this
                             // label is computed rather than a literal.
-                            AppText.text(label, null, theme.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer1, 0, 0, 65530);
+                            g7_2.b(label, null, theme.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer1, 0, 0, 65530);
                         }
                         return unit;
                     case 1:
@@ -73,7 +73,7 @@ public final class TripTextSlot implements Function2 {
                         } else {
                             // This draws the same icon, tint and flags as case 5, so changing one
                             // without the other splits the two screens.
-                            AppIcon.icon(IconSet.getIcon(), null, null, theme.red, composer2, 48, 4);
+                            IconKt.Icon(IconSet.getIcon(), null, null, theme.red, composer2, 48, 4);
                         }
                         return unit;
                     case 2:
@@ -82,7 +82,7 @@ public final class TripTextSlot implements Function2 {
                             composer3.skipToGroupEnd();
                         } else {
                             TextStyle2 textStyle2 = TrailStyles.variableStyleDefault(15, null, 6);
-                            AppText.text("Search merit badges", null, theme.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer3, 6, 0, 65530);
+                            g7_2.b("Search merit badges", null, theme.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer3, 6, 0, 65530);
                         }
                         return unit;
                     case 3:
@@ -93,7 +93,7 @@ public final class TripTextSlot implements Function2 {
                             // This heading uses a weighted style at 18, while the other text slots
                             // use the default style at 15.
                             TextStyle2 textStyle3 = TrailStyles.cartridgeStyleWeighted(18, true);
-                            AppText.text("Menu not changed", null, theme.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer4, 6, 0, 65530);
+                            g7_2.b("Menu not changed", null, theme.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer4, 6, 0, 65530);
                         }
                         return unit;
                     case 4:
@@ -102,7 +102,7 @@ public final class TripTextSlot implements Function2 {
                             composer5.skipToGroupEnd();
                         } else {
                             TextStyle2 textStyle4 = TrailStyles.variableStyleDefault(15, null, 6);
-                            AppText.text("Sign out of this phone", null, theme.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer5, 6, 0, 65530);
+                            g7_2.b("Sign out of this phone", null, theme.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer5, 6, 0, 65530);
                         }
                         return unit;
                     case 5:
@@ -110,7 +110,7 @@ public final class TripTextSlot implements Function2 {
                         if ((((Number) changed).intValue() & 3) == 2 && composer6.getSkipping()) {
                             composer6.skipToGroupEnd();
                         } else {
-                            AppIcon.icon(IconSet.getIcon(), null, null, theme.red, composer6, 48, 4);
+                            IconKt.Icon(IconSet.getIcon(), null, null, theme.red, composer6, 48, 4);
                         }
                         return unit;
                     case 6:
@@ -119,7 +119,7 @@ public final class TripTextSlot implements Function2 {
                             composer7.skipToGroupEnd();
                         } else {
                             TextStyle2 textStyle5 = TrailStyles.variableStyleDefault(15, null, 6);
-                            AppText.text("Name, e.g. Webelos Guests", null, theme.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle5, composer7, 6, 0, 65530);
+                            g7_2.b("Name, e.g. Webelos Guests", null, theme.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle5, composer7, 6, 0, 65530);
                         }
                         return unit;
                     case 7:
@@ -131,7 +131,7 @@ public final class TripTextSlot implements Function2 {
                             long pine = theme.pine;
                             // This is the only icon given a modifier, sized 18, and its flag
                             // arguments differ from the icons that pass null.
-                            AppIcon.icon(image, null, d_2.n(ModifierCompanion.INSTANCE, 18), pine, composer8, 432, 0);
+                            IconKt.Icon(image, null, d_2.n(Modifier.Companion, 18), pine, composer8, 432, 0);
                         }
                         return unit;
                     case 8:
@@ -140,7 +140,7 @@ public final class TripTextSlot implements Function2 {
                             composer9.skipToGroupEnd();
                         } else {
                             TextStyle2 textStyle6 = TrailStyles.variableStyleDefault(15, null, 6);
-                            AppText.text("Take out of this vehicle", null, theme.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle6, composer9, 6, 0, 65530);
+                            g7_2.b("Take out of this vehicle", null, theme.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle6, composer9, 6, 0, 65530);
                         }
                         return unit;
                     case 9:
@@ -150,7 +150,7 @@ public final class TripTextSlot implements Function2 {
                         } else {
                             // This icon comes from IconGlyphs, not the IconSet icon shared by
                             // cases 1 and 5.
-                            AppIcon.icon(IconGlyphs.getIcon(), null, null, theme.red, composer10, 48, 4);
+                            IconKt.Icon(IconGlyphs.getIcon(), null, null, theme.red, composer10, 48, 4);
                         }
                         return unit;
                     case 10:
@@ -159,7 +159,7 @@ public final class TripTextSlot implements Function2 {
                             composer11.skipToGroupEnd();
                         } else {
                             TextStyle2 textStyle7 = TrailStyles.variableStyleDefault(15, null, 6);
-                            AppText.text("Driver's name", null, theme.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle7, composer11, 6, 0, 65530);
+                            g7_2.b("Driver's name", null, theme.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle7, composer11, 6, 0, 65530);
                         }
                         return unit;
                     case 11:
@@ -168,7 +168,7 @@ public final class TripTextSlot implements Function2 {
                             composer12.skipToGroupEnd();
                         } else {
                             TextStyle2 textStyle8 = TrailStyles.variableStyleDefault(15, null, 6);
-                            AppText.text("e.g. Blue Honda Odyssey", null, theme.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle8, composer12, 6, 0, 65530);
+                            g7_2.b("e.g. Blue Honda Odyssey", null, theme.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle8, composer12, 6, 0, 65530);
                         }
                         return unit;
                     case 12:
@@ -177,7 +177,7 @@ public final class TripTextSlot implements Function2 {
                             composer13.skipToGroupEnd();
                         } else {
                             TextStyle2 textStyle9 = TrailStyles.variableStyleDefault(15, null, 6);
-                            AppText.text("Phone for riders", null, theme.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle9, composer13, 6, 0, 65530);
+                            g7_2.b("Phone for riders", null, theme.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle9, composer13, 6, 0, 65530);
                         }
                         return unit;
                     case 13:
@@ -186,7 +186,7 @@ public final class TripTextSlot implements Function2 {
                             composer14.skipToGroupEnd();
                         } else {
                             TextStyle2 textStyle10 = TrailStyles.variableStyleDefault(15, null, 6);
-                            AppText.text("e.g. Leaving the church at 5:30", null, theme.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle10, composer14, 6, 0, 65530);
+                            g7_2.b("e.g. Leaving the church at 5:30", null, theme.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle10, composer14, 6, 0, 65530);
                         }
                         return unit;
                     case 14:
@@ -195,7 +195,7 @@ public final class TripTextSlot implements Function2 {
                             composer15.skipToGroupEnd();
                         } else {
                             TextStyle2 textStyle11 = TrailStyles.variableStyleDefault(15, null, 6);
-                            AppText.text("Delete tent", null, theme.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle11, composer15, 6, 0, 65530);
+                            g7_2.b("Delete tent", null, theme.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle11, composer15, 6, 0, 65530);
                         }
                         return unit;
                     case 15:
@@ -205,7 +205,7 @@ public final class TripTextSlot implements Function2 {
                         } else {
                             // This icon comes from ImageVectors and follows the red Delete tent
                             // label of case 14.
-                            AppIcon.icon(ImageVectors.getIcon(), null, null, theme.red, composer16, 48, 4);
+                            IconKt.Icon(ImageVectors.getIcon(), null, null, theme.red, composer16, 48, 4);
                         }
                         return unit;
                     default:
@@ -216,7 +216,7 @@ public final class TripTextSlot implements Function2 {
                             composer17.skipToGroupEnd();
                         } else {
                             TextStyle2 textStyle12 = TrailStyles.variableStyleDefault(16, null, 6);
-                            AppText.text("Pickup is running late. We'll be at the church at 4:30.", null, theme.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle12, composer17, 6, 0, 65530);
+                            g7_2.b("Pickup is running late. We'll be at the church at 4:30.", null, theme.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle12, composer17, 6, 0, 65530);
                         }
                         return unit;
                 }

@@ -22,7 +22,7 @@ import k0.h0;
 import k0.k3_2;
 import k0.k8_2;
 
-import elsarex.w_2;
+import n2.w_2;
 
 import o0.g1_2;
 import o0.h2_2;

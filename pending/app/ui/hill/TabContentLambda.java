@@ -26,7 +26,7 @@ public final class TabContentLambda implements h9.e_2 {
                 final o0.p_2 composer = (o0.p_2) obj;
                 ((Integer) o).getClass();
                 final int updateChanged = o0.d_2.Y(7);
-                TrailStyles.applyTheme(content, composer, updateChanged);
+                TrailStyles.TrailTheme(content, composer, updateChanged);
                 break;
             }
             case 1: {

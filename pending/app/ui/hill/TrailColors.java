@@ -134,32 +134,32 @@ public final class TrailColors {
       // The hash starts from paper's hash times 31 and folds each later color in with hashStep in
       // field order. Reordering these lines changes the resulting values.
       int result = Long.hashCode(this.paper) * 31;
-      result = ComposeHelpers.hashStep(result, 31, this.card);
-      result = ComposeHelpers.hashStep(result, 31, this.banner);
-      result = ComposeHelpers.hashStep(result, 31, this.strip);
-      result = ComposeHelpers.hashStep(result, 31, this.ink);
-      result = ComposeHelpers.hashStep(result, 31, this.body);
-      result = ComposeHelpers.hashStep(result, 31, this.slate);
-      result = ComposeHelpers.hashStep(result, 31, this.muted);
-      result = ComposeHelpers.hashStep(result, 31, this.hairline);
-      result = ComposeHelpers.hashStep(result, 31, this.pine);
-      result = ComposeHelpers.hashStep(result, 31, this.rust);
-      result = ComposeHelpers.hashStep(result, 31, this.blue);
-      result = ComposeHelpers.hashStep(result, 31, this.greenTint);
-      result = ComposeHelpers.hashStep(result, 31, this.blueTint);
-      result = ComposeHelpers.hashStep(result, 31, this.rustTint);
-      result = ComposeHelpers.hashStep(result, 31, this.amber);
-      result = ComposeHelpers.hashStep(result, 31, this.amberTint);
-      result = ComposeHelpers.hashStep(result, 31, this.orange);
-      result = ComposeHelpers.hashStep(result, 31, this.orangeTint);
-      result = ComposeHelpers.hashStep(result, 31, this.red);
-      result = ComposeHelpers.hashStep(result, 31, this.redTint);
-      result = ComposeHelpers.hashStep(result, 31, this.bannerText);
-      result = ComposeHelpers.hashStep(result, 31, this.bannerKicker);
-      result = ComposeHelpers.hashStep(result, 31, this.kicker);
-      result = ComposeHelpers.hashStep(result, 31, this.buttonFill);
-      result = ComposeHelpers.hashStep(result, 31, this.buttonText);
-      result = ComposeHelpers.hashStep(result, 31, this.signYellow);
+      result = ComposeHelpers.hashLong(result, 31, this.card);
+      result = ComposeHelpers.hashLong(result, 31, this.banner);
+      result = ComposeHelpers.hashLong(result, 31, this.strip);
+      result = ComposeHelpers.hashLong(result, 31, this.ink);
+      result = ComposeHelpers.hashLong(result, 31, this.body);
+      result = ComposeHelpers.hashLong(result, 31, this.slate);
+      result = ComposeHelpers.hashLong(result, 31, this.muted);
+      result = ComposeHelpers.hashLong(result, 31, this.hairline);
+      result = ComposeHelpers.hashLong(result, 31, this.pine);
+      result = ComposeHelpers.hashLong(result, 31, this.rust);
+      result = ComposeHelpers.hashLong(result, 31, this.blue);
+      result = ComposeHelpers.hashLong(result, 31, this.greenTint);
+      result = ComposeHelpers.hashLong(result, 31, this.blueTint);
+      result = ComposeHelpers.hashLong(result, 31, this.rustTint);
+      result = ComposeHelpers.hashLong(result, 31, this.amber);
+      result = ComposeHelpers.hashLong(result, 31, this.amberTint);
+      result = ComposeHelpers.hashLong(result, 31, this.orange);
+      result = ComposeHelpers.hashLong(result, 31, this.orangeTint);
+      result = ComposeHelpers.hashLong(result, 31, this.red);
+      result = ComposeHelpers.hashLong(result, 31, this.redTint);
+      result = ComposeHelpers.hashLong(result, 31, this.bannerText);
+      result = ComposeHelpers.hashLong(result, 31, this.bannerKicker);
+      result = ComposeHelpers.hashLong(result, 31, this.kicker);
+      result = ComposeHelpers.hashLong(result, 31, this.buttonFill);
+      result = ComposeHelpers.hashLong(result, 31, this.buttonText);
+      result = ComposeHelpers.hashLong(result, 31, this.signYellow);
       // dark is added last without a factor of 31. Boolean.hashCode adds 1231 for a dark palette
       // and 1237 for a light one.
       return Boolean.hashCode(this.dark) + result;

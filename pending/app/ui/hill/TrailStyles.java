@@ -18,7 +18,7 @@ import k0.h0;
 import k0.k0_2;
 
 import elsarex.q_2;
-import elsarex.w_2;
+import n2.w_2;
 
 import o0.i2_2;
 import o0.l1_2;

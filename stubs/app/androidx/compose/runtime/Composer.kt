@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose's Composer: the interface that composable code is compiled against.
 package androidx.compose.runtime
 
+import kotlin.coroutines.CoroutineContext
+
 interface Composer {
     val inserting: Boolean
     val skipping: Boolean
@@ -9,6 +11,10 @@ interface Composer {
     val currentMarker: Int
     val recomposeScope: RecomposeScope?
     val recomposeScopeIdentity: Any?
+    val applier: Applier<*>
+    val applyCoroutineContext: CoroutineContext
+    val composition: ControlledComposition
+    val currentCompositionLocalMap: CompositionLocalMap
 
     fun startReplaceableGroup(key: Int)
     fun endReplaceableGroup()
@@ -41,6 +47,16 @@ interface Composer {
     fun changed(value: Double): Boolean = changed(value as Any?)
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true
     fun recordSideEffect(effect: () -> Unit)
+    fun startNode()
+    fun startReusableNode()
+    fun <T> createNode(factory: () -> T)
+    fun useNode()
+    fun endNode()
+    fun <V, T> apply(value: V, block: T.(V) -> Unit)
+    fun <T> consume(key: CompositionLocal<T>): T
+    fun startProviders(values: Array<out ProvidedValue<*>>)
+    fun endProviders()
+    fun buildContext(): CompositionContext
     fun collectParameterInformation() {}
     fun sourceInformation(sourceInformation: String) {}
     fun sourceInformationMarkerStart(key: Int, sourceInformation: String) {}
@@ -48,8 +64,7 @@ interface Composer {
     fun disableSourceInformation() {}
 
     companion object {
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+        /** The "nothing remembered yet" marker; its R8 twin is o0.l_2.a. */
+        val Empty: o0.r0_2 get() = o0.l_2.a
     }
 }

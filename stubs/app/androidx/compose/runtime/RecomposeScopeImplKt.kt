@@ -20,3 +20,14 @@ interface ScopeUpdateScope {
 interface RecomposeScope {
     fun invalidate()
 }
+
+/** The scope endRestartGroup returns; the stand-in recomposes whole trees, so it only keeps its restart block. */
+open class RecomposeScopeImpl : ScopeUpdateScope, RecomposeScope {
+    var block: ((Composer, Int) -> Unit)? = null
+    val valid: Boolean get() = true
+    val anchor: Any? get() = null
+
+    override fun updateScope(block: (Composer, Int) -> Unit) { this.block = block }
+
+    override fun invalidate() = Recomposer.scheduleAll()
+}

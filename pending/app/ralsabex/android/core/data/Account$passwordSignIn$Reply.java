@@ -2,8 +2,8 @@ package app.ralsabex.android.core.data;
 
 import ca.d_2;
 
-import fa.a_2;
-import fa.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import ga.f_2;
 import ga.m0_2;
@@ -115,7 +115,7 @@ public final class Account$passwordSignIn$Reply {
     }
 
     @c_2
-    public final class $serializer implements w_2 {
+    public static final class $serializer implements w_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -145,7 +145,7 @@ public final class Account$passwordSignIn$Reply {
         public final Account$passwordSignIn$Reply deserialize(Decoder decoder) {
             n_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // For a field that is never read, these starting values never reach the object,
             // because the constructor replaces any field whose bit stays unset.
             String deviceToken = null;
@@ -157,27 +157,27 @@ public final class Account$passwordSignIn$Reply {
             while (reading) {
                 // Only -1 ends the loop. Any index outside 0 to 3 throws before an object is
                 // built.
-                int index = compositeDecoder.n(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    success = compositeDecoder.e(serialDescriptor, 0);
+                    success = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    email = (String) compositeDecoder.q(serialDescriptor, 1, y0_2.a, email);
+                    email = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, y0_2.a, email);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    deviceToken = (String) compositeDecoder.q(serialDescriptor, 2, y0_2.a, deviceToken);
+                    deviceToken = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, y0_2.a, deviceToken);
                     seenFields |= 4;
                 } else {
                     if (index != 3) {
                         throw new d_2(index);
                     }
-                    error = (String) compositeDecoder.q(serialDescriptor, 3, y0_2.a, error);
+                    error = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, y0_2.a, error);
                     seenFields |= 8;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new Account$passwordSignIn$Reply(seenFields, success, email, deviceToken, error);
         }
 
@@ -194,23 +194,23 @@ public final class Account$passwordSignIn$Reply {
             String email = value.email;
             boolean success = value.success;
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A field is written when the encoder check passes or when it differs from its
             // constructor fallback. Otherwise a false success or a null string is left out and
             // comes back through an unset bit when decoded.
-            if (compositeEncoder.y(serialDescriptor) || success) {
-                compositeEncoder.z(serialDescriptor, 0, success);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || success) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 0, success);
             }
-            if (compositeEncoder.y(serialDescriptor) || email != null) {
-                compositeEncoder.C(serialDescriptor, 1, y0_2.a, email);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || email != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, y0_2.a, email);
             }
-            if (compositeEncoder.y(serialDescriptor) || deviceToken != null) {
-                compositeEncoder.C(serialDescriptor, 2, y0_2.a, deviceToken);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || deviceToken != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, y0_2.a, deviceToken);
             }
-            if (compositeEncoder.y(serialDescriptor) || error != null) {
-                compositeEncoder.C(serialDescriptor, 3, y0_2.a, error);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || error != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, y0_2.a, error);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

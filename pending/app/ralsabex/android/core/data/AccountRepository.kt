@@ -1,8 +1,9 @@
 package app.ralsabex.android.core.data
 
+import kotlinx.serialization.KSerializer
 import android.os.Build
-import errors.ApiException
-import http.RequestBuilder
+import app.network.ApiException
+import okhttp3.Request.Builder as RequestBuilder
 import java.io.File
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonPrimitive
@@ -11,7 +12,7 @@ import app.text.layout.ApiClient
 import app.offline.ApiEndpoint
 import app.offline.EventRepository
 import app.offline.ServiceHolder
-import requestbody.RequestBodies
+import okhttp3.RequestBody
 
 /**
  * Account sign-in state and the per-event people lists, kept in the preferences of [store].
@@ -30,7 +31,7 @@ class AccountRepository(
     fun loadPeople(eventId: Int): List<Person> = store.preferences.getString(ApiClient.key(eventId, "people"), null)
         ?.takeIf { it.isNotBlank() }
         ?.let {
-            runCatching { ServiceHolder.primaryHolder.decodeFromString(ListSerializer(Person.serializer()), it) }.getOrNull()
+            runCatching { ServiceHolder.primaryHolder.e.decodeFromString(ListSerializer((Person.Companion().serializer() as KSerializer<Person>)), it) }.getOrNull()
         }.orEmpty()
 
     fun savePeople(eventId: Int, email: String, people: List<Person>) {
@@ -46,7 +47,7 @@ class AccountRepository(
             .putString(ApiClient.key(eventId, "allowed"), allowed.joinToString("|"))
             .apply()
 
-        store.putEventValue(eventId, "people", ServiceHolder.primaryHolder.encodeToString(ListSerializer(Person.serializer()), people))
+        store.putEventValue(eventId, "people", ServiceHolder.primaryHolder.e.encodeToString(ListSerializer((Person.Companion().serializer() as KSerializer<Person>)), people))
 
         // The first person becomes the current attendee. An empty list leaves the stored attendee
         // as it was.
@@ -69,11 +70,11 @@ class AccountRepository(
 
     fun isSignedIn(): Boolean = store.sessionToken != null
 
-    suspend fun fetchEvents(): List<EventItem> {
+    suspend fun fetchEvents(): List<MyEvent> {
         val raw = api.get("ralsabex_me.php")
         return if (raw == null || raw.isBlank()) emptyList() else runCatching {
-            ServiceHolder.primaryHolder.decodeFromString(EventsResponse.serializer(), raw)
-        }.getOrNull()?.events.orEmpty()
+            ServiceHolder.primaryHolder.e.decodeFromString((EventsResponse.Companion().serializer() as KSerializer<EventsResponse>), raw)
+        }.getOrNull()?.events.orEmpty() as List<MyEvent>
     }
 
     /** Posts [email] for [eventId] to the verification endpoint. */
@@ -81,7 +82,12 @@ class AccountRepository(
         // JsonPrimitive quotes and escapes the trimmed email. The event id goes in as a bare
         // number.
         val body = """{"event_id":$eventId,"email":${JsonPrimitive(email.trim())}}"""
-        api.postJson("expedition_verify.php", body)
+        api.post("expedition_verify.php", body)
+    }
+
+    /** Asks for a sign-in link mailed to [email]; with no event id, the link signs the account in. */
+    suspend fun requestLink(email: String) {
+        api.post("expedition_verify.php", """{"email":${JsonPrimitive(email.trim())}}""")
     }
 
     /**
@@ -95,12 +101,12 @@ class AccountRepository(
         val people = runCatching {
             val raw = api.get("ralsabex_me.php", mapOf("event_id" to eventId.toString()), true)
             raw?.takeIf { it.isNotBlank() }?.let {
-                runCatching { ServiceHolder.primaryHolder.decodeFromString(PeopleResponse.serializer(), it) }.getOrNull()
+                runCatching { ServiceHolder.primaryHolder.e.decodeFromString((PeopleResponse.Companion().serializer() as KSerializer<PeopleResponse>), it) }.getOrNull()
             }
         }.getOrNull() ?: return false
         // An empty answer never overwrites the people already stored.
         if (people.people.isEmpty()) return false
-        savePeople(eventId, people.email, people.people)
+        savePeople(eventId, people.email, people.people as List<Person>)
         return true
     }
 
@@ -110,21 +116,21 @@ class AccountRepository(
             api.execute(RequestBuilder().apply {
                 url(api.buildUrl("ralsabex_me.php", emptyMap()))
                 api.configure(this)
-                method("DELETE", RequestBodies.EMPTY)
+                method("DELETE", null)
             }.build(), true)
         }
         store.setSessionToken(null)
         store.preferences.edit().putString("accountEmail", null).apply()
         // Drops the cached CARE and RIDE_PHONES feeds of every stored event.
-        session.storage.loadEventIds().forEach { event ->
+        session.storage.recentEventIds().forEach { event ->
             File(session.app.filesDir, "events/$event").let { dir ->
                 dir.mkdirs()
-                File(dir, "feed-" + ApiEndpoint.CARE.fileName() + ".json").delete()
-                File(dir, "feed-" + ApiEndpoint.RIDE_PHONES.fileName() + ".json").delete()
+                File(dir, "feed-" + ApiEndpoint.CARE.getFile() + ".json").delete()
+                File(dir, "feed-" + ApiEndpoint.RIDE_PHONES.getFile() + ".json").delete()
             }
         }
         // Reloads cached state only when an event is selected.
-        if (session.eventIdState.value != 0) session.loadCachedState()
+        if (session.eventIdFlow.value != 0) session.loadCachedState()
         signOutListeners.forEach { it() }
         session.requestRefresh()
     }
@@ -143,7 +149,7 @@ class AccountRepository(
         ))
 
         val r = raw?.takeIf { it.isNotBlank() }?.let {
-            runCatching { ServiceHolder.primaryHolder.decodeFromString(Redemption.serializer(), it) }.getOrNull()
+            runCatching { ServiceHolder.primaryHolder.e.decodeFromString((Redemption.Companion().serializer() as KSerializer<Redemption>), it) }.getOrNull()
         } ?: throw ApiException(500, "Unexpected answer from Gearboard")
 
         val eventId = r.eventId
@@ -156,7 +162,7 @@ class AccountRepository(
             signInListeners.forEach { it() }
         }
         if (eventId != 0) {
-            savePeople(eventId, email, r.people)
+            savePeople(eventId, email, r.people as List<Person>)
         }
         return eventId
     }
@@ -170,21 +176,21 @@ class AccountRepository(
         }.toString()
 
         // Any failure is rethrown as ApiException, with code 0 when it did not come from the API.
-        val raw = runCatching { api.postJson("ralsabex_login.php", body) }
+        val raw = runCatching { api.post("ralsabex_login.php", body) }
         val failure = raw.exceptionOrNull()
         if (failure != null) {
             // Keeps the server's status code when the failure carries one.
             throw ApiException((failure as? ApiException)?.code ?: 0, failure.message ?: "Couldn't sign in.")
         }
         val r = raw.getOrNull()?.takeIf { it.isNotBlank() }?.let {
-            runCatching { ServiceHolder.primaryHolder.decodeFromString(`Account$passwordSignIn$Reply`.serializer(), it) }.getOrNull()
+            runCatching { ServiceHolder.primaryHolder.e.decodeFromString((`Account$passwordSignIn$Reply`.Companion().serializer() as KSerializer<`Account$passwordSignIn$Reply`>), it) }.getOrNull()
         }
 
         val email = r?.email
         val token = r?.deviceToken
         // Sign-in needs ok plus both email and token. An undecodable reply also ends in the 403
         // below, using the server's error text when present.
-        if (r != null && r.ok && email != null && token != null) {
+        if (r != null && r.success && email != null && token != null) {
             store.setSessionToken(token)
             store.preferences.edit().putString("accountEmail", email).apply()
             signInListeners.forEach { it() }

@@ -1,6 +1,6 @@
 package app.ralsabex.android.core.data;
 
-import annotation.KotlinxSerializable;
+import kotlinx.serialization.Serializable;
 import app.trip.ComposeHelpers;
 import app.text.layout.PathFactory;
 
@@ -169,7 +169,7 @@ public final class Manifest {
         return "Manifest(schemaVersion=" + schemaVersion + ", eventId=" + eventId + ", version=" + version + ", identity=" + identity + ", trip=" + trip + ", map=" + map + ", features=" + features + ", content=" + content + ")";
     }
 
-    @KotlinxSerializable
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         /**
          * INSTANCE is declared above the static block, so it is already assigned when the
@@ -311,33 +311,33 @@ public final class Manifest {
             // tested here and the default in the constructor must change together. Example: a
             // schemaVersion of 1 is left out and comes back as 1, while a schemaVersion of 2 is
             // written.
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || value.schemaVersion != 1) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.schemaVersion != 1) {
                 compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 0, value.schemaVersion);
             }
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || value.eventId != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.eventId != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.eventId);
             }
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || value.version != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.version != 0) {
                 compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 2, value.version);
             }
             // Nested objects are compared by value against a fresh default instance. An identity
             // equal to the defaults is therefore omitted even when it is a different object, and
             // the decoder rebuilds an equal one.
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(value.identity, new Identity())) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.identity, new Identity())) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, Identity.$serializer.INSTANCE, value.identity);
             }
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(value.trip, new Trip())) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.trip, new Trip())) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 4, Trip.$serializer.INSTANCE, value.trip);
             }
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(value.map, new MapBounds())) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.map, new MapBounds())) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 5, MapBounds.$serializer.INSTANCE, value.map);
             }
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(value.features, new Features())) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.features, new Features())) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 6, Features.$serializer.INSTANCE, value.features);
             }
             // A null content is omitted, and a null content is also what the decoder produces when
             // the key is absent.
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || value.content != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.content != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, JsonObjectSerializer.INSTANCE, value.content);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
@@ -551,7 +551,7 @@ public final class Manifest {
             }
         }
 
-        @KotlinxSerializable
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable = 8;
@@ -678,40 +678,40 @@ public final class Manifest {
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
                 // An explicit false is written; only null is left out.
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || value.geysers != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.geysers != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.geysers);
                 }
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || value.npsPlaces != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.npsPlaces != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, value.npsPlaces);
                 }
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || value.roadStatus != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.roadStatus != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, value.roadStatus);
                 }
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || value.discover != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.discover != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, value.discover);
                 }
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || value.journal != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.journal != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.journal);
                 }
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || value.trivia != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.trivia != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, value.trivia);
                 }
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || value.scores != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.scores != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, value.scores);
                 }
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || value.gear != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.gear != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, value.gear);
                 }
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || value.headcount != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.headcount != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, value.headcount);
                 }
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || value.shakedowns != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || value.shakedowns != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, value.shakedowns);
                 }
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || value.packing != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || value.packing != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, value.packing);
                 }
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || value.schedule != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || value.schedule != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, value.schedule);
                 }
                 compositeEncoderBeginStructure.endStructure(serialDescriptor);
@@ -874,7 +874,7 @@ public final class Manifest {
             }
         }
 
-        @KotlinxSerializable
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable = 8;
@@ -984,32 +984,32 @@ public final class Manifest {
                 // The comparison uses Double.compare, so only positive zero is omitted, while -0.0
                 // and NaN are passed to the encoder. A minLat of -0.0 therefore keeps its sign
                 // instead of collapsing to the default.
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || Double.compare(value.minLat, 0.0d) != 0) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || Double.compare(value.minLat, 0.0d) != 0) {
                     compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 0, value.minLat);
                 }
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || Double.compare(value.maxLat, 0.0d) != 0) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(value.maxLat, 0.0d) != 0) {
                     compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 1, value.maxLat);
                 }
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || Double.compare(value.minLon, 0.0d) != 0) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(value.minLon, 0.0d) != 0) {
                     compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 2, value.minLon);
                 }
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || Double.compare(value.maxLon, 0.0d) != 0) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(value.maxLon, 0.0d) != 0) {
                     compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 3, value.maxLon);
                 }
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || Double.compare(value.centerLat, 0.0d) != 0) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(value.centerLat, 0.0d) != 0) {
                     compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 4, value.centerLat);
                 }
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || Double.compare(value.centerLon, 0.0d) != 0) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(value.centerLon, 0.0d) != 0) {
                     compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 5, value.centerLon);
                 }
                 // A null zoom is omitted, and an absent zoom decodes back to null.
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || value.defaultZoom != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.defaultZoom != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, value.defaultZoom);
                 }
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || value.minZoom != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.minZoom != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, value.minZoom);
                 }
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || value.maxZoom != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.maxZoom != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, value.maxZoom);
                 }
                 compositeEncoderBeginStructure.endStructure(serialDescriptor);
@@ -1152,7 +1152,7 @@ public final class Manifest {
             }
         }
 
-        @KotlinxSerializable
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable = 8;
@@ -1243,24 +1243,24 @@ public final class Manifest {
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || value.kind != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.kind != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.kind);
                 }
                 // Only the exact empty string is omitted, so a blank string such as a single space
                 // is written.
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(value.start, "")) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.start, "")) {
                     compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, value.start);
                 }
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(value.end, "")) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.end, "")) {
                     compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, value.end);
                 }
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || value.timeZone != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.timeZone != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.timeZone);
                 }
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || value.leaderPin != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.leaderPin != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.leaderPin);
                 }
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || value.groupCode != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.groupCode != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.groupCode);
                 }
                 compositeEncoderBeginStructure.endStructure(serialDescriptor);
@@ -1416,7 +1416,7 @@ public final class Manifest {
             }
         }
 
-        @KotlinxSerializable
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             public static final int $stable = 8;
@@ -1515,25 +1515,25 @@ public final class Manifest {
                 CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
                 // An appName equal to "Ralsabex" is not written and decodes back to "Ralsabex".
                 // Any other name, the empty string included, is written.
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(value.appName, "Ralsabex")) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.appName, "Ralsabex")) {
                     compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.appName);
                 }
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(value.tripName, "")) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.tripName, "")) {
                     compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, value.tripName);
                 }
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || value.tagline != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.tagline != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.tagline);
                 }
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || value.unitLabel != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.unitLabel != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.unitLabel);
                 }
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || value.kicker != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.kicker != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.kicker);
                 }
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || value.placeName != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.placeName != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.placeName);
                 }
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || value.splashImageUrl != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.splashImageUrl != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.splashImageUrl);
                 }
                 compositeEncoderBeginStructure.endStructure(serialDescriptor);

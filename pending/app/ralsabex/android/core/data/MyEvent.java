@@ -4,8 +4,8 @@ import app.text.layout.x0_2;
 
 import ca.d_2;
 
-import fa.a_2;
-import fa.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import ga.b0_2;
 import ga.c_2;
@@ -177,7 +177,7 @@ public final class MyEvent {
     }
 
     @u8.c_2
-    public final class $serializer implements w_2 {
+    public static final class $serializer implements w_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -216,7 +216,7 @@ public final class MyEvent {
         public final MyEvent deserialize(Decoder decoder) {
             n_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = MyEvent.childSerializers;
             List list = null;
             boolean reading = true;
@@ -232,7 +232,7 @@ public final class MyEvent {
             String unitName = null;
             int eventId = 0;
             while (reading) {
-                int index = compositeDecoder.n(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // Fields are accepted in whatever order the decoder reports them. -1 ends the
                 // loop, and any index outside 0 to 8 throws.
                 switch (index) {
@@ -240,39 +240,39 @@ public final class MyEvent {
                         reading = false;
                         continue;
                     case 0:
-                        eventId = compositeDecoder.w(serialDescriptor, 0);
+                        eventId = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         seenFields |= 1;
                         continue;
                     case 1:
-                        name = compositeDecoder.j(serialDescriptor, 1);
+                        name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        type = (String) compositeDecoder.q(serialDescriptor, 2, y0_2.a, type);
+                        type = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, y0_2.a, type);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        kind = (String) compositeDecoder.q(serialDescriptor, 3, y0_2.a, kind);
+                        kind = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, y0_2.a, kind);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        dateStart = compositeDecoder.j(serialDescriptor, 4);
+                        dateStart = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                         seenFields |= 16;
                         continue;
                     case 5:
-                        dateEnd = compositeDecoder.j(serialDescriptor, 5);
+                        dateEnd = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                         seenFields |= 32;
                         continue;
                     case 6:
-                        locationName = (String) compositeDecoder.q(serialDescriptor, 6, y0_2.a, locationName);
+                        locationName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, y0_2.a, locationName);
                         seenFields |= 64;
                         continue;
                     case 7:
-                        unitName = (String) compositeDecoder.q(serialDescriptor, 7, y0_2.a, unitName);
+                        unitName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, y0_2.a, unitName);
                         seenFields |= 128;
                         continue;
                     case 8:
-                        list = (List) compositeDecoder.u(serialDescriptor, 8, serializers[8], list);
+                        list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, serializers[8], list);
                         seenFields |= 256;
                         continue;
                     default:
@@ -281,7 +281,7 @@ public final class MyEvent {
             }
             // Reached only after -1. A throw for an unknown index skips both this call and the
             // construction.
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new MyEvent(seenFields, eventId, name, type, kind, dateStart, dateEnd, locationName, unitName, list);
         }
 
@@ -303,39 +303,39 @@ public final class MyEvent {
             String name = value.name;
             int eventId = value.eventId;
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = MyEvent.childSerializers;
             // There are nine independent tests. A field is written when the encoder check passes
             // or when it differs from its constructor fallback (0, empty string, null or u_2.d).
             // An omitted field is restored to that fallback when decoded.
-            if (compositeEncoder.y(serialDescriptor) || eventId != 0) {
-                compositeEncoder.v(serialDescriptor, 0, eventId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || eventId != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, eventId);
             }
-            if (compositeEncoder.y(serialDescriptor) || !n_2.a(name, "")) {
-                compositeEncoder.B(serialDescriptor, 1, name);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !n_2.a(name, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, name);
             }
-            if (compositeEncoder.y(serialDescriptor) || type != null) {
-                compositeEncoder.C(serialDescriptor, 2, y0_2.a, type);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || type != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, y0_2.a, type);
             }
-            if (compositeEncoder.y(serialDescriptor) || kind != null) {
-                compositeEncoder.C(serialDescriptor, 3, y0_2.a, kind);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || kind != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, y0_2.a, kind);
             }
-            if (compositeEncoder.y(serialDescriptor) || !n_2.a(dateStart, "")) {
-                compositeEncoder.B(serialDescriptor, 4, dateStart);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !n_2.a(dateStart, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 4, dateStart);
             }
-            if (compositeEncoder.y(serialDescriptor) || !n_2.a(dateEnd, "")) {
-                compositeEncoder.B(serialDescriptor, 5, dateEnd);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !n_2.a(dateEnd, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 5, dateEnd);
             }
-            if (compositeEncoder.y(serialDescriptor) || locationName != null) {
-                compositeEncoder.C(serialDescriptor, 6, y0_2.a, locationName);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || locationName != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, y0_2.a, locationName);
             }
-            if (compositeEncoder.y(serialDescriptor) || unitName != null) {
-                compositeEncoder.C(serialDescriptor, 7, y0_2.a, unitName);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || unitName != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, y0_2.a, unitName);
             }
-            if (compositeEncoder.y(serialDescriptor) || !n_2.a(people, u_2.d)) {
-                compositeEncoder.k(serialDescriptor, 8, serializers[8], people);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !n_2.a(people, u_2.d)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 8, serializers[8], people);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

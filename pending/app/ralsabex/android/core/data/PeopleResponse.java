@@ -2,8 +2,8 @@ package app.ralsabex.android.core.data;
 
 import ca.d_2;
 
-import fa.a_2;
-import fa.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import ga.c_2;
 import ga.m0_2;
@@ -84,7 +84,7 @@ public final class PeopleResponse {
     }
 
     @u8.c_2
-    public final class $serializer implements w_2 {
+    public static final class $serializer implements w_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -110,7 +110,7 @@ public final class PeopleResponse {
         public final PeopleResponse deserialize(Decoder decoder) {
             n_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = PeopleResponse.childSerializers;
             String email = null;
             boolean reading = true;
@@ -119,21 +119,21 @@ public final class PeopleResponse {
             while (reading) {
                 // Only -1 ends the loop. Any index other than 0 or 1 throws before an object is
                 // built.
-                int index = compositeDecoder.n(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    email = compositeDecoder.j(serialDescriptor, 0);
+                    email = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                 } else {
                     if (index != 1) {
                         throw new d_2(index);
                     }
-                    list = (List) compositeDecoder.u(serialDescriptor, 1, serializers[1], list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, serializers[1], list);
                     seenFields |= 2;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new PeopleResponse(seenFields, email, list);
         }
 
@@ -148,17 +148,17 @@ public final class PeopleResponse {
             List people = value.people;
             String email = value.email;
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = PeopleResponse.childSerializers;
             // Each field is skipped when it matches its constructor fallback, unless the encoder
             // check passes. An absent field decodes back to that same fallback.
-            if (compositeEncoder.y(serialDescriptor) || !n_2.a(email, "")) {
-                compositeEncoder.B(serialDescriptor, 0, email);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !n_2.a(email, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, email);
             }
-            if (compositeEncoder.y(serialDescriptor) || !n_2.a(people, u_2.d)) {
-                compositeEncoder.k(serialDescriptor, 1, serializers[1], people);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !n_2.a(people, u_2.d)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, serializers[1], people);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

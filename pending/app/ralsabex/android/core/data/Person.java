@@ -213,7 +213,7 @@ public final class Person {
         @Override
         public Person deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             // These starting values are not the field defaults. A field whose bit stays clear gets
             // its default from the constructor instead.
@@ -231,45 +231,45 @@ public final class Person {
             // Element indices are read in whatever order the input gives them, until -1 ends the
             // object. A repeated element overwrites the earlier value and sets the same bit again.
             for(reading = true; reading; ) {
-                int index = input.n(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch(index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        attendeeId = input.j(descriptor, 0);
+                        attendeeId = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        rosterId = (Integer)input.q(descriptor, 1, IntSerializer.INSTANCE, rosterId);
+                        rosterId = (Integer)input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, rosterId);
                         seen |= 2;
                         break;
                     case 2:
-                        firstName = input.j(descriptor, 2);
+                        firstName = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        lastName = input.j(descriptor, 3);
+                        lastName = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        isAdult = input.e(descriptor, 4);
+                        isAdult = input.decodeBooleanElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        position = (String)input.q(descriptor, 5, StringSerializer.INSTANCE, position);
+                        position = (String)input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, position);
                         seen |= 32;
                         break;
                     case 6:
-                        crewId = (String)input.q(descriptor, 6, StringSerializer.INSTANCE, crewId);
+                        crewId = (String)input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, crewId);
                         seen |= 64;
                         break;
                     case 7:
-                        crewName = (String)input.q(descriptor, 7, StringSerializer.INSTANCE, crewName);
+                        crewName = (String)input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, crewName);
                         seen |= 128;
                         break;
                     case 8:
-                        via = (String)input.q(descriptor, 8, StringSerializer.INSTANCE, via);
+                        via = (String)input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, via);
                         seen |= 256;
                         break;
                     default:
@@ -278,7 +278,7 @@ public final class Person {
                 }
             }
 
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new Person(seen, attendeeId, rosterId, firstName, lastName, isAdult, position, crewId, crewName, via);
         }
 
@@ -290,37 +290,37 @@ public final class Person {
         // Fields still at their default value are written only when the format asks for defaults.
         public void serialize(Encoder encoder, Person value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each skip test must use the same default the constructor assigns: "", null or false.
             // If the two differ, a value left out on write comes back as something else on read.
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.attendeeId, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.attendeeId, "")) {
                 output.encodeStringElement(descriptor, 0, value.attendeeId);
             }
-            if (output.y(descriptor) || value.rosterId != null) {
-                output.C(descriptor, 1, IntSerializer.INSTANCE, value.rosterId);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.rosterId != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.rosterId);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.firstName, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.firstName, "")) {
                 output.encodeStringElement(descriptor, 2, value.firstName);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.lastName, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.lastName, "")) {
                 output.encodeStringElement(descriptor, 3, value.lastName);
             }
-            if (output.y(descriptor) || value.isAdult) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.isAdult) {
                 output.encodeBooleanElement(descriptor, 4, value.isAdult);
             }
-            if (output.y(descriptor) || value.position != null) {
-                output.C(descriptor, 5, StringSerializer.INSTANCE, value.position);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.position != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.position);
             }
-            if (output.y(descriptor) || value.crewId != null) {
-                output.C(descriptor, 6, StringSerializer.INSTANCE, value.crewId);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.crewId != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.crewId);
             }
-            if (output.y(descriptor) || value.crewName != null) {
-                output.C(descriptor, 7, StringSerializer.INSTANCE, value.crewName);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.crewName != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.crewName);
             }
-            if (output.y(descriptor) || value.via != null) {
-                output.C(descriptor, 8, StringSerializer.INSTANCE, value.via);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.via != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.via);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

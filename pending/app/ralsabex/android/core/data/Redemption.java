@@ -164,7 +164,7 @@ public final class Redemption {
         @Override
         public Redemption deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = Redemption.$childSerializers;
             String email = null;
             List people = null;
@@ -177,31 +177,31 @@ public final class Redemption {
             // The loop runs until index -1. A repeated element overwrites the earlier value and
             // sets its bit again, and any index above 4 throws UnknownFieldException.
             for(reading = true; reading; ) {
-                int index = input.n(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch(index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        success = input.e(descriptor, 0);
+                        success = input.decodeBooleanElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        eventId = input.w(descriptor, 1);
+                        eventId = input.decodeIntElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        email = input.j(descriptor, 2);
+                        email = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
                         // Decoding uses $childSerializers[3], the same list serializer that
                         // serialize writes with.
-                        people = (List)input.u(descriptor, 3, childSerializers[3], people);
+                        people = (List)input.decodeSerializableElement(descriptor, 3, childSerializers[3], people);
                         seen |= 8;
                         break;
                     case 4:
-                        deviceToken = (String)input.q(descriptor, 4, StringSerializer.INSTANCE, deviceToken);
+                        deviceToken = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, deviceToken);
                         seen |= 16;
                         break;
                     default:
@@ -209,7 +209,7 @@ public final class Redemption {
                 }
             }
 
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new Redemption(seen, success, eventId, email, people, deviceToken);
         }
 
@@ -221,27 +221,27 @@ public final class Redemption {
         // Fields still at their default value are written only when the format asks for defaults.
         public void serialize(Encoder encoder, Redemption value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer[] childSerializers = Redemption.$childSerializers;
-            if (output.y(descriptor) || value.success) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.success) {
                 output.encodeBooleanElement(descriptor, 0, value.success);
             }
-            if (output.y(descriptor) || value.eventId != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.eventId != 0) {
                 output.encodeIntElement(descriptor, 1, value.eventId);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.email, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.email, "")) {
                 output.encodeStringElement(descriptor, 2, value.email);
             }
             // people is compared by equality against the same u_2.d value the constructor uses as
             // its default. A list equal to it is left out and is restored to that default on read.
             // Changing one default without the other changes what is decoded.
-            if (output.y(descriptor) || !Intrinsics.areEqual(value.people, u_2.d)) {
-                output.k(descriptor, 3, childSerializers[3], value.people);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.people, u_2.d)) {
+                output.encodeSerializableElement(descriptor, 3, childSerializers[3], value.people);
             }
-            if (output.y(descriptor) || value.deviceToken != null) {
-                output.C(descriptor, 4, StringSerializer.INSTANCE, value.deviceToken);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.deviceToken != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.deviceToken);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -166,13 +166,13 @@ public final class AdvancementContact {
             // a round trip keeps the value.
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // A field is written when defaults must be encoded or its value differs from the default.
-            if (output.y(descriptor2) || !Intrinsics.areEqual(name, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(descriptor2, 0, name);
             }
-            if (output.y(descriptor2) || !Intrinsics.areEqual(email, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(email, "")) {
                 output.encodeStringElement(descriptor2, 1, email);
             }
-            if (output.y(descriptor2) || !Intrinsics.areEqual(role, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(role, "")) {
                 output.encodeStringElement(descriptor2, 2, role);
             }
             output.endStructure(descriptor2);

@@ -3,7 +3,6 @@ package app.ralsabex.android.feature.advancement;
 import schedule.DispatchLambda;
 import schedule.MiscLambda;
 
-import app.sort.ScoutComparator;
 
 import app.trip.DateFormats;
 import app.trip.NameKeys;
@@ -424,7 +423,7 @@ public final class AdvancementReport {
                 sortedScouts = CollectionsKt.sortedWith(arrayList5, new x8.b_2(new SortComparator(1), byName));
                 break;
             case REMAINING:
-                sortedScouts = CollectionsKt.sortedWith(arrayList5, new x8.b_2(new ScoutComparator(2, this), byName));
+                sortedScouts = CollectionsKt.sortedWith(arrayList5, new x8.b_2(new app.text.layout.SortComparator(2, this), byName));
                 break;
             default:
                 // Any sort order outside these four throws.

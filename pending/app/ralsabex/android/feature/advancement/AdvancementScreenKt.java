@@ -119,8 +119,8 @@ public abstract class AdvancementScreenKt {
             o0.d_2.U(z1.j.d, modifier, composer);
             String name = scout.getFullName();
             UnitReport.Companion.getClass();
-            u8.i_2 pair = UnitReport.Companion.parseBadge(unitID);
-            String badgePart = pair.d + " " + pair.e;
+            kotlin.Pair pair = UnitReport.Companion.parseBadge(unitID);
+            String badgePart = pair.getFirst() + " " + pair.getSecond();
             Rank rank = scout.getRank();
             // The sublabel shows the parsed badge pair, joined by a space, and the rank label when
             // the scout has a rank, with " · " between them.

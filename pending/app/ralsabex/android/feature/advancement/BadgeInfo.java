@@ -79,7 +79,7 @@ public final class BadgeInfo {
 
     @Override
     public final int hashCode() {
-        int hashCode = ComposeHelpers.hashWithBoolean(this.name.hashCode() * 31, this.eagle, 31);
+        int hashCode = ComposeHelpers.hashBoolean(this.name.hashCode() * 31, this.eagle, 31);
         return this.reqs.hashCode() + hashCode;
     }
 
@@ -168,17 +168,17 @@ public final class BadgeInfo {
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             KSerializer[] childSerializers = BadgeInfo.$childSerializers;
             // A field is written when defaults must be encoded or its value differs from the default.
-            if (output.y(descriptor2) || !Intrinsics.areEqual(name, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(descriptor2, 0, name);
             }
             // false is the default, so only true is written. An omitted flag decodes back to
             // false.
-            if (output.y(descriptor2) || eagle) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || eagle) {
                 output.encodeBooleanElement(descriptor2, 1, eagle);
             }
             // The comparison uses equals, so any empty list, not just the shared empty instance,
             // counts as default and is left out.
-            if (output.y(descriptor2) || !Intrinsics.areEqual(reqs, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(reqs, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 2, childSerializers[2], reqs);
             }
             output.endStructure(descriptor2);

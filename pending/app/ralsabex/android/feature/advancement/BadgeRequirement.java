@@ -184,19 +184,19 @@ public final class BadgeRequirement {
 
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // A field is written when defaults must be encoded or its value differs from the default.
-            if (output.y(descriptor2) || !Intrinsics.areEqual(code, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(code, "")) {
                 output.encodeStringElement(descriptor2, 0, code);
             }
-            if (output.y(descriptor2) || !Intrinsics.areEqual(label, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(label, "")) {
                 output.encodeStringElement(descriptor2, 1, label);
             }
             // A null completed is skipped unless defaults are written. When it is written, the
             // nullable encoder emits the null explicitly.
-            if (output.y(descriptor2) || completed != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || completed != null) {
                 output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, completed);
             }
             // A depth of 0 is left out and decodes back to 0.
-            if (output.y(descriptor2) || depth != 0) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || depth != 0) {
                 output.encodeIntElement(descriptor2, 3, depth);
             }
             output.endStructure(descriptor2);

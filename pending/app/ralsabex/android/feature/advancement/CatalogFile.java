@@ -182,15 +182,15 @@ public final class CatalogFile {
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             KSerializer[] childSerializers = CatalogFile.$childSerializers;
             // A field is written when defaults must be encoded or its value differs from the default.
-            if (output.y(descriptor2) || !Intrinsics.areEqual(scraped, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(scraped, "")) {
                 output.encodeStringElement(descriptor2, 0, scraped);
             }
             // The comparison uses equals, so an empty map or list counts as default and is left
             // out. Decoding then restores the empty default, not the original instance.
-            if (output.y(descriptor2) || !Intrinsics.areEqual(ranks, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(ranks, EmptyMap.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 1, childSerializers[1], ranks);
             }
-            if (output.y(descriptor2) || !Intrinsics.areEqual(badges, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(badges, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 2, childSerializers[2], badges);
             }
             output.endStructure(descriptor2);

@@ -183,24 +183,24 @@ public final class EventInfo {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = EventInfo.fieldSerializers;
             // Default values are written only when the encoder asks for them.
-            if (output.y(serialDescriptor) || value.id != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
                 output.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(serialDescriptor, 1, value.name);
             }
-            if (output.y(serialDescriptor) || value.type != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.type != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.type);
             }
-            if (output.y(serialDescriptor) || value.start != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.start != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.start);
             }
-            if (output.y(serialDescriptor) || value.end != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.end != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.end);
             }
             // Any empty list equals the empty-list default, so an empty scoutIDs is skipped just
             // like the default.
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.scoutIDs, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.scoutIDs, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 5, serializers[5], value.scoutIDs);
             }
             output.endStructure(serialDescriptor);

@@ -117,15 +117,15 @@ public final class MeritBadge {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Default values are written only when the encoder asks for them.
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.name);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.status, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.status, "")) {
                 output.encodeStringElement(serialDescriptor, 1, value.status);
             }
             // Because false is the default, eagleRequired false is left out unless the first check
             // passes.
-            if (output.y(serialDescriptor) || value.eagleRequired) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.eagleRequired) {
                 output.encodeBooleanElement(serialDescriptor, 2, value.eagleRequired);
             }
             output.endStructure(serialDescriptor);

@@ -133,15 +133,15 @@ public final class RankRecord {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = RankRecord.fieldSerializers;
             // Default values are written only when the encoder asks for them.
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.rank, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.rank, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.rank);
             }
-            if (output.y(serialDescriptor) || value.earned != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.earned != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.earned);
             }
             // Any empty list equals the empty-list default, so an empty requirements list is not
             // written.
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.requirements, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.requirements, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 2, serializers[2], value.requirements);
             }
             output.endStructure(serialDescriptor);

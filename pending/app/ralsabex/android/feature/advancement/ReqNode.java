@@ -137,17 +137,17 @@ public final class ReqNode {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Default values are written only when the encoder asks for them.
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.nodeName, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.nodeName, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.nodeName);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.type, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.type, "")) {
                 output.encodeStringElement(serialDescriptor, 1, value.type);
             }
             // null count is the default and is left out unless the first check passes.
-            if (output.y(serialDescriptor) || value.count != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.count != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, value.count);
             }
-            if (output.y(serialDescriptor) || value.children != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.children != null) {
                 // The child list serializer wraps this same INSTANCE, so encoding recurses once
                 // per tree level. Depth is bounded only by the data.
                 output.encodeNullableSerializableElement(serialDescriptor, 3, new ArrayListSerializer(INSTANCE), value.children);

@@ -232,26 +232,26 @@ public final class ServerSignoff {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // An empty string counts as the default and is left out unless defaults are requested. A
       // missing key decodes back to "", so the round trip gives the same value.
-      if (output.y(descriptor) || !Intrinsics.areEqual(value.scoutId, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.scoutId, "")) {
         output.encodeStringElement(descriptor, 0, value.scoutId);
       }
-      if (output.y(descriptor) || !Intrinsics.areEqual(value.rank, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.rank, "")) {
         output.encodeStringElement(descriptor, 1, value.rank);
       }
-      if (output.y(descriptor) || !Intrinsics.areEqual(value.code, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.code, "")) {
         output.encodeStringElement(descriptor, 2, value.code);
       }
-      if (output.y(descriptor) || !Intrinsics.areEqual(value.label, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.label, "")) {
         output.encodeStringElement(descriptor, 3, value.label);
       }
-      if (output.y(descriptor) || !Intrinsics.areEqual(value.scoutName, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.scoutName, "")) {
         output.encodeStringElement(descriptor, 4, value.scoutName);
       }
-      if (output.y(descriptor) || !Intrinsics.areEqual(value.date, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.date, "")) {
         output.encodeStringElement(descriptor, 5, value.date);
       }
       // A null signedBy is skipped the same way and reads back as null.
-      if (output.y(descriptor) || value.signedBy != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || value.signedBy != null) {
         output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.signedBy);
       }
       output.endStructure(descriptor);

@@ -264,37 +264,37 @@ public final class ServerUnit {
       SerialDescriptor descriptor = $serializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       KSerializer[] ksers = ServerUnit.serializers;
-      if (output.y(descriptor) || value.unitId != 0) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || value.unitId != 0) {
         output.encodeIntElement(descriptor, 0, value.unitId);
       }
-      if (output.y(descriptor) || !Intrinsics.areEqual(value.unitName, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.unitName, "")) {
         output.encodeStringElement(descriptor, 1, value.unitName);
       }
-      if (output.y(descriptor) || !Intrinsics.areEqual(value.role, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.role, "")) {
         output.encodeStringElement(descriptor, 2, value.role);
       }
       // The report is left out when it equals a freshly built UnitReport, which is also what a
       // missing key decodes to. Each call allocates one UnitReport for this check.
-      if (output.y(descriptor) || !Intrinsics.areEqual(value.report, new UnitReport())) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.report, new UnitReport())) {
         output.encodeSerializableElement(descriptor, 3, UnitReport.$serializer.INSTANCE, value.report);
       }
       // Contacts equal to u_2.d are left out, matching the value the constructor uses when the key
       // is missing.
-      if (output.y(descriptor) || !Intrinsics.areEqual(value.advancementContacts, u_2.d)) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.advancementContacts, u_2.d)) {
         output.encodeSerializableElement(descriptor, 4, ksers[4], value.advancementContacts);
       }
       // Null lists and timestamps are left out unless defaults are requested, and they read back
       // as null.
-      if (output.y(descriptor) || value.events != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || value.events != null) {
         output.encodeNullableSerializableElement(descriptor, 5, ksers[5], value.events);
       }
-      if (output.y(descriptor) || value.signoffs != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || value.signoffs != null) {
         output.encodeNullableSerializableElement(descriptor, 6, ksers[6], value.signoffs);
       }
-      if (output.y(descriptor) || value.uploadedAt != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || value.uploadedAt != null) {
         output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.uploadedAt);
       }
-      if (output.y(descriptor) || value.syncedAt != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || value.syncedAt != null) {
         output.encodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, value.syncedAt);
       }
       output.endStructure(descriptor);

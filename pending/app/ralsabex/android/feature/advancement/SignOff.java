@@ -153,25 +153,25 @@ public final class SignOff {
             // Each element is written only when output.y(descriptor) holds or the value differs
             // from its "" default. An omitted element comes back as "" through the clear-bit path
             // in the constructor, so a round trip keeps the value.
-            if(output.y(descriptor) || !Intrinsics.areEqual(value.scoutID, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.scoutID, "")) {
                 output.encodeStringElement(descriptor, 0, value.scoutID);
             }
-            if(output.y(descriptor) || !Intrinsics.areEqual(value.unitID, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.unitID, "")) {
                 output.encodeStringElement(descriptor, 1, value.unitID);
             }
-            if(output.y(descriptor) || !Intrinsics.areEqual(value.scoutName, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.scoutName, "")) {
                 output.encodeStringElement(descriptor, 2, value.scoutName);
             }
-            if(output.y(descriptor) || !Intrinsics.areEqual(value.rank, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.rank, "")) {
                 output.encodeStringElement(descriptor, 3, value.rank);
             }
-            if(output.y(descriptor) || !Intrinsics.areEqual(value.code, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.code, "")) {
                 output.encodeStringElement(descriptor, 4, value.code);
             }
-            if(output.y(descriptor) || !Intrinsics.areEqual(value.label, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.label, "")) {
                 output.encodeStringElement(descriptor, 5, value.label);
             }
-            if(output.y(descriptor) || !Intrinsics.areEqual(value.date, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.date, "")) {
                 output.encodeStringElement(descriptor, 6, value.date);
             }
             output.endStructure(descriptor);

@@ -1,7 +1,7 @@
 package app.ralsabex.android.feature.advancement
 
 import core.AppServices
-import data.AppJson
+import app.offline.ServiceHolder
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -16,7 +16,7 @@ internal class SignOffSaveCoroutine internal constructor(
     suspend fun invoke() {
         val op = buildJsonObject {
             put("kind", label)
-            put("signOff", AppJson.network.encodeToJsonElement(SignOff.serializer(), signOff))
+            put("signOff", ServiceHolder.primaryHolder.e.encodeToJsonElement(SignOff.serializer(), signOff))
         }
         // Queue the op, replacing any pending one for the same sign-off.
         AppServices.syncQueue("advancement").update { ops ->

@@ -1,7 +1,7 @@
 package app.ralsabex.android.feature.advancement
 
-import api.ApiClient
-import data.AppJson
+import app.trip.AdvancementRequests as ApiClient
+import app.offline.ServiceHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
@@ -42,7 +42,7 @@ internal class SignOffSyncCoroutine internal constructor() {
                     put(
                         "upsert",
                         JsonArray(upserts.map { signOff ->
-                            AppJson.network.encodeToJsonElement(
+                            ServiceHolder.primaryHolder.e.encodeToJsonElement(
                                 ServerSignoff.Companion.serializer(),
                                 ServerSignoff(signOff.scoutID, signOff.rank, signOff.code, signOff.label, signOff.scoutName, signOff.date)
                             )
@@ -58,7 +58,7 @@ internal class SignOffSyncCoroutine internal constructor() {
                 }
                 // A failed request leaves the ops out of the result so they are retried later.
                 val responseBody = runCatching {
-                    val request = ApiClient.newRequest()
+                    val request = ApiClient.advancementRequest()
                         .method("POST", body.toString().toRequestBody("application/json".toMediaType()))
                         .build()
                     withContext(Dispatchers.IO) {
@@ -68,7 +68,7 @@ internal class SignOffSyncCoroutine internal constructor() {
                     }
                 }.getOrNull() ?: continue
                 val result = runCatching {
-                    AppJson.network.decodeFromString(SignoffsResponse.Companion.serializer(), responseBody)
+                    ServiceHolder.primaryHolder.e.decodeFromString(SignoffsResponse.Companion.serializer(), responseBody)
                 }.getOrNull()
                 // A response that does not decode, is not ok, or has no signoffs also leaves the
                 // ops for a retry.

@@ -123,15 +123,15 @@ public final class SignoffsResponse {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // false is the default, so success is written only when it is true or
             // output.y(descriptor) holds. A reader that finds the key missing restores false.
-            if(output.y(descriptor) || value.success) {
+            if(output.shouldEncodeElementDefault(descriptor, 0) || value.success) {
                 output.encodeBooleanElement(descriptor, 0, value.success);
             }
             // A null list or error is omitted unless output.y(descriptor) holds. An absent key and
             // an explicit null both decode to null.
-            if(output.y(descriptor) || value.signoffs != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 1) || value.signoffs != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, SignoffsResponse.serializers[1], value.signoffs);
             }
-            if(output.y(descriptor) || value.error != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 2) || value.error != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.error);
             }
             output.endStructure(descriptor);

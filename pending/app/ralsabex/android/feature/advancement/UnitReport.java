@@ -131,18 +131,18 @@ public final class UnitReport {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            if(output.y(descriptor) || !Intrinsics.areEqual(value.id, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
                 output.encodeStringElement(descriptor, 0, value.id);
             }
-            if(output.y(descriptor) || value.generated != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 1) || value.generated != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.generated);
             }
-            if(output.y(descriptor) || !Intrinsics.areEqual(value.fileName, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.fileName, "")) {
                 output.encodeStringElement(descriptor, 2, value.fileName);
             }
             // Any empty list compares equal to EmptyList here, so an empty scouts list is omitted
             // and reads back as EmptyList.
-            if(output.y(descriptor) || !Intrinsics.areEqual(value.scouts, EmptyList.INSTANCE)) {
+            if(output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.scouts, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 3, UnitReport.serializers[3], value.scouts);
             }
             output.endStructure(descriptor);

@@ -171,19 +171,19 @@ public final class UnitsResponse {
             List units = unitsResponse.units;
             boolean success = unitsResponse.success;
             SerialDescriptor serialDescriptor = descriptor;
-            fa.b_2 composite = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = UnitsResponse.serializers;
             // Defaults are only written when the encoder asks for them.
-            if (composite.y(serialDescriptor) || success) {
-                composite.z(serialDescriptor, 0, success);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || success) {
+                composite.encodeBooleanElement(serialDescriptor, 0, success);
             }
-            if (composite.y(serialDescriptor) || units != null) {
-                composite.C(serialDescriptor, 1, childSerializers[1], units);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || units != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, childSerializers[1], units);
             }
-            if (composite.y(serialDescriptor) || error != null) {
-                composite.C(serialDescriptor, 2, StringSerializer.INSTANCE, error);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || error != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

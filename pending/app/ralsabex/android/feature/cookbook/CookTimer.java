@@ -63,7 +63,7 @@ public final class CookTimer {
         public final CookTimer deserialize(Decoder decoder) {
             n_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            fa.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             String label = null;
             String unit = null;
@@ -73,24 +73,24 @@ public final class CookTimer {
             // outside 0..2 throws.
             boolean more = true;
             while (more) {
-                int index = compositeDecoder.n(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     more = false;
                 } else if (index == 0) {
-                    label = (String) compositeDecoder.q(serialDescriptor, 0, y0_2.a, label);
+                    label = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, y0_2.a, label);
                     mask |= 1;
                 } else if (index == 1) {
-                    amount = compositeDecoder.s(serialDescriptor, 1);
+                    amount = compositeDecoder.decodeDoubleElement(serialDescriptor, 1);
                     mask |= 2;
                 } else {
                     if (index != 2) {
                         throw new ca.d_2(index);
                     }
-                    unit = compositeDecoder.j(serialDescriptor, 2);
+                    unit = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new CookTimer(mask, label, amount, unit);
         }
 
@@ -101,19 +101,19 @@ public final class CookTimer {
             double amount = value.value;
             String label = value.label;
             SerialDescriptor serialDescriptor = descriptor;
-            fa.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A field equal to its default is left out unless compositeEncoder.y() is true. These
             // defaults must match the constructor's, or a round trip changes the value.
-            if (compositeEncoder.y(serialDescriptor) || label != null) {
-                compositeEncoder.C(serialDescriptor, 0, y0_2.a, label);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || label != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, y0_2.a, label);
             }
-            if (compositeEncoder.y(serialDescriptor) || Double.compare(amount, 0.0d) != 0) {
-                compositeEncoder.r(serialDescriptor, 1, amount);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(amount, 0.0d) != 0) {
+                compositeEncoder.encodeDoubleElement(serialDescriptor, 1, amount);
             }
-            if (compositeEncoder.y(serialDescriptor) || !n_2.a(unit, "minutes")) {
-                compositeEncoder.B(serialDescriptor, 2, unit);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !n_2.a(unit, "minutes")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, unit);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -173,9 +173,9 @@ public final class CookTimer {
         }
         if (iSeconds >= 60) {
             int wholeMinutes = iSeconds / 60;
-            return ComposeHelpers.numberWithSuffix(wholeMinutes, " min");
+            return ComposeHelpers.concatIntString(wholeMinutes, " min");
         }
-        return ComposeHelpers.numberWithSuffix(iSeconds, " sec");
+        return ComposeHelpers.concatIntString(iSeconds, " sec");
     }
 
     public final String getLabel() {

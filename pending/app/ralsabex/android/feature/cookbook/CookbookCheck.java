@@ -44,25 +44,25 @@ public final class CookbookCheck {
         public final CookbookCheck deserialize(Decoder decoder) {
             n_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            fa.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String version = null;
             boolean more = true;
             int mask = 0;
             // Only index 0 is known. Any other index throws, and -1 ends the object. If version
             // appears twice, the last value wins.
             while (more) {
-                int index = compositeDecoder.n(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     more = false;
                 } else {
                     if (index != 0) {
                         throw new ca.d_2(index);
                     }
-                    version = compositeDecoder.j(serialDescriptor, 0);
+                    version = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     mask = 1;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new CookbookCheck(mask, version);
         }
 
@@ -71,13 +71,13 @@ public final class CookbookCheck {
             n_2.f(value, "value");
             String version = value.version;
             SerialDescriptor serialDescriptor = descriptor;
-            fa.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // An empty version is left out unless compositeEncoder.y() is true. Decoding then
             // restores "" through the mask, so the round trip holds.
-            if (compositeEncoder.y(serialDescriptor) || !n_2.a(version, "")) {
-                compositeEncoder.B(serialDescriptor, 0, version);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !n_2.a(version, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, version);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -128,6 +128,6 @@ public final class CookbookCheck {
 
     @Override
     public String toString() {
-        return ComposeHelpers.wrap("CookbookCheck(version=", this.version, ")");
+        return ComposeHelpers.concatStrings("CookbookCheck(version=", this.version, ")");
     }
 }

@@ -67,7 +67,7 @@ public final class CookbookData {
         public final CookbookData deserialize(Decoder decoder) {
             n_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            fa.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = CookbookData.childSerializers;
             String version = null;
             String generated = null;
@@ -78,27 +78,27 @@ public final class CookbookData {
             // Mask bits follow the descriptor index: 1 version, 2 generated, 4 categories, 8
             // recipes. A repeated list field is decoded with the earlier value passed in.
             while (more) {
-                int index = compositeDecoder.n(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     more = false;
                 } else if (index == 0) {
-                    version = compositeDecoder.j(serialDescriptor, 0);
+                    version = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    generated = (String) compositeDecoder.q(serialDescriptor, 1, y0_2.a, generated);
+                    generated = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, y0_2.a, generated);
                     mask |= 2;
                 } else if (index == 2) {
-                    categories = (List) compositeDecoder.u(serialDescriptor, 2, kSerializerArr[2], categories);
+                    categories = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], categories);
                     mask |= 4;
                 } else {
                     if (index != 3) {
                         throw new ca.d_2(index);
                     }
-                    recipes = (List) compositeDecoder.u(serialDescriptor, 3, kSerializerArr[3], recipes);
+                    recipes = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], recipes);
                     mask |= 8;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new CookbookData(mask, version, generated, categories, recipes);
         }
 
@@ -110,25 +110,25 @@ public final class CookbookData {
             String generated = value.generated;
             String version = value.version;
             SerialDescriptor serialDescriptor = descriptor;
-            fa.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = CookbookData.childSerializers;
-            if (compositeEncoder.y(serialDescriptor) || !n_2.a(version, "")) {
-                compositeEncoder.B(serialDescriptor, 0, version);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !n_2.a(version, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, version);
             }
-            if (compositeEncoder.y(serialDescriptor) || generated != null) {
-                compositeEncoder.C(serialDescriptor, 1, y0_2.a, generated);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || generated != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, y0_2.a, generated);
             }
             // Both lists are skipped when equal to u_2.d, the same value the constructor uses for
             // an absent field, so omitted lists come back equal.
-            boolean always = compositeEncoder.y(serialDescriptor);
+            boolean always = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             u_2 empty = u_2.d;
             if (always || !n_2.a(categories, empty)) {
-                compositeEncoder.k(serialDescriptor, 2, kSerializerArr[2], categories);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], categories);
             }
-            if (compositeEncoder.y(serialDescriptor) || !n_2.a(recipes, empty)) {
-                compositeEncoder.k(serialDescriptor, 3, kSerializerArr[3], recipes);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !n_2.a(recipes, empty)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], recipes);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -34,7 +34,7 @@ import components.rememberCookbook
 import data.CookbookApi
 import java.util.Locale
 import app.ui.hill.HillDimens as Dimens
-import theme.LocalNavigator
+import app.ui.hill.DefaultStyles; import navigation.ShellNavigator
 import app.ui.hill.TrailColors
 import theme.labelStyle
 import theme.titleStyle
@@ -87,7 +87,7 @@ fun recipeDialog(recipe: Recipe, onDismiss: () -> Unit) {
 @Composable
 fun menuScreen(menuId: Int, tabId: Int) {
     val colors = TrailColors.current
-    val navigator = LocalNavigator.current
+    val navigator = DefaultStyles.defaultDivider.current as ShellNavigator
     val scope = rememberCoroutineScope()
     val loadable = rememberCookbook()
     val data = loadable.data

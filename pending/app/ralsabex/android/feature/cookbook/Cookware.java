@@ -1,27 +1,27 @@
 package app.ralsabex.android.feature.cookbook;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.trip.ComposeHelpers;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.text.layout.PathFactory;
 
@@ -223,19 +223,19 @@ public final class Cookware {
             // the constructor fills in. These defaults must match in both places, or an omitted
             // value decodes differently. For example, a count of 1 is skipped here and comes back
             // as 1 because bit 4 stays clear.
-            if (composite.y(descriptor) || !Intrinsics.areEqual(cookware.name, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(cookware.name, "")) {
                 composite.encodeStringElement(descriptor, 0, cookware.name);
             }
-            if (composite.y(descriptor) || cookware.size != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || cookware.size != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, cookware.size);
             }
-            if (composite.y(descriptor) || cookware.count != 1) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || cookware.count != 1) {
                 composite.encodeIntElement(descriptor, 2, cookware.count);
             }
-            if (composite.y(descriptor) || cookware.note != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || cookware.note != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, cookware.note);
             }
-            if (composite.y(descriptor) || cookware.optional) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || cookware.optional) {
                 composite.encodeBooleanElement(descriptor, 4, cookware.optional);
             }
             composite.endStructure(descriptor);

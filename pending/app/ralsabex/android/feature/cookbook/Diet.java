@@ -1,27 +1,27 @@
 package app.ralsabex.android.feature.cookbook;
 
-import builders.ListBuilder;
+import java.util.List;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.trip.ComposeHelpers;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Eight flags are serialized as elements 0 to 7 in the order glutenFree, vegetarian, halalKosher,
@@ -106,8 +106,8 @@ public final class Diet {
      * when none is set. allergensAnswered is not consulted, so an empty result does not show
      * whether that flag is true.
      */
-    public final ListBuilder<String> getAllergens() {
-        ListBuilder<String> allergens = CollectionsKt.createListBuilder();
+    public final List<String> getAllergens() {
+        List<String> allergens = CollectionsKt.createListBuilder();
         if (this.treeNuts) {
             allergens.add("tree nuts");
         }
@@ -124,8 +124,8 @@ public final class Diet {
      * Tags always come in the order gluten-free, vegetarian, halal/kosher, and the list is empty
      * when none is set. dietAnswered is not consulted, so an empty result says nothing about it.
      */
-    public final ListBuilder<String> getDietTags() {
-        ListBuilder<String> tags = CollectionsKt.createListBuilder();
+    public final List<String> getDietTags() {
+        List<String> tags = CollectionsKt.createListBuilder();
         if (this.glutenFree) {
             tags.add("Gluten-free");
         }
@@ -301,28 +301,28 @@ public final class Diet {
             // Every default is false, so a flag is written only when it is true or y returns true.
             // If y returns false each time, a Diet with all flags false encodes as an empty
             // structure. It then decodes with mask 0 back to an equal value.
-            if (composite.y(descriptor) || diet.glutenFree) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || diet.glutenFree) {
                 composite.encodeBooleanElement(descriptor, 0, diet.glutenFree);
             }
-            if (composite.y(descriptor) || diet.vegetarian) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || diet.vegetarian) {
                 composite.encodeBooleanElement(descriptor, 1, diet.vegetarian);
             }
-            if (composite.y(descriptor) || diet.halalKosher) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || diet.halalKosher) {
                 composite.encodeBooleanElement(descriptor, 2, diet.halalKosher);
             }
-            if (composite.y(descriptor) || diet.treeNuts) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || diet.treeNuts) {
                 composite.encodeBooleanElement(descriptor, 3, diet.treeNuts);
             }
-            if (composite.y(descriptor) || diet.dairy) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || diet.dairy) {
                 composite.encodeBooleanElement(descriptor, 4, diet.dairy);
             }
-            if (composite.y(descriptor) || diet.eggs) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || diet.eggs) {
                 composite.encodeBooleanElement(descriptor, 5, diet.eggs);
             }
-            if (composite.y(descriptor) || diet.dietAnswered) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || diet.dietAnswered) {
                 composite.encodeBooleanElement(descriptor, 6, diet.dietAnswered);
             }
-            if (composite.y(descriptor) || diet.allergensAnswered) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || diet.allergensAnswered) {
                 composite.encodeBooleanElement(descriptor, 7, diet.allergensAnswered);
             }
             composite.endStructure(descriptor);

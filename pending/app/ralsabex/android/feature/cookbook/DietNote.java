@@ -2,22 +2,22 @@ package app.ralsabex.android.feature.cookbook;
 
 import app.trip.ComposeHelpers;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.text.layout.PathFactory;
 
@@ -167,13 +167,13 @@ public final class DietNote {
             // An empty string is skipped unless y returns true. So a note whose text was empty on
             // input and a note with no text at all decode to equal objects with text "". The ""
             // here must match the constructor default, or skipped values would come back changed.
-            if (composite.y(descriptor) || !Intrinsics.areEqual(dietNote.level, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(dietNote.level, "")) {
                 composite.encodeStringElement(descriptor, 0, dietNote.level);
             }
-            if (composite.y(descriptor) || !Intrinsics.areEqual(dietNote.tag, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(dietNote.tag, "")) {
                 composite.encodeStringElement(descriptor, 1, dietNote.tag);
             }
-            if (composite.y(descriptor) || !Intrinsics.areEqual(dietNote.text, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(dietNote.text, "")) {
                 composite.encodeStringElement(descriptor, 2, dietNote.text);
             }
             composite.endStructure(descriptor);

@@ -2,22 +2,22 @@ package app.ralsabex.android.feature.cookbook;
 
 import app.trip.ComposeHelpers;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Wraps a single int, unitId, serialized as element 0. Equality and hashing depend on unitId
@@ -126,7 +126,7 @@ public final class HomeUnit {
             // 0 is the default, so it is written only when y returns true or unitId is nonzero. An
             // omitted 0 comes back as 0 from the constructor. Keep this default equal to the
             // constructor's, or omitted ids would decode to a different value.
-            if (composite.y(descriptor) || homeUnit.unitId != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || homeUnit.unitId != 0) {
                 composite.encodeIntElement(descriptor, 0, homeUnit.unitId);
             }
             composite.endStructure(descriptor);

@@ -62,7 +62,7 @@ public final class HomeUnits {
     }
 
     @u8.c_2
-    public final class $serializer implements w_2 {
+    public static final class $serializer implements w_2 {
 
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -81,7 +81,7 @@ public final class HomeUnits {
         public final HomeUnits deserialize(Decoder decoder) {
             n_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            fa.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = HomeUnits.serializers;
             List list = null;
             boolean reading = true;
@@ -89,18 +89,18 @@ public final class HomeUnits {
             // Reads element indices until -1. This descriptor has only element 0, so any other
             // index ends decoding with an exception.
             while (reading) {
-                int index = compositeDecoder.n(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
                         throw new ca.d_2(index);
                     }
-                    list = (List) compositeDecoder.u(serialDescriptor, 0, serializers[0], list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
                     seen = 1;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Passing seen lets the constructor choose between the decoded list and the default. A
             // missing "units" key and a default list give equal objects.
             return new HomeUnits(list, seen);
@@ -116,15 +116,15 @@ public final class HomeUnits {
             n_2.f(value, "value");
             List list = value.units;
             SerialDescriptor serialDescriptor = descriptor;
-            fa.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = HomeUnits.serializers;
             // units is written when the encoder's check on the descriptor holds or the list
             // differs from the constructor's default. A default list may therefore be left out and
             // still decode to an equal object.
-            if (compositeEncoder.y(serialDescriptor) || !n_2.a(list, u_2.d)) {
-                compositeEncoder.k(serialDescriptor, 0, serializers[0], list);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !n_2.a(list, u_2.d)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, serializers[0], list);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -139,7 +139,7 @@ public final class Ingredient {
     }
 
     @u8.c_2
-    public final class $serializer implements w_2 {
+    public static final class $serializer implements w_2 {
 
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -162,7 +162,7 @@ public final class Ingredient {
         public final Ingredient deserialize(Decoder decoder) {
             n_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            fa.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             boolean optional = false;
@@ -176,48 +176,48 @@ public final class Ingredient {
             // Each case sets its field's bit. -1 ends the loop, and an index outside 0 to 7
             // throws.
             while (reading) {
-                int index = compositeDecoder.n(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        name = compositeDecoder.j(serialDescriptor, 0);
+                        name = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        value = (Double) compositeDecoder.q(serialDescriptor, 1, q_2.a, value);
+                        value = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, q_2.a, value);
                         seen |= 2;
                         break;
                     case 2:
-                        unit = (String) compositeDecoder.q(serialDescriptor, 2, y0_2.a, unit);
+                        unit = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, y0_2.a, unit);
                         seen |= 4;
                         break;
                     case 3:
-                        text = (String) compositeDecoder.q(serialDescriptor, 3, y0_2.a, text);
+                        text = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, y0_2.a, text);
                         seen |= 8;
                         break;
                     case 4:
-                        line = compositeDecoder.j(serialDescriptor, 4);
+                        line = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        optional = compositeDecoder.e(serialDescriptor, 5);
+                        optional = compositeDecoder.decodeBooleanElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        fixed = compositeDecoder.e(serialDescriptor, 6);
+                        fixed = compositeDecoder.decodeBooleanElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        notes = (String) compositeDecoder.q(serialDescriptor, 7, y0_2.a, notes);
+                        notes = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, y0_2.a, notes);
                         seen |= 128;
                         break;
                     default:
                         throw new ca.d_2(index);
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Fields never read keep their local initial values here, but the constructor ignores
             // those values because their bits are clear.
             return new Ingredient(seen, name, value, unit, text, line, optional, fixed, notes);
@@ -240,35 +240,35 @@ public final class Ingredient {
             Double quantity = value.value;
             String name = value.name;
             SerialDescriptor serialDescriptor = descriptor;
-            fa.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each field is written when the encoder's check holds or the value differs from the
             // constructor's default ("" for name and line, null for the others, false for the
             // flags). A default value and an absent key therefore decode to equal objects.
-            if (compositeEncoder.y(serialDescriptor) || !n_2.a(name, "")) {
-                compositeEncoder.B(serialDescriptor, 0, name);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !n_2.a(name, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, name);
             }
-            if (compositeEncoder.y(serialDescriptor) || quantity != null) {
-                compositeEncoder.C(serialDescriptor, 1, q_2.a, quantity);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || quantity != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, q_2.a, quantity);
             }
-            if (compositeEncoder.y(serialDescriptor) || unit != null) {
-                compositeEncoder.C(serialDescriptor, 2, y0_2.a, unit);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || unit != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, y0_2.a, unit);
             }
-            if (compositeEncoder.y(serialDescriptor) || text != null) {
-                compositeEncoder.C(serialDescriptor, 3, y0_2.a, text);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || text != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, y0_2.a, text);
             }
-            if (compositeEncoder.y(serialDescriptor) || !n_2.a(line, "")) {
-                compositeEncoder.B(serialDescriptor, 4, line);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !n_2.a(line, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 4, line);
             }
-            if (compositeEncoder.y(serialDescriptor) || optional) {
-                compositeEncoder.z(serialDescriptor, 5, optional);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || optional) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 5, optional);
             }
-            if (compositeEncoder.y(serialDescriptor) || fixed) {
-                compositeEncoder.z(serialDescriptor, 6, fixed);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || fixed) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 6, fixed);
             }
-            if (compositeEncoder.y(serialDescriptor) || notes != null) {
-                compositeEncoder.C(serialDescriptor, 7, y0_2.a, notes);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || notes != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, y0_2.a, notes);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -9,7 +9,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import core.AppServices
-import data.AppJson
+import app.offline.ServiceHolder
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.builtins.ListSerializer
@@ -35,7 +35,7 @@ object KitchenTimerManager {
             File(AppServices.context().filesDir, "kitchen-timers.json")
                 .takeIf { it.exists() }
                 ?.let {
-                    AppJson.storage.decodeFromString(
+                    ServiceHolder.primaryHolder.e.decodeFromString(
                         ListSerializer(KitchenTimers.Running.serializer()),
                         it.readText(),
                     )
@@ -83,7 +83,7 @@ object KitchenTimerManager {
         // Write failures are ignored, and the in-memory list stays current.
         runCatching {
             File(AppServices.context().filesDir, "kitchen-timers.json").writeText(
-                AppJson.storage.encodeToString(
+                ServiceHolder.primaryHolder.e.encodeToString(
                     ListSerializer(KitchenTimers.Running.serializer()),
                     timers.value,
                 )

@@ -99,7 +99,7 @@ public final class KitchenTimers$Running {
     }
 
     @u8.c_2
-    public final class $serializer implements w_2 {
+    public static final class $serializer implements w_2 {
 
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -121,7 +121,7 @@ public final class KitchenTimers$Running {
         public final KitchenTimers$Running deserialize(Decoder decoder) {
             n_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            fa.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             long end = 0;
             int seen = 0;
@@ -130,31 +130,31 @@ public final class KitchenTimers$Running {
             String recipe = null;
             int seconds = 0;
             while (reading) {
-                int index = compositeDecoder.n(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = compositeDecoder.j(serialDescriptor, 0);
+                    id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    label = compositeDecoder.j(serialDescriptor, 1);
+                    label = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    recipe = compositeDecoder.j(serialDescriptor, 2);
+                    recipe = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    end = compositeDecoder.o(serialDescriptor, 3);
+                    end = compositeDecoder.decodeLongElement(serialDescriptor, 3);
                     seen |= 8;
                 } else {
                     // Only index 4 is left after the earlier checks, so anything else throws.
                     if (index != 4) {
                         throw new ca.d_2(index);
                     }
-                    seconds = compositeDecoder.w(serialDescriptor, 4);
+                    seconds = compositeDecoder.decodeIntElement(serialDescriptor, 4);
                     seen |= 16;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Fields never read keep their local initial values here, but the constructor replaces
             // them with defaults because their bits are clear.
             return new KitchenTimers$Running(seen, id, label, recipe, end, seconds);
@@ -174,25 +174,25 @@ public final class KitchenTimers$Running {
             String label = value.label;
             String id = value.id;
             SerialDescriptor serialDescriptor = descriptor;
-            fa.b_2 compositeEncoder = encoder.a(serialDescriptor);
-            if (compositeEncoder.y(serialDescriptor) || !n_2.a(id, "")) {
-                compositeEncoder.B(serialDescriptor, 0, id);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !n_2.a(id, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
             }
-            if (compositeEncoder.y(serialDescriptor) || !n_2.a(label, "")) {
-                compositeEncoder.B(serialDescriptor, 1, label);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !n_2.a(label, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, label);
             }
-            if (compositeEncoder.y(serialDescriptor) || !n_2.a(recipe, "")) {
-                compositeEncoder.B(serialDescriptor, 2, recipe);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !n_2.a(recipe, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, recipe);
             }
             // end and seconds are left out when 0 unless the encoder's check holds. A timer stored
             // with end 0 decodes to the same object as one with no "end" key.
-            if (compositeEncoder.y(serialDescriptor) || end != 0) {
-                compositeEncoder.w(serialDescriptor, 3, end);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || end != 0) {
+                compositeEncoder.encodeLongElement(serialDescriptor, 3, end);
             }
-            if (compositeEncoder.y(serialDescriptor) || seconds != 0) {
-                compositeEncoder.v(serialDescriptor, 4, seconds);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || seconds != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, seconds);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

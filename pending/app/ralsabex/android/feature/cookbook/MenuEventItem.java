@@ -1,6 +1,6 @@
 package app.ralsabex.android.feature.cookbook;
 
-import app.stateflow.r_2;
+import a1.r_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import elsarex.w_2;
+import n2.w_2;
 
 import o0.g1_2;
 import o0.p_2;

@@ -197,33 +197,33 @@ public final class MenuTargets {
                 // Each element is written only when y(...) is true or the value differs from the
                 // default the mask constructor fills in. A skipped element therefore decodes back
                 // to the same value.
-                if (beginStructure.y(descriptor2) || eventId != 0) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || eventId != 0) {
                     beginStructure.encodeIntElement(descriptor2, 0, eventId);
                 }
-                if (beginStructure.y(descriptor2) || !Intrinsics.areEqual(name, "")) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(name, "")) {
                     beginStructure.encodeStringElement(descriptor2, 1, name);
                 }
-                if (beginStructure.y(descriptor2) || start != null) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || start != null) {
                     beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, start);
                 }
-                if (beginStructure.y(descriptor2) || end != null) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || end != null) {
                     beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, end);
                 }
-                if (beginStructure.y(descriptor2) || unitName != null) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || unitName != null) {
                     beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, unitName);
                 }
-                if (beginStructure.y(descriptor2) || kind != null) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || kind != null) {
                     beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, kind);
                 }
-                if (beginStructure.y(descriptor2) || canCreate) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || canCreate) {
                     beginStructure.encodeBooleanElement(descriptor2, 6, canCreate);
                 }
                 // Intrinsics.areEqual calls menus.equals(EmptyList), and any empty list compares
                 // equal to it. An empty ArrayList is skipped too and decodes back as EmptyList.
-                if (beginStructure.y(descriptor2) || !Intrinsics.areEqual(menus, EmptyList.INSTANCE)) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(menus, EmptyList.INSTANCE)) {
                     beginStructure.encodeSerializableElement(descriptor2, 7, kSerializerArr[7], menus);
                 }
-                if (beginStructure.y(descriptor2) || !Intrinsics.areEqual(patrols, EmptyList.INSTANCE)) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(patrols, EmptyList.INSTANCE)) {
                     beginStructure.encodeSerializableElement(descriptor2, 8, kSerializerArr[8], patrols);
                 }
                 beginStructure.endStructure(descriptor2);
@@ -349,19 +349,19 @@ public final class MenuTargets {
                     CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
                     // 0, "" and false are the defaults, so a menu holding only defaults writes no
                     // elements unless y(...) is true.
-                    if (beginStructure.y(descriptor2) || menuId != 0) {
+                    if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || menuId != 0) {
                         beginStructure.encodeIntElement(descriptor2, 0, menuId);
                     }
-                    if (beginStructure.y(descriptor2) || !Intrinsics.areEqual(patrol, "")) {
+                    if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(patrol, "")) {
                         beginStructure.encodeStringElement(descriptor2, 1, patrol);
                     }
-                    if (beginStructure.y(descriptor2) || canEdit) {
+                    if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || canEdit) {
                         beginStructure.encodeBooleanElement(descriptor2, 2, canEdit);
                     }
-                    if (beginStructure.y(descriptor2) || hasRecipe) {
+                    if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || hasRecipe) {
                         beginStructure.encodeBooleanElement(descriptor2, 3, hasRecipe);
                     }
-                    if (beginStructure.y(descriptor2) || recipeCount != 0) {
+                    if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || recipeCount != 0) {
                         beginStructure.encodeIntElement(descriptor2, 4, recipeCount);
                     }
                     beginStructure.endStructure(descriptor2);
@@ -647,7 +647,7 @@ public final class MenuTargets {
             KSerializer[] kSerializerArr = MenuTargets.$childSerializers;
             // An empty events list is skipped unless y(...) is true, and it reads back as
             // EmptyList.
-            if (beginStructure.y(descriptor2) || !Intrinsics.areEqual(events, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(events, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor2, 0, kSerializerArr[0], events);
             }
             beginStructure.endStructure(descriptor2);

@@ -3,9 +3,8 @@ package app.ralsabex.android.feature.cookbook;
 import app.ralsabex.android.feature.outing.TSPersonRef;
 import app.ralsabex.android.feature.outing.TSRecipe;
 
-import commons.ListSupport;
+import a2.x0_2;
 
-import helpers.StringSupport;
 
 import java.util.List;
 
@@ -233,10 +232,10 @@ public final class MenusState {
                 CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                 // An empty patrolId is not written unless defaults are requested. It decodes back
                 // to "" through the constructor default, so these two defaults must stay in step.
-                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(patrolId, "")) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(patrolId, "")) {
                     compositeEncoder.encodeStringElement(serialDescriptor, 0, patrolId);
                 }
-                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(name, "")) {
                     compositeEncoder.encodeStringElement(serialDescriptor, 1, name);
                 }
                 compositeEncoder.endStructure(serialDescriptor);
@@ -378,17 +377,17 @@ public final class MenusState {
         public final int hashCode() {
             // Folds in the fields in the order equals compares them, with multiplier 31; a null
             // field adds 0, so equal menus hash alike.
-            int result = StringSupport.hashStep(Integer.hashCode(menuId) * 31, 31, patrol);
+            int result = x0_2.d(Integer.hashCode(menuId) * 31, 31, patrol);
             result = (result + (patrolId == null ? 0 : patrolId.hashCode())) * 31;
             result = (result + (isKitchen == null ? 0 : isKitchen.hashCode())) * 31;
             result = (result + (canEdit == null ? 0 : canEdit.hashCode())) * 31;
-            int withLists = ListSupport.hashStep(ListSupport.hashStep((result + (grubmaster != null ? grubmaster.hashCode() : 0)) * 31, 31, attendeeIds), 31, recipeIds);
+            int withLists = x0_2.d(x0_2.d((result + (grubmaster != null ? grubmaster.hashCode() : 0)) * 31, 31, attendeeIds), 31, recipeIds);
             return recipes.hashCode() + withLists;
         }
 
         @Override
         public final String toString() {
-            StringBuilder builder = StringSupport.startToString(menuId, "Menu(menuId=", ", patrol=", patrol, ", patrolId=");
+            StringBuilder builder = x0_2.p(menuId, "Menu(menuId=", ", patrol=", patrol, ", patrolId=");
             builder.append(patrolId);
             builder.append(", isKitchen=");
             builder.append(isKitchen);
@@ -397,8 +396,8 @@ public final class MenusState {
             builder.append(", grubmaster=");
             builder.append(grubmaster);
             builder.append(", attendeeIds=");
-            ListSupport.appendPair(builder, attendeeIds, ", recipeIds=", recipeIds, ", recipes=");
-            return StringSupport.endToString(builder, recipes, ")");
+            x0_2.appendPair(builder, attendeeIds, ", recipeIds=", recipeIds, ", recipes=");
+            return x0_2.endToString(builder, recipes, ")");
         }
 
         @u8.c_2
@@ -508,35 +507,35 @@ public final class MenusState {
                 // Each element is written only when the encoder asks for defaults or the value
                 // differs from the constructor default. A menuId of 0 is therefore dropped, and it
                 // decodes back to 0 because bit 0x1 stays clear.
-                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || menuId != 0) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || menuId != 0) {
                     compositeEncoder.encodeIntElement(serialDescriptor, 0, menuId);
                 }
-                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(patrol, "")) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(patrol, "")) {
                     compositeEncoder.encodeStringElement(serialDescriptor, 1, patrol);
                 }
                 // patrolId is written only when non-null unless defaults are requested, so a null
                 // and an absent patrolId decode alike.
-                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || patrolId != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || patrolId != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, patrolId);
                 }
-                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || isKitchen != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || isKitchen != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, isKitchen);
                 }
-                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || canEdit != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || canEdit != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, canEdit);
                 }
-                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || grubmaster != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || grubmaster != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, TSPersonRef.$serializer.INSTANCE, grubmaster);
                 }
-                boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+                boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
                 EmptyList emptyList = EmptyList.INSTANCE;
                 if (encodeDefaults || !Intrinsics.areEqual(attendeeIds, emptyList)) {
                     compositeEncoder.encodeSerializableElement(serialDescriptor, 6, kSerializerArray[6], attendeeIds);
                 }
-                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(recipeIds, emptyList)) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(recipeIds, emptyList)) {
                     compositeEncoder.encodeSerializableElement(serialDescriptor, 7, kSerializerArray[7], recipeIds);
                 }
-                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(recipes, emptyList)) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(recipes, emptyList)) {
                     compositeEncoder.encodeSerializableElement(serialDescriptor, 8, kSerializerArray[8], recipes);
                 }
                 compositeEncoder.endStructure(serialDescriptor);
@@ -689,10 +688,10 @@ public final class MenusState {
                 CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                 // Both flags default to false, so only true values are written when defaults are
                 // not requested. A Can with both flags false encodes as an empty structure.
-                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || create) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || create) {
                     compositeEncoder.encodeBooleanElement(serialDescriptor, 0, create);
                 }
-                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || edit) {
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || edit) {
                     compositeEncoder.encodeBooleanElement(serialDescriptor, 1, edit);
                 }
                 compositeEncoder.endStructure(serialDescriptor);
@@ -742,7 +741,7 @@ public final class MenusState {
         int result = (eventId == null ? 0 : eventId.hashCode()) * 31;
         result = (result + (eventName == null ? 0 : eventName.hashCode())) * 31;
         result = (result + (kind == null ? 0 : kind.hashCode())) * 31;
-        int withMenus = ListSupport.hashStep((result + (can == null ? 0 : can.hashCode())) * 31, 31, menus);
+        int withMenus = x0_2.d((result + (can == null ? 0 : can.hashCode())) * 31, 31, menus);
         result = (withMenus + (patrols == null ? 0 : patrols.hashCode())) * 31;
         result = (result + (message == null ? 0 : message.hashCode())) * 31;
         return result + (menuId != null ? menuId.hashCode() : 0);
@@ -759,7 +758,7 @@ public final class MenusState {
         builder.append(", can=");
         builder.append(can);
         builder.append(", menus=");
-        ListSupport.appendPair(builder, menus, ", patrols=", patrols, ", message=");
+        x0_2.appendPair(builder, menus, ", patrols=", patrols, ", message=");
         return builder.append(message).append(", menuId=").append(menuId).append(")").toString();
     }
 
@@ -868,33 +867,33 @@ public final class MenusState {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArray = MenusState.childSerializers;
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || eventId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || eventId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, eventId);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || eventName != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || eventName != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, eventName);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || kind != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || kind != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, kind);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || can != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || can != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, MenusState.Can.$serializer.INSTANCE, can);
             }
             // Comparison is by list equality, so any empty menus list is left out. Decoding the
             // missing element yields the empty list again, so equals still holds after a round
             // trip.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(menus, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(menus, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, kSerializerArray[4], menus);
             }
             // patrols is written only when non-null unless defaults are requested; absent and null
             // both decode to null.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || patrols != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || patrols != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, kSerializerArray[5], patrols);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || message != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || message != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, message);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || menuId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || menuId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, menuId);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package app.ralsabex.android.feature.cookbook;
 
-import app.stateflow.r_2;
+import a1.r_2;
 
 import cookbook.ui.RecipeListContent;
 

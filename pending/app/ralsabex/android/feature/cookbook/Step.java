@@ -123,20 +123,20 @@ public final class Step {
             KSerializer[] fieldSerializers = Step.serializers;
             // A field still equal to its default is written only when y returns true. Otherwise it
             // is left out, and decoding restores the same default through the seen bits.
-            if (composite.y(serialDescriptor) || step.number != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || step.number != 0) {
                 composite.encodeIntElement(serialDescriptor, 0, step.number);
             }
-            if (composite.y(serialDescriptor) || step.section != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || step.section != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, step.section);
             }
             // text is compared with "" by value, so an empty text is omitted just like a missing
             // one.
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(step.text, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(step.text, "")) {
                 composite.encodeStringElement(serialDescriptor, 2, step.text);
             }
             // Any empty list equals EmptyList under List equality, so a decoded empty ArrayList of
             // timers is omitted too.
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(step.timers, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(step.timers, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 3, fieldSerializers[3], step.timers);
             }
             composite.endStructure(serialDescriptor);

@@ -100,11 +100,11 @@ public final class UnitCare {
             KSerializer[] fieldSerializers = UnitCare.serializers;
             // Empty lists, including a decoded empty ArrayList, equal EmptyList and are skipped
             // unless y returns true. Decoding the absent key gives back the empty list.
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(unitCare.foodAllergies, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(unitCare.foodAllergies, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 0, fieldSerializers[0], unitCare.foodAllergies);
             }
             // A null dietaryPreferences never equals EmptyList, so it is always written, as null.
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(unitCare.dietaryPreferences, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(unitCare.dietaryPreferences, EmptyList.INSTANCE)) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, fieldSerializers[1], unitCare.dietaryPreferences);
             }
             composite.endStructure(serialDescriptor);

@@ -101,13 +101,13 @@ public final class UnitPerson {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Empty names are compared with "" by value and skipped unless y returns true, and a
             // null care is skipped the same way. A round trip restores the same values.
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(unitPerson.firstName, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(unitPerson.firstName, "")) {
                 composite.encodeStringElement(serialDescriptor, 0, unitPerson.firstName);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(unitPerson.lastName, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(unitPerson.lastName, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, unitPerson.lastName);
             }
-            if (composite.y(serialDescriptor) || unitPerson.care != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || unitPerson.care != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, UnitCare.$serializer.INSTANCE, unitPerson.care);
             }
             composite.endStructure(serialDescriptor);

@@ -91,7 +91,7 @@ public final class UnitRosterDoc {
             KSerializer[] fieldSerializers = UnitRosterDoc.serializers;
             // An empty roster, including a decoded empty ArrayList, equals EmptyList and is left
             // out unless y returns true.
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(unitRosterDoc.roster, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(unitRosterDoc.roster, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 0, fieldSerializers[0], unitRosterDoc.roster);
             }
             composite.endStructure(serialDescriptor);

@@ -2,8 +2,8 @@ package app.ralsabex.android.feature.dashboard;
 
 import ca.d_2;
 
-import fa.a_2;
-import fa.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import ga.o0_2;
 import ga.w_2;
@@ -66,22 +66,22 @@ public final class CrewDto {
         public final CrewDto deserialize(Decoder decoder) {
             n_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String id = null;
             String name = null;
             String color = null;
             boolean reading = true;
             int mask = 0;
             while (reading) {
-                int elementIndex = compositeDecoder.n(serialDescriptor);
+                int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // -1 ends the loop. Any index other than 0 to 2 throws d_2 carrying that index.
                 if (elementIndex == -1) {
                     reading = false;
                 } else if (elementIndex == 0) {
-                    id = compositeDecoder.j(serialDescriptor, 0);
+                    id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (elementIndex == 1) {
-                    name = compositeDecoder.j(serialDescriptor, 1);
+                    name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else {
                     if (elementIndex != 2) {
@@ -89,11 +89,11 @@ public final class CrewDto {
                     }
                     // Unlike id and name, color is read with q and is passed the value read so
                     // far.
-                    color = (String) compositeDecoder.q(serialDescriptor, 2, y0_2.a, color);
+                    color = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, y0_2.a, color);
                     mask |= 4;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Fields never seen keep their bit clear and are defaulted by the constructor, not by
             // the nulls above.
             return new CrewDto(mask, id, name, color);
@@ -108,22 +108,22 @@ public final class CrewDto {
             n_2.f(encoder, "encoder");
             n_2.f(crewDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             String color = crewDto.color;
             String name = crewDto.name;
             String id = crewDto.id;
             // Default values are only written when the format asks for them.
-            if (compositeEncoder.y(serialDescriptor) || !n_2.a(id, "")) {
-                compositeEncoder.B(serialDescriptor, 0, id);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !n_2.a(id, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
             }
-            if (compositeEncoder.y(serialDescriptor) || !n_2.a(name, "")) {
-                compositeEncoder.B(serialDescriptor, 1, name);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !n_2.a(name, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, name);
             }
             // Color is omitted when null rather than when empty, since null is its default.
-            if (compositeEncoder.y(serialDescriptor) || color != null) {
-                compositeEncoder.C(serialDescriptor, 2, y0_2.a, color);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || color != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, y0_2.a, color);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -2,8 +2,8 @@ package app.ralsabex.android.feature.dashboard;
 
 import ca.d_2;
 
-import fa.a_2;
-import fa.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import ga.c_2;
 import ga.m0_2;
@@ -54,13 +54,13 @@ public final class EventCrews {
         public final EventCrews deserialize(Decoder decoder) {
             n_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = EventCrews.crewSerializers;
             List list = null;
             boolean reading = true;
             int mask = 0;
             while (reading) {
-                int elementIndex = compositeDecoder.n(serialDescriptor);
+                int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (elementIndex == -1) {
                     reading = false;
                 } else {
@@ -69,11 +69,11 @@ public final class EventCrews {
                     }
                     // A repeated element passes the list decoded so far back to u, and still sets
                     // bit 1.
-                    list = (List) compositeDecoder.u(serialDescriptor, 0, serializers[0], list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
                     mask |= 1;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The argument order here is list then mask, the reverse of the mask-first
             // constructors of the other DTOs.
             return new EventCrews(list, mask);
@@ -88,15 +88,15 @@ public final class EventCrews {
             n_2.f(encoder, "encoder");
             n_2.f(eventCrews, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             List list = eventCrews.expeditionCrews;
             KSerializer[] serializers = EventCrews.crewSerializers;
             // The list is skipped when it equals u_2.d unless the format asks for defaults, so an
             // absent list decodes back to the same default.
-            if (compositeEncoder.y(serialDescriptor) || !n_2.a(list, u_2.d)) {
-                compositeEncoder.k(serialDescriptor, 0, serializers[0], list);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !n_2.a(list, u_2.d)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, serializers[0], list);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

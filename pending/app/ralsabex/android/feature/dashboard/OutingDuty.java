@@ -2,8 +2,8 @@ package app.ralsabex.android.feature.dashboard;
 
 import ca.d_2;
 
-import fa.a_2;
-import fa.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import ga.b0_2;
 import ga.c_2;
@@ -63,7 +63,7 @@ public final class OutingDuty {
         public final OutingDuty deserialize(Decoder decoder) {
             n_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = OutingDuty.daySerializers;
             boolean reading = true;
             List leads = null;
@@ -71,26 +71,26 @@ public final class OutingDuty {
             int mask = 0;
             int menuId = 0;
             while (reading) {
-                int elementIndex = compositeDecoder.n(serialDescriptor);
+                int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (elementIndex == -1) {
                     reading = false;
                 } else if (elementIndex == 0) {
                     // menuId starts at 0 here, but the constructor picks the default from bit 1,
                     // not from this value.
-                    menuId = compositeDecoder.w(serialDescriptor, 0);
+                    menuId = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (elementIndex == 1) {
-                    leads = (List) compositeDecoder.u(serialDescriptor, 1, serializers[1], leads);
+                    leads = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, serializers[1], leads);
                     mask |= 2;
                 } else {
                     if (elementIndex != 2) {
                         throw new d_2(elementIndex);
                     }
-                    days = (List) compositeDecoder.u(serialDescriptor, 2, serializers[2], days);
+                    days = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, serializers[2], days);
                     mask |= 4;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new OutingDuty(mask, menuId, leads, days);
         }
 
@@ -103,23 +103,23 @@ public final class OutingDuty {
             n_2.f(encoder, "encoder");
             n_2.f(outingDuty, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             List days = outingDuty.days;
             List leads = outingDuty.leads;
             int menuId = outingDuty.menuId;
             KSerializer[] serializers = OutingDuty.daySerializers;
             // A menuId of 0 is omitted unless the format asks for defaults. An absent menuId
             // decodes to 0, so the value survives a round trip either way.
-            if (compositeEncoder.y(serialDescriptor) || menuId != 0) {
-                compositeEncoder.v(serialDescriptor, 0, menuId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || menuId != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, menuId);
             }
-            if (compositeEncoder.y(serialDescriptor) || !n_2.a(leads, u_2.d)) {
-                compositeEncoder.k(serialDescriptor, 1, serializers[1], leads);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !n_2.a(leads, u_2.d)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, serializers[1], leads);
             }
-            if (compositeEncoder.y(serialDescriptor) || !n_2.a(days, u_2.d)) {
-                compositeEncoder.k(serialDescriptor, 2, serializers[2], days);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !n_2.a(days, u_2.d)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 2, serializers[2], days);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

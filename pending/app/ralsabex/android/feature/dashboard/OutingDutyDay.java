@@ -180,13 +180,13 @@ public final class OutingDutyDay {
             KSerializer[] kSerializerArr = OutingDutyDay.mealSerializers;
             // A null date is left out unless y(...) returns true, and it reads back as null
             // through the constructor default.
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || outingDutyDay.date != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || outingDutyDay.date != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, outingDutyDay.date);
             }
             // This compares by List equality, so any empty list counts as the default and is left
             // out. This default must stay the same as the constructor's, or a left-out value would
             // read back differently.
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(outingDutyDay.meals, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(outingDutyDay.meals, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], outingDutyDay.meals);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -168,12 +168,12 @@ public final class OutingDutyMeal {
             KSerializer[] kSerializerArr = OutingDutyMeal.roleSerializers;
             // An empty name is left out unless y(...) returns true, and it comes back as "" from
             // the constructor default.
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(outingDutyMeal.meal, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(outingDutyMeal.meal, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, outingDutyMeal.meal);
             }
             // Any empty roles list equals the default and is left out. Keep this default in step
             // with the constructor's.
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(outingDutyMeal.roles, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(outingDutyMeal.roles, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], outingDutyMeal.roles);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -272,24 +272,24 @@ public final class OutingEvent {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             // name is left out when it is "" unless y(...) returns true.
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(outingEvent.name, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(outingEvent.name, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, outingEvent.name);
             }
             // This and the next four nullable strings are left out only when null, so an empty
             // string is still written.
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || outingEvent.dateStart != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || outingEvent.dateStart != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, outingEvent.dateStart);
             }
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || outingEvent.dateEnd != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || outingEvent.dateEnd != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, outingEvent.dateEnd);
             }
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || outingEvent.timeStart != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || outingEvent.timeStart != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, outingEvent.timeStart);
             }
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || outingEvent.locationName != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || outingEvent.locationName != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, outingEvent.locationName);
             }
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || outingEvent.address != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || outingEvent.address != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, outingEvent.address);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

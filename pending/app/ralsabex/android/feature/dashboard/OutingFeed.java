@@ -248,22 +248,22 @@ public final class OutingFeed {
             // The event is compared by value against a newly built default. An event with name ""
             // and all other fields null is left out and reads back as an equal default. One
             // OutingEvent is allocated per call.
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(outingFeed.event, new OutingEvent())) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(outingFeed.event, new OutingEvent())) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, OutingEvent.$serializer.INSTANCE, outingFeed.event);
             }
             // Any empty groups list matches the default and is left out.
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(outingFeed.groups, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(outingFeed.groups, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], outingFeed.groups);
             }
             // menus, duties and rides are left out only when null. An empty list is still written,
             // which keeps null and empty apart across a round trip.
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || outingFeed.menus != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || outingFeed.menus != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, kSerializerArr[2], outingFeed.menus);
             }
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || outingFeed.duties != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || outingFeed.duties != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, kSerializerArr[3], outingFeed.duties);
             }
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || outingFeed.rides != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || outingFeed.rides != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, kSerializerArr[4], outingFeed.rides);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -1,14 +1,14 @@
 package app.ralsabex.android.feature.dashboard;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Objects;
 
@@ -17,9 +17,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import stdlib.Deprecated;
 
 /**
  * One group in an outing. [color] is null when none was given.
@@ -115,13 +114,13 @@ public final class OutingGroup {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // y(descriptor): whether default values are written as well
-            if (composite.y(descriptor) || !Objects.equals(id, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Objects.equals(id, "")) {
                 composite.encodeStringElement(descriptor, 0, id);
             }
-            if (composite.y(descriptor) || !Objects.equals(name, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Objects.equals(name, "")) {
                 composite.encodeStringElement(descriptor, 1, name);
             }
-            if (composite.y(descriptor) || color != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || color != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, color);
             }
             composite.endStructure(descriptor);

@@ -1,16 +1,16 @@
 package app.ralsabex.android.feature.dashboard;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 import java.util.Objects;
@@ -20,9 +20,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import stdlib.Deprecated;
 
 /**
  * A menu with the ids of the attendees on it.
@@ -114,12 +113,12 @@ public final class OutingMenu {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             KSerializer[] serializers = OutingMenu.$childSerializers;
             // y(descriptor): whether default values are written as well
-            if (composite.y(descriptor) || menuId != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || menuId != 0) {
                 composite.encodeIntElement(descriptor, 0, menuId);
             }
             // The check uses equals, so any empty list counts as the default and is left out, not
             // only EmptyList.INSTANCE.
-            if (composite.y(descriptor) || !Objects.equals(attendeeIds, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Objects.equals(attendeeIds, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 1, serializers[1], attendeeIds);
             }
             composite.endStructure(descriptor);

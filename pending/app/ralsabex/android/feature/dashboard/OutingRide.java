@@ -1,17 +1,17 @@
 package app.ralsabex.android.feature.dashboard;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 import java.util.Objects;
@@ -21,9 +21,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import stdlib.Deprecated;
 
 /**
  * One ride slot: a direction, an optional driver attendee id, a driver name
@@ -134,18 +133,18 @@ public final class OutingRide {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             KSerializer[] serializers = OutingRide.$childSerializers;
             // y(descriptor): whether default values are written as well
-            if (composite.y(descriptor) || !Objects.equals(direction, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Objects.equals(direction, "")) {
                 composite.encodeStringElement(descriptor, 0, direction);
             }
-            if (composite.y(descriptor) || driverAttendeeId != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || driverAttendeeId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, driverAttendeeId);
             }
-            if (composite.y(descriptor) || !Objects.equals(driverName, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Objects.equals(driverName, "")) {
                 composite.encodeStringElement(descriptor, 2, driverName);
             }
             // The check uses equals, so any empty passenger list is left out, not only
             // EmptyList.INSTANCE.
-            if (composite.y(descriptor) || !Objects.equals(passengers, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Objects.equals(passengers, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 3, serializers[3], passengers);
             }
             composite.endStructure(descriptor);

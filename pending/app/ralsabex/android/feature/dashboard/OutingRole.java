@@ -1,14 +1,14 @@
 package app.ralsabex.android.feature.dashboard;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Objects;
 
@@ -17,9 +17,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import stdlib.Deprecated;
 
 /**
  * One role slot for a day and the attendee id assigned to it. [attendeeId]
@@ -106,10 +105,10 @@ public final class OutingRole {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // y(descriptor): whether default values are written as well
-            if (composite.y(descriptor) || !Objects.equals(role, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Objects.equals(role, "")) {
                 composite.encodeStringElement(descriptor, 0, role);
             }
-            if (composite.y(descriptor) || attendeeId != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || attendeeId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, attendeeId);
             }
             composite.endStructure(descriptor);

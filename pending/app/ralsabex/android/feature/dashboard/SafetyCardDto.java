@@ -281,27 +281,27 @@ public final class SafetyCardDto {
             // Each field is written only when it differs from its default or when
             // compositeEncoder.y(descriptor) returns true. Skipped fields decode back to the same
             // defaults, so the round trip keeps the value.
-            boolean alwaysEncodeCardId = compositeEncoder.y(descriptor);
+            boolean alwaysEncodeCardId = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
             String cardId = value.cardId;
             if (alwaysEncodeCardId || !Intrinsics.areEqual(cardId, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 0, cardId);
             }
-            boolean alwaysEncodeCardTitle = compositeEncoder.y(descriptor);
+            boolean alwaysEncodeCardTitle = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
             String cardTitle = value.cardTitle;
             if (alwaysEncodeCardTitle || !Intrinsics.areEqual(cardTitle, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 1, cardTitle);
             }
-            boolean alwaysEncodeSeverity = compositeEncoder.y(descriptor);
+            boolean alwaysEncodeSeverity = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             String severity = value.severity;
             if (alwaysEncodeSeverity || !Intrinsics.areEqual(severity, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 2, severity);
             }
-            boolean alwaysEncodeCategory = compositeEncoder.y(descriptor);
+            boolean alwaysEncodeCategory = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
             String category = value.category;
             if (alwaysEncodeCategory || !Intrinsics.areEqual(category, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 3, category);
             }
-            boolean alwaysEncodeWhatWeKnow = compositeEncoder.y(descriptor);
+            boolean alwaysEncodeWhatWeKnow = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
             EmptyList emptyList = EmptyList.INSTANCE;
             List whatWeKnow = value.whatWeKnow;
             // An empty list equals EmptyList under List equality, so an empty decoded list is
@@ -309,19 +309,19 @@ public final class SafetyCardDto {
             if (alwaysEncodeWhatWeKnow || !Intrinsics.areEqual(whatWeKnow, emptyList)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 4, serializers[4], whatWeKnow);
             }
-            boolean alwaysEncodeWhatToDo = compositeEncoder.y(descriptor);
+            boolean alwaysEncodeWhatToDo = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
             List whatToDo = value.whatToDo;
             if (alwaysEncodeWhatToDo || !Intrinsics.areEqual(whatToDo, emptyList)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 5, serializers[5], whatToDo);
             }
-            boolean alwaysEncodeIconName = compositeEncoder.y(descriptor);
+            boolean alwaysEncodeIconName = compositeEncoder.shouldEncodeElementDefault(descriptor, 6);
             String iconName = value.iconName;
             // A null iconName is skipped unless y returns true, in which case an explicit null is
             // written.
             if (alwaysEncodeIconName || iconName != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, iconName);
             }
-            boolean alwaysEncodeOrder = compositeEncoder.y(descriptor);
+            boolean alwaysEncodeOrder = compositeEncoder.shouldEncodeElementDefault(descriptor, 7);
             int order = value.order;
             // After a round trip, order 0 cannot be told apart from a missing order.
             if (alwaysEncodeOrder || order != 0) {

@@ -144,14 +144,14 @@ public final class FoundItem {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-            boolean alwaysEncodeItemId = compositeEncoder.y(descriptor);
+            boolean alwaysEncodeItemId = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
             long foundAt = value.foundAt;
             String itemId = value.itemId;
             if (alwaysEncodeItemId || !Intrinsics.areEqual(itemId, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 0, itemId);
             }
             // foundAt 0 is omitted unless y returns true, and it reads back as 0 either way.
-            if (compositeEncoder.y(descriptor) || foundAt != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || foundAt != 0) {
                 compositeEncoder.encodeLongElement(descriptor, 1, foundAt);
             }
             compositeEncoder.endStructure(descriptor);

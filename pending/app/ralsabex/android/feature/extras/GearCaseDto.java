@@ -229,7 +229,7 @@ public final class GearCaseDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // All values are read up front, and each one is written only if it differs from its
             // default or y returns true. Skipped fields decode back to the same defaults.
-            boolean alwaysEncodeCaseId = compositeEncoder.y(descriptor);
+            boolean alwaysEncodeCaseId = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
             int sortOrder = value.sortOrder;
             String notes = value.notes;
             String colorHex = value.colorHex;
@@ -239,25 +239,25 @@ public final class GearCaseDto {
             if (alwaysEncodeCaseId || !Intrinsics.areEqual(caseId, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 0, caseId);
             }
-            boolean alwaysEncodeCaseName = compositeEncoder.y(descriptor);
+            boolean alwaysEncodeCaseName = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
             if (alwaysEncodeCaseName || !Intrinsics.areEqual(caseName, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 1, caseName);
             }
-            boolean alwaysEncodeCaseModel = compositeEncoder.y(descriptor);
+            boolean alwaysEncodeCaseModel = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             if (alwaysEncodeCaseModel || !Intrinsics.areEqual(caseModel, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 2, caseModel);
             }
-            boolean alwaysEncodeColorHex = compositeEncoder.y(descriptor);
+            boolean alwaysEncodeColorHex = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
             if (alwaysEncodeColorHex || !Intrinsics.areEqual(colorHex, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 3, colorHex);
             }
             // A null notes is skipped unless y returns true, in which case an explicit null is
             // written.
-            if (compositeEncoder.y(descriptor) || notes != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || notes != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, notes);
             }
             // sortOrder 0 is omitted and reads back as 0.
-            if (compositeEncoder.y(descriptor) || sortOrder != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || sortOrder != 0) {
                 compositeEncoder.encodeIntElement(descriptor, 5, sortOrder);
             }
             compositeEncoder.endStructure(descriptor);

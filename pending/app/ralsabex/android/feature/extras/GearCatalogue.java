@@ -170,7 +170,7 @@ public final class GearCatalogue {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             KSerializer[] serializers = GearCatalogue.fieldSerializers;
-            boolean alwaysEncodeSchemaVersion = compositeEncoder.y(descriptor);
+            boolean alwaysEncodeSchemaVersion = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
             List items = value.items;
             int schemaVersion = value.schemaVersion;
             // A catalogue with schemaVersion 0 is written without that key unless y returns true.
@@ -178,7 +178,7 @@ public final class GearCatalogue {
             if (alwaysEncodeSchemaVersion || schemaVersion != 0) {
                 compositeEncoder.encodeIntElement(descriptor, 0, schemaVersion);
             }
-            boolean alwaysEncodeCases = compositeEncoder.y(descriptor);
+            boolean alwaysEncodeCases = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
             List cases = value.cases;
             EmptyList emptyList = EmptyList.INSTANCE;
             // Any empty list equals EmptyList, so an empty cases list is omitted. The same check
@@ -186,7 +186,7 @@ public final class GearCatalogue {
             if (alwaysEncodeCases || !Intrinsics.areEqual(cases, emptyList)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 1, serializers[1], cases);
             }
-            if (compositeEncoder.y(descriptor) || !Intrinsics.areEqual(items, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(items, emptyList)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 2, serializers[2], items);
             }
             compositeEncoder.endStructure(descriptor);

@@ -4,26 +4,26 @@ import app.text.layout.PathFactory;
 
 import app.trip.ComposeHelpers;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.SerializerHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import annotations.KotlinxSerializable;
+import kotlinx.serialization.Serializable;
 
 import app.pelnevel.ui.BuiltinSerializers;
 
@@ -60,10 +60,10 @@ public final class GearItemDto {
      * constructor always writes sortOrder even when defaults are omitted.
      */
     public GearItemDto(String id, String name, String brand, String category) {
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(brand, "brand");
-        Checks.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(brand, "brand");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.id = id;
         this.name = name;
         this.brand = brand;
@@ -94,37 +94,37 @@ public final class GearItemDto {
             return false;
         }
         GearItemDto other = (GearItemDto) o;
-        if (!Checks.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.brand, other.brand)) {
+        if (!Intrinsics.areEqual(this.brand, other.brand)) {
             return false;
         }
-        if (!Checks.areEqual(this.category, other.category)) {
+        if (!Intrinsics.areEqual(this.category, other.category)) {
             return false;
         }
-        if (!Checks.areEqual(this.caseId, other.caseId)) {
+        if (!Intrinsics.areEqual(this.caseId, other.caseId)) {
             return false;
         }
-        if (!Checks.areEqual(this.mount, other.mount)) {
+        if (!Intrinsics.areEqual(this.mount, other.mount)) {
             return false;
         }
-        if (!Checks.areEqual(this.mountFrom, other.mountFrom)) {
+        if (!Intrinsics.areEqual(this.mountFrom, other.mountFrom)) {
             return false;
         }
-        if (!Checks.areEqual(this.mountTo, other.mountTo)) {
+        if (!Intrinsics.areEqual(this.mountTo, other.mountTo)) {
             return false;
         }
-        if (!Checks.areEqual(this.batteryType, other.batteryType)) {
+        if (!Intrinsics.areEqual(this.batteryType, other.batteryType)) {
             return false;
         }
         if (this.quantity != other.quantity) {
             return false;
         }
-        if (!Checks.areEqual(this.notes, other.notes)) {
+        if (!Intrinsics.areEqual(this.notes, other.notes)) {
             return false;
         }
         if (this.needsConfirmation != other.needsConfirmation) {
@@ -258,7 +258,7 @@ public final class GearItemDto {
     /**
      * Serializer for GearItemDto. Use the shared INSTANCE, because the constructor is private.
      */
-    @KotlinxSerializable
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -284,7 +284,7 @@ public final class GearItemDto {
 
         @Override
         public final GearItemDto deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // These locals stay null or zero until their element is read. The seen mask, not these
@@ -383,51 +383,51 @@ public final class GearItemDto {
         }
 
         public final void serialize(Encoder encoder, GearItemDto value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Fields holding their default value are written only when the format asks for defaults.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(value.id, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(value.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(value.brand, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.brand, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, value.brand);
             }
             // category is compared with "accessory", quantity with 1 and sortOrder with 0. Each
             // comparison value must equal the default in the serializer constructor, or a skipped
             // field would read back differently.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(value.category, "accessory")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.category, "accessory")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, value.category);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(value.caseId, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.caseId, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, value.caseId);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.mount != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.mount != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.mount);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.mountFrom != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.mountFrom != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.mountFrom);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.mountTo != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.mountTo != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.mountTo);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.batteryType != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.batteryType != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.batteryType);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.quantity != 1) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.quantity != 1) {
                 compositeEncoder.encodeIntElement(serialDescriptor, 9, value.quantity);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.notes != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.notes != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.notes);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.needsConfirmation) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.needsConfirmation) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 11, value.needsConfirmation);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.sortOrder != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.sortOrder != 0) {
                 compositeEncoder.encodeIntElement(serialDescriptor, 12, value.sortOrder);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -435,7 +435,7 @@ public final class GearItemDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

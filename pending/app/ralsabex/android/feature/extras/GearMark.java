@@ -1,24 +1,24 @@
 package app.ralsabex.android.feature.extras;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.SerializerHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import annotations.KotlinxSerializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable mark holding a packed flag and a carrier string. The element order is packed (index
@@ -62,7 +62,7 @@ public final class GearMark {
         }
         // The null check runs after merging, so a null carrier argument passes only when bit 2
         // takes the original's carrier.
-        Checks.checkNotNullParameter(carrier, "carrier");
+        Intrinsics.checkNotNullParameter(carrier, "carrier");
         return new GearMark(carrier, packed);
     }
 
@@ -78,7 +78,7 @@ public final class GearMark {
         if (this.packed != gearMark.packed) {
             return false;
         }
-        return Checks.areEqual(this.carrier, gearMark.carrier);
+        return Intrinsics.areEqual(this.carrier, gearMark.carrier);
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class GearMark {
         }
     }
 
-    @KotlinxSerializable
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -121,7 +121,7 @@ public final class GearMark {
 
         @Override
         public final GearMark deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String carrier = null;
@@ -158,16 +158,16 @@ public final class GearMark {
         }
 
         public final void serialize(Encoder encoder, GearMark value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // packed is written only when true, and carrier only when non-empty, unless the format
             // asks for defaults.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.packed) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.packed) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.packed);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(value.carrier, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.carrier, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.carrier);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -175,7 +175,7 @@ public final class GearMark {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

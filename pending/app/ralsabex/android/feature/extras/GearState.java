@@ -1,18 +1,18 @@
 package app.ralsabex.android.feature.extras;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.ListSerializer;
-import internal.MapSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.SerializerHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -22,10 +22,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import annotations.KotlinxSerializable;
+import kotlinx.serialization.Serializable;
 
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 /**
  * Serializable state pairing a map from string keys to GearMark with a list of custom GearItemDto
@@ -46,8 +46,8 @@ public final class GearState {
      * Both collections are stored as given and must be non-null.
      */
     public GearState(Map map, List list) {
-        Checks.checkNotNullParameter(map, "marks");
-        Checks.checkNotNullParameter(list, "custom");
+        Intrinsics.checkNotNullParameter(map, "marks");
+        Intrinsics.checkNotNullParameter(list, "custom");
         this.marks = map;
         this.custom = list;
     }
@@ -61,10 +61,10 @@ public final class GearState {
             return false;
         }
         GearState gearState = (GearState) obj;
-        if (!Checks.areEqual(this.marks, gearState.marks)) {
+        if (!Intrinsics.areEqual(this.marks, gearState.marks)) {
             return false;
         }
-        return Checks.areEqual(this.custom, gearState.custom);
+        return Intrinsics.areEqual(this.custom, gearState.custom);
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class GearState {
         }
     }
 
-    @KotlinxSerializable
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -112,7 +112,7 @@ public final class GearState {
 
         @Override
         public final GearState deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = GearState.serializers;
@@ -150,17 +150,17 @@ public final class GearState {
         }
 
         public final void serialize(Encoder encoder, GearState value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = GearState.serializers;
             // Each collection is left out only when equal to the empty instance that the
             // serializer constructor uses as its default.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(value.marks, EmptyMap.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.marks, EmptyMap.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, fieldSerializers[0], value.marks);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(value.custom, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.custom, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], value.custom);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -168,7 +168,7 @@ public final class GearState {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -196,6 +196,6 @@ public final class GearState {
         // Index 0 serializes the string-keyed map of GearMark and index 1 the list of GearItemDto.
         // Both reuse those classes' shared INSTANCE.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        serializers = new KSerializer[]{new MapSerializer(stringSerializer, GearMark.$serializer.INSTANCE), new ListSerializer(GearItemDto.$serializer.INSTANCE)};
+        serializers = new KSerializer[]{new LinkedHashMapSerializer(stringSerializer, GearMark.$serializer.INSTANCE), new ArrayListSerializer(GearItemDto.$serializer.INSTANCE)};
     }
 }

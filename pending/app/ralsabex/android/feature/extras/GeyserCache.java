@@ -132,12 +132,12 @@ public final class GeyserCache {
             // Each element is written only when this check passes or the value differs from its
             // default. The skipped defaults must match the ones the decoding constructor restores,
             // or a round trip would change the value.
-            if (beginStructure.y(descriptor) || fetchedAt != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || fetchedAt != 0) {
                 beginStructure.encodeLongElement(descriptor, 0, fetchedAt);
             }
             // areEqual calls List.equals, so any empty list counts as the default and is omitted,
             // not just EmptyList. It decodes back as EmptyList, which still compares equal.
-            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(geysers, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(geysers, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 1, serializers[1], geysers);
             }
             beginStructure.endStructure(descriptor);

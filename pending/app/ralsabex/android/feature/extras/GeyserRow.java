@@ -203,27 +203,27 @@ public final class GeyserRow {
             // Each element is written only when this check passes or the value differs from its
             // default (0, "", or null). These are exactly the defaults the decoding constructor
             // restores.
-            if (beginStructure.y(descriptor) || gtId != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || gtId != 0) {
                 beginStructure.encodeIntElement(descriptor, 0, gtId);
             }
-            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(name, "")) {
                 beginStructure.encodeStringElement(descriptor, 1, name);
             }
-            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(poiId, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(poiId, "")) {
                 beginStructure.encodeStringElement(descriptor, 2, poiId);
             }
             // A null timestamp is left out unless the check passes, in which case null is written
             // through the nullable encoder.
-            if (beginStructure.y(descriptor) || prediction != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || prediction != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, prediction);
             }
-            if (beginStructure.y(descriptor) || windowOpen != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || windowOpen != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, windowOpen);
             }
-            if (beginStructure.y(descriptor) || windowClose != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || windowClose != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, windowClose);
             }
-            if (beginStructure.y(descriptor) || lastEruption != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || lastEruption != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, lastEruption);
             }
             beginStructure.endStructure(descriptor);

@@ -221,36 +221,36 @@ public final class JournalEntry {
             KSerializer[] serializers = JournalEntry.serializers;
             // Each element is skipped when it holds the default the decoding constructor restores,
             // unless this check passes.
-            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(id, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
                 beginStructure.encodeStringElement(descriptor, 0, id);
             }
-            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(title, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(title, "")) {
                 beginStructure.encodeStringElement(descriptor, 1, title);
             }
-            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(body, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(body, "")) {
                 beginStructure.encodeStringElement(descriptor, 2, body);
             }
-            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(date, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(date, "")) {
                 beginStructure.encodeStringElement(descriptor, 3, date);
             }
             // A createdAt of 0 is omitted, so after a round trip it cannot be told apart from an
             // absent value; both decode as 0.
-            if (beginStructure.y(descriptor) || createdAt != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || createdAt != 0) {
                 beginStructure.encodeLongElement(descriptor, 4, createdAt);
             }
             // Any empty list, not only EmptyList, equals EmptyList here. It is omitted and decodes
             // back as EmptyList.
-            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(photos, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(photos, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 5, serializers[5], photos);
             }
             // A null figure is omitted; on decode, absent and explicit null both yield null.
-            if (beginStructure.y(descriptor) || milesHiked != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || milesHiked != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, milesHiked);
             }
-            if (beginStructure.y(descriptor) || nightsCamped != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || nightsCamped != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, nightsCamped);
             }
-            if (beginStructure.y(descriptor) || elevationGain != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || elevationGain != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, elevationGain);
             }
             beginStructure.endStructure(descriptor);

@@ -121,18 +121,18 @@ public final class PoiLite {
             // Each element is written when y(descriptor) is true or the value differs from the
             // constructor's default. Otherwise it is left out and decodes back to that same
             // default.
-            if (compositeEncoderBeginStructure.y(descriptor) || !Intrinsics.areEqual(value.id, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(descriptor, 0, value.id);
             }
             // Double.compare(-0.0, 0.0) returns -1, so -0.0 is still written and survives a round
             // trip.
-            if (compositeEncoderBeginStructure.y(descriptor) || Double.compare(value.latitude, 0.0d) != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || Double.compare(value.latitude, 0.0d) != 0) {
                 compositeEncoderBeginStructure.encodeDoubleElement(descriptor, 1, value.latitude);
             }
-            if (compositeEncoderBeginStructure.y(descriptor) || Double.compare(value.longitude, 0.0d) != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 2) || Double.compare(value.longitude, 0.0d) != 0) {
                 compositeEncoderBeginStructure.encodeDoubleElement(descriptor, 2, value.longitude);
             }
-            if (compositeEncoderBeginStructure.y(descriptor) || value.avgInterval != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 3) || value.avgInterval != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.avgInterval);
             }
             compositeEncoderBeginStructure.endStructure(descriptor);

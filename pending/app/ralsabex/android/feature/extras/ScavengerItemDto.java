@@ -149,26 +149,26 @@ public final class ScavengerItemDto {
             // Written when y(descriptor) is true or the value is not its default. A skipped
             // element decodes back to the same default, so these checks and the constructor
             // defaults must be kept in step.
-            if (compositeEncoderBeginStructure.y(descriptor) || !Intrinsics.areEqual(value.id, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(descriptor, 0, value.id);
             }
-            if (compositeEncoderBeginStructure.y(descriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(descriptor, 1, value.name);
             }
-            if (compositeEncoderBeginStructure.y(descriptor) || !Intrinsics.areEqual(value.itemDescription, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.itemDescription, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(descriptor, 2, value.itemDescription);
             }
-            if (compositeEncoderBeginStructure.y(descriptor) || !Intrinsics.areEqual(value.description, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.description, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(descriptor, 3, value.description);
             }
             // A points value of 0 is left out and restored as 0 by the constructor.
-            if (compositeEncoderBeginStructure.y(descriptor) || value.points != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 4) || value.points != 0) {
                 compositeEncoderBeginStructure.encodeIntElement(descriptor, 4, value.points);
             }
-            if (compositeEncoderBeginStructure.y(descriptor) || !Intrinsics.areEqual(value.category, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.category, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(descriptor, 5, value.category);
             }
-            if (compositeEncoderBeginStructure.y(descriptor) || value.imageHint != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 6) || value.imageHint != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.imageHint);
             }
             compositeEncoderBeginStructure.endStructure(descriptor);

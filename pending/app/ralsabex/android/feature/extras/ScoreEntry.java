@@ -132,27 +132,27 @@ public final class ScoreEntry {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
-            if (compositeEncoderBeginStructure.y(descriptor) || !Intrinsics.areEqual(value.id, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(descriptor, 0, value.id);
             }
-            if (compositeEncoderBeginStructure.y(descriptor) || !Intrinsics.areEqual(value.crewId, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.crewId, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(descriptor, 1, value.crewId);
             }
             // A category of "bonus" is left out and decodes back to "bonus". An empty category is
             // written, because "" is not the default here. Changing the default in only one place
             // would turn omitted categories into the other value.
-            if (compositeEncoderBeginStructure.y(descriptor) || !Intrinsics.areEqual(value.category, "bonus")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.category, "bonus")) {
                 compositeEncoderBeginStructure.encodeStringElement(descriptor, 2, value.category);
             }
             // Double.compare keeps -0.0 distinct from 0.0, so -0.0 points are still written.
-            if (compositeEncoderBeginStructure.y(descriptor) || Double.compare(value.points, 0.0d) != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 3) || Double.compare(value.points, 0.0d) != 0) {
                 compositeEncoderBeginStructure.encodeDoubleElement(descriptor, 3, value.points);
             }
-            if (compositeEncoderBeginStructure.y(descriptor) || !Intrinsics.areEqual(value.notes, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.notes, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(descriptor, 4, value.notes);
             }
             // An at of 0 is left out and restored as 0L.
-            if (compositeEncoderBeginStructure.y(descriptor) || value.at != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 5) || value.at != 0) {
                 compositeEncoderBeginStructure.encodeLongElement(descriptor, 5, value.at);
             }
             compositeEncoderBeginStructure.endStructure(descriptor);

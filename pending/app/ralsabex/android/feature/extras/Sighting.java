@@ -1,6 +1,6 @@
 package app.ralsabex.android.feature.extras;
 
-import support.DataClassSupport;
+import a2.x0_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import numbers.NumberHashing;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -126,8 +125,8 @@ public final class Sighting {
     public int hashCode() {
         // The hash chain folds fields in the same order equals compares them, so equal sightings
         // give equal hashes.
-        int hash = DataClassSupport.hashString(DataClassSupport.hashString(this.id.hashCode() * 31, 31, this.speciesId), 31, this.speciesName);
-        int hashThroughAt = NumberHashing.hashLong(DataClassSupport.hashString(NumberHashing.hashInt(this.count, hash, 31), 31, this.notes), 31, this.at);
+        int hash = x0_2.d(x0_2.d(this.id.hashCode() * 31, 31, this.speciesId), 31, this.speciesName);
+        int hashThroughAt = x0_2.hashLong(x0_2.d(x0_2.hashInt(this.count, hash, 31), 31, this.notes), 31, this.at);
         Double latitude = this.latitude;
         // A null coordinate or crewId adds 0 before the next multiply by 31.
         int hashThroughLatitude = (hashThroughAt + (latitude == null ? 0 : latitude.hashCode())) * 31;
@@ -148,7 +147,7 @@ public final class Sighting {
         Double latitude = this.latitude;
         Double longitude = this.longitude;
         String crewId = this.crewId;
-        StringBuilder builder = DataClassSupport.startBuilder("Sighting(id=", id, ", speciesId=", speciesId, ", speciesName=");
+        StringBuilder builder = x0_2.p("Sighting(id=", id, ", speciesId=", speciesId, ", speciesName=");
         builder.append(speciesName);
         builder.append(", count=");
         builder.append(count);
@@ -363,33 +362,33 @@ public final class Sighting {
             // Each field is written when y returns true or when it differs from its default.
             // Skipped fields come back through the mask constructor with the same defaults; for
             // example, count 1 and 0L are omitted and decode back to 1 and 0L.
-            if (compositeEncoder.y(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(sighting.id, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Intrinsics.areEqual(sighting.id, "")) {
                 compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, sighting.id);
             }
-            if (compositeEncoder.y(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(sighting.speciesId, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(sighting.speciesId, "")) {
                 compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, sighting.speciesId);
             }
-            if (compositeEncoder.y(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(sighting.speciesName, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || !Intrinsics.areEqual(sighting.speciesName, "")) {
                 compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, sighting.speciesName);
             }
-            if (compositeEncoder.y(pluginGeneratedSerialDescriptor) || sighting.count != 1) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || sighting.count != 1) {
                 compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 3, sighting.count);
             }
-            if (compositeEncoder.y(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(sighting.notes, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || !Intrinsics.areEqual(sighting.notes, "")) {
                 compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 4, sighting.notes);
             }
-            if (compositeEncoder.y(pluginGeneratedSerialDescriptor) || sighting.at != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || sighting.at != 0) {
                 compositeEncoder.encodeLongElement(pluginGeneratedSerialDescriptor, 5, sighting.at);
             }
             // Nullable fields are skipped when null, matching the null the mask constructor
             // assigns when their bit is clear.
-            if (compositeEncoder.y(pluginGeneratedSerialDescriptor) || sighting.latitude != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || sighting.latitude != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, DoubleSerializer.INSTANCE, sighting.latitude);
             }
-            if (compositeEncoder.y(pluginGeneratedSerialDescriptor) || sighting.longitude != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || sighting.longitude != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, DoubleSerializer.INSTANCE, sighting.longitude);
             }
-            if (compositeEncoder.y(pluginGeneratedSerialDescriptor) || sighting.crewId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || sighting.crewId != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, sighting.crewId);
             }
             compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

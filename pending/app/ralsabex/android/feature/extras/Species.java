@@ -1,6 +1,6 @@
 package app.ralsabex.android.feature.extras;
 
-import support.DataClassSupport;
+import a2.x0_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -68,7 +68,7 @@ public final class Species {
     public int hashCode() {
         // Integer.hashCode(points) is points itself. For example, a null symbol and 5 points give
         // the id and name hash times 31, plus 5.
-        int hash = DataClassSupport.hashString(this.id.hashCode() * 31, 31, this.name);
+        int hash = x0_2.d(this.id.hashCode() * 31, 31, this.name);
         String symbol = this.symbol;
         return Integer.hashCode(this.points) + ((hash + (symbol == null ? 0 : symbol.hashCode())) * 31);
     }
@@ -79,7 +79,7 @@ public final class Species {
         String name = this.name;
         String symbol = this.symbol;
         int points = this.points;
-        StringBuilder builder = DataClassSupport.startBuilder("Species(id=", id, ", name=", name, ", symbol=");
+        StringBuilder builder = x0_2.p("Species(id=", id, ", name=", name, ", symbol=");
         builder.append(symbol);
         builder.append(", points=");
         builder.append(points);
@@ -209,16 +209,16 @@ public final class Species {
             CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             // A field is written when y returns true or when it differs from the default the mask
             // constructor uses, so empty strings, a null symbol and 0 points are normally omitted.
-            if (compositeEncoder.y(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(species.id, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Intrinsics.areEqual(species.id, "")) {
                 compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, species.id);
             }
-            if (compositeEncoder.y(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(species.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(species.name, "")) {
                 compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, species.name);
             }
-            if (compositeEncoder.y(pluginGeneratedSerialDescriptor) || species.symbol != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || species.symbol != null) {
                 compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, species.symbol);
             }
-            if (compositeEncoder.y(pluginGeneratedSerialDescriptor) || species.points != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || species.points != 0) {
                 compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 3, species.points);
             }
             compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

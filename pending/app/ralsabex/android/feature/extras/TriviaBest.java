@@ -182,10 +182,10 @@ public final class TriviaBest {
             KSerializer[] fieldSerializers = TriviaBest.serializers;
             // The map is compared by contents, so any map equal to the default is left out unless
             // y returns true.
-            if (compositeEncoder.y(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(triviaBest.best, v_2.d)) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Intrinsics.areEqual(triviaBest.best, v_2.d)) {
                 compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, fieldSerializers[0], triviaBest.best);
             }
-            if (compositeEncoder.y(pluginGeneratedSerialDescriptor) || triviaBest.roundsPlayed != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || triviaBest.roundsPlayed != 0) {
                 compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 1, triviaBest.roundsPlayed);
             }
             compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

@@ -147,25 +147,25 @@ public final class BoardCheck {
             // true. The constructor puts the same "" back on decode, so the skip loses nothing. If
             // the default changes here but not there, or there but not here, round trips change.
             boolean encodeKey = composite
-                .y(descriptor)
+                .shouldEncodeElementDefault(descriptor, 0)
                 || !Intrinsics.areEqual(value.key, "");
             if (encodeKey) {
                 composite.encodeStringElement(descriptor, 0, value.key);
             }
             boolean encodeLabel = composite
-                .y(descriptor)
+                .shouldEncodeElementDefault(descriptor, 1)
                 || !Intrinsics.areEqual(value.label, "");
             if (encodeLabel) {
                 composite.encodeStringElement(descriptor, 1, value.label);
             }
             boolean encodeStatus = composite
-                .y(descriptor)
+                .shouldEncodeElementDefault(descriptor, 2)
                 || !Intrinsics.areEqual(value.status, "");
             if (encodeStatus) {
                 composite.encodeStringElement(descriptor, 2, value.status);
             }
             boolean encodeDetail = composite
-                .y(descriptor)
+                .shouldEncodeElementDefault(descriptor, 3)
                 || !Intrinsics.areEqual(value.detail, "");
             if (encodeDetail) {
                 composite.encodeStringElement(descriptor, 3, value.detail);

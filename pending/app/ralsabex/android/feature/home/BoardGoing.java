@@ -118,13 +118,13 @@ public final class BoardGoing {
             // for a missing element, so leaving it out keeps the value. This holds only while both
             // places use 0 as the default.
             boolean encodeYouth = composite
-                .y(descriptor)
+                .shouldEncodeElementDefault(descriptor, 0)
                 || value.youth != (int) 0;
             if (encodeYouth) {
                 composite.encodeIntElement(descriptor, 0, value.youth);
             }
             boolean encodeAdults = composite
-                .y(descriptor)
+                .shouldEncodeElementDefault(descriptor, 1)
                 || value.adults != (int) 0;
             if (encodeAdults) {
                 composite.encodeIntElement(descriptor, 1, value.adults);

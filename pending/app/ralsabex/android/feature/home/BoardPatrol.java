@@ -213,25 +213,25 @@ public final class BoardPatrol {
             // differs from its default: 0, "", null or false. These defaults must match the ones
             // in the constructor, or a value left out on write would read back as something else.
             boolean encodeMenuId = composite
-                .y(descriptor)
+                .shouldEncodeElementDefault(descriptor, 0)
                 || value.menuId != (int) 0;
             if (encodeMenuId) {
                 composite.encodeIntElement(descriptor, 0, value.menuId);
             }
             boolean encodePatrol = composite
-                .y(descriptor)
+                .shouldEncodeElementDefault(descriptor, 1)
                 || !Intrinsics.areEqual(value.patrol, "");
             if (encodePatrol) {
                 composite.encodeStringElement(descriptor, 1, value.patrol);
             }
             boolean encodePeople = composite
-                .y(descriptor)
+                .shouldEncodeElementDefault(descriptor, 2)
                 || value.people != (int) 0;
             if (encodePeople) {
                 composite.encodeIntElement(descriptor, 2, value.people);
             }
             boolean encodeRecipes = composite
-                .y(descriptor)
+                .shouldEncodeElementDefault(descriptor, 3)
                 || value.recipes != (int) 0;
             if (encodeRecipes) {
                 composite.encodeIntElement(descriptor, 3, value.recipes);
@@ -239,7 +239,7 @@ public final class BoardPatrol {
             // A null grubmaster is skipped unless composite.y(descriptor) is true. This matches
             // the null default the constructor applies.
             boolean encodeGrubmaster = composite
-                .y(descriptor)
+                .shouldEncodeElementDefault(descriptor, 4)
                 || value.grubmaster != null;
             if (encodeGrubmaster) {
                 composite
@@ -247,19 +247,19 @@ public final class BoardPatrol {
                         BooleanSerializer.INSTANCE, value.grubmaster);
             }
             boolean encodeJobsFilled = composite
-                .y(descriptor)
+                .shouldEncodeElementDefault(descriptor, 5)
                 || value.jobsFilled != (int) 0;
             if (encodeJobsFilled) {
                 composite.encodeIntElement(descriptor, 5, value.jobsFilled);
             }
             boolean encodeJobsTotal = composite
-                .y(descriptor)
+                .shouldEncodeElementDefault(descriptor, 6)
                 || value.jobsTotal != (int) 0;
             if (encodeJobsTotal) {
                 composite.encodeIntElement(descriptor, 6, value.jobsTotal);
             }
             boolean encodeList = composite
-                .y(descriptor)
+                .shouldEncodeElementDefault(descriptor, 7)
                 || value.list != (boolean) false;
             if (encodeList) {
                 composite

@@ -1,7 +1,7 @@
 package app.ralsabex.android.feature.home
 
 import navigation.AppContainer
-import http.HttpException
+import app.network.ApiException as HttpException
 import kotlinx.serialization.builtins.ListSerializer
 import app.offline.ServiceHolder
 import java.io.File
@@ -11,17 +11,17 @@ internal object CampPeriod {
 
     /** Fetches the trip board, mirrors it to trip-board.json and returns it. */
     suspend fun loadTripBoard(): List<TripBoard> {
-        val body = AppContainer.api.fetchText(URL)
+        val body = AppContainer.api.get(URL)
         // A null, blank or undecodable reply is reported as a 500.
         val reply = body?.takeUnless { it.isBlank() }
-            ?.let { runCatching { ServiceHolder.primaryHolder.decodeFromString(TripBoardReply.serializer(), it) }.getOrNull() }
+            ?.let { runCatching { ServiceHolder.primaryHolder.e.decodeFromString(TripBoardReply.serializer(), it) }.getOrNull() }
             ?: throw HttpException(500, "Unexpected answer from Ridgeline")
         val data = reply.events
         // The file is written only after success is checked, so a failed reply keeps the last
         // saved board.
         if (!reply.success) throw HttpException(400, reply.error ?: "Couldn't load the board.")
         File(AppContainer.app.filesDir, "trip-board.json").writeText(
-            ServiceHolder.primaryHolder.encodeToString(ListSerializer(TripBoard.serializer()), data))
+            ServiceHolder.primaryHolder.e.encodeToString(ListSerializer(TripBoard.serializer()), data))
         return data
     }
 

@@ -197,7 +197,7 @@ public final class HomeAnnouncement {
             // is skipped unless composite.y(descriptor) is true. These defaults must match the
             // ones in the constructor, so a skipped value reads back unchanged.
             boolean encodeId = composite
-                .y(descriptor)
+                .shouldEncodeElementDefault(descriptor, 0)
                 || value.id != (int) 0;
             if (encodeId) {
                 composite.encodeIntElement(descriptor, 0, value.id);
@@ -206,7 +206,7 @@ public final class HomeAnnouncement {
             // true. In the second case a null can be written, which is why it goes through the
             // nullable encoder call.
             boolean encodeSubject = composite
-                .y(descriptor)
+                .shouldEncodeElementDefault(descriptor, 1)
                 || value.subject != null;
             if (encodeSubject) {
                 composite
@@ -214,19 +214,19 @@ public final class HomeAnnouncement {
                         StringSerializer.INSTANCE, value.subject);
             }
             boolean encodeBody = composite
-                .y(descriptor)
+                .shouldEncodeElementDefault(descriptor, 2)
                 || !Intrinsics.areEqual(value.body, "");
             if (encodeBody) {
                 composite.encodeStringElement(descriptor, 2, value.body);
             }
             boolean encodeAuthor = composite
-                .y(descriptor)
+                .shouldEncodeElementDefault(descriptor, 3)
                 || !Intrinsics.areEqual(value.author, "");
             if (encodeAuthor) {
                 composite.encodeStringElement(descriptor, 3, value.author);
             }
             boolean encodeEmailed = composite
-                .y(descriptor)
+                .shouldEncodeElementDefault(descriptor, 4)
                 || value.emailed != null;
             if (encodeEmailed) {
                 composite
@@ -234,13 +234,13 @@ public final class HomeAnnouncement {
                         IntSerializer.INSTANCE, value.emailed);
             }
             boolean encodeCreatedAt = composite
-                .y(descriptor)
+                .shouldEncodeElementDefault(descriptor, 5)
                 || !Intrinsics.areEqual(value.createdAt, "");
             if (encodeCreatedAt) {
                 composite.encodeStringElement(descriptor, 5, value.createdAt);
             }
             boolean encodeMine = composite
-                .y(descriptor)
+                .shouldEncodeElementDefault(descriptor, 6)
                 || value.mine != null;
             if (encodeMine) {
                 composite

@@ -2,31 +2,31 @@ package app.ralsabex.android.feature.home;
 
 import java.util.List;
 
-import kotlinmeta.KotlinxSerializable;
+import kotlinx.serialization.Serializable;
 
-import kotlincollections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialbuiltins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialinternal.ArrayListSerializer;
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelperInterfacesKt;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable home payload whose eight properties are all optional. A key missing from the input
@@ -147,7 +147,7 @@ public final class HomeDoc {
         }
     }
 
-    @KotlinxSerializable
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -278,30 +278,30 @@ public final class HomeDoc {
             // When the format does not ask for defaults, a property is written only if it differs
             // from the constructor default. Decoding then restores it through the missing bit.
             // These checks must stay in step with the constructor defaults.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.email, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.email, "")) {
                 composite.encodeStringElement(descriptor, 0, value.email);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || value.generated != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.generated != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.generated);
             }
             // The comparison is list equality, so any empty list is omitted, not only EmptyList.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.units, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.units, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 2, serializers[2], value.units);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.events, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.events, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 3, serializers[3], value.events);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.meetings, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.meetings, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 4, serializers[4], value.meetings);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.attendanceUnits, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.attendanceUnits, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 5, serializers[5], value.attendanceUnits);
             }
             // tripBoard is written only when true, or when defaults are requested.
-            if (composite.shouldEncodeElementDefault(descriptor) || value.tripBoard) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || value.tripBoard) {
                 composite.encodeBooleanElement(descriptor, 6, value.tripBoard);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.funds, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.funds, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 7, serializers[7], value.funds);
             }
             composite.endStructure(descriptor);

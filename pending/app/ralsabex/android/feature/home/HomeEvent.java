@@ -5,30 +5,30 @@ import app.state.sync.HomeDates;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import kotlinmeta.KotlinxSerializable;
+import kotlinx.serialization.Serializable;
 
-import kotlincollections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialbuiltins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialinternal.ArrayListSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelperInterfacesKt;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable event entry on the home payload. All seventeen properties are optional and fall
@@ -325,7 +325,7 @@ public final class HomeEvent {
         }
     }
 
-    @KotlinxSerializable
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -545,60 +545,60 @@ public final class HomeEvent {
             // Unless the format asks for defaults, a property is written only when it differs from
             // its constructor default. Each test must keep matching that default, or a round trip
             // changes the value.
-            if(composite.shouldEncodeElementDefault(descriptor) || value.eventId != 0) {
+            if(composite.shouldEncodeElementDefault(descriptor, 0) || value.eventId != 0) {
                 composite.encodeIntElement(descriptor, 0, value.eventId);
             }
-            if(composite.shouldEncodeElementDefault(descriptor) || value.unitId != 0) {
+            if(composite.shouldEncodeElementDefault(descriptor, 1) || value.unitId != 0) {
                 composite.encodeIntElement(descriptor, 1, value.unitId);
             }
-            if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.unitName, "")) {
+            if(composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.unitName, "")) {
                 composite.encodeStringElement(descriptor, 2, value.unitName);
             }
-            if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if(composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.name, "")) {
                 composite.encodeStringElement(descriptor, 3, value.name);
             }
-            if(composite.shouldEncodeElementDefault(descriptor) || value.type != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 4) || value.type != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.type);
             }
-            if(composite.shouldEncodeElementDefault(descriptor) || value.kind != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 5) || value.kind != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.kind);
             }
-            if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.dateStart, "")) {
+            if(composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.dateStart, "")) {
                 composite.encodeStringElement(descriptor, 6, value.dateStart);
             }
-            if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.dateEnd, "")) {
+            if(composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.dateEnd, "")) {
                 composite.encodeStringElement(descriptor, 7, value.dateEnd);
             }
-            if(composite.shouldEncodeElementDefault(descriptor) || value.locationName != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 8) || value.locationName != null) {
                 composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.locationName);
             }
             // A new HomeGoing is built on every call just for this comparison, so omission relies
             // on how HomeGoing defines equality.
-            if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.going, new HomeGoing())) {
+            if(composite.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.going, new HomeGoing())) {
                 composite.encodeSerializableElement(descriptor, 9, HomeGoing.$serializer.INSTANCE, value.going);
             }
-            if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.myStatus, "none")) {
+            if(composite.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(value.myStatus, "none")) {
                 composite.encodeStringElement(descriptor, 10, value.myStatus);
             }
-            if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.signup, new HomeSignup())) {
+            if(composite.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(value.signup, new HomeSignup())) {
                 composite.encodeSerializableElement(descriptor, 11, HomeSignup.$serializer.INSTANCE, value.signup);
             }
             // Any empty pricing list is left out, since list equality ignores the list class.
-            if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.pricing, EmptyList.INSTANCE)) {
+            if(composite.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(value.pricing, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 12, serializers[12], value.pricing);
             }
-            if(composite.shouldEncodeElementDefault(descriptor) || value.packing != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 13) || value.packing != null) {
                 composite.encodeNullableSerializableElement(descriptor, 13, HomePacking.$serializer.INSTANCE, value.packing);
             }
-            if(composite.shouldEncodeElementDefault(descriptor) || value.money != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 14) || value.money != null) {
                 composite.encodeNullableSerializableElement(descriptor, 14, HomeMoney.$serializer.INSTANCE, value.money);
             }
             // shopping is written whenever it is non-null, even when empty. An empty list
             // therefore survives a round trip instead of becoming null.
-            if(composite.shouldEncodeElementDefault(descriptor) || value.shopping != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 15) || value.shopping != null) {
                 composite.encodeNullableSerializableElement(descriptor, 15, serializers[15], value.shopping);
             }
-            if(composite.shouldEncodeElementDefault(descriptor) || value.news != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 16) || value.news != null) {
                 composite.encodeNullableSerializableElement(descriptor, 16, serializers[16], value.news);
             }
             composite.endStructure(descriptor);

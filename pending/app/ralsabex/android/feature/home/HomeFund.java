@@ -187,19 +187,19 @@ public final class HomeFund {
             final KSerializer[] kSerializerArr = HomeFund.serializers;
             // Each element is written when it.y(descriptor) returns true or the value differs from
             // its default. Omitted elements come back as the same defaults on decoding.
-            if (it.y(descriptor) || value.rosterId != 0) {
+            if (it.shouldEncodeElementDefault(descriptor, 0) || value.rosterId != 0) {
                 it.encodeIntElement(descriptor, 0, value.rosterId);
             }
-            if (it.y(descriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (it.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
                 it.encodeStringElement(descriptor, 1, value.name);
             }
             // Because Double.compare is used, -0.0 counts as non-default and is written.
-            if (it.y(descriptor) || Double.compare(value.balance, 0.0) != 0) {
+            if (it.shouldEncodeElementDefault(descriptor, 2) || Double.compare(value.balance, 0.0) != 0) {
                 it.encodeDoubleElement(descriptor, 2, value.balance);
             }
             // List equality makes any empty list match EmptyList, so an empty ArrayList is also
             // omitted.
-            if (it.y(descriptor) || !Intrinsics.areEqual(value.recent, EmptyList.INSTANCE)) {
+            if (it.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.recent, EmptyList.INSTANCE)) {
                 it.encodeSerializableElement(descriptor, 3, kSerializerArr[3], value.recent);
             }
             it.endStructure(descriptor);

@@ -185,21 +185,21 @@ public final class HomeFundLine {
             final CompositeEncoder it = encoder.beginStructure(descriptor);
             // An element is skipped when it equals its default, unless it.y(descriptor) returns
             // true. Decoding restores the same default.
-            if (it.y(descriptor) || !Intrinsics.areEqual(value.date, "")) {
+            if (it.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.date, "")) {
                 it.encodeStringElement(descriptor, 0, value.date);
             }
-            if (it.y(descriptor) || Double.compare(value.amount, 0.0) != 0) {
+            if (it.shouldEncodeElementDefault(descriptor, 1) || Double.compare(value.amount, 0.0) != 0) {
                 it.encodeDoubleElement(descriptor, 1, value.amount);
             }
-            if (it.y(descriptor) || !Intrinsics.areEqual(value.type, "")) {
+            if (it.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.type, "")) {
                 it.encodeStringElement(descriptor, 2, value.type);
             }
             // A null source is not written unless it.y(descriptor) returns true. When it is
             // written, null is encoded explicitly.
-            if (it.y(descriptor) || value.source != null) {
+            if (it.shouldEncodeElementDefault(descriptor, 3) || value.source != null) {
                 it.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.source);
             }
-            if (it.y(descriptor) || value.notes != null) {
+            if (it.shouldEncodeElementDefault(descriptor, 4) || value.notes != null) {
                 it.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.notes);
             }
             it.endStructure(descriptor);

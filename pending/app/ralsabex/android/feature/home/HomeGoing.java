@@ -175,15 +175,15 @@ public final class HomeGoing {
             final KSerializer[] kSerializerArr = HomeGoing.serializers;
             // A zero count is omitted unless it.y(descriptor) returns true, and decoding maps the
             // omission back to 0.
-            if (it.y(descriptor) || value.youth != 0) {
+            if (it.shouldEncodeElementDefault(descriptor, 0) || value.youth != 0) {
                 it.encodeIntElement(descriptor, 0, value.youth);
             }
-            if (it.y(descriptor) || value.adults != 0) {
+            if (it.shouldEncodeElementDefault(descriptor, 1) || value.adults != 0) {
                 it.encodeIntElement(descriptor, 1, value.adults);
             }
             // Any empty list equals EmptyList under List equality, so an empty mine is omitted
             // whatever its class.
-            if (it.y(descriptor) || !Intrinsics.areEqual(value.mine, EmptyList.INSTANCE)) {
+            if (it.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.mine, EmptyList.INSTANCE)) {
                 it.encodeSerializableElement(descriptor, 2, kSerializerArr[2], value.mine);
             }
             it.endStructure(descriptor);

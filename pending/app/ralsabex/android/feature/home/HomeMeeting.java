@@ -1,19 +1,19 @@
 package app.ralsabex.android.feature.home;
 
-import annotations.KotlinxSerializable;
+import kotlinx.serialization.Serializable;
 
 import app.pelnevel.ui.BuiltinSerializers;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.state.sync.HomeDates;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -25,12 +25,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.ListSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.SerializerHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Meeting entry for the Home feature. Every one of its 14 fields is optional on the wire and falls
@@ -45,8 +45,8 @@ public final class HomeMeeting {
      * directly in deserialize and serialize.
      */
     public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null,
-            null, new ListSerializer(MeetingSection.$serializer.INSTANCE),
-            new ListSerializer(MeetingLink.$serializer.INSTANCE), new ListSerializer(MeetingFile.$serializer.INSTANCE)};
+            null, new ArrayListSerializer(MeetingSection.$serializer.INSTANCE),
+            new ArrayListSerializer(MeetingLink.$serializer.INSTANCE), new ArrayListSerializer(MeetingFile.$serializer.INSTANCE)};
     public final int meetingId;
     public final int unitId;
     public final String unitName;
@@ -117,19 +117,19 @@ public final class HomeMeeting {
      */
     public final String getDisplayTitle() {
         String title = this.title;
-        Checks.checkNotNull(title, "title");
+        Intrinsics.checkNotNull(title, "title");
         title = title.replace('_', ' ');
         // replace keeps the length, so this branch is taken only when the stored title is itself
         // empty.
         if (title.length() == 0) return "Meeting";
         String substring = title.substring(0, 1);
-        Checks.checkExpressionValue(substring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         // Locale.ROOT keeps the result independent of the device locale, for example Turkish
         // dotted and dotless i.
         String upperCase = substring.toUpperCase(Locale.ROOT);
-        Checks.checkExpressionValue(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         String substring2 = title.substring(1);
-        Checks.checkExpressionValue(substring2, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
         return upperCase.concat(substring2);
     }
 
@@ -144,18 +144,18 @@ public final class HomeMeeting {
         HomeMeeting homeMeeting = (HomeMeeting) obj;
         if (this.meetingId != homeMeeting.meetingId) return false;
         if (this.unitId != homeMeeting.unitId) return false;
-        if (!Checks.areEqual(this.unitName, homeMeeting.unitName)) return false;
-        if (!Checks.areEqual(this.title, homeMeeting.title)) return false;
-        if (!Checks.areEqual(this.type, homeMeeting.type)) return false;
-        if (!Checks.areEqual(this.date, homeMeeting.date)) return false;
-        if (!Checks.areEqual(this.time, homeMeeting.time)) return false;
-        if (!Checks.areEqual(this.location, homeMeeting.location)) return false;
-        if (!Checks.areEqual(this.theme, homeMeeting.theme)) return false;
-        if (!Checks.areEqual(this.announcements, homeMeeting.announcements)) return false;
-        if (!Checks.areEqual(this.weekNumber, homeMeeting.weekNumber)) return false;
-        if (!Checks.areEqual(this.sections, homeMeeting.sections)) return false;
-        if (!Checks.areEqual(this.links, homeMeeting.links)) return false;
-        return Checks.areEqual(this.files, homeMeeting.files);
+        if (!Intrinsics.areEqual(this.unitName, homeMeeting.unitName)) return false;
+        if (!Intrinsics.areEqual(this.title, homeMeeting.title)) return false;
+        if (!Intrinsics.areEqual(this.type, homeMeeting.type)) return false;
+        if (!Intrinsics.areEqual(this.date, homeMeeting.date)) return false;
+        if (!Intrinsics.areEqual(this.time, homeMeeting.time)) return false;
+        if (!Intrinsics.areEqual(this.location, homeMeeting.location)) return false;
+        if (!Intrinsics.areEqual(this.theme, homeMeeting.theme)) return false;
+        if (!Intrinsics.areEqual(this.announcements, homeMeeting.announcements)) return false;
+        if (!Intrinsics.areEqual(this.weekNumber, homeMeeting.weekNumber)) return false;
+        if (!Intrinsics.areEqual(this.sections, homeMeeting.sections)) return false;
+        if (!Intrinsics.areEqual(this.links, homeMeeting.links)) return false;
+        return Intrinsics.areEqual(this.files, homeMeeting.files);
     }
 
     /**
@@ -230,7 +230,7 @@ public final class HomeMeeting {
         return sb.toString();
     }
 
-    @KotlinxSerializable
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -273,7 +273,7 @@ public final class HomeMeeting {
 
         @Override
         public final HomeMeeting deserialize(Decoder decoder) {
-            Checks.checkNotNull(decoder, "decoder");
+            Intrinsics.checkNotNull(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             // Elements may arrive in any order. The loop runs until decodeElementIndex returns -1,
             // and any index outside 0 to 13 throws UnknownFieldException.
@@ -380,56 +380,56 @@ public final class HomeMeeting {
          * Writes elements in index order, from 0 to 13.
          */
         public final void serialize(Encoder encoder, HomeMeeting value) {
-            Checks.checkNotNull(encoder, "encoder");
-            Checks.checkNotNull(value, "value");
+            Intrinsics.checkNotNull(encoder, "encoder");
+            Intrinsics.checkNotNull(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer[] serializers = HomeMeeting.$childSerializers;
             // Fields still at their default value are skipped unless defaults are encoded.
-            if (output.shouldEncodeDefaults(descriptor) || value.meetingId != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.meetingId != 0) {
                 output.encodeIntElement(descriptor, 0, value.meetingId);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.unitId != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.unitId != 0) {
                 output.encodeIntElement(descriptor, 1, value.unitId);
             }
             // The strings are compared against "", the same default the constructor uses. An empty
             // unitName is therefore omitted and still reads back as "".
-            if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(value.unitName, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.unitName, "")) {
                 output.encodeStringElement(descriptor, 2, value.unitName);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(value.title, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.title, "")) {
                 output.encodeStringElement(descriptor, 3, value.title);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.type != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.type != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.type);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(value.date, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.date, "")) {
                 output.encodeStringElement(descriptor, 5, value.date);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.time != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.time != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.time);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.location != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.location != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.location);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.theme != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.theme != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.theme);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.announcements != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.announcements != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.announcements);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.weekNumber != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.weekNumber != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, value.weekNumber);
             }
             // The lists are compared against EmptyList, which is the value an absent list reads
             // back as.
-            if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(value.sections, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(value.sections, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 11, serializers[11], value.sections);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(value.links, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(value.links, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 12, serializers[12], value.links);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(value.files, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(value.files, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 13, serializers[13], value.files);
             }
             output.endStructure(descriptor);
@@ -437,7 +437,7 @@ public final class HomeMeeting {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

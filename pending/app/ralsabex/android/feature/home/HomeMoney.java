@@ -1,17 +1,17 @@
 package app.ralsabex.android.feature.home;
 
-import annotations.KotlinxSerializable;
+import kotlinx.serialization.Serializable;
 
 import app.pelnevel.ui.BuiltinSerializers;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -20,12 +20,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializers.DoubleSerializer;
-import serializers.GeneratedSerializer;
-import serializers.ListSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.SerializerHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Local Home money summary model. */
 public final class HomeMoney {
@@ -39,7 +39,7 @@ public final class HomeMoney {
      * elements that are handled directly.
      */
     public static final KSerializer[] $childSerializers = {null, null, null, null, null, null,
-            new ListSerializer(HomeMoneyPerson.$serializer.INSTANCE)};
+            new ArrayListSerializer(HomeMoneyPerson.$serializer.INSTANCE)};
     public final double due;
     public final double paid;
     public final double balance;
@@ -73,10 +73,10 @@ public final class HomeMoney {
         if (Double.compare(this.due, homeMoney.due) != 0) return false;
         if (Double.compare(this.paid, homeMoney.paid) != 0) return false;
         if (Double.compare(this.balance, homeMoney.balance) != 0) return false;
-        if (!Checks.areEqual(this.status, homeMoney.status)) return false;
-        if (!Checks.areEqual(this.payUrl, homeMoney.payUrl)) return false;
-        if (!Checks.areEqual(this.capItem, homeMoney.capItem)) return false;
-        if (!Checks.areEqual(this.people, homeMoney.people)) return false;
+        if (!Intrinsics.areEqual(this.status, homeMoney.status)) return false;
+        if (!Intrinsics.areEqual(this.payUrl, homeMoney.payUrl)) return false;
+        if (!Intrinsics.areEqual(this.capItem, homeMoney.capItem)) return false;
+        if (!Intrinsics.areEqual(this.people, homeMoney.people)) return false;
         return true;
     }
 
@@ -119,7 +119,7 @@ public final class HomeMoney {
         return sb.toString();
     }
 
-    @KotlinxSerializable
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -153,7 +153,7 @@ public final class HomeMoney {
 
         @Override
         public final HomeMoney deserialize(Decoder decoder) {
-            Checks.checkNotNull(decoder, "decoder");
+            Intrinsics.checkNotNull(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = HomeMoney.$childSerializers;
@@ -220,35 +220,35 @@ public final class HomeMoney {
         }
 
         public final void serialize(Encoder encoder, HomeMoney homeMoney) {
-            Checks.checkNotNull(encoder, "encoder");
-            Checks.checkNotNull(homeMoney, "value");
+            Intrinsics.checkNotNull(encoder, "encoder");
+            Intrinsics.checkNotNull(homeMoney, "value");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer[] serializers = HomeMoney.$childSerializers;
             // Fields still at their default value are skipped unless defaults are encoded.
-            if (output.shouldEncodeDefaults(descriptor) || Double.compare(homeMoney.due, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || Double.compare(homeMoney.due, 0.0) != 0) {
                 // Because Double.compare tells -0.0 apart from 0.0, -0.0 is still written, as is
                 // NaN. Only a positive zero is skipped.
                 output.encodeDoubleElement(descriptor, 0, homeMoney.due);
             }
-            if (output.shouldEncodeDefaults(descriptor) || Double.compare(homeMoney.paid, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || Double.compare(homeMoney.paid, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 1, homeMoney.paid);
             }
-            if (output.shouldEncodeDefaults(descriptor) || Double.compare(homeMoney.balance, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || Double.compare(homeMoney.balance, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 2, homeMoney.balance);
             }
             // Compares against "", the constructor's default for status, so an omitted status
             // reads back the same.
-            if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(homeMoney.status, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(homeMoney.status, "")) {
                 output.encodeStringElement(descriptor, 3, homeMoney.status);
             }
-            if (output.shouldEncodeDefaults(descriptor) || homeMoney.payUrl != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || homeMoney.payUrl != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, homeMoney.payUrl);
             }
-            if (output.shouldEncodeDefaults(descriptor) || homeMoney.capItem != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || homeMoney.capItem != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, homeMoney.capItem);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Checks.areEqual(homeMoney.people, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(homeMoney.people, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 6, serializers[6], homeMoney.people);
             }
             output.endStructure(descriptor);
@@ -256,7 +256,7 @@ public final class HomeMoney {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -160,13 +160,13 @@ public final class HomeMoneyPerson {
             final CompositeEncoder ce = encoder.beginStructure(descriptor);
             // Each field is written when ce.y(descriptor) is true or when the value differs from
             // its constructor default.
-            if (ce.y(descriptor) || Intrinsics.areEqual(value.name, "") == false) ce.encodeStringElement(descriptor, 0, value.name);
-            if (ce.y(descriptor) || value.ticket != null) ce.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.ticket);
+            if (ce.shouldEncodeElementDefault(descriptor, 0) || Intrinsics.areEqual(value.name, "") == false) ce.encodeStringElement(descriptor, 0, value.name);
+            if (ce.shouldEncodeElementDefault(descriptor, 1) || value.ticket != null) ce.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.ticket);
             // Comparing with Double.compare means -0.0 is written (compare(-0.0, 0.0) is -1) and
             // reads back as -0.0. A plain 0.0 is left out.
-            if (ce.y(descriptor) || Double.compare(value.due, 0.0) != 0) ce.encodeDoubleElement(descriptor, 2, value.due);
-            if (ce.y(descriptor) || Double.compare(value.paid, 0.0) != 0) ce.encodeDoubleElement(descriptor, 3, value.paid);
-            if (ce.y(descriptor) || Intrinsics.areEqual(value.status, "") == false) ce.encodeStringElement(descriptor, 4, value.status);
+            if (ce.shouldEncodeElementDefault(descriptor, 2) || Double.compare(value.due, 0.0) != 0) ce.encodeDoubleElement(descriptor, 2, value.due);
+            if (ce.shouldEncodeElementDefault(descriptor, 3) || Double.compare(value.paid, 0.0) != 0) ce.encodeDoubleElement(descriptor, 3, value.paid);
+            if (ce.shouldEncodeElementDefault(descriptor, 4) || Intrinsics.areEqual(value.status, "") == false) ce.encodeStringElement(descriptor, 4, value.status);
             ce.endStructure(descriptor);
         }
 

@@ -170,16 +170,16 @@ public final class HomePackItem {
 
         public void serialize(final Encoder encoder, final app.ralsabex.android.feature.home.HomePackItem value) {
             final CompositeEncoder ce = encoder.beginStructure(descriptor);
-            if (ce.y(descriptor) || Intrinsics.areEqual(value.key, "") == false) ce.encodeStringElement(descriptor, 0, value.key);
-            if (ce.y(descriptor) || value.section != null) ce.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.section);
-            if (ce.y(descriptor) || Intrinsics.areEqual(value.label, "") == false) ce.encodeStringElement(descriptor, 2, value.label);
+            if (ce.shouldEncodeElementDefault(descriptor, 0) || Intrinsics.areEqual(value.key, "") == false) ce.encodeStringElement(descriptor, 0, value.key);
+            if (ce.shouldEncodeElementDefault(descriptor, 1) || value.section != null) ce.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.section);
+            if (ce.shouldEncodeElementDefault(descriptor, 2) || Intrinsics.areEqual(value.label, "") == false) ce.encodeStringElement(descriptor, 2, value.label);
             // qty and note are written only when non-null, unless ce.y(descriptor) is true. An
             // entry without them encodes without those keys.
-            if (ce.y(descriptor) || value.qty != null) ce.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.qty);
-            if (ce.y(descriptor) || value.note != null) ce.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.note);
+            if (ce.shouldEncodeElementDefault(descriptor, 3) || value.qty != null) ce.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.qty);
+            if (ce.shouldEncodeElementDefault(descriptor, 4) || value.note != null) ce.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.note);
             // optional is written only when true, unless ce.y(descriptor) is true. An omitted key
             // decodes back to false.
-            if (ce.y(descriptor) || value.optional != false) ce.encodeBooleanElement(descriptor, 5, value.optional);
+            if (ce.shouldEncodeElementDefault(descriptor, 5) || value.optional != false) ce.encodeBooleanElement(descriptor, 5, value.optional);
             ce.endStructure(descriptor);
         }
 

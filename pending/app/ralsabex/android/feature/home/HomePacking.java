@@ -142,11 +142,11 @@ public final class HomePacking {
         public void serialize(final Encoder encoder, final app.ralsabex.android.feature.home.HomePacking value) {
             final CompositeEncoder ce = encoder.beginStructure(descriptor);
             final KSerializer[] tps = serializers;
-            if (ce.y(descriptor) || Intrinsics.areEqual(value.source, "") == false) ce.encodeStringElement(descriptor, 0, value.source);
-            if (ce.y(descriptor) || Intrinsics.areEqual(value.version, "") == false) ce.encodeStringElement(descriptor, 1, value.version);
+            if (ce.shouldEncodeElementDefault(descriptor, 0) || Intrinsics.areEqual(value.source, "") == false) ce.encodeStringElement(descriptor, 0, value.source);
+            if (ce.shouldEncodeElementDefault(descriptor, 1) || Intrinsics.areEqual(value.version, "") == false) ce.encodeStringElement(descriptor, 1, value.version);
             // areEqual relies on List equality, so any empty list is left out, not only
             // EmptyList.INSTANCE. Such a list reads back as EmptyList.INSTANCE.
-            if (ce.y(descriptor) || Intrinsics.areEqual(value.items, EmptyList.INSTANCE) == false) ce.encodeSerializableElement(descriptor, 2, tps[2], value.items);
+            if (ce.shouldEncodeElementDefault(descriptor, 2) || Intrinsics.areEqual(value.items, EmptyList.INSTANCE) == false) ce.encodeSerializableElement(descriptor, 2, tps[2], value.items);
             ce.endStructure(descriptor);
         }
 

@@ -128,9 +128,9 @@ public final class HomePerson {
             final CompositeEncoder ce = encoder.beginStructure(descriptor);
             // rosterId is written only when it is nonzero and isYouth only when it is true, unless
             // ce.y(descriptor) is true.
-            if (ce.y(descriptor) || value.rosterId != 0) ce.encodeIntElement(descriptor, 0, value.rosterId);
-            if (ce.y(descriptor) || Intrinsics.areEqual(value.name, "") == false) ce.encodeStringElement(descriptor, 1, value.name);
-            if (ce.y(descriptor) || value.isYouth != false) ce.encodeBooleanElement(descriptor, 2, value.isYouth);
+            if (ce.shouldEncodeElementDefault(descriptor, 0) || value.rosterId != 0) ce.encodeIntElement(descriptor, 0, value.rosterId);
+            if (ce.shouldEncodeElementDefault(descriptor, 1) || Intrinsics.areEqual(value.name, "") == false) ce.encodeStringElement(descriptor, 1, value.name);
+            if (ce.shouldEncodeElementDefault(descriptor, 2) || value.isYouth != false) ce.encodeBooleanElement(descriptor, 2, value.isYouth);
             ce.endStructure(descriptor);
         }
 

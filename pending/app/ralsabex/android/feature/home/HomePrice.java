@@ -1,6 +1,6 @@
 package app.ralsabex.android.feature.home;
 
-import annotations.KotlinxSerializable;
+import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +66,7 @@ public final class HomePrice {
         return Double.compare(this.price, homePrice.price) == 0;
     }
 
-    @KotlinxSerializable
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -129,12 +129,12 @@ public final class HomePrice {
             String ticketType = value.ticketType;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(ticketType, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(ticketType, "")) {
                 output.encodeStringElement(descriptor, 0, ticketType);
             }
             // Double.compare treats -0.0 and NaN as different from 0.0, so those are still
             // written. Only a positive zero is dropped when defaults are not encoded.
-            if (output.shouldEncodeElementDefault(descriptor) || Double.compare(price, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || Double.compare(price, 0.0d) != 0) {
                 output.encodeDoubleElement(descriptor, 1, price);
             }
             output.endStructure(descriptor);

@@ -20,7 +20,7 @@ internal object HomeRefresher {
     // falls back to an empty map when that file is missing or unreadable.
     private val _meetingRosters = MutableStateFlow(
         runCatching {
-            ServiceHolder.primaryHolder.decodeFromString(
+            ServiceHolder.primaryHolder.e.decodeFromString(
                 MapSerializer(Int.serializer(), MeetingAttendance.serializer()),
                 File(AppContainer.app.filesDir, "meeting-rosters.json").readText())
         }.getOrElse { emptyMap() })
@@ -42,7 +42,7 @@ internal object HomeRefresher {
         return saved[meetingId]?.checkedIn?.toSet() ?: emptySet()
     }
 
-    private fun attendanceQueue() = AppContainer.pendingQueue("meeting-attendance")
+    private fun attendanceQueue() = AppContainer.INSTANCE.getCachedItem("meeting-attendance")
 
     /** The most recent queued change for the given meeting, or null when there is none. */
     fun latestOp(ops: List<JsonObject>, meetingId: Int): JsonObject? =
@@ -51,12 +51,12 @@ internal object HomeRefresher {
     /** Sends the queued attendance changes; does nothing while signed out. */
     suspend fun drainAttendance(): Boolean {
         // Signed out, the queue is left as it is and false is returned.
-        if (!AppContainer.session.isSignedIn) return false
+        if (!AppContainer.account.isSignedIn()) return false
         // Each value is sent as its JSON text, so arrays and objects reach the server as JSON
         // strings.
-        return attendanceQueue().drain { op ->
+        return attendanceQueue().sendPending { ops -> ops.onEach { op ->
             AppContainer.api.post("ralsabex_meetings.php", op.mapValues { it.value.toString() }, true)
-        }
+        } }
     }
 
     private fun replaceMeetingRosters(list: Map<Int, MeetingAttendance>) {
@@ -68,7 +68,7 @@ internal object HomeRefresher {
         // falls back to an empty map.
         if (bounded.isEmpty()) File(AppContainer.app.filesDir, "meeting-rosters.json").delete() else
             File(AppContainer.app.filesDir, "meeting-rosters.json").writeText(
-                ServiceHolder.primaryHolder.encodeToString(
+                ServiceHolder.primaryHolder.e.encodeToString(
                     MapSerializer(Int.serializer(), MeetingAttendance.serializer()),
                     bounded))
     }
@@ -103,7 +103,7 @@ internal object HomeRefresher {
      * unreadable reply leaves the cache unchanged.
      */
     suspend fun refreshAttendance(meetingId: Int) {
-        if (!AppContainer.session.isSignedIn) return
+        if (!AppContainer.account.isSignedIn()) return
         // Queued changes are sent first, so the fetched roster can include them. Its result is
         // ignored, so the fetch still runs if sending fails.
         drainAttendance()
@@ -113,7 +113,7 @@ internal object HomeRefresher {
         val attendance = body.takeUnless { it.isBlank() }
             ?.let {
                 runCatching {
-                    ServiceHolder.primaryHolder.decodeFromString(MeetingAttendance.serializer(), it)
+                    ServiceHolder.primaryHolder.e.decodeFromString(MeetingAttendance.serializer(), it)
                 }.getOrNull()
             } ?: return
         // This replaces any cached entry for the meeting. A low meeting id can be trimmed away

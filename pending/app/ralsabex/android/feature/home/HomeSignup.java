@@ -1,6 +1,6 @@
 package app.ralsabex.android.feature.home;
 
-import annotations.KotlinxSerializable;
+import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -106,7 +106,7 @@ public final class HomeSignup {
         }
     }
 
-    @KotlinxSerializable
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -176,16 +176,16 @@ public final class HomeSignup {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // When defaults are not encoded, open is written only when true and each string only
             // when non-null. In that mode a null is never emitted as an explicit value.
-            if (output.shouldEncodeElementDefault(descriptor) || open) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || open) {
                 output.encodeBooleanElement(descriptor, 0, open);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || closes != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || closes != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, closes);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || url != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || url != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, url);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || reason != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || reason != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, reason);
             }
             output.endStructure(descriptor);

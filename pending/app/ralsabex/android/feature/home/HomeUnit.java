@@ -1,6 +1,6 @@
 package app.ralsabex.android.feature.home;
 
-import annotations.KotlinxSerializable;
+import kotlinx.serialization.Serializable;
 
 import app.text.layout.PathFactory;
 
@@ -118,7 +118,7 @@ public final class HomeUnit {
         }
     }
 
-    @KotlinxSerializable
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -195,22 +195,22 @@ public final class HomeUnit {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer[] childSerializers = HomeUnit.$childSerializers;
-            if (output.shouldEncodeElementDefault(descriptor) || unitId != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || unitId != 0) {
                 output.encodeIntElement(descriptor, 0, unitId);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(name, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(descriptor, 1, name);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(type, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(type, "")) {
                 output.encodeStringElement(descriptor, 2, type);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(role, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(role, "")) {
                 output.encodeStringElement(descriptor, 3, role);
             }
             // areEqual falls through to List.equals, so any empty list, not just EmptyList, counts
             // as the default. It is left out when defaults are not encoded, decodes back as
             // EmptyList, and still compares equal.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(people, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(people, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 4, childSerializers[4], people);
             }
             output.endStructure(descriptor);

@@ -1,6 +1,6 @@
 package app.ralsabex.android.feature.home;
 
-import annotations.KotlinxSerializable;
+import kotlinx.serialization.Serializable;
 
 import app.text.layout.PathFactory;
 import app.trip.ComposeHelpers;
@@ -92,7 +92,7 @@ public final class MeetingAttendance {
 
     @Override
     public final int hashCode() {
-        int hash = ComposeHelpers.addHash(ComposeHelpers.addHash(ComposeHelpers.addBooleanHash(Integer.hashCode(this.meetingId) * 31, this.canTake, 31), 31, this.checkedIn), 31, this.visitors);
+        int hash = ComposeHelpers.addHash(ComposeHelpers.addHash(ComposeHelpers.hashBoolean(Integer.hashCode(this.meetingId) * 31, this.canTake, 31), 31, this.checkedIn), 31, this.visitors);
         return this.roster.hashCode() + hash;
     }
 
@@ -127,7 +127,7 @@ public final class MeetingAttendance {
         }
     }
 
-    @KotlinxSerializable
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -206,13 +206,13 @@ public final class MeetingAttendance {
             KSerializer[] childSerializers = MeetingAttendance.$childSerializers;
             // When defaults are not encoded, meetingId 0 and canTake false are dropped, and
             // decoding restores exactly those values.
-            if (output.shouldEncodeElementDefault(descriptor) || meetingId != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || meetingId != 0) {
                 output.encodeIntElement(descriptor, 0, meetingId);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || canTake) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || canTake) {
                 output.encodeBooleanElement(descriptor, 1, canTake);
             }
-            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 2);
             EmptyList empty = EmptyList.INSTANCE;
             // The comparison goes through List.equals, so an empty list of any kind is treated as
             // the default and omitted. On decode it comes back as EmptyList, which still equals
@@ -220,10 +220,10 @@ public final class MeetingAttendance {
             if (encodeDefaults || !Intrinsics.areEqual(checkedIn, empty)) {
                 output.encodeSerializableElement(descriptor, 2, childSerializers[2], checkedIn);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(visitors, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(visitors, empty)) {
                 output.encodeSerializableElement(descriptor, 3, childSerializers[3], visitors);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(roster, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(roster, empty)) {
                 output.encodeSerializableElement(descriptor, 4, childSerializers[4], roster);
             }
             output.endStructure(descriptor);

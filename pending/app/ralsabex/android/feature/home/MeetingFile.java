@@ -2,25 +2,25 @@ package app.ralsabex.android.feature.home;
 
 import app.pelnevel.ui.BuiltinSerializers;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.SerializerHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import annotations.KotlinxSerializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Immutable value whose five serialized elements are all optional. A missing element gets a
@@ -79,7 +79,7 @@ public final class MeetingFile {
 
     }
 
-    @KotlinxSerializable
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
@@ -103,7 +103,7 @@ public final class MeetingFile {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public KSerializer[] childSerializers() {
@@ -115,7 +115,7 @@ public final class MeetingFile {
         }
 
         public MeetingFile deserialize(Decoder decoder) {
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             boolean loop = true;
             int seen = 0;
             int id = 0;
@@ -127,35 +127,35 @@ public final class MeetingFile {
             // the earlier value. -1 ends the loop, and any index outside 0 to 4 throws
             // UnknownFieldException.
             while (loop) {
-                int index = compositeDecoder.n(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         loop = false;
                         continue;
                     case 0:
-                        id = compositeDecoder.w(descriptor, 0);
+                        id = compositeDecoder.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        name = compositeDecoder.j(descriptor, 1);
+                        name = compositeDecoder.decodeStringElement(descriptor, 1);
                         seen |= 1 << 1;
                         continue;
                     case 2:
-                        size = (Integer) compositeDecoder.q(descriptor, 2, IntSerializer.INSTANCE, size);
+                        size = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, size);
                         seen |= 1 << 2;
                         continue;
                     case 3:
-                        mime = (String) compositeDecoder.q(descriptor, 3, StringSerializer.INSTANCE, mime);
+                        mime = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, mime);
                         seen |= 1 << 3;
                         continue;
                     case 4:
-                        url = compositeDecoder.j(descriptor, 4);
+                        url = compositeDecoder.decodeStringElement(descriptor, 4);
                         seen |= 1 << 4;
                         continue;
                 }
                 throw new UnknownFieldException(index);
             }
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             // With no elements read, seen is 0 and the result has id 0, name "", url "", and null
             // size and mime.
             return new MeetingFile(seen, id, size, name, mime, url);
@@ -167,26 +167,26 @@ public final class MeetingFile {
 
         public void serialize(Encoder encoder, MeetingFile value) {
             MeetingFile self = value;
-            CompositeEncoder compositeEncoder = encoder.a(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Each test mirrors a default in the flags constructor, so a skipped element decodes
             // back to the same value and equals still holds. Changing a default there means
             // changing the test here.
-            if (compositeEncoder.y(descriptor) || self.id != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || self.id != 0) {
                 compositeEncoder.encodeIntElement(descriptor, 0, self.id);
             }
-            if (compositeEncoder.y(descriptor) || !Checks.areEqual(self.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(self.name, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 1, self.name);
             }
-            if (compositeEncoder.y(descriptor) || self.size != null) {
-                compositeEncoder.C(descriptor, 2, IntSerializer.INSTANCE, self.size);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || self.size != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, self.size);
             }
-            if (compositeEncoder.y(descriptor) || self.mime != null) {
-                compositeEncoder.C(descriptor, 3, StringSerializer.INSTANCE, self.mime);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || self.mime != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, self.mime);
             }
-            if (compositeEncoder.y(descriptor) || !Checks.areEqual(self.url, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(self.url, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 4, self.url);
             }
-            compositeEncoder.b(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override
@@ -201,10 +201,10 @@ public final class MeetingFile {
         if (!(other instanceof MeetingFile)) return false;
         MeetingFile that = (MeetingFile) other;
         if (id != that.id) return false;
-        if (!Checks.areEqual(name, that.name)) return false;
-        if (!Checks.areEqual(size, that.size)) return false;
-        if (!Checks.areEqual(mime, that.mime)) return false;
-        if (!Checks.areEqual(url, that.url)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(size, that.size)) return false;
+        if (!Intrinsics.areEqual(mime, that.mime)) return false;
+        if (!Intrinsics.areEqual(url, that.url)) return false;
         return true;
     }
 

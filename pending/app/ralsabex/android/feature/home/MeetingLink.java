@@ -1,23 +1,23 @@
 package app.ralsabex.android.feature.home;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.SerializerHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import annotations.KotlinxSerializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Immutable pair of two optional string elements, both defaulting to "" when absent.
@@ -53,7 +53,7 @@ public final class MeetingLink {
 
     }
 
-    @KotlinxSerializable
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
@@ -72,7 +72,7 @@ public final class MeetingLink {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public KSerializer[] childSerializers() {
@@ -80,7 +80,7 @@ public final class MeetingLink {
         }
 
         public MeetingLink deserialize(Decoder decoder) {
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             boolean loop = true;
             int seen = 0;
             String title = null;
@@ -88,23 +88,23 @@ public final class MeetingLink {
             // Elements may arrive in either order. -1 ends the loop, and any index other than 0 or
             // 1 throws UnknownFieldException.
             while (loop) {
-                int index = compositeDecoder.n(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         loop = false;
                         continue;
                     case 0:
-                        title = compositeDecoder.j(descriptor, 0);
+                        title = compositeDecoder.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        url = compositeDecoder.j(descriptor, 1);
+                        url = compositeDecoder.decodeStringElement(descriptor, 1);
                         seen |= 1 << 1;
                         continue;
                 }
                 throw new UnknownFieldException(index);
             }
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new MeetingLink(seen, title, url);
         }
 
@@ -114,17 +114,17 @@ public final class MeetingLink {
 
         public void serialize(Encoder encoder, MeetingLink value) {
             MeetingLink self = value;
-            CompositeEncoder compositeEncoder = encoder.a(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // An empty string is left out because the flags constructor rebuilds it as "", so the
             // decoded value still equals this one. This comparison must follow that default if it
             // changes.
-            if (compositeEncoder.y(descriptor) || !Checks.areEqual(self.title, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(self.title, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 0, self.title);
             }
-            if (compositeEncoder.y(descriptor) || !Checks.areEqual(self.url, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(self.url, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 1, self.url);
             }
-            compositeEncoder.b(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override
@@ -138,8 +138,8 @@ public final class MeetingLink {
         if (this == other) return true;
         if (!(other instanceof MeetingLink)) return false;
         MeetingLink that = (MeetingLink) other;
-        if (!Checks.areEqual(title, that.title)) return false;
-        if (!Checks.areEqual(url, that.url)) return false;
+        if (!Intrinsics.areEqual(title, that.title)) return false;
+        if (!Intrinsics.areEqual(url, that.url)) return false;
         return true;
     }
 

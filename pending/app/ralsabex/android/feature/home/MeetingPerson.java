@@ -2,26 +2,26 @@ package app.ralsabex.android.feature.home;
 
 import app.pelnevel.ui.BuiltinSerializers;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.SerializerHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import annotations.KotlinxSerializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Immutable value with four optional elements. It is built from decoded input through the flags
@@ -73,7 +73,7 @@ public final class MeetingPerson {
 
     }
 
-    @KotlinxSerializable
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
@@ -96,7 +96,7 @@ public final class MeetingPerson {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public KSerializer[] childSerializers() {
@@ -105,7 +105,7 @@ public final class MeetingPerson {
         }
 
         public MeetingPerson deserialize(Decoder decoder) {
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             boolean loop = true;
             int seen = 0;
             int rosterId = 0;
@@ -115,31 +115,31 @@ public final class MeetingPerson {
             while (loop) {
                 // A repeated index overwrites the earlier value. -1 ends the loop, and any index
                 // outside 0 to 3 throws UnknownFieldException.
-                int index = compositeDecoder.n(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         loop = false;
                         continue;
                     case 0:
-                        rosterId = compositeDecoder.w(descriptor, 0);
+                        rosterId = compositeDecoder.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        name = compositeDecoder.j(descriptor, 1);
+                        name = compositeDecoder.decodeStringElement(descriptor, 1);
                         seen |= 1 << 1;
                         continue;
                     case 2:
-                        isYouth = compositeDecoder.e(descriptor, 2);
+                        isYouth = compositeDecoder.decodeBooleanElement(descriptor, 2);
                         seen |= 1 << 2;
                         continue;
                     case 3:
-                        patrol = (String) compositeDecoder.q(descriptor, 3, StringSerializer.INSTANCE, patrol);
+                        patrol = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, patrol);
                         seen |= 1 << 3;
                         continue;
                 }
                 throw new UnknownFieldException(index);
             }
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new MeetingPerson(seen, rosterId, name, patrol, isYouth);
         }
 
@@ -149,22 +149,22 @@ public final class MeetingPerson {
 
         public void serialize(Encoder encoder, MeetingPerson value) {
             MeetingPerson self = value;
-            CompositeEncoder compositeEncoder = encoder.a(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Each element is left out when it equals the default the flags constructor would
             // supply (0, "", false, null), so a decoded copy still equals this one.
-            if (compositeEncoder.y(descriptor) || self.rosterId != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || self.rosterId != 0) {
                 compositeEncoder.encodeIntElement(descriptor, 0, self.rosterId);
             }
-            if (compositeEncoder.y(descriptor) || !Checks.areEqual(self.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(self.name, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 1, self.name);
             }
-            if (compositeEncoder.y(descriptor) || self.isYouth) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || self.isYouth) {
                 compositeEncoder.encodeBooleanElement(descriptor, 2, self.isYouth);
             }
-            if (compositeEncoder.y(descriptor) || self.patrol != null) {
-                compositeEncoder.C(descriptor, 3, StringSerializer.INSTANCE, self.patrol);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || self.patrol != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, self.patrol);
             }
-            compositeEncoder.b(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override
@@ -190,9 +190,9 @@ public final class MeetingPerson {
         if (!(other instanceof MeetingPerson)) return false;
         MeetingPerson that = (MeetingPerson) other;
         if (rosterId != that.rosterId) return false;
-        if (!Checks.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
         if (isYouth != that.isYouth) return false;
-        if (!Checks.areEqual(patrol, that.patrol)) return false;
+        if (!Intrinsics.areEqual(patrol, that.patrol)) return false;
         return true;
     }
 

@@ -2,25 +2,25 @@ package app.ralsabex.android.feature.home;
 
 import app.pelnevel.ui.BuiltinSerializers;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.SerializerHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import annotations.KotlinxSerializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Immutable value with six optional elements. title defaults to "" when absent, and the other five
@@ -86,7 +86,7 @@ public final class MeetingSection {
 
     }
 
-    @KotlinxSerializable
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
@@ -111,7 +111,7 @@ public final class MeetingSection {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public KSerializer[] childSerializers() {
@@ -122,7 +122,7 @@ public final class MeetingSection {
         }
 
         public MeetingSection deserialize(Decoder decoder) {
-            CompositeDecoder compositeDecoder = decoder.a(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             boolean loop = true;
             int seen = 0;
             String type = null;
@@ -134,39 +134,39 @@ public final class MeetingSection {
             // Elements are accepted in any order, and a repeated index overwrites the earlier
             // value. -1 ends the loop, and any index outside 0 to 5 throws UnknownFieldException.
             while (loop) {
-                int index = compositeDecoder.n(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         loop = false;
                         continue;
                     case 0:
-                        type = (String) compositeDecoder.q(descriptor, 0, StringSerializer.INSTANCE, type);
+                        type = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, type);
                         seen |= 1;
                         continue;
                     case 1:
-                        title = compositeDecoder.j(descriptor, 1);
+                        title = compositeDecoder.decodeStringElement(descriptor, 1);
                         seen |= 1 << 1;
                         continue;
                     case 2:
-                        minutes = (Integer) compositeDecoder.q(descriptor, 2, IntSerializer.INSTANCE, minutes);
+                        minutes = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, minutes);
                         seen |= 1 << 2;
                         continue;
                     case 3:
-                        description = (String) compositeDecoder.q(descriptor, 3, StringSerializer.INSTANCE, description);
+                        description = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, description);
                         seen |= 1 << 3;
                         continue;
                     case 4:
-                        runBy = (String) compositeDecoder.q(descriptor, 4, StringSerializer.INSTANCE, runBy);
+                        runBy = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, runBy);
                         seen |= 1 << 4;
                         continue;
                     case 5:
-                        equipment = (String) compositeDecoder.q(descriptor, 5, StringSerializer.INSTANCE, equipment);
+                        equipment = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, equipment);
                         seen |= 1 << 5;
                         continue;
                 }
                 throw new UnknownFieldException(index);
             }
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             // With no elements read, seen is 0 and every field falls back: title becomes "" and
             // the rest null.
             return new MeetingSection(seen, type, title, minutes, description, runBy, equipment);
@@ -178,29 +178,29 @@ public final class MeetingSection {
 
         public void serialize(Encoder encoder, MeetingSection value) {
             MeetingSection self = value;
-            CompositeEncoder compositeEncoder = encoder.a(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Each test skips an element that still holds the flags constructor's default, so
             // decoding restores it and equals holds. Keep the null and "" tests in step with those
             // defaults.
-            if (compositeEncoder.y(descriptor) || self.type != null) {
-                compositeEncoder.C(descriptor, 0, StringSerializer.INSTANCE, self.type);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || self.type != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.type);
             }
-            if (compositeEncoder.y(descriptor) || !Checks.areEqual(self.title, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(self.title, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 1, self.title);
             }
-            if (compositeEncoder.y(descriptor) || self.minutes != null) {
-                compositeEncoder.C(descriptor, 2, IntSerializer.INSTANCE, self.minutes);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || self.minutes != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, self.minutes);
             }
-            if (compositeEncoder.y(descriptor) || self.description != null) {
-                compositeEncoder.C(descriptor, 3, StringSerializer.INSTANCE, self.description);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || self.description != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, self.description);
             }
-            if (compositeEncoder.y(descriptor) || self.runBy != null) {
-                compositeEncoder.C(descriptor, 4, StringSerializer.INSTANCE, self.runBy);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || self.runBy != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, self.runBy);
             }
-            if (compositeEncoder.y(descriptor) || self.equipment != null) {
-                compositeEncoder.C(descriptor, 5, StringSerializer.INSTANCE, self.equipment);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || self.equipment != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, self.equipment);
             }
-            compositeEncoder.b(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override
@@ -214,12 +214,12 @@ public final class MeetingSection {
         if (this == other) return true;
         if (!(other instanceof MeetingSection)) return false;
         MeetingSection that = (MeetingSection) other;
-        if (!Checks.areEqual(type, that.type)) return false;
-        if (!Checks.areEqual(title, that.title)) return false;
-        if (!Checks.areEqual(minutes, that.minutes)) return false;
-        if (!Checks.areEqual(description, that.description)) return false;
-        if (!Checks.areEqual(runBy, that.runBy)) return false;
-        if (!Checks.areEqual(equipment, that.equipment)) return false;
+        if (!Intrinsics.areEqual(type, that.type)) return false;
+        if (!Intrinsics.areEqual(title, that.title)) return false;
+        if (!Intrinsics.areEqual(minutes, that.minutes)) return false;
+        if (!Intrinsics.areEqual(description, that.description)) return false;
+        if (!Intrinsics.areEqual(runBy, that.runBy)) return false;
+        if (!Intrinsics.areEqual(equipment, that.equipment)) return false;
         return true;
     }
 

@@ -27,7 +27,7 @@ public final class MeetingVisitor {
     public final String visitorName;
 
     @c_2
-    public final class $serializer implements w_2 {
+    public static final class $serializer implements w_2 {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -60,7 +60,7 @@ public final class MeetingVisitor {
         public final MeetingVisitor deserialize(Decoder decoder) {
             n_2.f(decoder, "decoder");
             SerialDescriptor sd2 = descriptor;
-            fa.a_2 dec = decoder.a(sd2);
+            kotlinx.serialization.encoding.CompositeDecoder dec = decoder.beginStructure(sd2);
             String name = null;
             boolean running = true;
             int seen = 0;
@@ -68,24 +68,24 @@ public final class MeetingVisitor {
             // Loops until index -1. Each element read sets its bit in seen (id 1, name 2), and any
             // other index throws d_2.
             while (running) {
-                int idx = dec.n(sd2);
+                int idx = dec.decodeElementIndex(sd2);
                 if (idx != -1) {
                     if (idx != 0) {
                         if (idx == 1) {
-                            name = dec.j(sd2, 1);
+                            name = dec.decodeStringElement(sd2, 1);
                             seen |= 2;
                         } else {
                             throw new d_2(idx);
                         }
                     } else {
-                        id = dec.w(sd2, 0);
+                        id = dec.decodeIntElement(sd2, 0);
                         seen |= 1;
                     }
                 } else {
                     running = false;
                 }
             }
-            dec.b(sd2);
+            dec.endStructure(sd2);
             return new MeetingVisitor(seen, id, name);
         }
 
@@ -95,16 +95,16 @@ public final class MeetingVisitor {
             int id = meetingVisitor.visitorId;
             String name = meetingVisitor.visitorName;
             SerialDescriptor sd2 = descriptor;
-            fa.b_2 enc = encoder.a(sd2);
+            kotlinx.serialization.encoding.CompositeEncoder enc = encoder.beginStructure(sd2);
             // A field is written only when enc.y returns true or the value differs from the
             // constructor default, so a skipped value reads back as that same default.
-            if (enc.y(sd2) || id != 0) {
-                enc.v(sd2, 0, id);
+            if (enc.shouldEncodeElementDefault(sd2, 0) || id != 0) {
+                enc.encodeIntElement(sd2, 0, id);
             }
-            if (enc.y(sd2) || !n_2.a(name, "")) {
-                enc.B(sd2, 1, name);
+            if (enc.shouldEncodeElementDefault(sd2, 1) || !n_2.a(name, "")) {
+                enc.encodeStringElement(sd2, 1, name);
             }
-            enc.b(sd2);
+            enc.endStructure(sd2);
         }
 
         @Override

@@ -27,7 +27,7 @@ public final class MenuRow {
     public final String patrolName;
 
     @c_2
-    public final class $serializer implements w_2 {
+    public static final class $serializer implements w_2 {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -62,7 +62,7 @@ public final class MenuRow {
             n_2.f(decoder, "decoder");
 
             SerialDescriptor sd2 = descriptor;
-            fa.a_2 dec = decoder.a(sd2);
+            kotlinx.serialization.encoding.CompositeDecoder dec = decoder.beginStructure(sd2);
             String patrol = null;
             boolean running = true;
             int seen = 0;
@@ -70,24 +70,24 @@ public final class MenuRow {
             // Index -1 ends the loop. Index 0 sets bit 1 and index 1 sets bit 2 in seen, and any
             // other index throws d_2.
             while (running) {
-                int idx = dec.n(sd2);
+                int idx = dec.decodeElementIndex(sd2);
                 if (idx != -1) {
                     if (idx != 0) {
                         if (idx == 1) {
-                            patrol = dec.j(sd2, 1);
+                            patrol = dec.decodeStringElement(sd2, 1);
                             seen |= 2;
                         } else {
                             throw new d_2(idx);
                         }
                     } else {
-                        menuId = dec.w(sd2, 0);
+                        menuId = dec.decodeIntElement(sd2, 0);
                         seen |= 1;
                     }
                 } else {
                     running = false;
                 }
             }
-            dec.b(sd2);
+            dec.endStructure(sd2);
             return new MenuRow(seen, menuId, patrol);
         }
 
@@ -98,17 +98,17 @@ public final class MenuRow {
             int menuId = menuRow.menuId;
             String patrol = menuRow.patrolName;
             SerialDescriptor sd2 = descriptor;
-            fa.b_2 enc = encoder.a(sd2);
+            kotlinx.serialization.encoding.CompositeEncoder enc = encoder.beginStructure(sd2);
             // A value equal to the constructor default is skipped unless enc.y returns true. If a
             // default changes here, change it in the constructor too, or skipped fields read back
             // wrong.
-            if (enc.y(sd2) || menuId != 0) {
-                enc.v(sd2, 0, menuId);
+            if (enc.shouldEncodeElementDefault(sd2, 0) || menuId != 0) {
+                enc.encodeIntElement(sd2, 0, menuId);
             }
-            if (enc.y(sd2) || !n_2.a(patrol, "")) {
-                enc.B(sd2, 1, patrol);
+            if (enc.shouldEncodeElementDefault(sd2, 1) || !n_2.a(patrol, "")) {
+                enc.encodeStringElement(sd2, 1, patrol);
             }
-            enc.b(sd2);
+            enc.endStructure(sd2);
         }
 
         @Override

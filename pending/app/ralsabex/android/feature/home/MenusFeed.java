@@ -26,7 +26,7 @@ public final class MenusFeed {
     public final List menus;
 
     @u8.c_2
-    public final class $serializer implements w_2 {
+    public static final class $serializer implements w_2 {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -56,7 +56,7 @@ public final class MenusFeed {
         public final MenusFeed deserialize(Decoder decoder) {
             n_2.f(decoder, "decoder");
             SerialDescriptor sd = descriptor;
-            fa.a_2 dec = decoder.a(sd);
+            kotlinx.serialization.encoding.CompositeDecoder dec = decoder.beginStructure(sd);
             // Slot 0 of menuSerializers holds the serializer built from
             // MenuRow.$serializer.INSTANCE. This method, serialize and childSerializers all take
             // that same slot.
@@ -65,14 +65,14 @@ public final class MenusFeed {
             boolean running = true;
             int seen = 0;
             while (running) {
-                int idx = dec.n(sd);
+                int idx = dec.decodeElementIndex(sd);
                 if (idx != -1) {
                     // Index 0 is the only known element. Any other index besides -1 throws d_2,
                     // and a repeated element passes the list read so far back to dec.u.
                     if (idx != 0) {
                         throw new d_2(idx);
                     }
-                    items = (List) dec.u(sd, 0, sers[0], items);
+                    items = (List) dec.decodeSerializableElement(sd, 0, sers[0], items);
                     // With only one element, seen is simply set to 1 rather than or-ed.
                     seen = 1;
                 } else {
@@ -80,7 +80,7 @@ public final class MenusFeed {
                 }
             }
 
-            dec.b(sd);
+            dec.endStructure(sd);
             return new MenusFeed(items, seen);
         }
 
@@ -90,14 +90,14 @@ public final class MenusFeed {
             List menus = menusFeed.menus;
             SerialDescriptor desc = descriptor;
 
-            fa.b_2 enc = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder enc = encoder.beginStructure(desc);
             KSerializer[] sers = MenusFeed.menuSerializers;
             // The list is skipped when enc.y is false and the list equals u_2.d, the same default
             // the constructor fills in.
-            if (enc.y(desc) || !n_2.a(menus, u_2.d)) {
-                enc.k(desc, 0, sers[0], menus);
+            if (enc.shouldEncodeElementDefault(desc, 0) || !n_2.a(menus, u_2.d)) {
+                enc.encodeSerializableElement(desc, 0, sers[0], menus);
             }
-            enc.b(desc);
+            enc.endStructure(desc);
         }
 
         @Override

@@ -39,7 +39,7 @@ public final class ShoppingItem {
     public final int sortOrder;
 
     @c_2
-    public final class $serializer implements w_2 {
+    public static final class $serializer implements w_2 {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -83,7 +83,7 @@ public final class ShoppingItem {
             n_2.f(decoder, "decoder");
 
             SerialDescriptor sd = descriptor;
-            fa.a_2 dec = decoder.a(sd);
+            kotlinx.serialization.encoding.CompositeDecoder dec = decoder.beginStructure(sd);
             boolean running = true;
             int seen = 0;
             checked = false;
@@ -95,7 +95,7 @@ public final class ShoppingItem {
             recipeSource = null;
             sortOrder = 0;
             while (running) {
-                int idx = dec.n(sd);
+                int idx = dec.decodeElementIndex(sd);
                 // Each case sets bit 1 << idx in seen. -1 ends the loop and any index past 7
                 // throws d_2. quantity, notes and recipeSource go through dec.q with their earlier
                 // value.
@@ -104,35 +104,35 @@ public final class ShoppingItem {
                         running = false;
                         break;
                     case 0:
-                        id = dec.j(sd, 0);
+                        id = dec.decodeStringElement(sd, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = dec.j(sd, 1);
+                        name = dec.decodeStringElement(sd, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        quantity = (String) dec.q(sd, 2, y0_2.a, quantity);
+                        quantity = (String) dec.decodeNullableSerializableElement(sd, 2, y0_2.a, quantity);
                         seen |= 4;
                         break;
                     case 3:
-                        category = dec.j(sd, 3);
+                        category = dec.decodeStringElement(sd, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        checked = dec.e(sd, 4);
+                        checked = dec.decodeBooleanElement(sd, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        notes = (String) dec.q(sd, 5, y0_2.a, notes);
+                        notes = (String) dec.decodeNullableSerializableElement(sd, 5, y0_2.a, notes);
                         seen |= 32;
                         break;
                     case 6:
-                        recipeSource = (String) dec.q(sd, 6, y0_2.a, recipeSource);
+                        recipeSource = (String) dec.decodeNullableSerializableElement(sd, 6, y0_2.a, recipeSource);
                         seen |= 64;
                         break;
                     case 7:
-                        sortOrder = dec.w(sd, 7);
+                        sortOrder = dec.decodeIntElement(sd, 7);
                         seen |= 128;
                         break;
                     default:
@@ -140,7 +140,7 @@ public final class ShoppingItem {
                 }
             }
 
-            dec.b(sd);
+            dec.endStructure(sd);
             return new ShoppingItem(seen, id, name, quantity, category, checked, notes, recipeSource, sortOrder);
         }
 
@@ -158,36 +158,36 @@ public final class ShoppingItem {
             String id = shoppingItem.itemId;
             SerialDescriptor desc = descriptor;
 
-            fa.b_2 enc = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder enc = encoder.beginStructure(desc);
             // Every skip test compares against the constructor default: "" for id and name, null
             // for quantity, notes and recipeSource, "Other" for category, false for checked, 0 for
             // sortOrder. Change a default in both places, or a skipped field reads back
             // differently.
-            if (enc.y(desc) || !n_2.a(id, "")) {
-                enc.B(desc, 0, id);
+            if (enc.shouldEncodeElementDefault(desc, 0) || !n_2.a(id, "")) {
+                enc.encodeStringElement(desc, 0, id);
             }
-            if (enc.y(desc) || !n_2.a(name, "")) {
-                enc.B(desc, 1, name);
+            if (enc.shouldEncodeElementDefault(desc, 1) || !n_2.a(name, "")) {
+                enc.encodeStringElement(desc, 1, name);
             }
-            if (enc.y(desc) || quantity != null) {
-                enc.C(desc, 2, y0_2.a, quantity);
+            if (enc.shouldEncodeElementDefault(desc, 2) || quantity != null) {
+                enc.encodeNullableSerializableElement(desc, 2, y0_2.a, quantity);
             }
-            if (enc.y(desc) || !n_2.a(category, "Other")) {
-                enc.B(desc, 3, category);
+            if (enc.shouldEncodeElementDefault(desc, 3) || !n_2.a(category, "Other")) {
+                enc.encodeStringElement(desc, 3, category);
             }
-            if (enc.y(desc) || checked != false) {
-                enc.z(desc, 4, checked);
+            if (enc.shouldEncodeElementDefault(desc, 4) || checked != false) {
+                enc.encodeBooleanElement(desc, 4, checked);
             }
-            if (enc.y(desc) || notes != null) {
-                enc.C(desc, 5, y0_2.a, notes);
+            if (enc.shouldEncodeElementDefault(desc, 5) || notes != null) {
+                enc.encodeNullableSerializableElement(desc, 5, y0_2.a, notes);
             }
-            if (enc.y(desc) || res != null) {
-                enc.C(desc, 6, y0_2.a, res);
+            if (enc.shouldEncodeElementDefault(desc, 6) || res != null) {
+                enc.encodeNullableSerializableElement(desc, 6, y0_2.a, res);
             }
-            if (enc.y(desc) || sortOrder != 0) {
-                enc.v(desc, 7, sortOrder);
+            if (enc.shouldEncodeElementDefault(desc, 7) || sortOrder != 0) {
+                enc.encodeIntElement(desc, 7, sortOrder);
             }
-            enc.b(desc);
+            enc.endStructure(desc);
         }
 
         @Override

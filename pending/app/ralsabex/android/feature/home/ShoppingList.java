@@ -1,33 +1,32 @@
 package app.ralsabex.android.feature.home;
 
-import collections.ArrayUtils;
-import collections.CollectionAppender;
-import collections.CollectionMapper;
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.ListsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+import kotlin.Pair;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.trip.ComposeHelpers;
 
-import core.KotlinxSerializable;
-import core.Pair;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import jvm.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -36,12 +35,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.state.sync.ValueMapper;
 
-import serialization.UnknownFieldException;
 
 import app.text.layout.PathFactory;
 
 import app.pelnevel.ui.BuiltinSerializers;
-import support.Comparisons;
 
 /**
  * A store-organized grocery list. Items are grouped by category, with the preset
@@ -118,11 +115,11 @@ public final class ShoppingList {
 				remaining.add(key);
 			}
 		}
-		List remainingSorted = CollectionUtils.sorted((List) remaining);
-		ArrayList allCategories = CollectionUtils.plus((List) orderedCategories, (List) remainingSorted);
+		List remainingSorted = CollectionsKt.sorted((List) remaining);
+		ArrayList allCategories = CollectionsKt.plus((List) orderedCategories, (List) remainingSorted);
 
 		// Map each category to a Pair of the category and its items, sorted by two selectors.
-		ArrayList result = new ArrayList(CollectionMapper.sizeOrDefault((Iterable) allCategories, 10));
+		ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) allCategories, 10));
 		Iterator outerIt = allCategories.iterator();
 		while (outerIt.hasNext()) {
 			Object category = outerIt.next();
@@ -133,9 +130,9 @@ public final class ShoppingList {
 				bucket = EmptyList.INSTANCE;
 			}
 			// Items are ordered by the first selector, and ties are broken by the second.
-			List sortedBucket = CollectionUtils.sortedWith(
+			List sortedBucket = CollectionsKt.sortedWith(
 				bucket,
-				Comparisons.compareBy(
+				ComparisonsKt.compareBy(
 					new ValueMapper(0),
 					new ValueMapper(1)
 				)
@@ -160,7 +157,7 @@ public final class ShoppingList {
 					// Throws instead of letting the count wrap to a negative number past
 					// Integer.MAX_VALUE.
 					if (count < 0) {
-						ListsKt.throwCountOverflow();
+						CollectionsKt.throwCountOverflow();
 					}
 				}
 			}
@@ -172,7 +169,7 @@ public final class ShoppingList {
 	// Plain-text form: the list name, then each category followed by its items as checkbox lines.
 	public final String toPlainText() {
 		// The list name is always the first line, even when there are no items.
-		List header = ListsKt.listOf((Object) this.name);
+		List header = CollectionsKt.listOf((Object) this.name);
 		ArrayList grouped = this.groupItemsByCategory();
 		ArrayList lines = new ArrayList();
 		int idx = 0;
@@ -181,29 +178,29 @@ public final class ShoppingList {
 			Object entry = grouped.get(idx);
 			idx = idx + 1;
 			Pair pair = (Pair) entry;
-			String category = (String) pair.first;
-			Iterable items = (List) pair.second;
+			String category = (String) pair.getFirst();
+			Iterable items = (List) pair.getSecond();
 			String cat = category;
 			// Each category adds a blank line, then "Name:". Example: list "Weekend" with checked
 			// item quantity "2", name "Apples" in Produce gives "Weekend\n\nProduce:\n  [x] 2
 			// Apples".
-			List catHeader = ListsKt.listOf((Object) "", (Object) PathFactory.concat(cat, ":"));
-			ArrayList itemLines = new ArrayList(CollectionMapper.sizeOrDefault(items, 10));
+			List catHeader = CollectionsKt.listOf((Object) "", (Object) PathFactory.concat(cat, ":"));
+			ArrayList itemLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
 			Iterator it = items.iterator();
 			while (it.hasNext()) {
 				ShoppingItem item = (ShoppingItem) it.next();
 				String check = item.isChecked ? "[x]" : "[ ]";
 				// Quantity and name are joined by one space. An empty quantity therefore leaves
 				// two spaces after the checkbox, as in "[ ]  Apples".
-				String body = check + " " + CollectionUtils.joinToString(
-					ArrayUtils.asList(new String[]{item.quantity, item.itemName}),
+				String body = check + " " + CollectionsKt.joinToString(
+					ArraysKt.asList(new String[]{item.quantity, item.itemName}),
 					" ", null, null, null, 62);
 				itemLines.add("  " + body);
 			}
-			CollectionAppender.appendAll(lines, CollectionUtils.plus(catHeader, itemLines));
+			CollectionsKt.addAll(lines, CollectionsKt.plus(catHeader, itemLines));
 		}
 		// Lines are joined with "\n" and there is no trailing newline.
-		return CollectionUtils.joinToString(CollectionUtils.plus(header, lines), "\n", null, null, null, 62);
+		return CollectionsKt.joinToString(CollectionsKt.plus(header, lines), "\n", null, null, null, 62);
 	}
 
 	@Override
@@ -363,7 +360,7 @@ public final class ShoppingList {
 	// Display order for categories; categories not listed here come after them, sorted.
 	public static final List categories;
 
-	@KotlinxSerializable
+	@Serializable
 	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 		public static final int $stable = 8;
@@ -506,41 +503,41 @@ public final class ShoppingList {
 			KSerializer[] serializers = itemSerializers;
 			// A field equal to its default is skipped unless the format asks for defaults.
 			// Decoding restores that default through the mask, so the value reads back the same.
-			if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(id, "")) {
+			if (beginStructure.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(id, "")) {
 				beginStructure.encodeStringElement(desc, 0, id);
 			}
-			if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(name, "")) {
+			if (beginStructure.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(name, "")) {
 				beginStructure.encodeStringElement(desc, 1, name);
 			}
-			if (beginStructure.shouldEncodeElementDefault(desc) || eventId != null) {
+			if (beginStructure.shouldEncodeElementDefault(desc, 2) || eventId != null) {
 				beginStructure.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, eventId);
 			}
-			if (beginStructure.shouldEncodeElementDefault(desc) || menuId != null) {
+			if (beginStructure.shouldEncodeElementDefault(desc, 3) || menuId != null) {
 				beginStructure.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, menuId);
 			}
 			// Compared by value against an empty ShoppingStore, which relies on
 			// ShoppingStore.equals.
-			if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(shoppingStore, new ShoppingStore())) {
+			if (beginStructure.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(shoppingStore, new ShoppingStore())) {
 				beginStructure.encodeSerializableElement(desc, 4, ShoppingStore.$serializer.INSTANCE, shoppingStore);
 			}
-			if (beginStructure.shouldEncodeElementDefault(desc) || notes != null) {
+			if (beginStructure.shouldEncodeElementDefault(desc, 5) || notes != null) {
 				beginStructure.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, notes);
 			}
-			if (beginStructure.shouldEncodeElementDefault(desc) || servings != null) {
+			if (beginStructure.shouldEncodeElementDefault(desc, 6) || servings != null) {
 				beginStructure.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, servings);
 			}
-			if (beginStructure.shouldEncodeElementDefault(desc) || updatedAt != null) {
+			if (beginStructure.shouldEncodeElementDefault(desc, 7) || updatedAt != null) {
 				beginStructure.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, updatedAt);
 			}
-			if (beginStructure.shouldEncodeElementDefault(desc) || total != 0) {
+			if (beginStructure.shouldEncodeElementDefault(desc, 8) || total != 0) {
 				beginStructure.encodeIntElement(desc, 8, total);
 			}
-			if (beginStructure.shouldEncodeElementDefault(desc) || checked != 0) {
+			if (beginStructure.shouldEncodeElementDefault(desc, 9) || checked != 0) {
 				beginStructure.encodeIntElement(desc, 9, checked);
 			}
 			// Any empty list equals EmptyList under List equality, so an empty items list is never
 			// written unless defaults are requested.
-			if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+			if (beginStructure.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
 				beginStructure.encodeSerializableElement(desc, 10, serializers[10], items);
 			}
 			beginStructure.endStructure(desc);
@@ -562,7 +559,7 @@ public final class ShoppingList {
 	static {
 		// Order here is the category display order in groupItemsByCategory and toPlainText. Item
 		// categories must match these strings exactly to be placed in this order.
-		categories = ListsKt.listOf(new String[]{"Produce", "Meat", "Seafood", "Dairy", "Bakery", "Deli", "Frozen",
+		categories = CollectionsKt.listOf(new String[]{"Produce", "Meat", "Seafood", "Dairy", "Bakery", "Deli", "Frozen",
 			"Canned Goods", "Dry Goods", "Pasta & Grains", "Baking", "Spices", "Condiments", "Snacks", "Beverages",
 			"Prepackaged Food", "Household", "Other"});
 	}

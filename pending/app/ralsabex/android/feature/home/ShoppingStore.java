@@ -1,23 +1,23 @@
 package app.ralsabex.android.feature.home;
 
-import core.KotlinxSerializable;
+import kotlinx.serialization.Serializable;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.pelnevel.ui.BuiltinSerializers;
 
@@ -123,7 +123,7 @@ public final class ShoppingStore {
 		}
 	}
 
-	@KotlinxSerializable
+	@Serializable
 	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 		public static final int $stable = 8;
@@ -200,16 +200,16 @@ public final class ShoppingStore {
 			CompositeEncoder beginStructure = encoder.beginStructure(desc);
 			// Null fields are skipped unless the format asks for defaults. A missing field decodes
 			// back to null, so the store reads back the same.
-			if (beginStructure.shouldEncodeElementDefault(desc) || chain != null) {
+			if (beginStructure.shouldEncodeElementDefault(desc, 0) || chain != null) {
 				beginStructure.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, chain);
 			}
-			if (beginStructure.shouldEncodeElementDefault(desc) || name != null) {
+			if (beginStructure.shouldEncodeElementDefault(desc, 1) || name != null) {
 				beginStructure.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
 			}
-			if (beginStructure.shouldEncodeElementDefault(desc) || address != null) {
+			if (beginStructure.shouldEncodeElementDefault(desc, 2) || address != null) {
 				beginStructure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, address);
 			}
-			if (beginStructure.shouldEncodeElementDefault(desc) || hours != null) {
+			if (beginStructure.shouldEncodeElementDefault(desc, 3) || hours != null) {
 				beginStructure.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, hours);
 			}
 			beginStructure.endStructure(desc);

@@ -303,35 +303,35 @@ public final class TripBoard {
             // An element is written only when composite.y(descriptor) is true or its value differs
             // from the default. A board whose fields all hold defaults therefore encodes as an
             // empty structure. For example, eventId 0 is left out, and decoding restores 0.
-            if (composite.y(descriptor) || value.eventId != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || value.eventId != 0) {
                 composite.encodeIntElement(descriptor, 0, value.eventId);
             }
-            if (composite.y(descriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
                 composite.encodeStringElement(descriptor, 1, value.name);
             }
-            if (composite.y(descriptor) || value.start != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.start != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.start);
             }
-            if (composite.y(descriptor) || value.end != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.end != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.end);
             }
-            if (composite.y(descriptor) || value.unitName != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || value.unitName != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.unitName);
             }
-            if (composite.y(descriptor) || value.kind != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || value.kind != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.kind);
             }
             // Whether going is written depends on equality with a freshly built BoardGoing, and a
             // new one is made on each call.
-            if (composite.y(descriptor) || !Intrinsics.areEqual(value.going, new BoardGoing())) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.going, new BoardGoing())) {
                 composite.encodeSerializableElement(descriptor, 6, BoardGoing.$serializer.INSTANCE, value.going);
             }
             // Any empty list equals EmptyList under the List equals contract, so an empty checks
             // list of any list type is left out as well.
-            if (composite.y(descriptor) || !Intrinsics.areEqual(value.checks, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.checks, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 7, serializers[7], value.checks);
             }
-            if (composite.y(descriptor) || !Intrinsics.areEqual(value.patrols, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.patrols, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 8, serializers[8], value.patrols);
             }
             composite.endStructure(descriptor);

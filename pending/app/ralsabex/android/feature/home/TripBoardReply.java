@@ -171,13 +171,13 @@ public final class TripBoardReply {
             // when true, events only when non-empty, error only when non-null. A failed reply with
             // no events and no error encodes as an empty structure and decodes back to the same
             // values.
-            if (composite.y(descriptor) || value.success) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || value.success) {
                 composite.encodeBooleanElement(descriptor, 0, value.success);
             }
-            if (composite.y(descriptor) || !Intrinsics.areEqual(value.events, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.events, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 1, serializers[1], value.events);
             }
-            if (composite.y(descriptor) || value.error != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.error != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.error);
             }
             composite.endStructure(descriptor);

@@ -121,7 +121,7 @@ public final class UnitRosterDoc {
             // An empty roster of any list type equals EmptyList under the List equals contract. It
             // is left out unless composite.y(descriptor) is true, and decoding restores it as
             // EmptyList.
-            if (composite.y(descriptor) || !Intrinsics.areEqual(value.roster, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.roster, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 0, serializers[0], value.roster);
             }
             composite.endStructure(descriptor);

@@ -2,7 +2,7 @@ package app.ralsabex.android.feature.home;
 
 import app.trip.ComposeHelpers;
 
-import outline.DataClassSupport;
+import a2.x0_2;
 
 /**
  * Immutable roster entry in which any of the nine properties may be absent from a payload. Each
@@ -57,14 +57,14 @@ public final class UnitRosterRow {
         if (!(other instanceof UnitRosterRow)) return false;
         UnitRosterRow that = (UnitRosterRow) other;
         if (rosterId != that.rosterId) return false;
-        if (!i9.Intrinsics.areEqual(firstName, that.firstName)) return false;
-        if (!i9.Intrinsics.areEqual(lastName, that.lastName)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(firstName, that.firstName)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(lastName, that.lastName)) return false;
         if (isYouth != that.isYouth) return false;
-        if (!i9.Intrinsics.areEqual(patrol, that.patrol)) return false;
-        if (!i9.Intrinsics.areEqual(position, that.position)) return false;
-        if (!i9.Intrinsics.areEqual(rank, that.rank)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(patrol, that.patrol)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(position, that.position)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(rank, that.rank)) return false;
         if (mine != that.mine) return false;
-        if (!i9.Intrinsics.areEqual(email, that.email)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(email, that.email)) return false;
         return true;
     }
 
@@ -72,19 +72,19 @@ public final class UnitRosterRow {
     public final int hashCode() {
         // Properties are folded in declaration order with multiplier 31. A null patrol, position,
         // rank or email adds 0 before the next multiply.
-        int result = ComposeHelpers.mixBoolean(DataClassSupport.mixHash(DataClassSupport.mixHash(Integer.hashCode(this.rosterId) * 31, 31, this.firstName), 31, this.lastName), this.isYouth, 31); result = (result + (this.patrol == null ? 0 : this.patrol.hashCode())) * 31; result = (result + (this.position == null ? 0 : this.position.hashCode())) * 31; result = ComposeHelpers.mixBoolean((result + (this.rank == null ? 0 : this.rank.hashCode())) * 31, this.mine, 31); return result + (this.email == null ? 0 : this.email.hashCode());
+        int result = ComposeHelpers.mixBoolean(x0_2.d(x0_2.d(Integer.hashCode(this.rosterId) * 31, 31, this.firstName), 31, this.lastName), this.isYouth, 31); result = (result + (this.patrol == null ? 0 : this.patrol.hashCode())) * 31; result = (result + (this.position == null ? 0 : this.position.hashCode())) * 31; result = ComposeHelpers.mixBoolean((result + (this.rank == null ? 0 : this.rank.hashCode())) * 31, this.mine, 31); return result + (this.email == null ? 0 : this.email.hashCode());
     }
 
     @Override
     public final String toString() {
         // The output lists the properties in declaration order, from UnitRosterRow(rosterId=
         // through email=, and ends with a closing parenthesis.
-        StringBuilder builder = DataClassSupport.beginToString(this.rosterId, "UnitRosterRow(rosterId=", ", firstName=", this.firstName, ", lastName=");
+        StringBuilder builder = x0_2.p(this.rosterId, "UnitRosterRow(rosterId=", ", firstName=", this.firstName, ", lastName=");
         builder.append(this.lastName);
         builder.append(", isYouth=");
         builder.append(this.isYouth);
         builder.append(", patrol=");
-        DataClassSupport.appendFields(builder, this.patrol, ", position=", this.position, ", rank=");
+        x0_2.appendFields(builder, this.patrol, ", position=", this.position, ", rank=");
         return ComposeHelpers.finishToString(builder.append(this.rank).append(", mine=").append(this.mine).append(", email="), this.email, ")");
     }
 
@@ -101,7 +101,7 @@ public final class UnitRosterRow {
     }
 
     @u8.Deprecated
-    public static final class $serializer implements ga.GeneratedSerializer {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
 
@@ -112,8 +112,8 @@ public final class UnitRosterRow {
 
         @Override
         public final kotlinx.serialization.KSerializer[] childSerializers() {
-            ga.IntSerializer intSerializer = ga.IntSerializer.INSTANCE;
-            ga.StringSerializer stringSerializer = ga.StringSerializer.INSTANCE;
+            kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+            kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
             // The array position is the element index, so the order must stay 0 to 8 as in the
             // descriptor. Only patrol, position, rank and email are wrapped as nullable. The name
             // strings and the two booleans are not.
@@ -121,14 +121,14 @@ public final class UnitRosterRow {
             kotlinx.serialization.KSerializer positionSerializer = app.pelnevel.ui.BuiltinSerializersKt.getNullable(stringSerializer);
             kotlinx.serialization.KSerializer rankSerializer = app.pelnevel.ui.BuiltinSerializersKt.getNullable(stringSerializer);
             kotlinx.serialization.KSerializer emailSerializer = app.pelnevel.ui.BuiltinSerializersKt.getNullable(stringSerializer);
-            return new kotlinx.serialization.KSerializer[]{((kotlinx.serialization.KSerializer)intSerializer), ((kotlinx.serialization.KSerializer)stringSerializer), ((kotlinx.serialization.KSerializer)stringSerializer), ga.BooleanSerializer.INSTANCE, patrolSerializer, positionSerializer, rankSerializer, ga.BooleanSerializer.INSTANCE, emailSerializer};
+            return new kotlinx.serialization.KSerializer[]{((kotlinx.serialization.KSerializer)intSerializer), ((kotlinx.serialization.KSerializer)stringSerializer), ((kotlinx.serialization.KSerializer)stringSerializer), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, patrolSerializer, positionSerializer, rankSerializer, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, emailSerializer};
         }
 
         @Override  // kotlinx.serialization.KSerializer
         public final UnitRosterRow deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-            i9.Intrinsics.checkNotNullParameter(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = $serializer.descriptor;
-            fa.CompositeDecoder input = decoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             int rosterId_ = 0;
             boolean reading = true;
             boolean isYouth = false;
@@ -173,17 +173,17 @@ public final class UnitRosterRow {
                     case 4: {
                         // The current patrol is passed as the previous value. An explicit null is
                         // stored and still sets bit 0x10.
-                        patrol = (String)input.decodeNullableSerializableElement(descriptor, 4, ga.StringSerializer.INSTANCE, patrol);
+                        patrol = (String)input.decodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, patrol);
                         seen |= 16;
                         break;
                     }
                     case 5: {
-                        position = (String)input.decodeNullableSerializableElement(descriptor, 5, ga.StringSerializer.INSTANCE, position);
+                        position = (String)input.decodeNullableSerializableElement(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, position);
                         seen |= 32;
                         break;
                     }
                     case 6: {
-                        rank = (String)input.decodeNullableSerializableElement(descriptor, 6, ga.StringSerializer.INSTANCE, rank);
+                        rank = (String)input.decodeNullableSerializableElement(descriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, rank);
                         seen |= 0x40;
                         break;
                     }
@@ -193,12 +193,12 @@ public final class UnitRosterRow {
                         break;
                     }
                     case 8: {
-                        email_ = (String)input.decodeNullableSerializableElement(descriptor, 8, ga.StringSerializer.INSTANCE, email_);
+                        email_ = (String)input.decodeNullableSerializableElement(descriptor, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, email_);
                         seen |= 0x100;
                         break;
                     }
                     default: {
-                        throw new ca.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                 }
             }
@@ -217,51 +217,51 @@ public final class UnitRosterRow {
         @Override
         public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
             // The class has no type parameters, so the array is empty.
-            return ga.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(kotlinx.serialization.encoding.Encoder encoder, UnitRosterRow value) {
-            i9.Intrinsics.checkNotNullParameter(encoder, "encoder");
-            i9.Intrinsics.checkNotNullParameter(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = $serializer.descriptor;
-            fa.CompositeEncoder output = encoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             // Unless output.y(descriptor) is true, a property equal to its default of 0, "", false
             // or null is left out. Reading it back restores the same default, so leaving it out
             // loses nothing.
-            if(output.y(descriptor) || value.rosterId != 0) {
+            if(output.shouldEncodeElementDefault(descriptor, 0) || value.rosterId != 0) {
                 output.encodeIntElement(descriptor, 0, value.rosterId);
             }
 
-            if(output.y(descriptor) || !i9.Intrinsics.areEqual(value.firstName, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(value.firstName, "")) {
                 output.encodeStringElement(descriptor, 1, value.firstName);
             }
 
-            if(output.y(descriptor) || !i9.Intrinsics.areEqual(value.lastName, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 2) || !kotlin.jvm.internal.Intrinsics.areEqual(value.lastName, "")) {
                 output.encodeStringElement(descriptor, 2, value.lastName);
             }
 
-            if(output.y(descriptor) || value.isYouth) {
+            if(output.shouldEncodeElementDefault(descriptor, 3) || value.isYouth) {
                 output.encodeBooleanElement(descriptor, 3, value.isYouth);
             }
 
-            if(output.y(descriptor) || value.patrol != null) {
-                output.encodeNullableSerializableElement(descriptor, 4, ga.StringSerializer.INSTANCE, value.patrol);
+            if(output.shouldEncodeElementDefault(descriptor, 4) || value.patrol != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.patrol);
             }
 
-            if(output.y(descriptor) || value.position != null) {
-                output.encodeNullableSerializableElement(descriptor, 5, ga.StringSerializer.INSTANCE, value.position);
+            if(output.shouldEncodeElementDefault(descriptor, 5) || value.position != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.position);
             }
 
-            if(output.y(descriptor) || value.rank != null) {
-                output.encodeNullableSerializableElement(descriptor, 6, ga.StringSerializer.INSTANCE, value.rank);
+            if(output.shouldEncodeElementDefault(descriptor, 6) || value.rank != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.rank);
             }
 
-            if(output.y(descriptor) || value.mine) {
+            if(output.shouldEncodeElementDefault(descriptor, 7) || value.mine) {
                 output.encodeBooleanElement(descriptor, 7, value.mine);
             }
 
-            if(output.y(descriptor) || value.email != null) {
-                output.encodeNullableSerializableElement(descriptor, 8, ga.StringSerializer.INSTANCE, value.email);
+            if(output.shouldEncodeElementDefault(descriptor, 8) || value.email != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.email);
             }
 
             output.endStructure(descriptor);
@@ -271,7 +271,7 @@ public final class UnitRosterRow {
             // The serial name is the fully qualified class name, and each element name is the key
             // written for that property. Renaming a property therefore changes the format. All
             // nine elements are flagged optional, which is why deserialize accepts any subset.
-            ga.PluginGeneratedSerialDescriptor generated = new ga.PluginGeneratedSerialDescriptor("app.ralsabex.android.feature.home.UnitRosterRow", UnitRosterRow.$serializer.INSTANCE, 9);
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generated = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.ralsabex.android.feature.home.UnitRosterRow", UnitRosterRow.$serializer.INSTANCE, 9);
             generated.addElement("rosterId", true);
             generated.addElement("firstName", true);
             generated.addElement("lastName", true);

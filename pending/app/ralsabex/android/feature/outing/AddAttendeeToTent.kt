@@ -2,9 +2,9 @@ package app.ralsabex.android.feature.outing
 
 import outing.ui.OutingApi
 
-class AddAttendeeToTent(private val eventId: Int, private val attendeeName: String, private val tent: TentsState.Tent) {
+class AddAttendeeToTent(private val eventId: Int, private val attendeeId: String, private val tent: TentsState.Tent) : suspend () -> TentsState {
     /**
-     * Passes the attendee's name as the second argument, where AssignPersonToTent passes an id.
+     * Passes the attendee id (the caller, GearCallbacks, gives the person id; it was misnamed attendeeName).
      */
-    suspend operator fun invoke() = OutingApi.TENTS.assignTent(eventId, attendeeName, tent.id)
+    override suspend fun invoke(): TentsState = OutingApi.TENTS.assignTent(eventId, attendeeId, tent.id)
 }

@@ -1,6 +1,6 @@
 package app.ralsabex.android.feature.outing;
 
-import outline.DataClassSupport;
+import a2.x0_2;
 
 /**
  * Announcement record with seven properties, each optional in serialized form. Here mine is a
@@ -45,12 +45,12 @@ public final class Announcement {
         if (!(other instanceof Announcement)) return false;
         Announcement that = (Announcement) other;
         if (id != that.id) return false;
-        if (!i9.Intrinsics.areEqual(subject, that.subject)) return false;
-        if (!i9.Intrinsics.areEqual(body, that.body)) return false;
-        if (!i9.Intrinsics.areEqual(author, that.author)) return false;
-        if (!i9.Intrinsics.areEqual(emailed, that.emailed)) return false;
-        if (!i9.Intrinsics.areEqual(createdAt, that.createdAt)) return false;
-        if (!i9.Intrinsics.areEqual(mine, that.mine)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(subject, that.subject)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(body, that.body)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(author, that.author)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(emailed, that.emailed)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(createdAt, that.createdAt)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(mine, that.mine)) return false;
         return true;
     }
 
@@ -58,13 +58,13 @@ public final class Announcement {
     public final int hashCode() {
         // Properties fold in declaration order with multiplier 31. A null subject, emailed or mine
         // adds 0.
-        int result = Integer.hashCode(this.id) * 31; result = DataClassSupport.mixHash(DataClassSupport.mixHash((result + (this.subject == null ? 0 : this.subject.hashCode())) * 31, 31, this.body), 31, this.author); result = DataClassSupport.mixHash((result + (this.emailed == null ? 0 : this.emailed.hashCode())) * 31, 31, this.createdAt); return result + (this.mine == null ? 0 : this.mine.hashCode());
+        int result = Integer.hashCode(this.id) * 31; result = x0_2.d(x0_2.d((result + (this.subject == null ? 0 : this.subject.hashCode())) * 31, 31, this.body), 31, this.author); result = x0_2.d((result + (this.emailed == null ? 0 : this.emailed.hashCode())) * 31, 31, this.createdAt); return result + (this.mine == null ? 0 : this.mine.hashCode());
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = DataClassSupport.beginToString(this.id, "Announcement(id=", ", subject=", this.subject, ", body=");
-        DataClassSupport.appendFields(builder, this.body, ", author=", this.author, ", emailed=");
+        StringBuilder builder = x0_2.p(this.id, "Announcement(id=", ", subject=", this.subject, ", body=");
+        x0_2.appendFields(builder, this.body, ", author=", this.author, ", emailed=");
         return builder.append(this.emailed).append(", createdAt=").append(this.createdAt).append(", mine=").append(this.mine).append(")").toString();
     }
 
@@ -78,7 +78,7 @@ public final class Announcement {
     }
 
     @u8.Deprecated
-    public static final class $serializer implements ga.GeneratedSerializer {
+    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
 
@@ -89,19 +89,19 @@ public final class Announcement {
 
         @Override
         public final kotlinx.serialization.KSerializer[] childSerializers() {
-            ga.IntSerializer intSerializer = ga.IntSerializer.INSTANCE;
-            ga.StringSerializer stringSerializer = ga.StringSerializer.INSTANCE;
+            kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+            kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
             // Array positions follow element indices 0 to 6. Subject, emailed and mine use
             // nullable serializers, while body, author and createdAt use the plain string
             // serializer.
-            return new kotlinx.serialization.KSerializer[]{((kotlinx.serialization.KSerializer)intSerializer), app.pelnevel.ui.BuiltinSerializersKt.getNullable(stringSerializer), ((kotlinx.serialization.KSerializer)stringSerializer), ((kotlinx.serialization.KSerializer)stringSerializer), app.pelnevel.ui.BuiltinSerializersKt.getNullable(intSerializer), ((kotlinx.serialization.KSerializer)stringSerializer), app.pelnevel.ui.BuiltinSerializersKt.getNullable(ga.BooleanSerializer.INSTANCE)};
+            return new kotlinx.serialization.KSerializer[]{((kotlinx.serialization.KSerializer)intSerializer), app.pelnevel.ui.BuiltinSerializersKt.getNullable(stringSerializer), ((kotlinx.serialization.KSerializer)stringSerializer), ((kotlinx.serialization.KSerializer)stringSerializer), app.pelnevel.ui.BuiltinSerializersKt.getNullable(intSerializer), ((kotlinx.serialization.KSerializer)stringSerializer), app.pelnevel.ui.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE)};
         }
 
         @Override  // kotlinx.serialization.KSerializer
         public final Announcement deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-            i9.Intrinsics.checkNotNullParameter(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = $serializer.descriptor;
-            fa.CompositeDecoder input = decoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             boolean reading = true;
             String body_ = null;
@@ -126,7 +126,7 @@ public final class Announcement {
                         break;
                     }
                     case 1: {
-                        subject = (String)input.decodeNullableSerializableElement(descriptor, 1, ga.StringSerializer.INSTANCE, subject);
+                        subject = (String)input.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, subject);
                         seen |= 2;
                         break;
                     }
@@ -143,7 +143,7 @@ public final class Announcement {
                     case 4: {
                         // The previous emailed value is passed in. An explicit null still sets bit
                         // 0x10.
-                        emailed = (Integer)input.decodeNullableSerializableElement(descriptor, 4, ga.IntSerializer.INSTANCE, emailed);
+                        emailed = (Integer)input.decodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.IntSerializer.INSTANCE, emailed);
                         seen |= 16;
                         break;
                     }
@@ -153,12 +153,12 @@ public final class Announcement {
                         break;
                     }
                     case 6: {
-                        mine = (Boolean)input.decodeNullableSerializableElement(descriptor, 6, ga.BooleanSerializer.INSTANCE, mine);
+                        mine = (Boolean)input.decodeNullableSerializableElement(descriptor, 6, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, mine);
                         seen |= 0x40;
                         break;
                     }
                     default: {
-                        throw new ca.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                 }
             }
@@ -175,43 +175,43 @@ public final class Announcement {
 
         @Override
         public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-            return ga.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Announcement value) {
-            i9.Intrinsics.checkNotNullParameter(encoder, "encoder");
-            i9.Intrinsics.checkNotNullParameter(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             kotlinx.serialization.descriptors.SerialDescriptor descriptor = $serializer.descriptor;
-            fa.CompositeEncoder output = encoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             // Unless output.y(descriptor) is true, each property is written only when it differs
             // from its default. An announcement holding only defaults therefore encodes with no
             // elements.
-            if(output.y(descriptor) || value.id != 0) {
+            if(output.shouldEncodeElementDefault(descriptor, 0) || value.id != 0) {
                 output.encodeIntElement(descriptor, 0, value.id);
             }
 
-            if(output.y(descriptor) || value.subject != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, ga.StringSerializer.INSTANCE, value.subject);
+            if(output.shouldEncodeElementDefault(descriptor, 1) || value.subject != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.subject);
             }
 
-            if(output.y(descriptor) || !i9.Intrinsics.areEqual(value.body, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 2) || !kotlin.jvm.internal.Intrinsics.areEqual(value.body, "")) {
                 output.encodeStringElement(descriptor, 2, value.body);
             }
 
-            if(output.y(descriptor) || !i9.Intrinsics.areEqual(value.author, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 3) || !kotlin.jvm.internal.Intrinsics.areEqual(value.author, "")) {
                 output.encodeStringElement(descriptor, 3, value.author);
             }
 
-            if(output.y(descriptor) || value.emailed != null) {
-                output.encodeNullableSerializableElement(descriptor, 4, ga.IntSerializer.INSTANCE, value.emailed);
+            if(output.shouldEncodeElementDefault(descriptor, 4) || value.emailed != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.IntSerializer.INSTANCE, value.emailed);
             }
 
-            if(output.y(descriptor) || !i9.Intrinsics.areEqual(value.createdAt, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 5) || !kotlin.jvm.internal.Intrinsics.areEqual(value.createdAt, "")) {
                 output.encodeStringElement(descriptor, 5, value.createdAt);
             }
 
-            if(output.y(descriptor) || value.mine != null) {
-                output.encodeNullableSerializableElement(descriptor, 6, ga.BooleanSerializer.INSTANCE, value.mine);
+            if(output.shouldEncodeElementDefault(descriptor, 6) || value.mine != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, value.mine);
             }
 
             output.endStructure(descriptor);
@@ -220,7 +220,7 @@ public final class Announcement {
         static {
             // Seven optional elements keyed by property name. These names and the fully qualified
             // class name fix the serialized form, so renaming either breaks reading earlier data.
-            ga.PluginGeneratedSerialDescriptor generated = new ga.PluginGeneratedSerialDescriptor("app.ralsabex.android.feature.outing.Announcement", Announcement.$serializer.INSTANCE, 7);
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generated = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.ralsabex.android.feature.outing.Announcement", Announcement.$serializer.INSTANCE, 7);
             generated.addElement("id", true);
             generated.addElement("subject", true);
             generated.addElement("body", true);

@@ -23,9 +23,9 @@ import app.pelnevel.ui.ja_2;
 public final class AnnouncementRecipientRows implements h9.f_2 {
     public final AnnouncementRecipients recipients;
     public final o0.w0_2 selectedEmails;
-    public final k4.o_2 colors;
+    public final app.ui.hill.TrailColors colors;
 
-    public AnnouncementRecipientRows(final AnnouncementRecipients recipients, final k4.o_2 colors, final o0.w0_2 selectedEmails) {
+    public AnnouncementRecipientRows(final AnnouncementRecipients recipients, final app.ui.hill.TrailColors colors, final o0.w0_2 selectedEmails) {
         this.recipients = recipients;
         this.colors = colors;
         this.selectedEmails = selectedEmails;
@@ -92,15 +92,15 @@ public final class AnnouncementRecipientRows implements h9.f_2 {
                 }
                 final z1.h_2 setModifier = z1.j.d;
                 o0.d_2.U(setModifier, rowModifier, composer);
-                // Icon and tint change together with contains: one icon with colors.j when
-                // selected, the other with colors.h when not.
+                // Icon and tint change together with contains: one icon with colors.pine when
+                // selected, the other with colors.muted when not.
                 final n1.f_2 icon = contains ? ja_2.c() : c7_2.e();
-                final k4.o_2 colors = this.colors;
+                final app.ui.hill.TrailColors colors = this.colors;
                 final long tint;
                 if (contains) {
-                    tint = colors.j;
+                    tint = colors.pine;
                 } else {
-                    tint = colors.h;
+                    tint = colors.muted;
                 }
                 h3_2.b(icon, null, androidx.compose.foundation.layout.d_2.n(modifier, 22), tint, composer, 432, 0);
                 // The text column is set up the same way as the row, reusing its node constructor
@@ -125,8 +125,8 @@ public final class AnnouncementRecipientRows implements h9.f_2 {
                 // An empty name falls back to the email, so a nameless person still gets a title
                 // line.
                 final String s = name.length() == 0 ? email : name;
-                final i2.l0_2 titleStyle = k4.n_2.g(15, n2.w_2.j, 4);
-                g7_2.b(s, null, colors.e, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                final i2.l0_2 titleStyle = app.ui.hill.TrailStyles.variableStyleDefault(15, n2.w_2.j, 4);
+                g7_2.b(s, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                 final String[] array = new String[2];
                 array[0] = email;
                 // Email comes first and why second in the subtitle parts.
@@ -146,14 +146,14 @@ public final class AnnouncementRecipientRows implements h9.f_2 {
                     }
                 }
                 final String h = v8.m_2.H(nonEmpty, " \u00b7 ", null, null, null, 62);
-                final i2.l0_2 subtitleStyle = k4.n_2.g(12, null, 6);
-                g7_2.b(h, null, colors.g, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+                final i2.l0_2 subtitleStyle = app.ui.hill.TrailStyles.variableStyleDefault(12, null, 6);
+                g7_2.b(h, null, colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                 composer.p(true);
                 composer.p(true);
                 composer.U(761142739);
                 // divider after every row but the last
                 if (index < v8.n_2.f(people)) {
-                    n5_2.d(null, 0.0F, colors.i, composer, 0, 3);
+                    n5_2.d(null, 0.0F, colors.hairline, composer, 0, 3);
                 }
                 composer.p(false);
                 index = nextIndex;

@@ -93,10 +93,10 @@ public final class AnnouncementRecipients {
                 CompositeEncoder output = encoder.beginStructure(descriptor2);
                 // A field equal to its default ("") is written only when y(descriptor2) is true.
                 // Decoding restores "" for a missing key, so skipping it round-trips unchanged.
-                if (output.y(descriptor2) || !Intrinsics.areEqual(value.email, "")) {
+                if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.email, "")) {
                     output.encodeStringElement(descriptor2, 0, value.email);
                 }
-                if (output.y(descriptor2) || !Intrinsics.areEqual(value.name, "")) {
+                if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.name, "")) {
                     output.encodeStringElement(descriptor2, 1, value.name);
                 }
                 output.endStructure(descriptor2);
@@ -244,15 +244,15 @@ public final class AnnouncementRecipients {
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor2 = descriptor;
                 CompositeEncoder output = encoder.beginStructure(descriptor2);
-                if (output.y(descriptor2) || !Intrinsics.areEqual(value.email, "")) {
+                if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.email, "")) {
                     output.encodeStringElement(descriptor2, 0, value.email);
                 }
-                if (output.y(descriptor2) || !Intrinsics.areEqual(value.name, "")) {
+                if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.name, "")) {
                     output.encodeStringElement(descriptor2, 1, value.name);
                 }
                 // Why is written only when non-null unless y(descriptor2) is true. An explicit
                 // null and an absent key both decode to null.
-                if (output.y(descriptor2) || value.why != null) {
+                if (output.shouldEncodeElementDefault(descriptor2, 2) || value.why != null) {
                     output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.why);
                 }
                 output.endStructure(descriptor2);
@@ -420,12 +420,12 @@ public final class AnnouncementRecipients {
             KSerializer[] elementSerializers = AnnouncementRecipients.serializers;
             // Compared by list equality, so any empty list counts as the default, not only
             // EmptyList.INSTANCE. It is left out unless y(descriptor2) is true.
-            if (output.y(descriptor2) || !Intrinsics.areEqual(value.recipients, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.recipients, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 0, elementSerializers[0], value.recipients);
             }
             // A null replyTo is omitted. Decoding a missing key restores null, so omission
             // round-trips.
-            if (output.y(descriptor2) || value.replyTo != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.replyTo != null) {
                 output.encodeNullableSerializableElement(descriptor2, 1, elementSerializers[1], value.replyTo);
             }
             output.endStructure(descriptor2);

@@ -8,35 +8,35 @@ import outing.ui.MarkdownText;
 import outing.ui.OutingViewerState;
 import announce.PostAnnouncementTask;
 import announce.PostConfirmButton;
-import announce.SectionContent;
+import outing.ui.AnnouncementsSection;
 import announce.StateReset;
 import announce.StaticContent;
 import announce.TripState;
-import announce.IntRestart;
-import composing.RememberSteps;
+import outing.ui.ComposableDispatcher;
+import a2.x0_2;
 import core.AppState;
 import core.Navigator;
 import dialogs.ConfirmButtonContent;
 import dialogs.DialogButtonContent;
 import dialogs.PlainTextContent;
-import dialogs.RestartWithEvent;
-import dialogs.TakeDownConfirmButton;
+import app.ralsabex.gear.IndexedComposableAction;
+import app.ralsabex.gear.AnnouncementFormContent;
 import dialogs.TapAction;
 import app.state.sync.AnnouncementsLoader;
-import effects.PickItem;
+import app.state.sync.ShoppingActionLambda;
 import v4.NavigateAction;
 import serial.Serialization;
-import shared.ComposerOutlines;
+import l4.m0_2;
 import shared.CountTitle;
 import shared.DialogRestart;
 import shared.DismissAction;
 import shared.ItemRestart;
 import theme.Dimens;
-import theme.NavigationLocals;
+import app.ui.hill.DefaultStyles;
 import app.ui.hill.TrailColors;
-import theme.TrailTheme;
+import app.ui.hill.TrailStyles;
 import app.hike.map.StateUpdater;
-import widgets.TopBarKt;
+import app.pelnevel.ui.l9_2;
 import app.pelnevel.ui.TrailStateSource;
 
 import java.io.File;
@@ -81,9 +81,9 @@ public abstract class AnnouncementsScreen {
             composer.O();
         } else {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailTheme.LocalColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
-            Navigator navigator = (Navigator) composer.k(NavigationLocals.LocalNavigator);
+            Navigator navigator = (Navigator) composer.k(DefaultStyles.defaultDivider);
             OutingViewerState viewerState = TrailStateSource.viewerState(composer);
             int eventIdDirty = dirty & 0xe;
             o0.w0_2 announcementsState = loadAnnouncementsState(eventId, composer);
@@ -123,17 +123,17 @@ public abstract class AnnouncementsScreen {
             }
             // Nothing to show and nothing the viewer may post: leave the section out.
             if (list.isEmpty() && !showPost) {
-                // Both exit paths hand scopeUpdate a RestartWithEvent built from the same eventId
+                // Both exit paths hand scopeUpdate a IndexedComposableAction built from the same eventId
                 // and changed, with tags 10 and 11.
                 l1_2 scopeUpdate = composer.t();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new RestartWithEvent(eventId, changed, 10, eventName);
+                    scopeUpdate.d = new IndexedComposableAction(eventId, changed, 10, eventName);
                     return;
                 }
                 return;
             }
             SectionKt.sectionCard("From the leaders", ha_2.a(),
-                    w0.b_2.b(-1662745436, new SectionContent(list, colors, navigator, showPost, composing), composer),
+                    w0.b_2.b(-1662745436, new AnnouncementsSection(list, colors, navigator, showPost, composing), composer),
                     composer, 390);
             // The post dialog sits outside the section card and opens only while composing is
             // true. Its onClose is built on the same composing holder.
@@ -146,7 +146,7 @@ public abstract class AnnouncementsScreen {
                     composer.e0(update);
                 }
                 h9.c_2 onPosted = (h9.c_2) update;
-                Object close = RememberSteps.endAndRecall(composer, false, -559877304);
+                Object close = x0_2.g(composer, false, -559877304);
                 if (close == empty) {
                     close = new StateReset(composing, 17);
                     composer.e0(close);
@@ -158,7 +158,7 @@ public abstract class AnnouncementsScreen {
         }
         l1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RestartWithEvent(eventId, changed, 11, eventName);
+            scopeUpdate.d = new IndexedComposableAction(eventId, changed, 11, eventName);
         }
     }
 
@@ -198,7 +198,7 @@ public abstract class AnnouncementsScreen {
                 }
                 // A caught failure is turned into null here rather than rethrown, so a bad cache
                 // reads the same as no cache.
-                if (decoded instanceof u8.k_2) {
+                if (decoded instanceof kotlin.Result.Failure) {
                     decoded = null;
                 }
             } else {
@@ -236,12 +236,12 @@ public abstract class AnnouncementsScreen {
             composer.O();
         } else {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailTheme.LocalColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             Object rememberedScope = composer.K();
             o0.r0_2 empty = o0.l_2.a;
             y9.c_2 scope = ((o0.x_2) (rememberedScope == empty
-                    ? RememberSteps.rememberScope(o0.d_2.z(composer), composer) : rememberedScope)).d;
+                    ? x0_2.s(o0.d_2.z(composer), composer) : rememberedScope)).d;
             Object[] messageInputs = new Object[0];
             composer.U(511283912);
             Object messageInit = composer.K();
@@ -279,7 +279,7 @@ public abstract class AnnouncementsScreen {
                 composer.e0(recipientsValue);
             }
             o0.w0_2 recipients = (o0.w0_2) recipientsValue;
-            Object selectedValue = RememberSteps.endAndRecall(composer, false, 511291518);
+            Object selectedValue = x0_2.g(composer, false, 511291518);
             if (selectedValue == empty) {
                 selectedValue = o0.d_2.M(v8.w_2.d, policy);
                 composer.e0(selectedValue);
@@ -287,31 +287,31 @@ public abstract class AnnouncementsScreen {
             // Here selected holds a Set of person keys, unlike LeadersAnnouncements, where it
             // holds a single Announcement.
             o0.w0_2 selected = (o0.w0_2) selectedValue;
-            Object loadingValue = RememberSteps.endAndRecall(composer, false, 511293748);
+            Object loadingValue = x0_2.g(composer, false, 511293748);
             if (loadingValue == empty) {
                 loadingValue = o0.d_2.M(Boolean.FALSE, policy);
                 composer.e0(loadingValue);
             }
             o0.w0_2 loadingRecipients = (o0.w0_2) loadingValue;
-            Object sendingValue = RememberSteps.endAndRecall(composer, false, 511295476);
+            Object sendingValue = x0_2.g(composer, false, 511295476);
             if (sendingValue == empty) {
                 sendingValue = o0.d_2.M(Boolean.FALSE, policy);
                 composer.e0(sendingValue);
             }
             o0.w0_2 sending = (o0.w0_2) sendingValue;
-            Object confirmingValue = RememberSteps.endAndRecall(composer, false, 511297300);
+            Object confirmingValue = x0_2.g(composer, false, 511297300);
             if (confirmingValue == empty) {
                 confirmingValue = o0.d_2.M(Boolean.FALSE, policy);
                 composer.e0(confirmingValue);
             }
             o0.w0_2 confirming = (o0.w0_2) confirmingValue;
-            Object errorValue = RememberSteps.endAndRecall(composer, false, 511299036);
+            Object errorValue = x0_2.g(composer, false, 511299036);
             if (errorValue == empty) {
                 errorValue = o0.d_2.M(null, policy);
                 composer.e0(errorValue);
             }
             o0.w0_2 error = (o0.w0_2) errorValue;
-            Object sentValue = RememberSteps.endAndRecall(composer, false, 511300988);
+            Object sentValue = x0_2.g(composer, false, 511300988);
             if (sentValue == empty) {
                 sentValue = o0.d_2.M(null, policy);
                 composer.e0(sentValue);
@@ -452,7 +452,7 @@ public abstract class AnnouncementsScreen {
                 action = null;
             }
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailTheme.LocalColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             a1.o_2 modifier = a1.o_2.a;
             a1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
@@ -493,7 +493,7 @@ public abstract class AnnouncementsScreen {
             o0.d_2.U(setLocals, columnLocals, composer);
             z1.h_2 setKey = z1.j.g;
             if (composer.O || !i9.n_2.a(composer.K(), columnKey)) {
-                ComposerOutlines.updateCompoundKey(columnKey, composer, columnKey, setKey);
+                m0_2.w(columnKey, composer, columnKey, setKey);
             }
             z1.h_2 setModifier = z1.j.d;
             o0.d_2.U(setModifier, columnMaterialized, composer);
@@ -511,18 +511,18 @@ public abstract class AnnouncementsScreen {
             o0.d_2.U(setPolicy, rowPolicy, composer);
             o0.d_2.U(setLocals, rowLocals, composer);
             if (composer.O || !i9.n_2.a(composer.K(), rowKey)) {
-                ComposerOutlines.updateCompoundKey(rowKey, composer, rowKey, setKey);
+                m0_2.w(rowKey, composer, rowKey, setKey);
             }
             o0.d_2.U(setModifier, rowMaterialized, composer);
             String author = announcement.author;
             // An empty author shows as "A leader". The field itself is dereferenced here, so it
             // has to be non-null.
             String authorText = author.length() == 0 ? "A leader" : author;
-            i2.l0_2 authorStyle = TrailTheme.textStyle(13, n2.w_2.k, 4);
+            i2.l0_2 authorStyle = TrailStyles.variableStyleDefault(13, n2.w_2.k, 4);
             long ink = colors.ink;
-            long link = colors.link;
+            long link = colors.blue;
             g7_2.b(authorText, null, ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, authorStyle, composer, 0, 0, 65530);
-            g7_2.b("\u00b7", null, colors.faint, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            g7_2.b("\u00b7", null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
             long now = System.currentTimeMillis();
             Object parsed;
             try {
@@ -532,7 +532,7 @@ public abstract class AnnouncementsScreen {
             } catch (Throwable e) {
                 parsed = t7_2.e(e);
             }
-            Long postedAt = (Long) (parsed instanceof u8.k_2 ? null : parsed);
+            Long postedAt = (Long) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             // Relative time for the last week, a date after that.
             String whenText;
             if (postedAt != null) {
@@ -562,14 +562,14 @@ public abstract class AnnouncementsScreen {
             } else {
                 whenText = "";
             }
-            i2.l0_2 whenStyle = TrailTheme.textStyle(12, null, 6);
+            i2.l0_2 whenStyle = TrailStyles.variableStyleDefault(12, null, 6);
             g7_2.b(whenText, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, whenStyle, composer, 0, 0, 65530);
             composer.U(2125346601);
             // A null count is treated as zero, and only a positive count shows the emailed line.
             if ((emailedCount != null ? emailedCount.intValue() : 0) > 0) {
                 n1.f_2 mailIcon = hb.a();
                 String emailedText = "Also emailed to " + emailedCount;
-                long faint = colors.faint;
+                long faint = colors.muted;
                 h3_2.b(mailIcon, emailedText, androidx.compose.foundation.layout.d_2.n(modifier, 12), faint, composer, 384, 0);
             }
             composer.p(false);
@@ -578,7 +578,7 @@ public abstract class AnnouncementsScreen {
             String title = announcement.title;
             // Compact rows never show the title, whatever its value.
             if (title != null && !q9.p_2.G(title) && !compact) {
-                i2.l0_2 titleStyle = TrailTheme.textStyle(15, n2.w_2.k, 4);
+                i2.l0_2 titleStyle = TrailStyles.variableStyleDefault(15, n2.w_2.k, 4);
                 g7_2.b(title, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -593,7 +593,7 @@ public abstract class AnnouncementsScreen {
             }
             i2.g_2 bodyText = (i2.g_2) linked;
             composer.p(false);
-            i2.l0_2 bodyStyle = i2.l0_2.a(TrailTheme.textStyle(15, null, 6), 0L, 0L, null, null, null, 0L, null, null,
+            i2.l0_2 bodyStyle = i2.l0_2.a(TrailStyles.variableStyleDefault(15, null, 6), 0L, 0L, null, null, null, 0L, null, null,
                     h8_2.d(21), null, 16646143);
             // Compact rows cut the body at four lines, while full rows are unlimited.
             g7_2.c(bodyText, null, colors.ink, 0L, 0L, 0L, 2, false, compact ? 4 : Integer.MAX_VALUE, 0, null, null,
@@ -613,13 +613,13 @@ public abstract class AnnouncementsScreen {
             composer.O();
         } else {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailTheme.LocalColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
-            Navigator navigator = (Navigator) composer.k(NavigationLocals.LocalNavigator);
+            Navigator navigator = (Navigator) composer.k(DefaultStyles.defaultDivider);
             Object rememberedScope = composer.K();
             o0.r0_2 empty = o0.l_2.a;
             y9.c_2 scope = ((o0.x_2) (rememberedScope == empty
-                    ? RememberSteps.rememberScope(o0.d_2.z(composer), composer) : rememberedScope)).d;
+                    ? x0_2.s(o0.d_2.z(composer), composer) : rememberedScope)).d;
             // The event id is read from the session, and announcements are loaded for whichever id
             // it holds at this composition.
             o0.w0_2 eventId = o0.d_2.w(AppState.session().eventId, composer);
@@ -632,19 +632,19 @@ public abstract class AnnouncementsScreen {
                 composer.e0(composeFlag);
             }
             o0.w0_2 composing = (o0.w0_2) composeFlag;
-            Object errorValue = RememberSteps.endAndRecall(composer, false, 2077376983);
+            Object errorValue = x0_2.g(composer, false, 2077376983);
             if (errorValue == empty) {
                 errorValue = o0.d_2.M(null, policy);
                 composer.e0(errorValue);
             }
             o0.w0_2 error = (o0.w0_2) errorValue;
-            Object refreshingValue = RememberSteps.endAndRecall(composer, false, 2077378959);
+            Object refreshingValue = x0_2.g(composer, false, 2077378959);
             if (refreshingValue == empty) {
                 refreshingValue = o0.d_2.M(Boolean.FALSE, policy);
                 composer.e0(refreshingValue);
             }
             h2_2 refreshing = (o0.w0_2) refreshingValue;
-            Object selectedValue = RememberSteps.endAndRecall(composer, false, 2077380797);
+            Object selectedValue = x0_2.g(composer, false, 2077380797);
             if (selectedValue == empty) {
                 selectedValue = o0.d_2.M(null, policy);
                 composer.e0(selectedValue);
@@ -690,7 +690,7 @@ public abstract class AnnouncementsScreen {
             o0.d_2.U(setLocals, outerLocals, composer);
             z1.h_2 setKey = z1.j.g;
             if (composer.O || !i9.n_2.a(composer.K(), outerKey)) {
-                ComposerOutlines.updateCompoundKey(outerKey, composer, outerKey, setKey);
+                m0_2.w(outerKey, composer, outerKey, setKey);
             }
             z1.h_2 setModifier = z1.j.d;
             o0.d_2.U(setModifier, outerMaterialized, composer);
@@ -703,7 +703,7 @@ public abstract class AnnouncementsScreen {
             }
             h9.a_2 onBack = (h9.a_2) back;
             composer.p(false);
-            TopBarKt.TopBar("From the leaders", null, null, onBack, "Trip",
+            l9_2.a("From the leaders", null, null, onBack, "Trip",
                     w0.b_2.b(-1348205331, new HeaderActions(canPost, colors, composing), composer), composer, 221190, 6);
             a1.r_2 scrollArea = androidx.compose.foundation.layout.c_2.i(qb.d(fillSize, qb.c(composer)), Dimens.pagePadding, 8);
             u.s_2 innerPolicy = u.r_2.a(top, start, composer, 0);
@@ -719,7 +719,7 @@ public abstract class AnnouncementsScreen {
             o0.d_2.U(setPolicy, innerPolicy, composer);
             o0.d_2.U(setLocals, innerLocals, composer);
             if (composer.O || !i9.n_2.a(composer.K(), innerKey)) {
-                ComposerOutlines.updateCompoundKey(innerKey, composer, innerKey, setKey);
+                m0_2.w(innerKey, composer, innerKey, setKey);
             }
             o0.d_2.U(setModifier, innerMaterialized, composer);
             composer.U(-1595585901);
@@ -729,7 +729,7 @@ public abstract class AnnouncementsScreen {
                 // An empty list shows a different line while refreshing is true.
                 String emptyText = ((Boolean) refreshing.getValue()).booleanValue() ? "Getting the latest\u2026"
                         : "Nothing posted yet.";
-                i2.l0_2 emptyStyle = TrailTheme.textStyle(14, null, 6);
+                i2.l0_2 emptyStyle = TrailStyles.variableStyleDefault(14, null, 6);
                 long muted = colors.muted;
                 g7_2.b(emptyText, androidx.compose.foundation.layout.c_2.j(plain, 0.0F, 12, 1), muted, 0L, 0L, null, null,
                         0L, 0, false, 0, 0, emptyStyle, composer, 48, 0, 65528);
@@ -748,7 +748,7 @@ public abstract class AnnouncementsScreen {
                     boolean itemChanged = composer.f(announcement);
                     Object pick = composer.K();
                     if (itemChanged || pick == empty) {
-                        pick = new PickItem(announcement, 14, selected);
+                        pick = new ShoppingActionLambda(announcement, 14, selected);
                         composer.e0(pick);
                     }
                     onLongPress = (h9.a_2) pick;
@@ -762,18 +762,18 @@ public abstract class AnnouncementsScreen {
                 AnnouncementItem(announcement, false, onLongPress, composer, 0, 2);
                 composer.U(-1595575703);
                 if (index < v8.n_2.f(list)) {
-                    n5_2.d(null, 0.0F, colors.divider, composer, 0, 3);
+                    n5_2.d(null, 0.0F, colors.hairline, composer, 0, 3);
                 }
                 composer.p(false);
                 index++;
             }
-            AnnouncementsState latest = (AnnouncementsState) ComposerOutlines.endAndRead(composer, false, -1595572704,
+            AnnouncementsState latest = (AnnouncementsState) m0_2.i(composer, false, -1595572704,
                     announcementsState);
             // The note needs latest.kept to equal FALSE. A null latest or a null kept hides it,
             // and so does a viewer who cannot post.
             if ((latest != null ? i9.n_2.a(latest.kept, Boolean.FALSE) : false) && canPost) {
-                i2.l0_2 noteStyle = TrailTheme.textStyle(12, null, 6);
-                long faint = colors.faint;
+                i2.l0_2 noteStyle = TrailStyles.variableStyleDefault(12, null, 6);
+                long faint = colors.muted;
                 g7_2.b("What2Pack needs a database update before posts are kept here. You can still email an update.",
                         androidx.compose.foundation.layout.c_2.l(plain, 0.0F, 12, 0.0F, 0.0F, 13), faint, 0L, 0L, null,
                         null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 65528);
@@ -783,8 +783,8 @@ public abstract class AnnouncementsScreen {
             // The hint appears only to a viewer who can post, and only when there is at least one
             // post to hold.
             if (canPost && !list.isEmpty()) {
-                i2.l0_2 hintStyle = TrailTheme.textStyle(12, null, 6);
-                long faint = colors.faint;
+                i2.l0_2 hintStyle = TrailStyles.variableStyleDefault(12, null, 6);
+                long faint = colors.muted;
                 g7_2.b("Press and hold a post to take it down.",
                         androidx.compose.foundation.layout.c_2.l(plain, 0.0F, 12, 0.0F, 0.0F, 13), faint, 0L, 0L, null,
                         null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65528);
@@ -813,7 +813,7 @@ public abstract class AnnouncementsScreen {
                     composer.e0(update);
                 }
                 h9.c_2 onPosted = (h9.c_2) update;
-                Object close = RememberSteps.endAndRecall(composer, false, 2077442210);
+                Object close = x0_2.g(composer, false, 2077442210);
                 if (close == empty) {
                     close = new StateReset(composing, 18);
                     composer.e0(close);
@@ -838,7 +838,7 @@ public abstract class AnnouncementsScreen {
                 h9.a_2 onCancel = (h9.a_2) cancel;
                 composer.p(false);
                 w0.a_2 confirmButton = w0.b_2.b(-1058286855,
-                        new TakeDownConfirmButton(scope, announcementsState, eventId, target, selected, error, colors),
+                        new AnnouncementFormContent(scope, announcementsState, eventId, target, selected, error, colors),
                         composer);
                 w0.a_2 dismissButton = w0.b_2.b(1313430011, new DialogButtonContent(21, colors, selected), composer);
                 w0.a_2 title = StaticContent.takeDownTitle;
@@ -864,7 +864,7 @@ public abstract class AnnouncementsScreen {
         }
         l1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new IntRestart(changed, 9);
+            scopeUpdate.d = new ComposableDispatcher(changed, 9);
         }
     }
 
@@ -882,7 +882,7 @@ public abstract class AnnouncementsScreen {
             composer.O();
         } else {
             composer.U(-1861104636);
-            TrailColors colors = (TrailColors) composer.k(TrailTheme.LocalColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             long card = colors.card;
             n5_2.a(onDismiss, w0.b_2.b(365571665, new ConfirmButtonContent(onDismiss, colors, 8), composer), null, null,

@@ -102,24 +102,24 @@ public final class AnnouncementsState {
             KSerializer[] elementSerializers = AnnouncementsState.serializers;
             // A null field is skipped unless y(descriptor2) is true. Decoding restores null for a
             // missing key, so the output round-trips.
-            if (output.y(descriptor2) || value.eventId != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.eventId != null) {
                 output.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, value.eventId);
             }
-            if (output.y(descriptor2) || value.ready != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.ready != null) {
                 output.encodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, value.ready);
             }
-            if (output.y(descriptor2) || value.canPost != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.canPost != null) {
                 output.encodeNullableSerializableElement(descriptor2, 2, BooleanSerializer.INSTANCE, value.canPost);
             }
             // Any empty list equals EmptyList.INSTANCE, so an empty announcements list is omitted
             // the same way.
-            if (output.y(descriptor2) || !Intrinsics.areEqual(value.announcements, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.announcements, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 3, elementSerializers[3], value.announcements);
             }
-            if (output.y(descriptor2) || value.message != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || value.message != null) {
                 output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.message);
             }
-            if (output.y(descriptor2) || value.sent != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || value.sent != null) {
                 output.encodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, value.sent);
             }
             output.endStructure(descriptor2);

@@ -4,11 +4,11 @@ class AssignMemberToPatrol(
     private val eventId: Int,
     private val member: DutiesState.Member,
     private val patrol: DutiesState.Patrol
-) {
+) : suspend () -> DutiesState {
     /**
      * The !! throws NullPointerException when the member has no attendee id.
      */
-    suspend operator fun invoke() = DutiesRepository.instance.moveAttendee(
+    override suspend fun invoke(): DutiesState = DutiesRepository.moveAttendee(
         eventId,
         member.attendeeId!!,
         patrol.menuId

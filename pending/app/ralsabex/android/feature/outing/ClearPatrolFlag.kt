@@ -1,8 +1,8 @@
 package app.ralsabex.android.feature.outing
 
-class ClearPatrolFlag(private val eventId: Int, private val patrol: DutiesState.Patrol) {
+class ClearPatrolFlag(private val eventId: Int, private val patrol: DutiesState.Patrol) : suspend () -> DutiesState {
     /**
-     * Passing false to dealMenu is the only difference from SetPatrolFlag.
+     * Passing true to dealMenu (mode redeal; was false, swapped with SetPatrolFlag) is the only difference from SetPatrolFlag.
      */
-    suspend operator fun invoke() = DutiesRepository.instance.dealMenu(eventId, patrol.menuId, false)
+    override suspend fun invoke(): DutiesState = DutiesRepository.dealMenu(eventId, patrol.menuId, true)
 }

@@ -1,11 +1,11 @@
 package app.ralsabex.android.feature.outing;
 
-import basics.Unit;
-import elsarex.FontFamilyDefaults;
-import functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 import app.trip.ComposeHelpers;
-import material.AppText;
-import runtime.Composer;
+import k0.g7_2;
+import androidx.compose.runtime.Composer;
 import app.ui.hill.TrailStyles;
 
 /** The title text of the tent delete confirmation. */
@@ -24,7 +24,7 @@ public final class DeleteTentText implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The title reads the tent's current name each time. A tent named "Blue" gives "Delete
             // Blue?".
-            AppText.show(ComposeHelpers.concatStrings("Delete ", this.tent.name, "?"), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyle(18, FontFamilyDefaults.labelWeight, 4), composer, 0, 0, 65534);
+            g7_2.b(ComposeHelpers.concatStrings("Delete ", this.tent.name, "?"), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyle(18, FontWeight.Companion.getMedium(), 4), composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }

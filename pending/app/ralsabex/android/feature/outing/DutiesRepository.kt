@@ -3,10 +3,11 @@ package app.ralsabex.android.feature.outing
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import app.pelnevel.ui.jsonObjectOf
 import outing.ui.OutingApi
 import outing.ui.OutingException
 import outing.ui.OutingRoster
-import serial.AppJson
+import app.offline.ServiceHolder
 import java.util.Locale
 
 /**
@@ -41,14 +42,14 @@ internal object DutiesRepository {
         // A null reply, a blank one and one that fails to decode all end in the same
         // OutingException.
         val data =
-            OutingApi.DEFAULT.getPhp(
+            OutingApi.DEFAULT.requestPhp(
                 "ralsabex_duties.php",
                 mapOf("event_id" to eventId.toString()),
                 "duties",
             )
         return data
             ?.takeUnless { it.isBlank() }
-            ?.let { runCatching { AppJson.json.decodeFromString(DutiesState.serializer(), it) }.getOrElse { null } }
+            ?.let { runCatching { ServiceHolder.primaryHolder.e.decodeFromString(DutiesState.serializer(), it) }.getOrElse { null } }
             ?: throw OutingException("Couldn't read the duties What2Pack sent back.")
     }
 
@@ -86,14 +87,16 @@ internal object DutiesRepository {
         )
 
     /** Post a spine call and parse the full-plan result. */
-    private suspend fun requestDuties(body: JsonObject): DutiesState {
+    suspend fun requestDuties(fields: Map<String, Any?>): DutiesState = requestDuties(jsonObjectOf(fields))
+
+    suspend fun requestDuties(body: JsonObject): DutiesState {
         // Same endpoint as the read. The action field in the body picks deal or move, and the
         // reply is a whole plan.
         val data = OutingApi.DEFAULT.postPhp("ralsabex_duties.php", body, "duties")
         val state =
             data
                 ?.takeUnless { it.isBlank() }
-                ?.let { runCatching { AppJson.json.decodeFromString(DutiesState.serializer(), it) }.getOrElse { null } }
+                ?.let { runCatching { ServiceHolder.primaryHolder.e.decodeFromString(DutiesState.serializer(), it) }.getOrElse { null } }
                 ?: throw OutingException("Couldn't read the duties What2Pack sent back.")
         // Sync any pending work before handing back the plan.
         OutingApi.DEFAULT.syncPending()

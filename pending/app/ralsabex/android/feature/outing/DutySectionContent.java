@@ -135,19 +135,19 @@ public final class DutySectionContent implements h9.f_2 {
                 String upperName = meal.name.toUpperCase(Locale.ROOT);
                 i9.n_2.e(upperName, "toUpperCase(...)");
                 TrailColors colors = this.colors;
-                g7_2.b(upperName, null, colors.label, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.spacedStyle(10, n2.w_2.l, 1.2d), composer, 0, 0, 65530);
+                g7_2.b(upperName, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyle(10, n2.w_2.l, 1.2d), composer, 0, 0, 65530);
                 composer.U(-1376646480);
                 String detail = meal.detail;
                 h1_2 rowScope = h1_2.a;
                 // Detail takes space only when it is non-null, non-empty and the meal is shown. A
                 // hidden meal gets the "Hidden" label instead.
                 if (detail != null && detail.length() != 0 && shown) {
-                    g7_2.b(meal.detail, rowScope.a(1.0f, false), colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 1, 0, TrailStyles.style(13, n2.w_2.j, 4), composer, 0, 3072, 57336);
+                    g7_2.b(meal.detail, rowScope.a(1.0f, false), colors.muted, 0L, 0L, null, null, 0L, 0, false, 1, 0, TrailStyles.variableStyleDefault(13, n2.w_2.j, 4), composer, 0, 3072, 57336);
                 }
                 composer.p(false);
                 composer.U(-1376639722);
                 if (!shown) {
-                    g7_2.b("Hidden", null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.style(12, n2.w_2.j, 4), composer, 6, 0, 65530);
+                    g7_2.b("Hidden", null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(12, n2.w_2.j, 4), composer, 6, 0, 65530);
                 }
                 composer.p(false);
                 u.c_2.b(rowScope.a(1.0f, true), composer);
@@ -181,7 +181,7 @@ public final class DutySectionContent implements h9.f_2 {
                     }
                     h9.a_2 onToggle = (h9.a_2) toggleAction;
                     composer.p(false);
-                    g7_2.b(toggleLabel, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.f(clippedModifier, false, null, onToggle, 7), 4), colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.style(13, n2.w_2.k, 4), composer, 0, 0, 65528);
+                    g7_2.b(toggleLabel, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.f(clippedModifier, false, null, onToggle, 7), 4), colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(13, n2.w_2.k, 4), composer, 0, 0, 65528);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -202,7 +202,7 @@ public final class DutySectionContent implements h9.f_2 {
                     // whose slots are all open shows "Nobody assigned yet." even though it has
                     // slots.
                     if (slots.isEmpty()) {
-                        g7_2.b("Nobody assigned yet.", null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.style(13, null, 6), composer, 6, 0, 65530);
+                        g7_2.b("Nobody assigned yet.", null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(13, null, 6), composer, 6, 0, 65530);
                     }
                     composer.p(false);
                     Iterator<DutiesState.Slot> it = slots.iterator();
@@ -232,14 +232,14 @@ public final class DutySectionContent implements h9.f_2 {
                     composer.U(-2089456257);
                     // A hidden meal shows this hint and no slots, whatever the assign or manage
                     // rights.
-                    g7_2.b("Not on the roster. Show it to hand out jobs for this meal.", null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.style(12, null, 6), composer, 6, 0, 65530);
+                    g7_2.b("Not on the roster. Show it to hand out jobs for this meal.", null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(12, null, 6), composer, 6, 0, 65530);
                     composer.p(false);
                 }
                 composer.p(true);
                 composer.U(1726671662);
                 // Divider between meals, not after the last one
                 if (mealIndex < v8.n_2.f(this.meals)) {
-                    n5_2.d(androidx.compose.foundation.layout.c_2.j(emptyModifier, 0.0f, 4, 1), 0.0f, colors.divider, composer, 6, 2);
+                    n5_2.d(androidx.compose.foundation.layout.c_2.j(emptyModifier, 0.0f, 4, 1), 0.0f, colors.hairline, composer, 6, 2);
                 }
                 composer.p(false);
                 mealIndex = nextIndex;

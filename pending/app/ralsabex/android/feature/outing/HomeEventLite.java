@@ -172,15 +172,15 @@ public final class HomeEventLite {
          SerialDescriptor desc = descriptor;
          CompositeEncoder output = encoder.beginStructure(desc);
          // y: whether the output also writes fields that still hold their default
-         if (output.y(desc) || eventId != 0) {
+         if (output.shouldEncodeElementDefault(desc, 0) || eventId != 0) {
             output.encodeIntElement(desc, 0, eventId);
          }
 
-         if (output.y(desc) || unitId != null) {
+         if (output.shouldEncodeElementDefault(desc, 1) || unitId != null) {
             output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, unitId);
          }
 
-         if (output.y(desc) || signup != null) {
+         if (output.shouldEncodeElementDefault(desc, 2) || signup != null) {
             output.encodeNullableSerializableElement(desc, 2, HomeSignup.$serializer.INSTANCE, signup);
          }
 

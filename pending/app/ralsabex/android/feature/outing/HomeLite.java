@@ -124,7 +124,7 @@ public final class HomeLite {
          CompositeEncoder output = encoder.beginStructure(desc);
          KSerializer[] serializers = HomeLite.eventSerializers;
          // y: whether the output also writes fields that still hold their default
-         if (output.y(desc) || !Intrinsics.areEqual(events, EmptyList.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(events, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 0, serializers[0], events);
          }
 

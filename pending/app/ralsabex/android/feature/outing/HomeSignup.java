@@ -143,11 +143,11 @@ public final class HomeSignup {
          SerialDescriptor desc = descriptor;
          CompositeEncoder output = encoder.beginStructure(desc);
          // y: whether the output also writes fields that still hold their default
-         if (output.y(desc) || open) {
+         if (output.shouldEncodeElementDefault(desc, 0) || open) {
             output.encodeBooleanElement(desc, 0, open);
          }
 
-         if (output.y(desc) || url != null) {
+         if (output.shouldEncodeElementDefault(desc, 1) || url != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, url);
          }
 

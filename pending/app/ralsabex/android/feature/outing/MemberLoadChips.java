@@ -3,24 +3,26 @@ package app.ralsabex.android.feature.outing;
 import java.util.ArrayList;
 import java.util.List;
 
-import basics.Pair;
-import basics.Unit;
-import collections.CollectionUtils;
-import elsarex.FontFamilyDefaults;
-import functions.Function3;
-import graphics.ColorValues;
-import intrinsics.Intrinsics;
-import layout.FlowRowScope;
-import material.AppText;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.FlowRowScope;
+import k0.g7_2;
 import outing.ui.OutingRoster;
-import runtime.Composer;
-import shapes.ShapeDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.text.PhoneNumberFilter;
-import textstyle.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
-import app.stateflow.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.pelnevel.ui.HomeScreenKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 
 /** Per-member load chips shown in a flow row. */
 public final class MemberLoadChips implements Function3 {
@@ -54,10 +56,10 @@ public final class MemberLoadChips implements Function3 {
         // allows skipping. In that case the whole group is skipped.
         if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
             for (Pair pair : (List<Pair>) this.loads) {
-                DutiesState.Member member = (DutiesState.Member) pair.first;
-                int iIntValue2 = ((Number) pair.second).intValue();
-                boolean zAreEqual = Intrinsics.areEqual(member.id, this.selfName);
-                String strMemberDisplayName = DutiesScreenKt.memberDisplayName(this.labelResolver, member.id, member.name);
+                DutiesState.Member member = (DutiesState.Member) pair.getFirst();
+                int iIntValue2 = ((Number) pair.getSecond()).intValue();
+                boolean zAreEqual = Intrinsics.areEqual(member.attendeeId, this.selfName);
+                String strMemberDisplayName = DutiesScreenKt.memberDisplayName(this.labelResolver, member.attendeeId, member.name);
                 // Runs of spaces leave empty pieces after the split, and the filter below drops
                 // them so they never count as words.
                 Iterable words = PhoneNumberFilter.split(PhoneNumberFilter.trim(strMemberDisplayName).toString(), new char[]{' '});
@@ -71,14 +73,14 @@ public final class MemberLoadChips implements Function3 {
                 if (arrayList.size() >= 2) {
                     // Example: "Anna Maria Berg" becomes "Anna Maria B.", so a load of 3 shows as
                     // "Anna Maria B. 3".
-                    strMemberDisplayName = CollectionUtils.joinToString(CollectionUtils.dropLast(arrayList), " ", null, null, null, 62) + " " + PhoneNumberFilter.initial((CharSequence) CollectionUtils.last(arrayList)) + ".";
+                    strMemberDisplayName = CollectionsKt.joinToString(CollectionsKt.dropLast(arrayList), " ", null, null, null, 62) + " " + PhoneNumberFilter.initial((CharSequence) CollectionsKt.last(arrayList)) + ".";
                 }
                 String str = strMemberDisplayName + " " + iIntValue2;
-                TextStyle2 textStyle = TrailStyles.variableStyle(12, FontFamilyDefaults.labelWeight, 4);
+                TextStyle textStyle = TrailStyles.variableStyle(12, FontWeight.Companion.getMedium(), 4);
                 // A zero load wins over being the current user, so your own idle chip is red, not
                 // pine. The background on the next line follows the same order.
                 long j = iIntValue2 == 0 ? this.colors.red : zAreEqual ? this.colors.pine : this.colors.ink;
-                AppText.show(str, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(HomeScreenKt.withShape(ModifierCompanion.instance, ShapeDefaults.pill), iIntValue2 == 0 ? this.colors.redTint : zAreEqual ? this.colors.greenTint : this.colors.card, ColorValues.value), 10, 5), j, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+                g7_2.b(str, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(HomeScreenKt.withShape(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(50)), iIntValue2 == 0 ? this.colors.redTint : zAreEqual ? this.colors.greenTint : this.colors.card, ColorKt.value), 10, 5), j, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
             }
             return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.ralsabex.android.feature.outing;
 
-import callbacks.Callback;
+import kotlinx.coroutines.CoroutineScope;
 import app.trip.TripComposables;
 import k0.n5_2;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import app.ui.hill.TrailColors;
 
 public final class MenuScreenContent implements Function2 {
     public final MenusState.Menu menu;
-    public final Callback onAction;
+    public final CoroutineScope onAction;
     public final w0_2 expandedState;
     public final w0_2 selectedState;
     public final ShellNavigator viewModel;
@@ -26,7 +26,7 @@ public final class MenuScreenContent implements Function2 {
     public final w0_2 dialogState;
     public final TrailColors theme;
 
-    public MenuScreenContent(MenusState.Menu menu, Callback onAction, w0_2 expandedState,
+    public MenuScreenContent(MenusState.Menu menu, CoroutineScope onAction, w0_2 expandedState,
                               w0_2 selectedState, ShellNavigator viewModel, int servings,
                               TSRecipe recipe, w0_2 draftState, w0_2 pendingState,
                               w0_2 loadingState, w0_2 dialogState, TrailColors theme) {
@@ -61,7 +61,7 @@ public final class MenuScreenContent implements Function2 {
         // draftState, pendingState, loadingState and dialogState are captured at build time but
         // never trigger a rebuild.
         boolean compositeKey = composer2.h(menu);
-        Callback onAction2 = onAction;
+        CoroutineScope onAction2 = onAction;
         compositeKey |= composer2.h(onAction2);
         w0_2 expJoinCode = expandedState;
         compositeKey |= composer2.f(expJoinCode);

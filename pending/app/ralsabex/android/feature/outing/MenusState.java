@@ -3,26 +3,25 @@ package app.ralsabex.android.feature.outing;
 import java.util.Iterator;
 import java.util.List;
 
-import builtins.BuiltinSerializersKt;
-import collections.EmptyList;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import internal.ArrayListSerializer;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
-import intrinsics.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import app.trip.ComposeHelpers;
-import serialization.UnknownFieldException;
-import stdlib.Deprecated;
-import support.StringOutlines;
+import kotlinx.serialization.UnknownFieldException;
+import a2.x0_2;
 
 /**
  * Menus state for an event.
@@ -315,30 +314,30 @@ public final class MenusState {
             // Each element is written only when the format asks for defaults or when the value
             // differs from its default. A state decoded from input therefore re-encodes without
             // the keys that input lacked, because absent fields hold exactly those defaults.
-            if (composite.shouldEncodeElementDefault(descriptor) || eventId != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || eventId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, eventId);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || eventName != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || eventName != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, eventName);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || kind != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || kind != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, kind);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || can != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || can != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, Can.$serializer.INSTANCE, can);
             }
             // areEqual goes through List.equals, which compares contents. Any empty menus list,
             // not only the shared empty instance, therefore counts as the default and is left out.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(menus, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(menus, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 4, serializers[4], menus);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || patrols != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || patrols != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, serializers[5], patrols);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || message != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || message != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, message);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || menuId != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || menuId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, menuId);
             }
             composite.endStructure(descriptor);
@@ -490,10 +489,10 @@ public final class MenusState {
                 // false is the default, so a flag is written only when it is true or when the
                 // format encodes defaults. A Can with both flags false then encodes as an empty
                 // structure.
-                if (composite.shouldEncodeElementDefault(descriptor) || create) {
+                if (composite.shouldEncodeElementDefault(descriptor, 0) || create) {
                     composite.encodeBooleanElement(descriptor, 0, create);
                 }
-                if (composite.shouldEncodeElementDefault(descriptor) || edit) {
+                if (composite.shouldEncodeElementDefault(descriptor, 1) || edit) {
                     composite.encodeBooleanElement(descriptor, 1, edit);
                 }
                 composite.endStructure(descriptor);
@@ -649,7 +648,7 @@ public final class MenusState {
             // Starts from menuId and folds the remaining fields in declaration order with
             // multiplier 31. These are the same nine fields equals checks. Null references
             // contribute 0.
-            int hash31 = StringOutlines.hashString(Integer.hashCode(menuId) * 31, 31, patrol);
+            int hash31 = x0_2.d(Integer.hashCode(menuId) * 31, 31, patrol);
             hash31 = (hash31 + (patrolId == null ? 0 : patrolId.hashCode())) * 31;
             hash31 = (hash31 + (isKitchen == null ? 0 : isKitchen.hashCode())) * 31;
             hash31 = (hash31 + (canEdit == null ? 0 : canEdit.hashCode())) * 31;
@@ -659,7 +658,7 @@ public final class MenusState {
 
         @Override
         public final String toString() {
-            StringBuilder builder = StringOutlines.newBuilder(menuId, "Menu(menuId=", ", patrol=", patrol, ", patrolId=");
+            StringBuilder builder = x0_2.p(menuId, "Menu(menuId=", ", patrol=", patrol, ", patrolId=");
             builder.append(patrolId);
             builder.append(", isKitchen=");
             builder.append(isKitchen);
@@ -669,7 +668,7 @@ public final class MenusState {
             builder.append(grubmaster);
             builder.append(", attendeeIds=");
             ComposeHelpers.appendLists(builder, attendeeIds, ", recipeIds=", recipeIds, ", recipes=");
-            return StringOutlines.appendAndClose(builder, recipes, ")");
+            return x0_2.appendAndClose(builder, recipes, ")");
         }
 
         @Deprecated
@@ -807,35 +806,35 @@ public final class MenusState {
                 KSerializer[] serializers = Menu.serializers;
                 // A menuId of 0 and an empty patrol are treated as defaults and omitted. A menu
                 // with id 0 therefore encodes without a menuId key and still decodes back to 0.
-                if (composite.shouldEncodeElementDefault(descriptor) || menuId != 0) {
+                if (composite.shouldEncodeElementDefault(descriptor, 0) || menuId != 0) {
                     composite.encodeIntElement(descriptor, 0, menuId);
                 }
-                if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(patrol, "")) {
+                if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(patrol, "")) {
                     composite.encodeStringElement(descriptor, 1, patrol);
                 }
-                if (composite.shouldEncodeElementDefault(descriptor) || patrolId != null) {
+                if (composite.shouldEncodeElementDefault(descriptor, 2) || patrolId != null) {
                     composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, patrolId);
                 }
-                if (composite.shouldEncodeElementDefault(descriptor) || isKitchen != null) {
+                if (composite.shouldEncodeElementDefault(descriptor, 3) || isKitchen != null) {
                     composite.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, isKitchen);
                 }
-                if (composite.shouldEncodeElementDefault(descriptor) || canEdit != null) {
+                if (composite.shouldEncodeElementDefault(descriptor, 4) || canEdit != null) {
                     composite.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, canEdit);
                 }
-                if (composite.shouldEncodeElementDefault(descriptor) || grubmaster != null) {
+                if (composite.shouldEncodeElementDefault(descriptor, 5) || grubmaster != null) {
                     composite.encodeNullableSerializableElement(descriptor, 5, TSPersonRef.$serializer.INSTANCE, grubmaster);
                 }
                 // Each list is compared against the empty list through List.equals, so any empty
                 // list is omitted unless the format encodes defaults.
-                boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor);
+                boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 6);
                 EmptyList empty = EmptyList.INSTANCE;
                 if (encodeDefaults || !Intrinsics.areEqual(attendeeIds, empty)) {
                     composite.encodeSerializableElement(descriptor, 6, serializers[6], attendeeIds);
                 }
-                if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(recipeIds, empty)) {
+                if (composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(recipeIds, empty)) {
                     composite.encodeSerializableElement(descriptor, 7, serializers[7], recipeIds);
                 }
-                if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(recipes, empty)) {
+                if (composite.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(recipes, empty)) {
                     composite.encodeSerializableElement(descriptor, 8, serializers[8], recipes);
                 }
                 composite.endStructure(descriptor);
@@ -986,10 +985,10 @@ public final class MenusState {
                 CompositeEncoder composite = encoder.beginStructure(descriptor);
                 // Empty strings match the defaults and are skipped unless defaults are encoded.
                 // Decoding restores "" for any missing key.
-                if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(patrolId, "")) {
+                if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(patrolId, "")) {
                     composite.encodeStringElement(descriptor, 0, patrolId);
                 }
-                if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(name, "")) {
+                if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(name, "")) {
                     composite.encodeStringElement(descriptor, 1, name);
                 }
                 composite.endStructure(descriptor);

@@ -1,24 +1,23 @@
 package app.ralsabex.android.feature.outing;
 
-import basics.Unit;
+import kotlin.Unit;
 import persistent.PersistentSupport;
-import functions.Function0;
-import functions.Function2;
-import material.SurfaceComposables;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import k0.n5_2;
 import outing.ui.DialogButtonContent;
-import runtime.Composer;
-import runtime.Composer3;
-import runtime.MutableState2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.ui.hill.TrailColors;
 
 import outing.ui.FlagResetAction;
 
 /** A dialog button bound to the dismiss state. */
 public final class ModalSheetHost implements Function2 {
-    public final MutableState2 onDismiss;
+    public final MutableState onDismiss;
     public final TrailColors colors;
 
-    public ModalSheetHost(MutableState2 mutableState2, TrailColors trailColors) {
+    public ModalSheetHost(MutableState mutableState2, TrailColors trailColors) {
         this.onDismiss = mutableState2;
         this.colors = trailColors;
     }
@@ -33,13 +32,13 @@ public final class ModalSheetHost implements Function2 {
             Object objRememberedValue = composer.rememberedValue();
             // This is remembered with no keys, so the action is built once for this spot in the
             // composition and keeps the first onDismiss it saw.
-            if (objRememberedValue == Composer3.Empty) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new FlagResetAction(this.onDismiss, 12);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // The trailing 8 selects which DialogButtonContent variant draws the button label.
-            SurfaceComposables.button((Function0) objRememberedValue, null, false, null, null, null, PersistentSupport.composableLambda(-1380185555, new DialogButtonContent(this.colors, 8), composer), composer, 805306374, 510);
+            n5_2.h((Function0) objRememberedValue, null, false, null, null, null, PersistentSupport.composableLambda(-1380185555, new DialogButtonContent(this.colors, 8), composer), composer, 805306374, 510);
         } else {
             composer.skipToGroupEnd();
         }

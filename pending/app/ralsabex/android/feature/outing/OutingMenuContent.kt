@@ -66,7 +66,7 @@ object OutingMenuContent {
             return
         }
         // Signed-out users get no request, so the screen falls back to the feed's menus.
-        if (!AppContainer.current().isSignedIn()) {
+        if (!AppContainer.account.isSignedIn()) {
             return
         }
         // A failed request keeps the previously loaded state
@@ -113,8 +113,8 @@ object OutingMenuContent {
      */
     val render: @Composable (OutingRoster) -> Unit = { ctx ->
         val feed = ctx.feed
-        val c: TrailColors = TrailStyles.fontFamilyResolver.current
-        val nav: ShellNavigator = DefaultStyles.defaultDivider.current
+        val c = TrailStyles.fontFamilyResolver.current as TrailColors
+        val nav = DefaultStyles.defaultDivider.current as ShellNavigator
         val scope = rememberCoroutineScope()
         val outing: OutingViewerState = TrailStateSource.getOutingState()
         val outingId = outing.outingId
@@ -153,7 +153,7 @@ object OutingMenuContent {
                 Row(
                     Modifier.fillMaxWidth()
                         .horizontalScroll(rememberScrollState())
-                        .padding(horizontal = HillDimens.screenPadding, vertical = 10.dp),
+                        .padding(horizontal = HillDimens.smallPadding, vertical = 10.dp),
                     horizontalArrangement = Arrangement.spacedBy(8.dp),
                     verticalAlignment = Alignment.Top
                 ) {
@@ -196,7 +196,7 @@ object OutingMenuContent {
             })
             LazyColumn(
                 Modifier.fillMaxSize(),
-                contentPadding = PaddingValues(horizontal = HillDimens.screenPadding, vertical = 8.dp),
+                contentPadding = PaddingValues(horizontal = HillDimens.smallPadding, vertical = 8.dp),
                 verticalArrangement = Arrangement.spacedBy(10.dp)
             ) {
                 menuListItems(

@@ -1,3 +1,5 @@
+@file:JvmName("OutingScreenKt")
+
 package app.ralsabex.android.feature.outing
 
 import android.content.Intent
@@ -45,7 +47,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import core.AppGraph
+import navigation.AppContainer
 import icons.InfoIcon
 import kotlinx.coroutines.launch
 import rides.AddRiderSheet
@@ -55,7 +57,7 @@ import rides.NewRideSheet
 import outing.ui.PickOption
 import rides.RideMember
 import rides.RideSheet
-import rides.RidesApiException
+import outing.ui.OutingException as RidesApiException
 import rides.canEditRide
 import rides.directionWord
 import rides.membersWithoutSeat
@@ -64,9 +66,9 @@ import rides.openRides
 import rides.rideDrivenBy
 import rides.rideSubtitle
 import rides.seatableMembers
-import serial.appJson
-import storage.Prefs
-import theme.LocalTrailColors
+import app.offline.ServiceHolder
+import app.text.layout.ApiClient
+import app.ui.hill.TrailStyles; import app.ui.hill.TrailColors
 import theme.ScreenPadding
 import theme.trailTextStyle
 import widgets.ActionButton
@@ -86,8 +88,8 @@ import widgets.rememberViewerState
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun rideSheetRoot() {
-    val colors = LocalTrailColors.current
+fun RideScreen() {
+    val colors = (TrailStyles.fontFamilyResolver.current as TrailColors)
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val data = rememberRidesData()
@@ -97,9 +99,9 @@ fun rideSheetRoot() {
     var direction by rememberSaveable { mutableStateOf("outbound") }
     // Rights stored for this event, shown until the server answers
     val rightsState = remember(eventId) {
-        val saved = AppGraph.prefs.store.getString(Prefs.eventKey(eventId, "rideRights"), null)
+        val saved = AppContainer.prefs.preferences.getString(ApiClient.key(eventId, "rideRights"), null)
         val restored = if (saved != null && !saved.isBlank()) {
-            runCatching { appJson.decodeFromString(RideRights.serializer(), saved) }.getOrNull()
+            runCatching { ServiceHolder.primaryHolder.e.decodeFromString(RideRights.serializer(), saved) }.getOrNull()
         } else {
             null
         }
@@ -116,7 +118,7 @@ fun rideSheetRoot() {
     // Runs before the data check below, so rights and phones are fetched even while the trip
     // details are still syncing. A failure is ignored and the restored rights stay in use.
     LaunchedEffect(eventId) {
-        runCatching { RidesApi.update(eventId) }
+        runCatching { RidesRepository.fetchRides(eventId) }
             .onSuccess { applyRidesReply(eventId, rightsState, phonesState, it) }
     }
 
@@ -129,7 +131,7 @@ fun rideSheetRoot() {
         return
     }
 
-    val signedIn = AppGraph.auth.isSignedIn()
+    val signedIn = AppContainer.account.isSignedIn()
     // Signed-out viewers and guests always get view-only rights, whatever is stored.
     val rights = if (signedIn && !viewer.isGuest()) rightsState.value else RideRights.viewOnly()
     val canEdit = rights.canEdit
@@ -396,7 +398,7 @@ fun rideSheetRoot() {
                 scope.launch {
                     // The sheet closes only when the change went through; on failure it stays open
                     // and shows the error passed back in.
-                    if (sendRideChange(eventId, busyState, errorState, rightsState, phonesState, "action" to "add", *fields.toTypedArray())) {
+                    if (requestRideSave(eventId, busyState, errorState, rightsState, phonesState, "action" to "add_vehicle", *fields.toTypedArray())) {
                         sheetState.value = null
                     }
                 }
@@ -422,14 +424,14 @@ fun rideSheetRoot() {
                     onDismiss = { sheetState.value = null },
                     onDelete = {
                         scope.launch {
-                            if (sendRideChange(eventId, busyState, errorState, rightsState, phonesState, "action" to "delete", "ride" to ride.id)) {
+                            if (requestRideSave(eventId, busyState, errorState, rightsState, phonesState, "action" to "delete_vehicle", "vehicle_id" to ride.rideId)) {
                                 sheetState.value = null
                             }
                         }
                     },
                     onSave = { fields ->
                         scope.launch {
-                            if (sendRideChange(eventId, busyState, errorState, rightsState, phonesState, "action" to "update", *fields.toTypedArray())) {
+                            if (requestRideSave(eventId, busyState, errorState, rightsState, phonesState, "action" to "update_vehicle", *fields.toTypedArray())) {
                                 sheetState.value = null
                             }
                         }
@@ -465,7 +467,7 @@ fun rideSheetRoot() {
                     onPick = { picked ->
                         val keys = picked.filter { key -> seatable.any { it.key == key } }
                         scope.launch {
-                            if (sendRideChange(eventId, busyState, errorState, rightsState, phonesState, "action" to "seat", "ride" to ride.id, "riders" to keys)) {
+                            if (requestRideSave(eventId, busyState, errorState, rightsState, phonesState, "action" to "seat", "ride" to ride.id, "riders" to keys)) {
                                 sheetState.value = null
                             }
                         }
@@ -507,7 +509,7 @@ fun rideSheetRoot() {
                     val rideId = picked.firstOrNull()
                     if (rideId != null) {
                         scope.launch {
-                            if (sendRideChange(eventId, busyState, errorState, rightsState, phonesState, "action" to "seat", "ride" to rideId, "riders" to listOf(sheet.member.key))) {
+                            if (requestRideSave(eventId, busyState, errorState, rightsState, phonesState, "action" to "seat", "ride" to rideId, "riders" to listOf(sheet.member.key))) {
                                 sheetState.value = null
                             }
                         }
@@ -526,7 +528,7 @@ fun rideSheetRoot() {
                     scope.launch {
                         // The result is not checked here; on failure the error shows in the banner
                         // on the screen.
-                        sendRideChange(eventId, busyState, errorState, rightsState, phonesState, "action" to "copyToReturn")
+                        requestRideSave(eventId, busyState, errorState, rightsState, phonesState, "action" to "copy_to_return")
                     }
                 }) {
                     // Counts outbound rides with no day, the same set the copy button checks.
@@ -557,7 +559,7 @@ fun applyRidesReply(
     reply: RidesReply,
 ) {
     rightsState.value = reply.rights
-    AppGraph.prefs.putForEvent(eventId, "rideRights", appJson.encodeToString(RideRights.serializer(), reply.rights))
+    AppContainer.prefs.putEventValue(eventId, "rideRights", ServiceHolder.primaryHolder.e.encodeToString(RideRights.serializer(), reply.rights))
     val list = reply.phones
     if (list != null) {
         // Blank numbers are dropped. If two entries share a ride id, associate keeps the later
@@ -581,7 +583,7 @@ fun PickSheet(
     onDismiss: () -> Unit,
     onPick: (List<String>) -> Unit,
 ) {
-    val colors = LocalTrailColors.current
+    val colors = (TrailStyles.fontFamilyResolver.current as TrailColors)
     ModalBottomSheet(onDismissRequest = onDismiss, containerColor = colors.sheet) {
         // Remembered inside the sheet content, so ticks are cleared each time the sheet leaves
         // composition.
@@ -661,7 +663,7 @@ fun RideEditSheet(
     onDelete: () -> Unit,
     onSave: (List<Pair<String, Any?>>) -> Unit,
 ) {
-    val colors = LocalTrailColors.current
+    val colors = (TrailStyles.fontFamilyResolver.current as TrailColors)
     val myRosterId = rights.rosterId
     var rideDirection by remember { mutableStateOf(ride?.direction ?: direction) }
     // A new vehicle starts with 4 rider seats.
@@ -865,7 +867,7 @@ fun driverLabel(
 }
 
 // Sends one change for the event and applies the reply; false when it failed or another change is running
-suspend fun sendRideChange(
+suspend fun requestRideSave(
     eventId: Int,
     busyState: MutableState<Boolean>,
     errorState: MutableState<String?>,
@@ -882,7 +884,7 @@ suspend fun sendRideChange(
     busyState.value = true
     errorState.value = null
     return try {
-        val reply = RidesApi.update(eventId, *fields)
+        val reply = RidesRepository.fetchRidesWithParams(eventId, *fields)
         applyRidesReply(eventId, rightsState, phonesState, reply)
         true
     } catch (e: Exception) {
@@ -890,7 +892,7 @@ suspend fun sendRideChange(
         // A forbidden reply drops the rights to NONE for this session only; the stored copy is not
         // overwritten here, so the next start restores the saved rights until the server answers
         // again.
-        if (apiError != null && apiError.forbidden) {
+        if (apiError != null && apiError.needsSignIn) {
             rightsState.value = RideRights.NONE
         }
         // Message order: the API error's own message, then any non-blank exception message, then a

@@ -22,10 +22,10 @@ public final class PatrolChips implements h9.f_2 {
     public final List patrols;
     public final String query;
     public final int selectedId;
-    public final k4.o_2 colors;
+    public final app.ui.hill.TrailColors colors;
     public final h9.c_2 onPatrolClick;
 
-    public PatrolChips(final List patrols, final int selectedId, final k4.o_2 colors, final h9.c_2 onPatrolClick, final String query) {
+    public PatrolChips(final List patrols, final int selectedId, final app.ui.hill.TrailColors colors, final h9.c_2 onPatrolClick, final String query) {
         this.patrols = patrols;
         this.selectedId = selectedId;
         this.colors = colors;
@@ -49,11 +49,11 @@ public final class PatrolChips implements h9.f_2 {
                 final b0.d_2 shape = b0.e_2.a;
                 final a1.o_2 modifier = a1.o_2.a;
                 final a1.r_2 clipped = x6.k0_2.e(modifier, shape);
-                final k4.o_2 colors = this.colors;
-                // Background and border both follow the selected flag: colors.y and h1.x_2.f when
-                // selected, colors.b and colors.i otherwise.
-                final a1.r_2 bordered = lb.a(androidx.compose.foundation.a_2.b(clipped, selected ? colors.y : colors.b, h1.o0_2.a), 1,
-                        selected ? h1.x_2.f : colors.i, shape);
+                final app.ui.hill.TrailColors colors = this.colors;
+                // Background and border both follow the selected flag: colors.greenTint and h1.x_2.f when
+                // selected, colors.card and colors.hairline otherwise.
+                final a1.r_2 bordered = lb.a(androidx.compose.foundation.a_2.b(clipped, selected ? colors.greenTint : colors.card, h1.o0_2.a), 1,
+                        selected ? h1.x_2.f : colors.hairline, shape);
                 composer.U(-1820349180);
                 final h9.c_2 onPatrolClick = this.onPatrolClick;
                 // The click lambda is rebuilt only when the callback or the patrol changed, or
@@ -92,15 +92,15 @@ public final class PatrolChips implements h9.f_2 {
                 // selected rule as the name text.
                 if (patrol.matches(this.query)) {
                     final n1.f_2 icon = x6.g0_2.e();
-                    final long tint = selected ? colors.z : colors.e;
+                    final long tint = selected ? colors.pine : colors.ink;
                     h3_2.b(icon, null, androidx.compose.foundation.layout.d_2.n(modifier, 12), tint, composer, 432, 0);
                 }
                 composer.p(false);
                 final String name = patrol.patrol;
-                final i2.l0_2 textStyle = k4.n_2.g(13, n2.w_2.k, 4);
-                // Text colour is colors.z when selected and colors.e otherwise, matching the icon
+                final i2.l0_2 textStyle = app.ui.hill.TrailStyles.variableStyleDefault(13, n2.w_2.k, 4);
+                // Text colour is colors.pine when selected and colors.ink otherwise, matching the icon
                 // tint.
-                g7_2.b(name, null, selected ? colors.z : colors.e, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                g7_2.b(name, null, selected ? colors.pine : colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 composer.p(true);
             }
         }

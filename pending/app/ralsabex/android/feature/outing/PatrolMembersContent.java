@@ -13,10 +13,10 @@ import app.pelnevel.ui.v8_2;
  *  patrol, and an "Add someone" chip for those allowed to move people. */
 public final class PatrolMembersContent implements h9.f_2 {
     public final DutiesState.Patrol patrol;
-    public final k4.o_2 colors;
+    public final app.ui.hill.TrailColors colors;
     public final DutiesState.Can can;
     public final DutiesState dutiesState;
-    public final w4.p0_2 onCookChanged;
+    public final outing.ui.OutingRoster onCookChanged;
     public final String selectedMemberName;
     public final t9.x_2 patrolsState;
     public final o0.w0_2 menuState;
@@ -28,10 +28,10 @@ public final class PatrolMembersContent implements h9.f_2 {
 
     public PatrolMembersContent(
             DutiesState.Patrol patrol,
-            k4.o_2 colors,
+            app.ui.hill.TrailColors colors,
             DutiesState.Can can,
             DutiesState dutiesState,
-            w4.p0_2 onCookChanged,
+            outing.ui.OutingRoster onCookChanged,
             String selectedMemberName,
             t9.x_2 patrolsState,
             o0.w0_2 menuState,
@@ -70,10 +70,10 @@ public final class PatrolMembersContent implements h9.f_2 {
         // composer allows skipping.
         if ((intValue & 0x11) != 16 || !composer.B()) {
             composer.U(1422443783);
-            k4.o_2 colors = this.colors;
+            app.ui.hill.TrailColors colors = this.colors;
             if (members.isEmpty()) {
-                i2.l0_2 emptyStyle = k4.n_2.g(14, null, 6);
-                g7_2.b("Nobody cooks with this patrol yet.", null, colors.g, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                i2.l0_2 emptyStyle = app.ui.hill.TrailStyles.variableStyleDefault(14, null, 6);
+                g7_2.b("Nobody cooks with this patrol yet.", null, colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         emptyStyle, composer, 6, 0, 65530);
             }
             composer.p(false);
@@ -157,7 +157,7 @@ public final class PatrolMembersContent implements h9.f_2 {
                 }
                 h9.a_2 onDismiss = (h9.a_2) dismissValue;
                 composer.p(false);
-                long menuColor = colors.b;
+                long menuColor = colors.card;
                 // The menu is composed for every member, movable or not.
                 PatrolMenuContent menuContent = new PatrolMenuContent(colors, otherPatrols, patrol, menuExpanded,
                         patrolsState, menuState, index, member, onMemberToggled, onMemberRemoved, onMemberSelected);

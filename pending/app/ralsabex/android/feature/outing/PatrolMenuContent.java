@@ -7,7 +7,7 @@ import k0.g7_2;
 /** The body of a member's dropdown: the other patrols they can cook with, and a note
  *  that their jobs in the current patrol are cleared. */
 public final class PatrolMenuContent implements h9.f_2 {
-    public final k4.o_2 colors;
+    public final app.ui.hill.TrailColors colors;
     public final ArrayList otherPatrols;
     public final DutiesState.Patrol patrol;
     public final o0.w0_2 menuExpanded;
@@ -25,7 +25,7 @@ public final class PatrolMenuContent implements h9.f_2 {
      * onPatrolChosen.
      */
     public PatrolMenuContent(
-            k4.o_2 colors,
+            app.ui.hill.TrailColors colors,
             ArrayList cookPartners,
             DutiesState.Patrol patrol,
             o0.w0_2 displayMember,
@@ -58,9 +58,9 @@ public final class PatrolMenuContent implements h9.f_2 {
         if ((intValue & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
-            i2.l0_2 headerStyle = k4.n_2.g(12, n2.w_2.k, 4);
-            k4.o_2 colors = this.colors;
-            long headerColor = colors.h;
+            i2.l0_2 headerStyle = app.ui.hill.TrailStyles.variableStyleDefault(12, n2.w_2.k, 4);
+            app.ui.hill.TrailColors colors = this.colors;
+            long headerColor = colors.muted;
             // The header and footer share this padding: 12 horizontal and 4 vertical.
             float horizontalPadding = 12;
             a1.o_2 modifierCompanion = a1.o_2.a;
@@ -105,8 +105,8 @@ public final class PatrolMenuContent implements h9.f_2 {
             // This names the member's current patrol, e.g. "Their jobs in Eagles are cleared.",
             // not the patrol being picked.
             String footer = l4.m0_2.n("Their jobs in ", this.patrol.patrol, " are cleared.");
-            i2.l0_2 footerStyle = k4.n_2.g(12, null, 6);
-            long footerColor = colors.g;
+            i2.l0_2 footerStyle = app.ui.hill.TrailStyles.variableStyleDefault(12, null, 6);
+            long footerColor = colors.pine;
             g7_2.b(footer,
                     androidx.compose.foundation.layout.c_2.i(modifierCompanion, horizontalPadding, verticalPadding),
                     footerColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer, 48, 0, 65528);

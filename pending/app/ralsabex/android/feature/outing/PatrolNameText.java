@@ -19,7 +19,7 @@ public final class PatrolNameText implements h9.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         o0.p_2 composer = (o0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-            g7_2.b(this.patrol.patrol, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.style(15, null, 6), composer, 0, 0, 65534);
+            g7_2.b(this.patrol.patrol, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(15, null, 6), composer, 0, 0, 65534);
         } else {
             composer.O();
         }

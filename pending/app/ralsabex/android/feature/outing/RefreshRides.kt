@@ -18,7 +18,7 @@ class RefreshRides(
             } catch (e: OutingException) {
                 // Rights fall back to defaults only for suppression-flagged errors; rides state
                 // stays as it was.
-                if (e.enableSuppression) {
+                if (e.needsSignIn) {
                     rightsState.value = RideRights.defaultRights
                 }
             } catch (e: Exception) {

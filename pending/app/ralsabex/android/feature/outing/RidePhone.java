@@ -132,11 +132,11 @@ public final class RidePhone {
          SerialDescriptor desc = descriptor;
          CompositeEncoder output = encoder.beginStructure(desc);
          // y: whether the output also writes fields that still hold their default
-         if (output.y(desc) || rideId != 0) {
+         if (output.shouldEncodeElementDefault(desc, 0) || rideId != 0) {
             output.encodeIntElement(desc, 0, rideId);
          }
 
-         if (output.y(desc) || !Intrinsics.areEqual(phone, "")) {
+         if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(phone, "")) {
             output.encodeStringElement(desc, 1, phone);
          }
 

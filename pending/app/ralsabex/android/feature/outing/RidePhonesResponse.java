@@ -124,7 +124,7 @@ public final class RidePhonesResponse {
          CompositeEncoder output = encoder.beginStructure(desc);
          KSerializer[] serializers = RidePhonesResponse.phoneSerializers;
          // y: whether the output also writes fields that still hold their default
-         if (output.y(desc) || !Intrinsics.areEqual(phones, EmptyList.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(phones, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 0, serializers[0], phones);
          }
 

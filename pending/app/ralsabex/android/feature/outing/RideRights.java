@@ -190,21 +190,21 @@ public final class RideRights {
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Default values are written only when the format asks for them
-            if (composite.y(descriptor) || editAll) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || editAll) {
                 composite.encodeBooleanElement(descriptor, 0, editAll);
             }
 
-            if (composite.y(descriptor) || drive) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || drive) {
                 composite.encodeBooleanElement(descriptor, 1, drive);
             }
 
-            if (composite.y(descriptor) || selfRosterId != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || selfRosterId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, selfRosterId);
             }
 
             // Uses List equality, so any empty list is left out, not only EmptyList.INSTANCE.
             // Reading it back yields EmptyList.
-            if (composite.y(descriptor) || !Intrinsics.areEqual(myRosterIds, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(myRosterIds, EmptyList.INSTANCE)) {
                 KSerializer[] serializers = RideRights.serializers;
                 composite.encodeSerializableElement(descriptor, 3, serializers[3], myRosterIds);
             }

@@ -208,27 +208,27 @@ public final class RidesReply {
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Default values are written only when the format asks for them
-            if (composite.y(descriptor) || eventId != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || eventId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, eventId);
             }
 
-            if (composite.y(descriptor) || !Intrinsics.areEqual(rides, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(rides, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 1, RidesReply.serializers[1], rides);
             }
 
             // can is compared by value with a newly built default, so any all-default RideRights
             // is left out, not only the shared defaultRights. A new RideRights is allocated on
             // every call.
-            if (composite.y(descriptor) || !Intrinsics.areEqual(can, new RideRights())) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(can, new RideRights())) {
                 composite.encodeSerializableElement(descriptor, 2, RideRights.$serializer.INSTANCE, can);
             }
 
             // An empty phones list is still written, because only null counts as the default here.
-            if (composite.y(descriptor) || phones != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || phones != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, RidesReply.serializers[3], phones);
             }
 
-            if (composite.y(descriptor) || message != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || message != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, message);
             }
 

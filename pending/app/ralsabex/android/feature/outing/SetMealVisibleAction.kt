@@ -5,11 +5,11 @@ class SetMealVisibleAction(
     private val patrol: DutiesState.Patrol,
     private val day: DutiesState.Day,
     private val meal: DutiesState.Meal
-) {
+) : suspend () -> DutiesState {
     /**
      * Sends the opposite of meal.visible, so each call toggles the state held locally.
      */
-    suspend operator fun invoke() = DutiesRepository.instance.requestDuties(
+    override suspend fun invoke(): DutiesState = DutiesRepository.requestDuties(
         mapOf(
             "action" to "set_meal_visible",
             "event_id" to eventId, "menu_id" to patrol.menuId,

@@ -1,8 +1,8 @@
 package app.ralsabex.android.feature.outing
 
-class SetPatrolFlag(private val eventId: Int, private val patrol: DutiesState.Patrol) {
+class SetPatrolFlag(private val eventId: Int, private val patrol: DutiesState.Patrol) : suspend () -> DutiesState {
     /**
-     * Passing true to dealMenu is the only difference from ClearPatrolFlag.
+     * Passing false to dealMenu (mode fill; was true, which sent "Fill the blanks" as a redeal) is the only difference from ClearPatrolFlag.
      */
-    suspend operator fun invoke() = DutiesRepository.instance.dealMenu(eventId, patrol.menuId, true)
+    override suspend fun invoke(): DutiesState = DutiesRepository.dealMenu(eventId, patrol.menuId, false)
 }

@@ -1,7 +1,7 @@
 package app.ralsabex.android.feature.outing;
 
 /** Tag carrying only a slot. */
-public final class SlotItem extends w4.m0_2 {
+public final class SlotItem extends outing.ui.IndexedTag {
     public final DutiesState.Slot slot;
 
     /**

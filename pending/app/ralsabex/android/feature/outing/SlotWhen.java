@@ -1,7 +1,7 @@
 package app.ralsabex.android.feature.outing;
 
 /** Tag carrying a slot together with its sort index, when-text and note. */
-public final class SlotWhen extends w4.m0_2 {
+public final class SlotWhen extends outing.ui.IndexedTag {
     /**
      * sortIndex, whenText and note are stored exactly as given. Nothing here checks ranges or null
      * values.

@@ -5,7 +5,7 @@ import java.util.List;
 /** The body of the duties board: one row per duty slot, hosted in the shared DutySection. */
 public final class SlotsContent implements h9.f_2 {
     public final List slots;
-    public final w4.p0_2 onSlotToggle;
+    public final outing.ui.OutingRoster onSlotToggle;
     public final String tentName;
     public final DutiesState.Can can;
     public final DutiesState.Patrol patrol;
@@ -16,7 +16,7 @@ public final class SlotsContent implements h9.f_2 {
      * onSelectAssigned fills can, onSelectUnassigned fills patrol and onTakeClick fills
      * selectedSlot.
      */
-    public SlotsContent(List tentCap, w4.p0_2 dispatchAssign, String str, DutiesState.Can onSelectAssigned,
+    public SlotsContent(List tentCap, outing.ui.OutingRoster dispatchAssign, String str, DutiesState.Can onSelectAssigned,
             DutiesState.Patrol onSelectUnassigned, o0.w0_2 onTakeClick) {
         this.slots = tentCap;
         this.onSlotToggle = dispatchAssign;

@@ -193,25 +193,25 @@ public final class TSClass {
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Default values are written only when the format asks for them
-            if (composite.y(descriptor) || id != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || id != 0) {
                 composite.encodeIntElement(descriptor, 0, id);
             }
 
             // An id of 0 and an empty className are the defaults and are left out. Reading them
             // back restores the same values, so the round trip is exact.
-            if (composite.y(descriptor) || !Intrinsics.areEqual(className, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(className, "")) {
                 composite.encodeStringElement(descriptor, 1, className);
             }
 
-            if (composite.y(descriptor) || locationName != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || locationName != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, locationName);
             }
 
-            if (composite.y(descriptor) || locationId != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || locationId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, locationId);
             }
 
-            if (composite.y(descriptor) || instructor != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || instructor != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, instructor);
             }
 

@@ -150,10 +150,10 @@ public final class TSDuty {
             CompositeEncoder encoded = encoder.beginStructure(descriptor);
 
             // Default values are written only when the format asks for them
-            if (encoded.y(descriptor) || value.menuId != 0) {
+            if (encoded.shouldEncodeElementDefault(descriptor, 0) || value.menuId != 0) {
                 encoded.encodeIntElement(descriptor, 0, value.menuId);
             }
-            if (encoded.y(descriptor) || !Intrinsics.areEqual(value.patrol, "")) {
+            if (encoded.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.patrol, "")) {
                 encoded.encodeStringElement(descriptor, 1, value.patrol);
             }
 
@@ -161,10 +161,10 @@ public final class TSDuty {
 
             // Uses List equality, so any empty list counts as the default and is left out. Reading
             // it back yields EmptyList.
-            if (encoded.y(descriptor) || !Intrinsics.areEqual(value.leads, EmptyList.INSTANCE)) {
+            if (encoded.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.leads, EmptyList.INSTANCE)) {
                 encoded.encodeSerializableElement(descriptor, 2, serializers[2], value.leads);
             }
-            if (encoded.y(descriptor) || !Intrinsics.areEqual(value.days, EmptyList.INSTANCE)) {
+            if (encoded.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.days, EmptyList.INSTANCE)) {
                 encoded.encodeSerializableElement(descriptor, 3, serializers[3], value.days);
             }
             encoded.endStructure(descriptor);

@@ -4,19 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import runtimeannotations.KotlinxSerializable;
-import runtimechecks.Checks;
-import runtimecollections.EmptyList;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import app.pelnevel.ui.BuiltinSerializers;
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
-import serialerrors.UnknownFieldException;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.ListSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.SerializerHelpers;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One day of duty: its index, an optional date and its meals. Equality and hashing cover all three
@@ -32,7 +32,7 @@ public final class TSDutyDay {
    public static final KSerializer[] serializers = new KSerializer[]{
       null,
       null,
-      new ListSerializer(TSDutyMeal.$serializer.INSTANCE)
+      new ArrayListSerializer(TSDutyMeal.$serializer.INSTANCE)
    };
    public final int dayIndex;
    public final String date;
@@ -72,9 +72,9 @@ public final class TSDutyDay {
          TSDutyDay day = (TSDutyDay)other;
          if (this.dayIndex != day.dayIndex) {
             return false;
-         } else if (!Checks.areEqual(this.date, day.date)) {
+         } else if (!Intrinsics.areEqual(this.date, day.date)) {
             return false;
-         } else if (!Checks.areEqual(this.meals, day.meals)) {
+         } else if (!Intrinsics.areEqual(this.meals, day.meals)) {
             return false;
          }
          return true;
@@ -112,7 +112,7 @@ public final class TSDutyDay {
       return builder.toString();
    }
 
-   @KotlinxSerializable
+   @Serializable
    public static final class $serializer implements GeneratedSerializer {
 
       public static final TSDutyDay.$serializer INSTANCE;
@@ -150,7 +150,7 @@ public final class TSDutyDay {
 
       @Override
       public final TSDutyDay deserialize(Decoder decoder) {
-         Checks.checkNotNullParameter(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
          CompositeDecoder input = decoder.beginStructure(desc);
          KSerializer[] childSerializers = TSDutyDay.serializers;
@@ -200,23 +200,23 @@ public final class TSDutyDay {
       }
 
       public final void serialize(Encoder encoder, TSDutyDay value) {
-         Checks.checkNotNullParameter(encoder, "encoder");
-         Checks.checkNotNullParameter(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = descriptor;
          CompositeEncoder output = encoder.beginStructure(desc);
          KSerializer[] childSerializers = TSDutyDay.serializers;
          // Values equal to the constructor defaults are skipped unless the format asks for
          // defaults. Decoding restores those same values, so these checks must keep matching the
          // constructor.
-         if (output.shouldEncodeDefaults(desc) || value.dayIndex != 0) {
+         if (output.shouldEncodeElementDefault(desc, 0) || value.dayIndex != 0) {
             output.encodeIntElement(desc, 0, value.dayIndex);
          }
 
-         if (output.shouldEncodeDefaults(desc) || value.date != null) {
+         if (output.shouldEncodeElementDefault(desc, 1) || value.date != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.date);
          }
 
-         if (output.shouldEncodeDefaults(desc) || !Checks.areEqual(value.meals, EmptyList.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.meals, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 2, childSerializers[2], value.meals);
          }
 
@@ -225,7 +225,7 @@ public final class TSDutyDay {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerHelpers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

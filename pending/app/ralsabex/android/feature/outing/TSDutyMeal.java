@@ -4,18 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import runtimeannotations.KotlinxSerializable;
-import runtimechecks.Checks;
-import runtimecollections.EmptyList;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import app.pelnevel.ui.BuiltinSerializers;
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
-import serialerrors.UnknownFieldException;
-import serialinternal.GeneratedSerializer;
-import serialinternal.ListSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.SerializerHelpers;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One meal on a duty day: its name, an optional dish and the role assignments. TSDutyDay lists
@@ -29,7 +29,7 @@ public final class TSDutyMeal {
     * serializer method reads it from here.
     */
    public static final KSerializer[] serializers = new KSerializer[]{
-      null, null, new ListSerializer(TSRoleAssignment.$serializer.INSTANCE)
+      null, null, new ArrayListSerializer(TSRoleAssignment.$serializer.INSTANCE)
    };
    public final String meal;
    public final String dish;
@@ -67,11 +67,11 @@ public final class TSDutyMeal {
          return false;
       } else {
          TSDutyMeal meal = (TSDutyMeal)other;
-         if (!Checks.areEqual(this.meal, meal.meal)) {
+         if (!Intrinsics.areEqual(this.meal, meal.meal)) {
             return false;
-         } else if (!Checks.areEqual(this.dish, meal.dish)) {
+         } else if (!Intrinsics.areEqual(this.dish, meal.dish)) {
             return false;
-         } else if (!Checks.areEqual(this.roles, meal.roles)) {
+         } else if (!Intrinsics.areEqual(this.roles, meal.roles)) {
             return false;
          }
          return true;
@@ -109,7 +109,7 @@ public final class TSDutyMeal {
       return builder.toString();
    }
 
-   @KotlinxSerializable
+   @Serializable
    public static final class $serializer implements GeneratedSerializer {
 
       public static final TSDutyMeal.$serializer INSTANCE;
@@ -143,7 +143,7 @@ public final class TSDutyMeal {
 
       @Override
       public final TSDutyMeal deserialize(Decoder decoder) {
-         Checks.checkNotNullParameter(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
          CompositeDecoder input = decoder.beginStructure(desc);
          KSerializer[] childSerializers = TSDutyMeal.serializers;
@@ -191,22 +191,22 @@ public final class TSDutyMeal {
       }
 
       public final void serialize(Encoder encoder, TSDutyMeal value) {
-         Checks.checkNotNullParameter(encoder, "encoder");
-         Checks.checkNotNullParameter(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = descriptor;
          CompositeEncoder output = encoder.beginStructure(desc);
          KSerializer[] childSerializers = TSDutyMeal.serializers;
          // Each default check mirrors a constructor default. Changing one without the other makes
          // skipped values decode differently.
-         if (output.shouldEncodeDefaults(desc) || !Checks.areEqual(value.meal, "")) {
+         if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.meal, "")) {
             output.encodeStringElement(desc, 0, value.meal);
          }
 
-         if (output.shouldEncodeDefaults(desc) || value.dish != null) {
+         if (output.shouldEncodeElementDefault(desc, 1) || value.dish != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.dish);
          }
 
-         if (output.shouldEncodeDefaults(desc) || !Checks.areEqual(value.roles, EmptyList.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.roles, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 2, childSerializers[2], value.roles);
          }
 
@@ -215,7 +215,7 @@ public final class TSDutyMeal {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerHelpers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -4,17 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import runtimeannotations.KotlinxSerializable;
-import runtimechecks.Checks;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 import app.pelnevel.ui.BuiltinSerializers;
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
-import serialerrors.UnknownFieldException;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.SerializerHelpers;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One entry with an id, optional session and class ids, and optional attendee and notes text.
@@ -82,15 +82,15 @@ public final class TSEntry {
          TSEntry entry = (TSEntry)other;
          if (this.id != entry.id) {
             return false;
-         } else if (!Checks.areEqual(this.sessionId, entry.sessionId)) {
+         } else if (!Intrinsics.areEqual(this.sessionId, entry.sessionId)) {
             return false;
-         } else if (!Checks.areEqual(this.classId, entry.classId)) {
+         } else if (!Intrinsics.areEqual(this.classId, entry.classId)) {
             return false;
-         } else if (!Checks.areEqual(this.attendeeId, entry.attendeeId)) {
+         } else if (!Intrinsics.areEqual(this.attendeeId, entry.attendeeId)) {
             return false;
-         } else if (!Checks.areEqual(this.attendeeName, entry.attendeeName)) {
+         } else if (!Intrinsics.areEqual(this.attendeeName, entry.attendeeName)) {
             return false;
-         } else if (!Checks.areEqual(this.notes, entry.notes)) {
+         } else if (!Intrinsics.areEqual(this.notes, entry.notes)) {
             return false;
          }
          return true;
@@ -172,7 +172,7 @@ public final class TSEntry {
       return builder.toString();
    }
 
-   @KotlinxSerializable
+   @Serializable
    public static final class $serializer implements GeneratedSerializer {
 
       public static final TSEntry.$serializer INSTANCE;
@@ -218,7 +218,7 @@ public final class TSEntry {
 
       @Override
       public final TSEntry deserialize(Decoder decoder) {
-         Checks.checkNotNullParameter(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor desc = descriptor;
          CompositeDecoder input = decoder.beginStructure(desc);
          boolean reading = true;
@@ -281,34 +281,34 @@ public final class TSEntry {
       }
 
       public final void serialize(Encoder encoder, TSEntry value) {
-         Checks.checkNotNullParameter(encoder, "encoder");
-         Checks.checkNotNullParameter(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = descriptor;
          CompositeEncoder output = encoder.beginStructure(desc);
          // An element is skipped when it equals its constructor default, unless the format asks
          // for defaults. Decoding then restores the same value, so these checks must stay in step
          // with the constructor.
-         if (output.shouldEncodeDefaults(desc) || value.id != 0) {
+         if (output.shouldEncodeElementDefault(desc, 0) || value.id != 0) {
             output.encodeIntElement(desc, 0, value.id);
          }
 
-         if (output.shouldEncodeDefaults(desc) || value.sessionId != null) {
+         if (output.shouldEncodeElementDefault(desc, 1) || value.sessionId != null) {
             output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, value.sessionId);
          }
 
-         if (output.shouldEncodeDefaults(desc) || value.classId != null) {
+         if (output.shouldEncodeElementDefault(desc, 2) || value.classId != null) {
             output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, value.classId);
          }
 
-         if (output.shouldEncodeDefaults(desc) || value.attendeeId != null) {
+         if (output.shouldEncodeElementDefault(desc, 3) || value.attendeeId != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.attendeeId);
          }
 
-         if (output.shouldEncodeDefaults(desc) || value.attendeeName != null) {
+         if (output.shouldEncodeElementDefault(desc, 4) || value.attendeeName != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.attendeeName);
          }
 
-         if (output.shouldEncodeDefaults(desc) || value.notes != null) {
+         if (output.shouldEncodeElementDefault(desc, 5) || value.notes != null) {
             output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.notes);
          }
 
@@ -317,7 +317,7 @@ public final class TSEntry {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerHelpers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

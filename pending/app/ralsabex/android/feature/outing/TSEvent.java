@@ -1,8 +1,8 @@
 package app.ralsabex.android.feature.outing;
 
 import ca.d_2;
-import fa.a_2;
-import fa.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import ga.b0_2;
 import ga.m0_2;
 import ga.o0_2;
@@ -333,13 +333,13 @@ public final class TSEvent {
             String unitName = null;
             String descriptionMd = null;
             Object unitId = null;
-            a_2 input = decoder.a(TSEvent.$serializer.descriptor);
+            CompositeDecoder input = decoder.beginStructure(TSEvent.$serializer.descriptor);
             boolean shouldBreak = false;
             while (!shouldBreak) {
                 // Indices 0 to 16 follow the order in which elements were registered in the static
                 // block. -1 ends the loop, and any other value reaches the default branch and
                 // throws d_2.
-                int index = input.n(TSEvent.$serializer.descriptor);
+                int index = input.decodeElementIndex(TSEvent.$serializer.descriptor);
                 // Elements may arrive in any order. If one repeats, the later read replaces the
                 // local and its mask bit is simply set again.
                 switch (index) {
@@ -347,80 +347,80 @@ public final class TSEvent {
                         shouldBreak = true;
                         break;
                     case 0:
-                        id = input.w(TSEvent.$serializer.descriptor, 0);
+                        id = input.decodeIntElement(TSEvent.$serializer.descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        name = input.j(TSEvent.$serializer.descriptor, 1);
+                        name = input.decodeStringElement(TSEvent.$serializer.descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        type = (String) input.q(TSEvent.$serializer.descriptor, 2, y0_2.a, type);
+                        type = (String) input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 2, y0_2.a, type);
                         mask |= 4;
                         break;
                     case 3:
-                        kind = (String) input.q(TSEvent.$serializer.descriptor, 3, y0_2.a, kind);
+                        kind = (String) input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 3, y0_2.a, kind);
                         mask |= 8;
                         break;
                     case 4:
-                        dateStart = (String) input.q(TSEvent.$serializer.descriptor, 4, y0_2.a, dateStart);
+                        dateStart = (String) input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 4, y0_2.a, dateStart);
                         mask |= 16;
                         break;
                     case 5:
-                        dateEnd = (String) input.q(TSEvent.$serializer.descriptor, 5, y0_2.a, dateEnd);
+                        dateEnd = (String) input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 5, y0_2.a, dateEnd);
                         mask |= 32;
                         break;
                     case 6:
-                        timeStart = (String) input.q(TSEvent.$serializer.descriptor, 6, y0_2.a, timeStart);
+                        timeStart = (String) input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 6, y0_2.a, timeStart);
                         mask |= 64;
                         break;
                     case 7:
-                        timeEnd = (String) input.q(TSEvent.$serializer.descriptor, 7, y0_2.a, timeEnd);
+                        timeEnd = (String) input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 7, y0_2.a, timeEnd);
                         mask |= 128;
                         break;
                     case 8:
-                        description = (String) input.q(TSEvent.$serializer.descriptor, 8, y0_2.a, description);
+                        description = (String) input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 8, y0_2.a, description);
                         mask |= 256;
                         break;
                     case 9:
-                        locationName = (String) input.q(TSEvent.$serializer.descriptor, 9, y0_2.a, locationName);
+                        locationName = (String) input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 9, y0_2.a, locationName);
                         mask |= 512;
                         break;
                     case 10:
-                        address = (String) input.q(TSEvent.$serializer.descriptor, 10, y0_2.a, address);
+                        address = (String) input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 10, y0_2.a, address);
                         mask |= 1024;
                         break;
                     case 11:
-                        lat = (Double) input.q(TSEvent.$serializer.descriptor, 11, q_2.a, lat);
+                        lat = (Double) input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 11, q_2.a, lat);
                         mask |= 2048;
                         break;
                     case 12:
-                        lon = (Double) input.q(TSEvent.$serializer.descriptor, 12, q_2.a, lon);
+                        lon = (Double) input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 12, q_2.a, lon);
                         mask |= 4096;
                         break;
                     case 13:
-                        nearestHospital = (String) input.q(TSEvent.$serializer.descriptor, 13, y0_2.a, nearestHospital);
+                        nearestHospital = (String) input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 13, y0_2.a, nearestHospital);
                         mask |= 8192;
                         break;
                     case 14:
-                        unitName = (String) input.q(TSEvent.$serializer.descriptor, 14, y0_2.a, unitName);
+                        unitName = (String) input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 14, y0_2.a, unitName);
                         mask |= 16384;
                         break;
                     case 15:
-                        descriptionMd = (String) input.q(TSEvent.$serializer.descriptor, 15, y0_2.a, descriptionMd);
+                        descriptionMd = (String) input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 15, y0_2.a, descriptionMd);
                         mask |= 32768;
                         break;
                     case 16:
                         // unitId is held as Object here and cast to Integer only when the event is
                         // built.
-                        unitId = input.q(TSEvent.$serializer.descriptor, 16, b0_2.a, unitId);
+                        unitId = input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 16, b0_2.a, unitId);
                         mask |= 65536;
                         break;
                     default:
                         throw new d_2(index);
                 }
             }
-            input.b(TSEvent.$serializer.descriptor);
+            input.endStructure(TSEvent.$serializer.descriptor);
             // Locals for elements that never arrived still hold their initial values. Their mask
             // bits are clear, so the constructor replaces them, which is why name becomes ""
             // rather than null.
@@ -458,62 +458,62 @@ public final class TSEvent {
             String unitName = value.unitName;
             String descriptionMd = value.descriptionMd;
             Object unitId = value.unitId;
-            b_2 output = encoder.a(TSEvent.$serializer.descriptor);
+            CompositeEncoder output = encoder.beginStructure(TSEvent.$serializer.descriptor);
             // An element equal to its default (0, "" or null) is written only when this check on
             // output passes. Otherwise it is left out, and decoding restores the same value
             // because its mask bit stays clear. A non-default element is always written.
             if (output.y(TSEvent.$serializer.descriptor) || id != 0) {
-                output.v(TSEvent.$serializer.descriptor, 0, id);
+                output.encodeIntElement(TSEvent.$serializer.descriptor, 0, id);
             }
             if (output.y(TSEvent.$serializer.descriptor) || !n_2.a(name, "")) {
-                output.B(TSEvent.$serializer.descriptor, 1, name);
+                output.encodeStringElement(TSEvent.$serializer.descriptor, 1, name);
             }
             if (output.y(TSEvent.$serializer.descriptor) || type != null) {
-                output.C(TSEvent.$serializer.descriptor, 2, y0_2.a, type);
+                output.encodeNullableSerializableElement(TSEvent.$serializer.descriptor, 2, y0_2.a, type);
             }
             if (output.y(TSEvent.$serializer.descriptor) || kind != null) {
-                output.C(TSEvent.$serializer.descriptor, 3, y0_2.a, kind);
+                output.encodeNullableSerializableElement(TSEvent.$serializer.descriptor, 3, y0_2.a, kind);
             }
             if (output.y(TSEvent.$serializer.descriptor) || dateStart != null) {
-                output.C(TSEvent.$serializer.descriptor, 4, y0_2.a, dateStart);
+                output.encodeNullableSerializableElement(TSEvent.$serializer.descriptor, 4, y0_2.a, dateStart);
             }
             if (output.y(TSEvent.$serializer.descriptor) || dateEnd != null) {
-                output.C(TSEvent.$serializer.descriptor, 5, y0_2.a, dateEnd);
+                output.encodeNullableSerializableElement(TSEvent.$serializer.descriptor, 5, y0_2.a, dateEnd);
             }
             if (output.y(TSEvent.$serializer.descriptor) || timeStart != null) {
-                output.C(TSEvent.$serializer.descriptor, 6, y0_2.a, timeStart);
+                output.encodeNullableSerializableElement(TSEvent.$serializer.descriptor, 6, y0_2.a, timeStart);
             }
             if (output.y(TSEvent.$serializer.descriptor) || timeEnd != null) {
-                output.C(TSEvent.$serializer.descriptor, 7, y0_2.a, timeEnd);
+                output.encodeNullableSerializableElement(TSEvent.$serializer.descriptor, 7, y0_2.a, timeEnd);
             }
             if (output.y(TSEvent.$serializer.descriptor) || description != null) {
-                output.C(TSEvent.$serializer.descriptor, 8, y0_2.a, description);
+                output.encodeNullableSerializableElement(TSEvent.$serializer.descriptor, 8, y0_2.a, description);
             }
             if (output.y(TSEvent.$serializer.descriptor) || locationName != null) {
-                output.C(TSEvent.$serializer.descriptor, 9, y0_2.a, locationName);
+                output.encodeNullableSerializableElement(TSEvent.$serializer.descriptor, 9, y0_2.a, locationName);
             }
             if (output.y(TSEvent.$serializer.descriptor) || address != null) {
-                output.C(TSEvent.$serializer.descriptor, 10, y0_2.a, address);
+                output.encodeNullableSerializableElement(TSEvent.$serializer.descriptor, 10, y0_2.a, address);
             }
             if (output.y(TSEvent.$serializer.descriptor) || lat != null) {
-                output.C(TSEvent.$serializer.descriptor, 11, q_2.a, lat);
+                output.encodeNullableSerializableElement(TSEvent.$serializer.descriptor, 11, q_2.a, lat);
             }
             if (output.y(TSEvent.$serializer.descriptor) || lon != null) {
-                output.C(TSEvent.$serializer.descriptor, 12, q_2.a, lon);
+                output.encodeNullableSerializableElement(TSEvent.$serializer.descriptor, 12, q_2.a, lon);
             }
             if (output.y(TSEvent.$serializer.descriptor) || nearestHospital != null) {
-                output.C(TSEvent.$serializer.descriptor, 13, y0_2.a, nearestHospital);
+                output.encodeNullableSerializableElement(TSEvent.$serializer.descriptor, 13, y0_2.a, nearestHospital);
             }
             if (output.y(TSEvent.$serializer.descriptor) || unitName != null) {
-                output.C(TSEvent.$serializer.descriptor, 14, y0_2.a, unitName);
+                output.encodeNullableSerializableElement(TSEvent.$serializer.descriptor, 14, y0_2.a, unitName);
             }
             if (output.y(TSEvent.$serializer.descriptor) || descriptionMd != null) {
-                output.C(TSEvent.$serializer.descriptor, 15, y0_2.a, descriptionMd);
+                output.encodeNullableSerializableElement(TSEvent.$serializer.descriptor, 15, y0_2.a, descriptionMd);
             }
             if (output.y(TSEvent.$serializer.descriptor) || unitId != null) {
-                output.C(TSEvent.$serializer.descriptor, 16, b0_2.a, unitId);
+                output.encodeNullableSerializableElement(TSEvent.$serializer.descriptor, 16, b0_2.a, unitId);
             }
-            output.b(TSEvent.$serializer.descriptor);
+            output.endStructure(TSEvent.$serializer.descriptor);
         }
 
         @Override

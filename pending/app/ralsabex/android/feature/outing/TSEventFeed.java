@@ -304,47 +304,47 @@ public final class TSEventFeed {
 
             // The comparison relies on TSEvent equality treating a decoded default-valued event as
             // equal to new TSEvent(). Otherwise the event is always written.
-            boolean p = output.y(descriptor) || !Intrinsics.areEqual(self.event, new TSEvent());
+            boolean p = output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(self.event, new TSEvent());
             if (p) {
                 output.encodeSerializableElement(descriptor, 0, TSEvent.$serializer.INSTANCE, self.event);
             }
 
-            p = output.y(descriptor) || !Intrinsics.areEqual(self.groups, EmptyList.INSTANCE);
+            p = output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(self.groups, EmptyList.INSTANCE);
             if (p) {
                 output.encodeSerializableElement(descriptor, 1, kSerializerArr[1], self.groups);
             }
 
-            p = output.y(descriptor) || !Intrinsics.areEqual(self.schedule, new TSSchedule());
+            p = output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(self.schedule, new TSSchedule());
             if (p) {
                 output.encodeSerializableElement(descriptor, 2, TSSchedule.$serializer.INSTANCE, self.schedule);
             }
 
-            p = output.y(descriptor) || !Intrinsics.areEqual(self.places, EmptyList.INSTANCE);
+            p = output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(self.places, EmptyList.INSTANCE);
             if (p) {
                 output.encodeSerializableElement(descriptor, 3, kSerializerArr[3], self.places);
             }
 
-            p = output.y(descriptor) || !Intrinsics.areEqual(self.menus, EmptyList.INSTANCE);
+            p = output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(self.menus, EmptyList.INSTANCE);
             if (p) {
                 output.encodeSerializableElement(descriptor, 4, kSerializerArr[4], self.menus);
             }
 
-            p = output.y(descriptor) || !Intrinsics.areEqual(self.duties, EmptyList.INSTANCE);
+            p = output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(self.duties, EmptyList.INSTANCE);
             if (p) {
                 output.encodeSerializableElement(descriptor, 5, kSerializerArr[5], self.duties);
             }
 
-            p = output.y(descriptor) || !Intrinsics.areEqual(self.rides, EmptyList.INSTANCE);
+            p = output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(self.rides, EmptyList.INSTANCE);
             if (p) {
                 output.encodeSerializableElement(descriptor, 6, kSerializerArr[6], self.rides);
             }
 
-            p = output.y(descriptor) || !Intrinsics.areEqual(self.mealPlan, EmptyList.INSTANCE);
+            p = output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(self.mealPlan, EmptyList.INSTANCE);
             if (p) {
                 output.encodeSerializableElement(descriptor, 7, kSerializerArr[7], self.mealPlan);
             }
 
-            p = output.y(descriptor) || !Intrinsics.areEqual(self.tents, EmptyList.INSTANCE);
+            p = output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(self.tents, EmptyList.INSTANCE);
             if (p) {
                 output.encodeSerializableElement(descriptor, 8, kSerializerArr[8], self.tents);
             }

@@ -197,21 +197,21 @@ public final class TSGroup {
             KSerializer[] kSerializerArr = TSGroup.$childSerializers;
             // An id equal to "" is left out unless output.y(descriptor) is true. Decoding then
             // restores it as "", so the round trip still gives the same id.
-            boolean p3 = output.y(descriptor) || !Intrinsics.areEqual(self.id, "");
+            boolean p3 = output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(self.id, "");
             if (p3) {
                 output.encodeStringElement(descriptor, 0, self.id);
             }
-            p3 = output.y(descriptor) || !Intrinsics.areEqual(self.name, "");
+            p3 = output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(self.name, "");
             if (p3) {
                 output.encodeStringElement(descriptor, 1, self.name);
             }
-            p3 = output.y(descriptor) || !Intrinsics.areEqual(self.color, "");
+            p3 = output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(self.color, "");
             if (p3) {
                 output.encodeStringElement(descriptor, 2, self.color);
             }
             // An empty members list of any class equals EmptyList.INSTANCE and is omitted the same
             // way.
-            p3 = output.y(descriptor) || !Intrinsics.areEqual(self.members, EmptyList.INSTANCE);
+            p3 = output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(self.members, EmptyList.INSTANCE);
             if (p3) {
                 output.encodeSerializableElement(descriptor, 3, kSerializerArr[3], self.members);
             }

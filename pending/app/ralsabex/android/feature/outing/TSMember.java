@@ -285,35 +285,35 @@ public final class TSMember {
         public final void serialize(Encoder encoder, TSMember self) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            boolean p = output.y(descriptor) || !Intrinsics.areEqual(self.attendeeId, "");
+            boolean p = output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(self.attendeeId, "");
             if (p) {
                 output.encodeStringElement(descriptor, 0, self.attendeeId);
             }
             // Each nullable field is written only when it is non-null or output.y(descriptor) is
             // true. When written, a null value is encoded through the nullable path.
-            p = output.y(descriptor) || self.rosterId != null;
+            p = output.shouldEncodeElementDefault(descriptor, 1) || self.rosterId != null;
             if (p) {
                 output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, self.rosterId);
             }
-            p = output.y(descriptor) || !Intrinsics.areEqual(self.firstName, "");
+            p = output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(self.firstName, "");
             if (p) {
                 output.encodeStringElement(descriptor, 2, self.firstName);
             }
-            p = output.y(descriptor) || self.lastName != null;
+            p = output.shouldEncodeElementDefault(descriptor, 3) || self.lastName != null;
             if (p) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, self.lastName);
             }
             // isAdult is written when true. False is its default, so it is written only when
             // output.y(descriptor) is true. Decoding restores the omitted value as false.
-            p = output.y(descriptor) || self.isAdult;
+            p = output.shouldEncodeElementDefault(descriptor, 4) || self.isAdult;
             if (p) {
                 output.encodeBooleanElement(descriptor, 4, self.isAdult);
             }
-            p = output.y(descriptor) || self.position != null;
+            p = output.shouldEncodeElementDefault(descriptor, 5) || self.position != null;
             if (p) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, self.position);
             }
-            p = output.y(descriptor) || self.rank != null;
+            p = output.shouldEncodeElementDefault(descriptor, 6) || self.rank != null;
             if (p) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, self.rank);
             }

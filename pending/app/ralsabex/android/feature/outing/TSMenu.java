@@ -122,21 +122,21 @@ public final class TSMenu {
             // Each field is written only when it differs from its default or the encoder is set to
             // write defaults. These defaults must match the ones the mask constructor uses, or a
             // round trip would change the value.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.menuId != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.menuId != 0) {
                 compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 0, value.menuId);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.patrol, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.patrol, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, value.patrol);
             }
             // List equality compares contents, so any empty list counts as the default and is left
             // out.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.attendeeIds, CollectionsKt.emptyList())) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.attendeeIds, CollectionsKt.emptyList())) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, TSMenu.$childSerializers[2], value.attendeeIds);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.grubmaster != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.grubmaster != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, TSPersonRef.$serializer.INSTANCE, value.grubmaster);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.recipes, CollectionsKt.emptyList())) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.recipes, CollectionsKt.emptyList())) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 4, TSMenu.$childSerializers[4], value.recipes);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -117,20 +117,20 @@ public final class TSPassenger {
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             // Fields equal to their defaults (null, "", false) are skipped unless the encoder
             // writes defaults. Decoding the output still gives back an equal object.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.attendeeId != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.attendeeId != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.attendeeId);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, value.name);
             }
             // isYouth is written only when true, unless defaults are encoded.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.isYouth) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.isYouth) {
                 compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 2, value.isYouth);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.id != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.id != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, value.id);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.rosterId != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.rosterId != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, value.rosterId);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

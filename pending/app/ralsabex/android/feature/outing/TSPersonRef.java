@@ -91,10 +91,10 @@ public final class TSPersonRef {
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             // A null field equals its default and is omitted unless the encoder writes defaults.
             // Decoding then restores it as null.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.attendeeId != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.attendeeId != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.attendeeId);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.name != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.name != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.name);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -277,42 +277,42 @@ public final class TSRide {
             CompositeEncoder output = encoder.beginStructure(desc);
             KSerializer[] $childSerializers = TSRide.serializers;
             // Elements holding their default value are written only when the encoder asks for defaults.
-            if (output.y(desc) || value.rideId != 0) {
+            if (output.shouldEncodeElementDefault(desc, 0) || value.rideId != 0) {
                 output.encodeIntElement(desc, 0, value.rideId);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(value.direction, "outbound")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.direction, "outbound")) {
                 output.encodeStringElement(desc, 1, value.direction);
             }
-            if (output.y(desc) || value.driverAttendeeId != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.driverAttendeeId != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.driverAttendeeId);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(value.driverName, "")) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.driverName, "")) {
                 output.encodeStringElement(desc, 3, value.driverName);
             }
-            if (output.y(desc) || value.vehicle != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || value.vehicle != null) {
                 output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.vehicle);
             }
-            if (output.y(desc) || value.seats != 0) {
+            if (output.shouldEncodeElementDefault(desc, 5) || value.seats != 0) {
                 output.encodeIntElement(desc, 5, value.seats);
             }
-            if (output.y(desc) || value.towing) {
+            if (output.shouldEncodeElementDefault(desc, 6) || value.towing) {
                 output.encodeBooleanElement(desc, 6, value.towing);
             }
-            if (output.y(desc) || value.notes != null) {
+            if (output.shouldEncodeElementDefault(desc, 7) || value.notes != null) {
                 output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.notes);
             }
             // Under List equality any empty list equals EmptyList, so an empty passenger list of
             // any list type is skipped too and decodes back as EmptyList.
-            if (output.y(desc) || !Intrinsics.areEqual(value.passengers, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(value.passengers, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 8, $childSerializers[8], value.passengers);
             }
-            if (output.y(desc) || value.rideDate != null) {
+            if (output.shouldEncodeElementDefault(desc, 9) || value.rideDate != null) {
                 output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.rideDate);
             }
-            if (output.y(desc) || value.driverRosterId != null) {
+            if (output.shouldEncodeElementDefault(desc, 10) || value.driverRosterId != null) {
                 output.encodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, value.driverRosterId);
             }
-            if (output.y(desc) || value.isAdhoc != null) {
+            if (output.shouldEncodeElementDefault(desc, 11) || value.isAdhoc != null) {
                 output.encodeNullableSerializableElement(desc, 11, BooleanSerializer.INSTANCE, value.isAdhoc);
             }
             output.endStructure(desc);

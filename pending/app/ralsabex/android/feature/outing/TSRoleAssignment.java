@@ -122,15 +122,15 @@ public final class TSRoleAssignment {
             String role = value.role;
             // When output.y(desc) is false, a role of "" and a null attendeeId or name are left
             // out. The constructor defaults restore exactly those values on decode.
-            if (output.y(desc) || !Intrinsics.areEqual(role, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(role, "")) {
                 output.encodeStringElement(desc, 0, role);
             }
             String attendeeId = value.attendeeId;
-            if (output.y(desc) || attendeeId != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || attendeeId != null) {
                 output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, attendeeId);
             }
             String name = value.name;
-            if (output.y(desc) || name != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || name != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, name);
             }
             output.endStructure(desc);

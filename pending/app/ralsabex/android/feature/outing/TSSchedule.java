@@ -137,13 +137,13 @@ public final class TSSchedule {
             CompositeEncoder output = encoder.beginStructure(desc);
             KSerializer[] $childSerializers = TSSchedule.serializers;
             // Empty lists are written only when the encoder asks for defaults.
-            if (output.y(desc) || !Intrinsics.areEqual(value.sessions, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.sessions, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 0, $childSerializers[0], value.sessions);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(value.classes, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.classes, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 1, $childSerializers[1], value.classes);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(value.entries, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.entries, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 2, $childSerializers[2], value.entries);
             }
             output.endStructure(desc);

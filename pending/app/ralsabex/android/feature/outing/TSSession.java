@@ -291,33 +291,33 @@ public final class TSSession {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Defaults are only written when the format asks for them.
-            if (output.y(serialDescriptor) || session.id != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || session.id != 0) {
                 output.encodeIntElement(serialDescriptor, 0, session.id);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(session.sessionDate, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(session.sessionDate, "")) {
                 output.encodeStringElement(serialDescriptor, 1, session.sessionDate);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(session.sessionName, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(session.sessionName, "")) {
                 output.encodeStringElement(serialDescriptor, 2, session.sessionName);
             }
             // An explicit null is left out the same way an absent field is, and both read back as
             // null.
-            if (output.y(serialDescriptor) || session.sessionType != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || session.sessionType != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, session.sessionType);
             }
-            if (output.y(serialDescriptor) || session.startTime != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || session.startTime != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, session.startTime);
             }
-            if (output.y(serialDescriptor) || session.endTime != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || session.endTime != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, session.endTime);
             }
-            if (output.y(serialDescriptor) || session.locationId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || session.locationId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, session.locationId);
             }
-            if (output.y(serialDescriptor) || session.locationName != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || session.locationName != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, session.locationName);
             }
-            if (output.y(serialDescriptor) || session.sortOrder != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || session.sortOrder != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, session.sortOrder);
             }
             output.endStructure(serialDescriptor);

@@ -207,22 +207,22 @@ public final class TSTent {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             KSerializer[] elementSerializers = TSTent.serializers;
             // Defaults are only written when the format asks for them.
-            if (output.y(serialDescriptor) || tent.id != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || tent.id != 0) {
                 output.encodeIntElement(serialDescriptor, 0, tent.id);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(tent.name, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(tent.name, "")) {
                 output.encodeStringElement(serialDescriptor, 1, tent.name);
             }
             // A capacity of 0 is left out, the same as an absent one, and both read back as 0.
-            if (output.y(serialDescriptor) || tent.capacity != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || tent.capacity != 0) {
                 output.encodeIntElement(serialDescriptor, 2, tent.capacity);
             }
-            if (output.y(serialDescriptor) || tent.notes != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || tent.notes != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, tent.notes);
             }
             // EmptyList equals any empty list, so every empty occupants list is left out and reads
             // back as EmptyList.INSTANCE.
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(tent.occupants, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(tent.occupants, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 4, elementSerializers[4], tent.occupants);
             }
             output.endStructure(serialDescriptor);

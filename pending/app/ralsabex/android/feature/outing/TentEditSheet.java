@@ -67,7 +67,7 @@ public final class TentEditSheet implements h9.f_2 {
             composer.O();
         } else {
             a1.o_2 emptyModifier = a1.o_2.a;
-            a1.r_2 sheetModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(qb.d(androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0f), qb.c(composer)), HillDimens.sheetPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
+            a1.r_2 sheetModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(qb.d(androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0f), qb.c(composer)), HillDimens.smallPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
             u.g_2 columnSpacing = u.j.g(14);
             a1.g_2 columnAlignment = a1.b_2.p;
             u.s_2 columnPolicy = u.r_2.a(columnSpacing, columnAlignment, composer, 6);
@@ -112,11 +112,11 @@ public final class TentEditSheet implements h9.f_2 {
             TrailColors colors = this.colors;
             h9.a_2 onCancel = this.onCancel;
             float verticalPadding = 6;
-            g7_2.b("Cancel", androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.f(emptyModifier, false, null, onCancel, 7), 0.0f, verticalPadding, 1), colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.style(15, n2.w_2.j, 4), composer, 6, 0, 65528);
+            g7_2.b("Cancel", androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.f(emptyModifier, false, null, onCancel, 7), 0.0f, verticalPadding, 1), colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(15, n2.w_2.j, 4), composer, 6, 0, 65528);
             h1_2 rowScope = h1_2.a;
             u.c_2.b(rowScope.a(1.0f, true), composer);
             TentsState.Tent tent = this.tent;
-            g7_2.b(tent == null ? "Add tent" : "Edit tent", null, colors.text, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.titleStyle(18, true), composer, 0, 0, 65530);
+            g7_2.b(tent == null ? "Add tent" : "Edit tent", null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.cartridgeStyleWeighted(18, true), composer, 0, 0, 65530);
             u.c_2.b(rowScope.a(1.0f, true), composer);
             // Adding and saving share one confirm action; only the label and title depend on
             // whether tent is null.
@@ -138,7 +138,7 @@ public final class TentEditSheet implements h9.f_2 {
             }
             h9.a_2 onConfirm = (h9.a_2) remembered;
             composer.p(false);
-            g7_2.b(actionLabel, androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.f(emptyModifier, false, null, onConfirm, 7), 0.0f, verticalPadding, 1), colors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.style(15, n2.w_2.k, 4), composer, 0, 0, 65528);
+            g7_2.b(actionLabel, androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.f(emptyModifier, false, null, onConfirm, 7), 0.0f, verticalPadding, 1), colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(15, n2.w_2.k, 4), composer, 0, 0, 65528);
             // This closes the header row; the name, capacity and notes blocks below go into the
             // outer column.
             composer.p(true);
@@ -161,7 +161,7 @@ public final class TentEditSheet implements h9.f_2 {
             l9_2.f("Name", null, 0L, composer, 6, 6);
             String name = (String) nameState.getValue();
             a1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0f);
-            i2.l0_2 fieldStyle = TrailStyles.style(15, null, 6);
+            i2.l0_2 fieldStyle = TrailStyles.variableStyleDefault(15, null, 6);
             c0.g1_2 keyboardOptions = new c0.g1_2(2, 0, 0, 126);
             composer.U(-1938823142);
             // This is stored once with no keys, so later calls reuse the StateUpdater built around
@@ -187,7 +187,7 @@ public final class TentEditSheet implements h9.f_2 {
             // called " with defaultName; an edited tent passes "Left blank, the name stays " with
             // tent.name.
             String hint = l4.m0_2.n(hintStart, hintName, ".");
-            g7_2.b(hint, null, colors.textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.style(12, null, 6), composer, 0, 0, 65530);
+            g7_2.b(hint, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(12, null, 6), composer, 0, 0, 65530);
             composer.p(true);
             // minCapacity, maxCapacity and capacityStep go to TentCapacityContent unchanged. This
             // class never checks that min is at most max or that the step is positive.
@@ -215,7 +215,7 @@ public final class TentEditSheet implements h9.f_2 {
                 l9_2.f("Notes", null, 0L, composer, 6, 6);
                 String notes = (String) notesState.getValue();
                 a1.r_2 notesWidth = androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0f);
-                i2.l0_2 notesStyle = TrailStyles.style(15, null, 6);
+                i2.l0_2 notesStyle = TrailStyles.variableStyleDefault(15, null, 6);
                 composer.U(-1938789157);
                 Object notesSetter = composer.K();
                 if (notesSetter == empty) {

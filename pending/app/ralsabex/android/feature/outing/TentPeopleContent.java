@@ -12,13 +12,13 @@ import app.pelnevel.ui.v8_2;
  *  name selects that person. */
 public final class TentPeopleContent implements h9.f_2 {
     public final boolean showHint;
-    public final k4.o_2 colors;
+    public final app.ui.hill.TrailColors colors;
     public final TentsBoard people;
     public final String selectedName;
     public final o0.w0_2 onPersonSelected;
 
     public TentPeopleContent(
-            boolean z, k4.o_2 trailColors, TentsBoard tentsBoard, String str, o0.w0_2 mutableState2) {
+            boolean z, app.ui.hill.TrailColors trailColors, TentsBoard tentsBoard, String str, o0.w0_2 mutableState2) {
         this.showHint = z;
         this.colors = trailColors;
         this.people = tentsBoard;
@@ -38,8 +38,8 @@ public final class TentPeopleContent implements h9.f_2 {
             composer.U(687867951);
             // The hint and the tap handling both depend on showHint.
             if (this.showHint) {
-                i2.l0_2 hintStyle = k4.n_2.g(12, null, 6);
-                g7_2.b("Tap a name to put them in a tent with room.", null, colors.g, 0L, 0L, null, null, 0L, 0, false,
+                i2.l0_2 hintStyle = app.ui.hill.TrailStyles.variableStyleDefault(12, null, 6);
+                g7_2.b("Tap a name to put them in a tent with room.", null, colors.pine, 0L, 0L, null, null, 0L, 0, false,
                         0, 0, hintStyle, composer, 6, 0, 65530);
             }
             composer.p(false);

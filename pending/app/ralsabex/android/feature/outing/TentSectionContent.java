@@ -22,7 +22,7 @@ import app.pelnevel.ui.v8_2;
  *  there is room and someone is still without a tent. */
 public final class TentSectionContent implements h9.f_2 {
     public final TentsState.Tent tent;
-    public final k4.o_2 colors;
+    public final app.ui.hill.TrailColors colors;
     public final boolean canAssign;
     public final TentsBoard tentsState;
     public final o0.w0_2 selectedScout;
@@ -38,7 +38,7 @@ public final class TentSectionContent implements h9.f_2 {
      */
     public TentSectionContent(
             TentsState.Tent tent,
-            k4.o_2 colors,
+            app.ui.hill.TrailColors colors,
             boolean canAssign,
             TentsBoard tentsState,
             o0.w0_2 tentMenuState,
@@ -101,12 +101,12 @@ public final class TentSectionContent implements h9.f_2 {
             o0.d_2.U(setModifier, materialized, composer);
             // For example, 3 occupants in a tent of capacity 4 reads "3 of 4".
             String countText = occupants.size() + " of " + capacity;
-            i2.l0_2 countStyle = k4.n_2.g(13, n2.w_2.k, 4);
+            i2.l0_2 countStyle = app.ui.hill.TrailStyles.variableStyleDefault(13, n2.w_2.k, 4);
             int size = occupants.size();
-            k4.o_2 colors = this.colors;
+            app.ui.hill.TrailColors colors = this.colors;
             // Colour j while there is room (size < capacity), colour g once the tent is full or
             // over.
-            g7_2.b(countText, null, size < capacity ? colors.j : colors.g, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            g7_2.b(countText, null, size < capacity ? colors.pine : colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     countStyle, composer, 0, 0, 65530);
             float weight = 1.0F;
             // The weight is fixed at 1, so this check never throws. The weighted spacer takes the
@@ -152,7 +152,7 @@ public final class TentSectionContent implements h9.f_2 {
                 o0.d_2.U(setModifier, boxModifier, composer);
                 n1.f_2 icon = x6.y_2.d();
                 String description = a2.x0_2.y("Change ", tent.name);
-                long tint = colors.j;
+                long tint = colors.pine;
                 a1.r_2 iconModifier = x6.k0_2.e(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 28),
                         b0.e_2.a(6));
                 composer.U(930608637);
@@ -177,7 +177,7 @@ public final class TentSectionContent implements h9.f_2 {
                 }
                 h9.a_2 onDismiss = (h9.a_2) dismissValue;
                 composer.p(false);
-                k0.t_2.a(expanded, onDismiss, null, 0L, null, null, null, colors.b, 0.0F, 0.0F,
+                k0.t_2.a(expanded, onDismiss, null, 0L, null, null, null, colors.card, 0.0F, 0.0F,
                         w0.b_2.b(-231932303,
                                 new TentMenuContent(menuExpanded, tent, selectedScout, colors, scoutToggle), composer),
                         composer, 0, 1916);
@@ -190,8 +190,8 @@ public final class TentSectionContent implements h9.f_2 {
             composer.U(-647120964);
             // "Empty" appears only with no occupants; the loop below then draws no rows.
             if (occupants.isEmpty()) {
-                i2.l0_2 emptyStyle = k4.n_2.g(14, null, 6);
-                g7_2.b("Empty", null, colors.g, 0L, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0,
+                i2.l0_2 emptyStyle = app.ui.hill.TrailStyles.variableStyleDefault(14, null, 6);
+                g7_2.b("Empty", null, colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0,
                         65530);
             }
             composer.p(false);
@@ -229,8 +229,8 @@ public final class TentSectionContent implements h9.f_2 {
             // Notes are shown only when they are neither null nor empty.
             if (notes != null && notes.length() != 0) {
                 String notesText = tent.notes;
-                i2.l0_2 notesStyle = k4.n_2.g(12, null, 6);
-                g7_2.b(notesText, null, colors.g, 0L, 0L, null, null, 0L, 0, false, 0, 0, notesStyle, composer, 0, 0,
+                i2.l0_2 notesStyle = app.ui.hill.TrailStyles.variableStyleDefault(12, null, 6);
+                g7_2.b(notesText, null, colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, notesStyle, composer, 0, 0,
                         65530);
             }
             composer.p(false);

@@ -1,32 +1,31 @@
 package app.ralsabex.android.feature.outing;
 
-import basics.Unit;
+import kotlin.Unit;
 import persistent.PersistentSupport;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ralsabex.gear.OutingActionHandler;
-import material.SurfaceComposables;
+import k0.n5_2;
 import outing.ui.DialogButtonContent;
-import runtime.Composer;
-import runtime.Composer3;
-import runtime.MutableState2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.ui.hill.TrailColors;
 
 /** A button in the tent dialog wired to the tent action handler. */
 public final class TentSheetContent implements Function2 {
     public final CoroutineScope tents;
-    public final MutableState2 selectedName;
+    public final MutableState selectedName;
     public final int tentIndex;
     public final TentsState.Tent tent;
-    public final MutableState2 onSave;
-    public final MutableState2 onEdit;
-    public final MutableState2 onRemove;
-    public final MutableState2 onClose;
-    public final MutableState2 sheetState;
+    public final MutableState onSave;
+    public final MutableState onEdit;
+    public final MutableState onRemove;
+    public final MutableState onClose;
+    public final MutableState sheetState;
     public final TrailColors colors;
 
-    public TentSheetContent(CoroutineScope coroutineScope, MutableState2 mutableState2, int i, TentsState.Tent tent, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, TrailColors trailColors) {
+    public TentSheetContent(CoroutineScope coroutineScope, MutableState mutableState2, int i, TentsState.Tent tent, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, TrailColors trailColors) {
         this.tents = coroutineScope;
         this.selectedName = mutableState2;
         this.tentIndex = i;
@@ -53,13 +52,13 @@ public final class TentSheetContent implements Function2 {
             // kept until one of those keys changes.
             boolean zChanged2 = zChanged | composer.changed(tent);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged2 || objRememberedValue == Composer3.Empty) {
+            if (zChanged2 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new OutingActionHandler(this.onSave, this.tentIndex, tent, this.tents, this.onEdit, this.onRemove, this.selectedName, this.onClose, this.sheetState);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // The trailing 7 selects which DialogButtonContent variant draws the button label.
-            SurfaceComposables.button((Function0) objRememberedValue, null, false, null, null, null, PersistentSupport.composableLambda(1020447855, new DialogButtonContent(this.colors, 7), composer), composer, 805306368, 510);
+            n5_2.h((Function0) objRememberedValue, null, false, null, null, null, PersistentSupport.composableLambda(1020447855, new DialogButtonContent(this.colors, 7), composer), composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -21,8 +21,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import markers.KotlinxSerializable;
-import support.HeapDumpHelper;
+import kotlinx.serialization.Serializable;
+import a2.x0_2;
 
 public final class TentsState {
     public static final Companion Companion = new Companion();
@@ -46,7 +46,7 @@ public final class TentsState {
         public final String patrol;
         public final Boolean noBirthday;
 
-        @KotlinxSerializable
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE;
             public static final int $stable = 8;
@@ -140,18 +140,18 @@ public final class TentsState {
                 // An attendeeId equal to its default is left out unless the y check passes. The
                 // decoder's mask then restores that default, which keeps equals true across a
                 // round trip.
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(value.attendeeId, "")) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.attendeeId, "")) {
                     compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.attendeeId);
                 }
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
                     compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, value.name);
                 }
                 // A null patrol is omitted, and an absent patrol decodes as null, so null survives
                 // the round trip either way.
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || value.patrol != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.patrol != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.patrol);
                 }
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || value.noBirthday != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.noBirthday != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, value.noBirthday);
                 }
                 compositeEncoderBeginStructure.endStructure(serialDescriptor);
@@ -231,7 +231,7 @@ public final class TentsState {
         public int hashCode() {
             // The hash draws on the same four fields as equals, and a null patrol or noBirthday
             // contributes 0.
-            int iHashString = HeapDumpHelper.hashString(this.attendeeId.hashCode() * 31, 31, this.name);
+            int iHashString = x0_2.d(this.attendeeId.hashCode() * 31, 31, this.name);
             String patrol = this.patrol;
             int iHashCode = (iHashString + (patrol == null ? 0 : patrol.hashCode())) * 31;
             Boolean bool = this.noBirthday;
@@ -240,7 +240,7 @@ public final class TentsState {
 
         @Override
         public String toString() {
-            StringBuilder sbNewToStringBuilder = HeapDumpHelper.newToStringBuilder("Person(attendeeId=", this.attendeeId, ", name=", this.name, ", patrol=");
+            StringBuilder sbNewToStringBuilder = x0_2.p("Person(attendeeId=", this.attendeeId, ", name=", this.name, ", patrol=");
             sbNewToStringBuilder.append(this.patrol);
             sbNewToStringBuilder.append(", noBirthday=");
             sbNewToStringBuilder.append(this.noBirthday);
@@ -263,7 +263,7 @@ public final class TentsState {
         public final List occupants;
         public final int capacity;
 
-        @KotlinxSerializable
+        @Serializable
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE;
             public static final int $stable = 8;
@@ -363,22 +363,22 @@ public final class TentsState {
                 // Each element is written only when the y check passes or the value differs from
                 // its default. An omitted element leaves its mask bit clear on decode, which
                 // restores the same default, so the round trip keeps the value.
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || value.id != 0) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
                     compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 0, value.id);
                 }
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
                     compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, value.name);
                 }
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || value.capacity != 0) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.capacity != 0) {
                     compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 2, value.capacity);
                 }
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || value.notes != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.notes != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.notes);
                 }
                 // The check compares list contents, so any empty list, not only EmptyList, counts
                 // as the default and is skipped unless the y check passes. An empty occupants list
                 // therefore decodes back as EmptyList rather than its original list type.
-                if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(value.occupants, EmptyList.INSTANCE)) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.occupants, EmptyList.INSTANCE)) {
                     compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 4, kSerializerArr[4], value.occupants);
                 }
                 compositeEncoderBeginStructure.endStructure(serialDescriptor);
@@ -460,7 +460,7 @@ public final class TentsState {
         @Override
         public int hashCode() {
             // The hash draws on the same fields as equals, and a null notes contributes 0.
-            int iHashString = HeapDumpHelper.hashString(Integer.hashCode(this.id) * 31, 31, this.name);
+            int iHashString = x0_2.d(Integer.hashCode(this.id) * 31, 31, this.name);
             int iHashInt = ComposeHelpers.hashInt(this.capacity, iHashString, 31);
             String notes = this.notes;
             return this.occupants.hashCode() + ((iHashInt + (notes == null ? 0 : notes.hashCode())) * 31);
@@ -468,13 +468,13 @@ public final class TentsState {
 
         @Override
         public String toString() {
-            StringBuilder sbNewToStringBuilder = HeapDumpHelper.newToStringBuilder(this.id, "Tent(id=", ", name=", this.name, ", capacity=");
+            StringBuilder sbNewToStringBuilder = x0_2.p(this.id, "Tent(id=", ", name=", this.name, ", capacity=");
             ComposeHelpers.appendIntAndStrings(sbNewToStringBuilder, this.capacity, ", notes=", this.notes, ", occupants=");
-            return HeapDumpHelper.appendAndBuild(sbNewToStringBuilder, this.occupants, ")");
+            return x0_2.appendAndBuild(sbNewToStringBuilder, this.occupants, ")");
         }
     }
 
-    @KotlinxSerializable
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -580,26 +580,26 @@ public final class TentsState {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = TentsState.fieldSerializers;
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || value.eventId != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.eventId != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.eventId);
             }
             // canEdit is skipped when false, so a missing key must decode to false. The mask
             // constructor does that when bit 2 is clear.
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || value.canEdit) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.canEdit) {
                 compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 1, value.canEdit);
             }
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || value.maxCapacity != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.maxCapacity != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, value.maxCapacity);
             }
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || value.rule != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.rule != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.rule);
             }
             // Any empty tents list equals EmptyList by content and is omitted. It comes back as
             // EmptyList through a clear bit 16.
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(value.tents, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.tents, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 4, kSerializerArr[4], value.tents);
             }
-            if (compositeEncoderBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(value.unassigned, EmptyList.INSTANCE)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.unassigned, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 5, kSerializerArr[5], value.unassigned);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -1,3 +1,5 @@
+@file:JvmName("TentsUi")
+
 package app.ralsabex.android.feature.outing
 
 import androidx.compose.foundation.clickable
@@ -40,9 +42,9 @@ import outing.ui.OutingApi
 import outing.ui.PickGroup
 import outing.ui.PickOption
 import outing.SheetRequest
-import outing.SyncException
+import outing.ui.OutingException as SyncException
 import app.ui.hill.HillDimens
-import theme.LocalTrailColors
+import app.ui.hill.TrailStyles; import app.ui.hill.TrailColors
 import theme.trailTextStyle
 import ui.ActionChipButton
 import ui.AddIcon
@@ -62,7 +64,7 @@ fun showCountStepper(
     max: Int,
     onChange: (Int) -> Unit
 ) {
-    val colors = LocalTrailColors.current
+    val colors = (TrailStyles.fontFamilyResolver.current as TrailColors)
     Row(
         horizontalArrangement = Arrangement.spacedBy(4.dp),
         verticalAlignment = Alignment.CenterVertically
@@ -93,7 +95,7 @@ fun showTentCard(
     onDismiss: () -> Unit,
     onSave: (String, Int, String) -> Unit
 ) {
-    val colors = LocalTrailColors.current
+    val colors = (TrailStyles.fontFamilyResolver.current as TrailColors)
     // At least one place per tent, even if the server sends 0 or less.
     val max = maxOf(1, maxPerTent)
     // A tent can't be made smaller than the number of people already in it.
@@ -144,7 +146,7 @@ fun showTentCard(
 
 @Composable
 fun showTentsContent() {
-    val colors = LocalTrailColors.current
+    val colors = (TrailStyles.fontFamilyResolver.current as TrailColors)
     val scope = rememberCoroutineScope()
     val snapshot = currentOutingSnapshot()
     val viewer = currentViewerState()
@@ -564,7 +566,7 @@ fun showTentsScreen() {
         modifier = Modifier
             .fillMaxSize()
             .verticalScroll(rememberScrollState())
-            .padding(horizontal = HillDimens.screenPadding)
+            .padding(horizontal = HillDimens.smallPadding)
     ) {
         showTentsContent()
         Spacer(Modifier.height(90.dp))
@@ -591,7 +593,7 @@ suspend fun loadTents(
         loadError.value = e
         // On an auth failure the live tents are dropped, so the screen falls back to the feed copy
         // and editing turns off.
-        if (e.authFailed) {
+        if (e.needsSignIn) {
             tents.value = null
         }
     } catch (e: Exception) {

@@ -131,22 +131,22 @@ public final class TripFile {
         public void serialize(Encoder encoder, TripFile self) {
             SerialDescriptor serialdescriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(serialdescriptor);
-            boolean encodeDefault = output.y(serialdescriptor);
+            boolean encodeDefault = output.shouldEncodeElementDefault(serialdescriptor, 0);
             // A field is written when output.y(...) returns true or the value differs from its
             // default.
             if(encodeDefault || self.id != 0) {
                 output.encodeIntElement(serialdescriptor, 0, self.id);
             }
-            if(output.y(serialdescriptor) || !Intrinsics.areEqual(self.name, "")) {
+            if(output.shouldEncodeElementDefault(serialdescriptor, 1) || !Intrinsics.areEqual(self.name, "")) {
                 output.encodeStringElement(serialdescriptor, 1, self.name);
             }
-            if(output.y(serialdescriptor) || self.size != null) {
+            if(output.shouldEncodeElementDefault(serialdescriptor, 2) || self.size != null) {
                 output.encodeNullableSerializableElement(serialdescriptor, 2, IntSerializer.INSTANCE, self.size);
             }
-            if(output.y(serialdescriptor) || self.mime != null) {
+            if(output.shouldEncodeElementDefault(serialdescriptor, 3) || self.mime != null) {
                 output.encodeNullableSerializableElement(serialdescriptor, 3, StringSerializer.INSTANCE, self.mime);
             }
-            if(output.y(serialdescriptor) || self.uploadedAt != null) {
+            if(output.shouldEncodeElementDefault(serialdescriptor, 4) || self.uploadedAt != null) {
                 output.encodeNullableSerializableElement(serialdescriptor, 4, StringSerializer.INSTANCE, self.uploadedAt);
             }
             output.endStructure(serialdescriptor);

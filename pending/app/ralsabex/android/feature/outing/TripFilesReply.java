@@ -100,7 +100,7 @@ public final class TripFilesReply {
             // Any empty list compares equal to EmptyList.INSTANCE, so an empty files list is
             // omitted unless output.y(...) returns true. Decoding then restores it as
             // EmptyList.INSTANCE.
-            if(output.y(serialdescriptor) || !Intrinsics.areEqual(self.files, EmptyList.INSTANCE)) {
+            if(output.shouldEncodeElementDefault(serialdescriptor, 0) || !Intrinsics.areEqual(self.files, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialdescriptor, 0, childSerializers[0], self.files);
             }
             output.endStructure(serialdescriptor);

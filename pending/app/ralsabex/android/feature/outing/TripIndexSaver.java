@@ -33,11 +33,11 @@ public final class TripIndexSaver extends a9.j implements h9.e_2 {
         t7_2.f(result);
         // The folder is created first so writing index.json into it has a directory to go to.
         // file2 resolves to the same path.
-        final File file = new File(h4.d_2.c().getFilesDir(), a2.x0_2.i(this.tripId, "trip-files/event-"));
+        final File file = new File(navigation.AppContainer.getApp().getFilesDir(), a2.x0_2.i(this.tripId, "trip-files/event-"));
         file.mkdirs();
-        final File file2 = new File(h4.d_2.c().getFilesDir(), a2.x0_2.i(this.tripId, "trip-files/event-"));
+        final File file2 = new File(navigation.AppContainer.getApp().getFilesDir(), a2.x0_2.i(this.tripId, "trip-files/event-"));
         final File file3 = new File(file2, "index.json");
-        final ha.c_2 json = i4.j.a;
+        final ha.c_2 json = app.offline.ServiceHolder.primaryHolder;
         final ga.c_2 serializer = x6.f0_2.a(TripFile.Companion.serializer());
         final Iterable files = this.files;
         f9.k_2.f(file3, json.d(serializer, files));

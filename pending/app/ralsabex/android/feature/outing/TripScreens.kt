@@ -1,3 +1,5 @@
+@file:JvmName("TripScreens")
+
 package app.ralsabex.android.feature.outing
 
 import android.content.Intent
@@ -638,4 +640,14 @@ fun eventSchedule(event: TSEvent) {
     val colors = LocalTSColors.current
     val ctx = LocalContext.current
     sectionCard("When & where", x6.ea_2.i()) { eventDetails(event, colors, ctx) }
+}
+
+/** The My trip page: the trip of the member this phone speaks for. */
+@Composable
+fun myTripPage() = tripContent { outing -> tripDetails(outing) }
+
+/** The decompiled body of the member's trip details (OutingScreenContent variant 0). */
+@Composable
+fun tripDetails(roster: OutingRoster) {
+    outing.ui.OutingScreenContent.tripDetailsContent.c(roster, androidx.compose.runtime.currentComposer, 0)
 }

@@ -1,5 +1,6 @@
 package app.ralsabex.android.feature.outing
 
+import app.pelnevel.ui.jsonObjectOf
 import outing.ui.OutingApi
 
 class UpdateTentAction(
@@ -8,13 +9,13 @@ class UpdateTentAction(
     private val name: String,
     private val capacity: Int,
     private val notes: String
-) {
+) : suspend () -> TentsState {
     /**
      * Name and notes are sent with surrounding whitespace trimmed; capacity is passed through
      * unchanged.
      */
-    suspend operator fun invoke() = OutingApi.TENTS.fetchTents(
-        mapOf(
+    override suspend fun invoke(): TentsState = OutingApi.TENTS.fetchTents(
+        jsonObjectOf(
             "action" to "update_tent",
             "event_id" to eventId, "tent_id" to tent.id,
             "name" to name.trim().toString(),

@@ -2,15 +2,15 @@ package app.ralsabex.android.feature.pack;
 
 import ca.d_2;
 
-import fa.a_2;
-import fa.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import ga.m0_2;
 import ga.o0_2;
 import ga.w_2;
 import ga.y0_2;
 
-import ha.m_2;
+import kotlinx.serialization.json.JsonElement;
 import ha.o_2;
 
 import i9.n_2;
@@ -31,16 +31,16 @@ import app.pelnevel.ui.f0_2;
  */
 public final class CrewGearDto {
    public static final CrewGearDto.Companion Companion = new CrewGearDto.Companion();
-   public final m_2 crewGearItemId;
+   public final JsonElement crewGearItemId;
    public final String crewGearName;
-   public final m_2 crewGearQty;
+   public final JsonElement crewGearQty;
    public final String crewGearCategory;
-   public final m_2 crewGearLabelId;
+   public final JsonElement crewGearLabelId;
    public final String crewGearType;
-   public final m_2 crewGearWeightOz;
+   public final JsonElement crewGearWeightOz;
 
    // seen0 has one bit per property that was present in the decoded input; missing ones stay null
-   public CrewGearDto(int seen0, m_2 crewGearItemId, String crewGearName, m_2 crewGearQty, String crewGearCategory, m_2 crewGearLabelId, String crewGearType, m_2 crewGearWeightOz) {
+   public CrewGearDto(int seen0, JsonElement crewGearItemId, String crewGearName, JsonElement crewGearQty, String crewGearCategory, JsonElement crewGearLabelId, String crewGearType, JsonElement crewGearWeightOz) {
       // Bit n belongs to descriptor index n, so weightOz at index 6 is bit 64. A seen0 of 0 leaves
       // every field null, and a bit that is clear ignores its argument.
       if ((seen0 & 1) == 0) {
@@ -150,83 +150,83 @@ public final class CrewGearDto {
          n_2.f(encoder, "encoder");
          n_2.f(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         b_2 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // properties still holding their default are written only when the format asks for defaults
-         if (output.y(descriptor) || value.crewGearItemId != null) {
-            output.C(descriptor, 0, o_2.a, value.crewGearItemId);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || value.crewGearItemId != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, o_2.a, value.crewGearItemId);
          }
-         if (output.y(descriptor) || value.crewGearName != null) {
-            output.C(descriptor, 1, y0_2.a, value.crewGearName);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || value.crewGearName != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, y0_2.a, value.crewGearName);
          }
-         if (output.y(descriptor) || value.crewGearQty != null) {
-            output.C(descriptor, 2, o_2.a, value.crewGearQty);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.crewGearQty != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, o_2.a, value.crewGearQty);
          }
-         if (output.y(descriptor) || value.crewGearCategory != null) {
-            output.C(descriptor, 3, y0_2.a, value.crewGearCategory);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || value.crewGearCategory != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, y0_2.a, value.crewGearCategory);
          }
-         if (output.y(descriptor) || value.crewGearLabelId != null) {
-            output.C(descriptor, 4, o_2.a, value.crewGearLabelId);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || value.crewGearLabelId != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, o_2.a, value.crewGearLabelId);
          }
-         if (output.y(descriptor) || value.crewGearType != null) {
-            output.C(descriptor, 5, y0_2.a, value.crewGearType);
+         if (output.shouldEncodeElementDefault(descriptor, 5) || value.crewGearType != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, y0_2.a, value.crewGearType);
          }
-         if (output.y(descriptor) || value.crewGearWeightOz != null) {
-            output.C(descriptor, 6, o_2.a, value.crewGearWeightOz);
+         if (output.shouldEncodeElementDefault(descriptor, 6) || value.crewGearWeightOz != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, o_2.a, value.crewGearWeightOz);
          }
-         output.b(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
       public final CrewGearDto deserialize(Decoder decoder) {
          n_2.f(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         a_2 input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          int seen = 0;
          boolean reading = true;
-         m_2 itemId = null;
+         JsonElement itemId = null;
          String name = null;
-         m_2 qty = null;
+         JsonElement qty = null;
          String category = null;
-         m_2 labelId = null;
+         JsonElement labelId = null;
          String type = null;
-         m_2 weightOz = null;
+         JsonElement weightOz = null;
 
          // The outer loop runs only once, because the method returns as soon as the inner loop
          // ends.
          while (true) {
             while (reading) {
-               int index = input.n(descriptor);
+               int index = input.decodeElementIndex(descriptor);
                switch (index) {
                   case -1:
                      reading = false;
                      break;
                   case 0:
                      seen |= 1;
-                     itemId = (m_2)input.q(descriptor, 0, o_2.a, itemId);
+                     itemId = (JsonElement)input.decodeNullableSerializableElement(descriptor, 0, o_2.a, itemId);
                      break;
                   case 1:
                      seen |= 2;
-                     name = (String)input.q(descriptor, 1, y0_2.a, name);
+                     name = (String)input.decodeNullableSerializableElement(descriptor, 1, y0_2.a, name);
                      break;
                   case 2:
                      seen |= 4;
-                     qty = (m_2)input.q(descriptor, 2, o_2.a, qty);
+                     qty = (JsonElement)input.decodeNullableSerializableElement(descriptor, 2, o_2.a, qty);
                      break;
                   case 3:
                      seen |= 8;
-                     category = (String)input.q(descriptor, 3, y0_2.a, category);
+                     category = (String)input.decodeNullableSerializableElement(descriptor, 3, y0_2.a, category);
                      break;
                   case 4:
                      seen |= 16;
-                     labelId = (m_2)input.q(descriptor, 4, o_2.a, labelId);
+                     labelId = (JsonElement)input.decodeNullableSerializableElement(descriptor, 4, o_2.a, labelId);
                      break;
                   case 5:
                      seen |= 32;
-                     type = (String)input.q(descriptor, 5, y0_2.a, type);
+                     type = (String)input.decodeNullableSerializableElement(descriptor, 5, y0_2.a, type);
                      break;
                   case 6:
                      seen |= 64;
-                     weightOz = (m_2)input.q(descriptor, 6, o_2.a, weightOz);
+                     weightOz = (JsonElement)input.decodeNullableSerializableElement(descriptor, 6, o_2.a, weightOz);
                      break;
                   default:
                      // Any index other than -1..6 throws, so no instance is built from partial
@@ -235,7 +235,7 @@ public final class CrewGearDto {
                }
             }
 
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new CrewGearDto(seen, itemId, name, qty, category, labelId, type, weightOz);
          }
       }

@@ -2,8 +2,8 @@ package app.ralsabex.android.feature.pack;
 
 import ca.d_2;
 
-import fa.a_2;
-import fa.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import ga.b0_2;
 import ga.f_2;
@@ -12,7 +12,7 @@ import ga.o0_2;
 import ga.w_2;
 import ga.y0_2;
 
-import ha.m_2;
+import kotlinx.serialization.json.JsonElement;
 import ha.o_2;
 
 import i9.n_2;
@@ -36,7 +36,7 @@ public final class ManifestPackItemDto {
    public final String manifestItemId;
    public final String manifestSectionName;
    public final String manifestItemLabel;
-   public final m_2 manifestItemQty;
+   public final JsonElement manifestItemQty;
    public final String manifestItemNote;
    public final Boolean manifestIsOptional;
    public final Integer manifestSortOrder;
@@ -45,7 +45,7 @@ public final class ManifestPackItemDto {
    public final String manifestFormType;
 
    // seen0 has one bit per property that was present in the decoded input; id and label default to ""
-   public ManifestPackItemDto(int seen0, String manifestItemId, String manifestSectionName, String manifestItemLabel, m_2 manifestItemQty, String manifestItemNote, Boolean manifestIsOptional, Integer manifestSortOrder, String manifestScope, Integer manifestWeightOz, String manifestFormType) {
+   public ManifestPackItemDto(int seen0, String manifestItemId, String manifestSectionName, String manifestItemLabel, JsonElement manifestItemQty, String manifestItemNote, Boolean manifestIsOptional, Integer manifestSortOrder, String manifestScope, Integer manifestWeightOz, String manifestFormType) {
       // Bit n belongs to descriptor index n, so formType at index 9 is bit 512. A seen0 of 0
       // leaves every nullable field null.
       if ((seen0 & 1) == 0) {
@@ -189,52 +189,52 @@ public final class ManifestPackItemDto {
          n_2.f(encoder, "encoder");
          n_2.f(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         b_2 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // properties still holding their default are written only when the format asks for defaults
-         if (output.y(descriptor) || !n_2.a(value.manifestItemId, "")) {
-            output.B(descriptor, 0, value.manifestItemId);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !n_2.a(value.manifestItemId, "")) {
+            output.encodeStringElement(descriptor, 0, value.manifestItemId);
          }
-         if (output.y(descriptor) || value.manifestSectionName != null) {
-            output.C(descriptor, 1, y0_2.a, value.manifestSectionName);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || value.manifestSectionName != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, y0_2.a, value.manifestSectionName);
          }
-         if (output.y(descriptor) || !n_2.a(value.manifestItemLabel, "")) {
-            output.B(descriptor, 2, value.manifestItemLabel);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !n_2.a(value.manifestItemLabel, "")) {
+            output.encodeStringElement(descriptor, 2, value.manifestItemLabel);
          }
-         if (output.y(descriptor) || value.manifestItemQty != null) {
-            output.C(descriptor, 3, o_2.a, value.manifestItemQty);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || value.manifestItemQty != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, o_2.a, value.manifestItemQty);
          }
-         if (output.y(descriptor) || value.manifestItemNote != null) {
-            output.C(descriptor, 4, y0_2.a, value.manifestItemNote);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || value.manifestItemNote != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, y0_2.a, value.manifestItemNote);
          }
-         if (output.y(descriptor) || value.manifestIsOptional != null) {
-            output.C(descriptor, 5, f_2.a, value.manifestIsOptional);
+         if (output.shouldEncodeElementDefault(descriptor, 5) || value.manifestIsOptional != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, f_2.a, value.manifestIsOptional);
          }
-         if (output.y(descriptor) || value.manifestSortOrder != null) {
-            output.C(descriptor, 6, b0_2.a, value.manifestSortOrder);
+         if (output.shouldEncodeElementDefault(descriptor, 6) || value.manifestSortOrder != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, b0_2.a, value.manifestSortOrder);
          }
-         if (output.y(descriptor) || value.manifestScope != null) {
-            output.C(descriptor, 7, y0_2.a, value.manifestScope);
+         if (output.shouldEncodeElementDefault(descriptor, 7) || value.manifestScope != null) {
+            output.encodeNullableSerializableElement(descriptor, 7, y0_2.a, value.manifestScope);
          }
-         if (output.y(descriptor) || value.manifestWeightOz != null) {
-            output.C(descriptor, 8, b0_2.a, value.manifestWeightOz);
+         if (output.shouldEncodeElementDefault(descriptor, 8) || value.manifestWeightOz != null) {
+            output.encodeNullableSerializableElement(descriptor, 8, b0_2.a, value.manifestWeightOz);
          }
-         if (output.y(descriptor) || value.manifestFormType != null) {
-            output.C(descriptor, 9, y0_2.a, value.manifestFormType);
+         if (output.shouldEncodeElementDefault(descriptor, 9) || value.manifestFormType != null) {
+            output.encodeNullableSerializableElement(descriptor, 9, y0_2.a, value.manifestFormType);
          }
-         output.b(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
       public final ManifestPackItemDto deserialize(Decoder decoder) {
          n_2.f(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         a_2 input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          int seen = 0;
          boolean reading = true;
          String id = null;
          String section = null;
          String label = null;
-         m_2 qty = null;
+         JsonElement qty = null;
          String note = null;
          Boolean optional = null;
          Integer sortOrder = null;
@@ -245,49 +245,49 @@ public final class ManifestPackItemDto {
          // The outer loop runs only once, because the method returns after the inner loop ends.
          while (true) {
             while (reading) {
-               int index = input.n(descriptor);
+               int index = input.decodeElementIndex(descriptor);
                switch (index) {
                   case -1:
                      reading = false;
                      break;
                   case 0:
-                     id = input.j(descriptor, 0);
+                     id = input.decodeStringElement(descriptor, 0);
                      seen |= 1;
                      break;
                   case 1:
-                     section = (String)input.q(descriptor, 1, y0_2.a, section);
+                     section = (String)input.decodeNullableSerializableElement(descriptor, 1, y0_2.a, section);
                      seen |= 2;
                      break;
                   case 2:
-                     label = input.j(descriptor, 2);
+                     label = input.decodeStringElement(descriptor, 2);
                      seen |= 4;
                      break;
                   case 3:
-                     qty = (m_2)input.q(descriptor, 3, o_2.a, qty);
+                     qty = (JsonElement)input.decodeNullableSerializableElement(descriptor, 3, o_2.a, qty);
                      seen |= 8;
                      break;
                   case 4:
-                     note = (String)input.q(descriptor, 4, y0_2.a, note);
+                     note = (String)input.decodeNullableSerializableElement(descriptor, 4, y0_2.a, note);
                      seen |= 16;
                      break;
                   case 5:
-                     optional = (Boolean)input.q(descriptor, 5, f_2.a, optional);
+                     optional = (Boolean)input.decodeNullableSerializableElement(descriptor, 5, f_2.a, optional);
                      seen |= 32;
                      break;
                   case 6:
-                     sortOrder = (Integer)input.q(descriptor, 6, b0_2.a, sortOrder);
+                     sortOrder = (Integer)input.decodeNullableSerializableElement(descriptor, 6, b0_2.a, sortOrder);
                      seen |= 64;
                      break;
                   case 7:
-                     scope = (String)input.q(descriptor, 7, y0_2.a, scope);
+                     scope = (String)input.decodeNullableSerializableElement(descriptor, 7, y0_2.a, scope);
                      seen |= 128;
                      break;
                   case 8:
-                     weightOz = (Integer)input.q(descriptor, 8, b0_2.a, weightOz);
+                     weightOz = (Integer)input.decodeNullableSerializableElement(descriptor, 8, b0_2.a, weightOz);
                      seen |= 256;
                      break;
                   case 9:
-                     formType = (String)input.q(descriptor, 9, y0_2.a, formType);
+                     formType = (String)input.decodeNullableSerializableElement(descriptor, 9, y0_2.a, formType);
                      seen |= 512;
                      break;
                   default:
@@ -296,7 +296,7 @@ public final class ManifestPackItemDto {
                }
             }
 
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new ManifestPackItemDto(seen, id, section, label, qty, note, optional, sortOrder, scope, weightOz, formType);
          }
       }

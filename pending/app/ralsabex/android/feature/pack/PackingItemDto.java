@@ -1,6 +1,6 @@
 package app.ralsabex.android.feature.pack;
 
-import ha.m_2;
+import kotlinx.serialization.json.JsonElement;
 import ha.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,12 +27,12 @@ import u8.c_2;
  */
 public final class PackingItemDto {
     public static final Companion Companion = new Companion();
-    public final m_2 itemId;
+    public final JsonElement itemId;
     public final String section;
     public final String label;
-    public final m_2 quantity;
+    public final JsonElement quantity;
     public final String note;
-    public final m_2 optional;
+    public final JsonElement optional;
     public final Integer sortOrder;
 
     /**
@@ -41,8 +41,8 @@ public final class PackingItemDto {
      * an argument is passed, so mask 0 gives an all-null item and mask 5 (1|4) keeps only itemId
      * and label.
      */
-    public PackingItemDto(int mask, m_2 itemId, String section, String label,
-                          m_2 quantity, String note, m_2 optional, Integer sortOrder) {
+    public PackingItemDto(int mask, JsonElement itemId, String section, String label,
+                          JsonElement quantity, String note, JsonElement optional, Integer sortOrder) {
         if ((mask & 1) == 0) {
             this.itemId = null;
         } else {
@@ -98,7 +98,7 @@ public final class PackingItemDto {
 
     @Override
     public final int hashCode() {
-        m_2 itemId = this.itemId;
+        JsonElement itemId = this.itemId;
         int sortOrderHash = 0;
         // Each step adds a field hash (0 for null) and multiplies by 31, wrapping silently on int
         // overflow. Example: with only sortOrder = 3 set, every step stays 0 and the result is 3.
@@ -107,11 +107,11 @@ public final class PackingItemDto {
         int hash2 = (hash + (section == null ? 0 : section.hashCode())) * 31;
         String label = this.label;
         int hash3 = (hash2 + (label == null ? 0 : label.hashCode())) * 31;
-        m_2 quantity = this.quantity;
+        JsonElement quantity = this.quantity;
         int hash4 = (hash3 + (quantity == null ? 0 : quantity.hashCode())) * 31;
         String note = this.note;
         int hash5 = (hash4 + (note == null ? 0 : note.hashCode())) * 31;
-        m_2 optional = this.optional;
+        JsonElement optional = this.optional;
         int hash6 = (hash5 + (optional == null ? 0 : optional.hashCode())) * 31;
         Integer sortOrder = this.sortOrder;
         if (sortOrder != null) {
@@ -223,39 +223,39 @@ public final class PackingItemDto {
             input.endStructure(serialDescriptor);
             // Elements never seen keep their bit clear, so the constructor stores null for them
             // whatever the local holds.
-            return new PackingItemDto(mask, (m_2) itemId, (String) section, (String) label, (m_2) quantity, (String) note, (m_2) optional, (Integer) sortOrder);
+            return new PackingItemDto(mask, (JsonElement) itemId, (String) section, (String) label, (JsonElement) quantity, (String) note, (JsonElement) optional, (Integer) sortOrder);
         }
 
         public final void serialize(Encoder encoder, PackingItemDto packingItemDto) {
             Integer sortOrder = packingItemDto.sortOrder;
-            m_2 optional = packingItemDto.optional;
+            JsonElement optional = packingItemDto.optional;
             String note = packingItemDto.note;
-            m_2 quantity = packingItemDto.quantity;
+            JsonElement quantity = packingItemDto.quantity;
             String label = packingItemDto.label;
             String section = packingItemDto.section;
-            m_2 itemId = packingItemDto.itemId;
+            JsonElement itemId = packingItemDto.itemId;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Null fields are skipped unless the format asks for defaults.
-            if (output.y(serialDescriptor) || itemId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || itemId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, o_2.a, itemId);
             }
-            if (output.y(serialDescriptor) || section != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || section != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, section);
             }
-            if (output.y(serialDescriptor) || label != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || label != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, label);
             }
-            if (output.y(serialDescriptor) || quantity != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || quantity != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, o_2.a, quantity);
             }
-            if (output.y(serialDescriptor) || note != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || note != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, note);
             }
-            if (output.y(serialDescriptor) || optional != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || optional != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, o_2.a, optional);
             }
-            if (output.y(serialDescriptor) || sortOrder != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || sortOrder != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, sortOrder);
             }
             output.endStructure(serialDescriptor);

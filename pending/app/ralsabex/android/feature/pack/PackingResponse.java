@@ -159,10 +159,10 @@ public final class PackingResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = PackingResponse.serializers;
-            if (output.y(serialDescriptor) || source != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || source != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, source);
             }
-            boolean encodeDefaults = output.y(serialDescriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 1);
             // Any empty List compares equal to EmptyList.INSTANCE, so an empty ArrayList is
             // omitted as well, and it decodes back as the shared empty list.
             EmptyList emptyList = EmptyList.INSTANCE;
@@ -170,7 +170,7 @@ public final class PackingResponse {
             if (encodeDefaults || !Intrinsics.areEqual(items, emptyList)) {
                 output.encodeSerializableElement(serialDescriptor, 1, serializers[1], items);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(crewGear, emptyList)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(crewGear, emptyList)) {
                 output.encodeSerializableElement(serialDescriptor, 2, serializers[2], crewGear);
             }
             output.endStructure(serialDescriptor);

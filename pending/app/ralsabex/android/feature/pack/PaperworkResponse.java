@@ -118,7 +118,7 @@ public final class PaperworkResponse {
             // reads back as the shared empty list.
             KSerializer[] serializers = PaperworkResponse.serializers;
             // An empty list is the default and is skipped unless the format asks for defaults.
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(paperwork, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(paperwork, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, serializers[0], paperwork);
             }
             output.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package app.ralsabex.android.feature.pack;
 
-import ha.m_2;
+import kotlinx.serialization.json.JsonElement;
 import ha.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,16 +26,16 @@ import u8.c_2;
  */
 public final class PaperworkRow {
     public static final Companion Companion = new Companion();
-    public final m_2 rosterId;
+    public final JsonElement rosterId;
     public final String formType;
     public final String status;
-    public final m_2 isLapsed;
+    public final JsonElement isLapsed;
 
     /**
      * Mask bits: 1 rosterId, 2 formType, 4 status, 8 isLapsed. A clear bit stores null regardless
      * of the argument. For example, mask 6 (2|4) keeps only formType and status.
      */
-    public PaperworkRow(int mask, m_2 rosterId, String formType, String status, m_2 isLapsed) {
+    public PaperworkRow(int mask, JsonElement rosterId, String formType, String status, JsonElement isLapsed) {
         if ((mask & 1) == 0) {
             this.rosterId = null;
         } else {
@@ -72,7 +72,7 @@ public final class PaperworkRow {
 
     @Override
     public final int hashCode() {
-        m_2 rosterId = this.rosterId;
+        JsonElement rosterId = this.rosterId;
         int isLapsedHash = 0;
         // Same 31-multiplier scheme as the packing item, with null counting as 0. With only
         // isLapsed set, the result is simply the hash of isLapsed.
@@ -81,7 +81,7 @@ public final class PaperworkRow {
         int hash2 = (hash + (formType == null ? 0 : formType.hashCode())) * 31;
         String status = this.status;
         int hash3 = (hash2 + (status == null ? 0 : status.hashCode())) * 31;
-        m_2 isLapsed = this.isLapsed;
+        JsonElement isLapsed = this.isLapsed;
         if (isLapsed != null) {
             isLapsedHash = isLapsed.hashCode();
         }
@@ -163,27 +163,27 @@ public final class PaperworkRow {
             }
             input.endStructure(serialDescriptor);
             // Elements never seen keep their bit clear and become null in the constructor.
-            return new PaperworkRow(mask, (m_2) rosterId, (String) formType, (String) status, (m_2) isLapsed);
+            return new PaperworkRow(mask, (JsonElement) rosterId, (String) formType, (String) status, (JsonElement) isLapsed);
         }
 
         public final void serialize(Encoder encoder, PaperworkRow paperworkRow) {
-            m_2 isLapsed = paperworkRow.isLapsed;
+            JsonElement isLapsed = paperworkRow.isLapsed;
             String status = paperworkRow.status;
             String formType = paperworkRow.formType;
-            m_2 rosterId = paperworkRow.rosterId;
+            JsonElement rosterId = paperworkRow.rosterId;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Null fields are skipped unless the format asks for defaults.
-            if (output.y(serialDescriptor) || rosterId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || rosterId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, o_2.a, rosterId);
             }
-            if (output.y(serialDescriptor) || formType != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || formType != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, formType);
             }
-            if (output.y(serialDescriptor) || status != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || status != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, status);
             }
-            if (output.y(serialDescriptor) || isLapsed != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || isLapsed != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, o_2.a, isLapsed);
             }
             output.endStructure(serialDescriptor);

@@ -2,8 +2,8 @@ package app.ralsabex.android.feature.people;
 
 import ca.d_2;
 
-import fa.a_2;
-import fa.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import ga.c_2;
 import ga.m0_2;
@@ -109,7 +109,7 @@ public final class FlightsResponse {
     public final FlightsResponse deserialize(Decoder decoder) {
       n_2.f(decoder, "decoder");
       SerialDescriptor descriptor = $serializer.descriptor;
-      a_2 composite = decoder.beginStructure(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       KSerializer[] serializers = FlightsResponse.serializers;
       List segments = null;
       int reading = 1;
@@ -118,7 +118,7 @@ public final class FlightsResponse {
       // The loop ends when composite.n returns -1. Any index other than 0 or 1 throws d_2 instead
       // of being skipped.
       while (reading != 0) {
-        int index = composite.n(descriptor);
+        int index = composite.decodeElementIndex(descriptor);
         if (index != -1) {
           if (index != 0) {
             if (index != 1) {
@@ -127,17 +127,17 @@ public final class FlightsResponse {
             // The flag bit is 1 << index, matching the tests in the constructor. A list never read
             // stays null here, but its bit stays clear, so the constructor substitutes the
             // default.
-            parties = (List) composite.u(descriptor, 1, serializers[1], parties);
+            parties = (List) composite.decodeSerializableElement(descriptor, 1, serializers[1], parties);
             flags |= 2;
           } else {
-            segments = (List) composite.u(descriptor, 0, serializers[0], segments);
+            segments = (List) composite.decodeSerializableElement(descriptor, 0, serializers[0], segments);
             flags |= 1;
           }
         } else {
           reading = 0;
         }
       }
-      composite.b(descriptor);
+      composite.endStructure(descriptor);
       return new FlightsResponse(flags, segments, parties);
     }
 
@@ -152,19 +152,19 @@ public final class FlightsResponse {
       List parties = value.parties;
       List segments = value.segments;
       SerialDescriptor descriptor = $serializer.descriptor;
-      b_2 composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       KSerializer[] serializers = FlightsResponse.serializers;
       // composite.y(descriptor) is asked once per field. When it is false, a list that n_2.a
       // matches to u_2.d is left out entirely.
-      if (composite.y(descriptor) || !n_2.a(segments, u_2.d)) {
-        composite.k(descriptor, 0, serializers[0], segments);
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || !n_2.a(segments, u_2.d)) {
+        composite.encodeSerializableElement(descriptor, 0, serializers[0], segments);
       }
-      boolean encodeDefaults = composite.y(descriptor);
+      boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 1);
       u_2 empty = u_2.d;
       if (encodeDefaults || !n_2.a(parties, empty)) {
-        composite.k(descriptor, 1, serializers[1], parties);
+        composite.encodeSerializableElement(descriptor, 1, serializers[1], parties);
       }
-      composite.b(descriptor);
+      composite.endStructure(descriptor);
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.ralsabex.android.feature.people;
 
 import ca.d_2;
 
-import fa.a_2;
-import fa.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import ga.d0_2;
 import ga.m0_2;
@@ -126,7 +126,7 @@ public final class HeadcountState {
     public final HeadcountState deserialize(Decoder decoder) {
       n_2.f(decoder, "decoder");
       SerialDescriptor descriptor = $serializer.descriptor;
-      a_2 composite = decoder.beginStructure(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       KSerializer[] serializers = HeadcountState.serializers;
       String checkpointId = null;
       int reading = 1;
@@ -135,25 +135,25 @@ public final class HeadcountState {
       while (reading != 0) {
         // -1 ends the loop, and indices outside 0 and 1 throw d_2. If checkpointId appears twice,
         // the later read replaces the earlier one.
-        int index = composite.n(descriptor);
+        int index = composite.decodeElementIndex(descriptor);
         if (index != -1) {
           if (index != 0) {
             if (index != 1) {
               throw new d_2(index);
             }
-            entries = (Map) composite.u(descriptor, 1, serializers[1], entries);
+            entries = (Map) composite.decodeSerializableElement(descriptor, 1, serializers[1], entries);
             // Index 1 sets bit 2 and index 0 sets bit 1. An input holding only the map gives flags
             // 2, so the constructor sets checkpointId to "".
             flags |= 2;
           } else {
-            checkpointId = composite.j(descriptor, 0);
+            checkpointId = composite.decodeStringElement(descriptor, 0);
             flags |= 1;
           }
         } else {
           reading = 0;
         }
       }
-      composite.b(descriptor);
+      composite.endStructure(descriptor);
       return new HeadcountState(flags, checkpointId, entries);
     }
 
@@ -168,18 +168,18 @@ public final class HeadcountState {
       Map entries = value.entries;
       String checkpointId = value.checkpointId;
       SerialDescriptor descriptor = $serializer.descriptor;
-      b_2 composite = encoder.beginStructure(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       KSerializer[] serializers = HeadcountState.serializers;
-      boolean encodeDefaults = composite.y(descriptor);
+      boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
       // checkpointId is omitted when composite.y(descriptor) is false and n_2.a matches it to "".
       // Decoding then restores "", so an empty id and a missing one are written the same way.
       if (encodeDefaults || !n_2.a(checkpointId, "")) {
-        composite.B(descriptor, 0, checkpointId);
+        composite.encodeStringElement(descriptor, 0, checkpointId);
       }
-      if (composite.y(descriptor) || !n_2.a(entries, v_2.d)) {
-        composite.k(descriptor, 1, serializers[1], entries);
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || !n_2.a(entries, v_2.d)) {
+        composite.encodeSerializableElement(descriptor, 1, serializers[1], entries);
       }
-      composite.b(descriptor);
+      composite.endStructure(descriptor);
     }
 
     @Override

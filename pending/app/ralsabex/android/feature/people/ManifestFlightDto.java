@@ -4,8 +4,8 @@ import app.text.layout.PathFactory;
 
 import ca.d_2;
 
-import fa.a_2;
-import fa.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import ga.b0_2;
 import ga.m0_2;
@@ -217,7 +217,7 @@ public final class ManifestFlightDto {
     public final ManifestFlightDto deserialize(Decoder decoder) {
       n_2.f(decoder, "decoder");
       SerialDescriptor descriptor = $serializer.descriptor;
-      a_2 composite = decoder.beginStructure(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       int reading = 1;
       // leg starts at 0 and the strings start at null. Any field never read is replaced by the
       // constructor's default because its flag bit stays clear.
@@ -235,7 +235,7 @@ public final class ManifestFlightDto {
 
       String arrivalTime = null;
       while (reading != 0) {
-        int index = composite.n(descriptor);
+        int index = composite.decodeElementIndex(descriptor);
         // -1 ends the loop, and any index outside 0 to 10 throws d_2. A field seen twice keeps the
         // later value. Worked example: an input with only id and leg gives flags 1 | 1024 = 1025,
         // so the other nine strings become "".
@@ -244,54 +244,54 @@ public final class ManifestFlightDto {
             reading = 0;
             break;
           case 0:
-            id = composite.j(descriptor, 0);
+            id = composite.decodeStringElement(descriptor, 0);
             flags |= 1;
             break;
           case 1:
-            date = composite.j(descriptor, 1);
+            date = composite.decodeStringElement(descriptor, 1);
             flags |= 2;
             break;
           case 2:
-            airline = composite.j(descriptor, 2);
+            airline = composite.decodeStringElement(descriptor, 2);
             flags |= 4;
             break;
           case 3:
-            flightNumber = composite.j(descriptor, 3);
+            flightNumber = composite.decodeStringElement(descriptor, 3);
             flags |= 8;
             break;
           case 4:
-            departureCity = composite.j(descriptor, 4);
+            departureCity = composite.decodeStringElement(descriptor, 4);
             flags |= 16;
             break;
           case 5:
-            departureCode = composite.j(descriptor, 5);
+            departureCode = composite.decodeStringElement(descriptor, 5);
             flags |= 32;
             break;
           case 6:
-            arrivalCity = composite.j(descriptor, 6);
+            arrivalCity = composite.decodeStringElement(descriptor, 6);
             flags |= 64;
             break;
           case 7:
-            arrivalCode = composite.j(descriptor, 7);
+            arrivalCode = composite.decodeStringElement(descriptor, 7);
             flags |= 128;
             break;
           case 8:
-            departureTime = composite.j(descriptor, 8);
+            departureTime = composite.decodeStringElement(descriptor, 8);
             flags |= 256;
             break;
           case 9:
-            arrivalTime = composite.j(descriptor, 9);
+            arrivalTime = composite.decodeStringElement(descriptor, 9);
             flags |= 512;
             break;
           case 10:
-            leg = composite.w(descriptor, 10);
+            leg = composite.decodeIntElement(descriptor, 10);
             flags |= 1024;
             break;
           default:
             throw new d_2(index);
         }
       }
-      composite.b(descriptor);
+      composite.endStructure(descriptor);
       return new ManifestFlightDto(flags, id, date, airline, flightNumber, departureCity, departureCode, arrivalCity, arrivalCode, departureTime, arrivalTime, leg);
     }
 
@@ -318,41 +318,41 @@ public final class ManifestFlightDto {
       // composite.y(descriptor) is false and the value matches its default, "" or 0. A flight
       // whose leg is 0 therefore writes no leg element and decodes back to 0.
       SerialDescriptor descriptor = $serializer.descriptor;
-      b_2 composite = encoder.beginStructure(descriptor);
-      if (composite.y(descriptor) || !n_2.a(id, "")) {
-        composite.B(descriptor, 0, id);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || !n_2.a(id, "")) {
+        composite.encodeStringElement(descriptor, 0, id);
       }
-      if (composite.y(descriptor) || !n_2.a(date, "")) {
-        composite.B(descriptor, 1, date);
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || !n_2.a(date, "")) {
+        composite.encodeStringElement(descriptor, 1, date);
       }
-      if (composite.y(descriptor) || !n_2.a(airline, "")) {
-        composite.B(descriptor, 2, airline);
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || !n_2.a(airline, "")) {
+        composite.encodeStringElement(descriptor, 2, airline);
       }
-      if (composite.y(descriptor) || !n_2.a(flightNumber, "")) {
-        composite.B(descriptor, 3, flightNumber);
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || !n_2.a(flightNumber, "")) {
+        composite.encodeStringElement(descriptor, 3, flightNumber);
       }
-      if (composite.y(descriptor) || !n_2.a(departureCity, "")) {
-        composite.B(descriptor, 4, departureCity);
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || !n_2.a(departureCity, "")) {
+        composite.encodeStringElement(descriptor, 4, departureCity);
       }
-      if (composite.y(descriptor) || !n_2.a(departureCode, "")) {
-        composite.B(descriptor, 5, departureCode);
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || !n_2.a(departureCode, "")) {
+        composite.encodeStringElement(descriptor, 5, departureCode);
       }
-      if (composite.y(descriptor) || !n_2.a(arrivalCity, "")) {
-        composite.B(descriptor, 6, arrivalCity);
+      if (composite.shouldEncodeElementDefault(descriptor, 6) || !n_2.a(arrivalCity, "")) {
+        composite.encodeStringElement(descriptor, 6, arrivalCity);
       }
-      if (composite.y(descriptor) || !n_2.a(arrivalCode, "")) {
-        composite.B(descriptor, 7, arrivalCode);
+      if (composite.shouldEncodeElementDefault(descriptor, 7) || !n_2.a(arrivalCode, "")) {
+        composite.encodeStringElement(descriptor, 7, arrivalCode);
       }
-      if (composite.y(descriptor) || !n_2.a(departureTime, "")) {
-        composite.B(descriptor, 8, departureTime);
+      if (composite.shouldEncodeElementDefault(descriptor, 8) || !n_2.a(departureTime, "")) {
+        composite.encodeStringElement(descriptor, 8, departureTime);
       }
-      if (composite.y(descriptor) || !n_2.a(arrivalTime, "")) {
-        composite.B(descriptor, 9, arrivalTime);
+      if (composite.shouldEncodeElementDefault(descriptor, 9) || !n_2.a(arrivalTime, "")) {
+        composite.encodeStringElement(descriptor, 9, arrivalTime);
       }
-      if (composite.y(descriptor) || leg != 0) {
-        composite.v(descriptor, 10, leg);
+      if (composite.shouldEncodeElementDefault(descriptor, 10) || leg != 0) {
+        composite.encodeIntElement(descriptor, 10, leg);
       }
-      composite.b(descriptor);
+      composite.endStructure(descriptor);
     }
 
     @Override

@@ -1,19 +1,19 @@
 package app.ralsabex.android.feature.people;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.ArrayListSerializer;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,9 +22,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Party record with two lists of segments. Every property has a default, so input that leaves out
@@ -130,7 +130,7 @@ public final class PartyDto {
       }
    }
 
-   @lang.Deprecated
+   @Deprecated
    public  static final class $serializer implements GeneratedSerializer {
 
       public static final PartyDto.$serializer INSTANCE;
@@ -240,29 +240,29 @@ public final class PartyDto {
          KSerializer[] childSerializers = PartyDto.$childSerializers;
          // Each property is written only when the format asks for defaults or the value differs
          // from its default. For example, id 0 is left out and the reader restores 0.
-         if(output.shouldEncodeElementDefault(descriptor) || value.id != 0) {
+         if(output.shouldEncodeElementDefault(descriptor, 0) || value.id != 0) {
             output.encodeIntElement(descriptor, 0, value.id);
          }
 
-         if(output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.name, "")) {
+         if(output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
             output.encodeStringElement(descriptor, 1, value.name);
          }
 
-         if(output.shouldEncodeElementDefault(descriptor) || value.sortOrder != null) {
+         if(output.shouldEncodeElementDefault(descriptor, 2) || value.sortOrder != null) {
             output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, value.sortOrder);
          }
 
-         if(output.shouldEncodeElementDefault(descriptor) || value.isMain != null) {
+         if(output.shouldEncodeElementDefault(descriptor, 3) || value.isMain != null) {
             output.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, value.isMain);
          }
 
          // The comparison uses List equality, so any empty list counts as the default and is
          // omitted, not only the shared empty instance.
-         if(output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.outbound, EmptyList.INSTANCE)) {
+         if(output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.outbound, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 4, childSerializers[4], value.outbound);
          }
 
-         if(output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.returnSegments, EmptyList.INSTANCE)) {
+         if(output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.returnSegments, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 5, childSerializers[5], value.returnSegments);
          }
 

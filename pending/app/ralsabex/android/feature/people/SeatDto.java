@@ -1,26 +1,25 @@
 package app.ralsabex.android.feature.people;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lang.Deprecated;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Seat record holding an id, a seat string, and an optional rosterId and personName. Any property
@@ -193,19 +192,19 @@ public final class SeatDto {
          // A value equal to its default is omitted unless the format asks for defaults. The reader
          // then restores the same default, so the round trip keeps the value. These checks must
          // stay in step with the constructor defaults.
-         if(output.shouldEncodeElementDefault(descriptor) || value.id != 0) {
+         if(output.shouldEncodeElementDefault(descriptor, 0) || value.id != 0) {
             output.encodeIntElement(descriptor, 0, value.id);
          }
 
-         if(output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.seat, "")) {
+         if(output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.seat, "")) {
             output.encodeStringElement(descriptor, 1, value.seat);
          }
 
-         if(output.shouldEncodeElementDefault(descriptor) || value.rosterId != null) {
+         if(output.shouldEncodeElementDefault(descriptor, 2) || value.rosterId != null) {
             output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, value.rosterId);
          }
 
-         if(output.shouldEncodeElementDefault(descriptor) || value.personName != null) {
+         if(output.shouldEncodeElementDefault(descriptor, 3) || value.personName != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.personName);
          }
 

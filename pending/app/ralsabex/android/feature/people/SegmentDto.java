@@ -1,18 +1,18 @@
 package app.ralsabex.android.feature.people;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,9 +21,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * One segment with id, direction, order, optional airline and flight number, two airports,
@@ -183,7 +183,7 @@ public final class SegmentDto {
       }
    }
 
-   @lang.Deprecated
+   @Deprecated
    public  static final class $serializer implements GeneratedSerializer {
 
       public static final SegmentDto.$serializer INSTANCE;
@@ -316,47 +316,47 @@ public final class SegmentDto {
          // Each property is written only if the format asks for defaults or it differs from its
          // default. The checks must use the same defaults as the constructor; for example,
          // segmentOrder 0 is omitted and read back as 0.
-         if(output.shouldEncodeElementDefault(descriptor) || value.id != 0) {
+         if(output.shouldEncodeElementDefault(descriptor, 0) || value.id != 0) {
             output.encodeIntElement(descriptor, 0, value.id);
          }
 
-         if(output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.direction, "")) {
+         if(output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.direction, "")) {
             output.encodeStringElement(descriptor, 1, value.direction);
          }
 
-         if(output.shouldEncodeElementDefault(descriptor) || value.segmentOrder != 0) {
+         if(output.shouldEncodeElementDefault(descriptor, 2) || value.segmentOrder != 0) {
             output.encodeIntElement(descriptor, 2, value.segmentOrder);
          }
 
-         if(output.shouldEncodeElementDefault(descriptor) || value.airline != null) {
+         if(output.shouldEncodeElementDefault(descriptor, 3) || value.airline != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.airline);
          }
 
-         if(output.shouldEncodeElementDefault(descriptor) || value.flightNumber != null) {
+         if(output.shouldEncodeElementDefault(descriptor, 4) || value.flightNumber != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.flightNumber);
          }
 
          // The airports compare against "", their non-null default, while the nullable strings
          // compare against null.
-         if(output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.departureAirport, "")) {
+         if(output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.departureAirport, "")) {
             output.encodeStringElement(descriptor, 5, value.departureAirport);
          }
 
-         if(output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.arrivalAirport, "")) {
+         if(output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.arrivalAirport, "")) {
             output.encodeStringElement(descriptor, 6, value.arrivalAirport);
          }
 
-         if(output.shouldEncodeElementDefault(descriptor) || value.departureTime != null) {
+         if(output.shouldEncodeElementDefault(descriptor, 7) || value.departureTime != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.departureTime);
          }
 
-         if(output.shouldEncodeElementDefault(descriptor) || value.arrivalTime != null) {
+         if(output.shouldEncodeElementDefault(descriptor, 8) || value.arrivalTime != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.arrivalTime);
          }
 
          // Any empty list equals the empty default under List equality, so an empty seats list is
          // omitted unless defaults are requested.
-         if(output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.seats, EmptyList.INSTANCE)) {
+         if(output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.seats, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 9, childSerializers[9], value.seats);
          }
 

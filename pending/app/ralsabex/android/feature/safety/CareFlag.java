@@ -202,20 +202,20 @@ public final class CareFlag {
 
             // A field is written when output.y(descriptor) is true or its value differs from the
             // constructor default. A skipped field decodes back to that same default.
-            boolean encode = output.y(descriptor);
+            boolean encode = output.shouldEncodeElementDefault(descriptor, 0);
             encode = encode || !Intrinsics.areEqual(attendeeId, "");
 
             if (encode) {
                 output.encodeStringElement(descriptor, 0, attendeeId);
             }
 
-            encode = output.y(descriptor) || dailyMedication;
+            encode = output.shouldEncodeElementDefault(descriptor, 1) || dailyMedication;
 
             if (encode) {
                 output.encodeBooleanElement(descriptor, 1, dailyMedication);
             }
 
-            encode = output.y(descriptor) || !Intrinsics.areEqual(careAlert, "");
+            encode = output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(careAlert, "");
 
             if (encode) {
                 output.encodeStringElement(descriptor, 2, careAlert);
@@ -223,7 +223,7 @@ public final class CareFlag {
 
             // This must compare against the same u_2.d the constructor falls back to. Otherwise a
             // skipped list would decode as a different value.
-            encode = output.y(descriptor) || !Intrinsics.areEqual(foodAllergies, u_2.d);
+            encode = output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(foodAllergies, u_2.d);
 
             if (encode) {
                 output.encodeSerializableElement(descriptor, 3, serializer[3], foodAllergies);

@@ -133,7 +133,7 @@ public final class CareResponse {
             // The list is skipped when it equals the constructor default, unless
             // output.y(descriptor) is true. In that case a default response is written as an empty
             // structure.
-            boolean encode = output.y(descriptor) || !Intrinsics.areEqual(care, u_2.d);
+            boolean encode = output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(care, u_2.d);
 
             if (encode) {
                 output.encodeSerializableElement(descriptor, 0, serializer[0], care);

@@ -235,46 +235,46 @@ public final class EmergencyContact {
             SerialDescriptor descriptor = this.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
 
-            boolean encode = output.y(descriptor);
+            boolean encode = output.shouldEncodeElementDefault(descriptor, 0);
             encode = encode || !Intrinsics.areEqual(id, "");
 
             if (encode) {
                 output.encodeStringElement(descriptor, 0, id);
             }
 
-            encode = output.y(descriptor) || !Intrinsics.areEqual(name, "");
+            encode = output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(name, "");
 
             if (encode) {
                 output.encodeStringElement(descriptor, 1, name);
             }
 
-            encode = output.y(descriptor) || !Intrinsics.areEqual(phone, "");
+            encode = output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(phone, "");
 
             if (encode) {
                 output.encodeStringElement(descriptor, 2, phone);
             }
 
-            encode = output.y(descriptor) || !Intrinsics.areEqual(contactType, "");
+            encode = output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(contactType, "");
 
             if (encode) {
                 output.encodeStringElement(descriptor, 3, contactType);
             }
 
             // A null address is left out and comes back as null from the constructor default.
-            encode = output.y(descriptor) || address != null;
+            encode = output.shouldEncodeElementDefault(descriptor, 4) || address != null;
 
             if (encode) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, address);
             }
 
-            encode = output.y(descriptor) || notes != null;
+            encode = output.shouldEncodeElementDefault(descriptor, 5) || notes != null;
 
             if (encode) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, notes);
             }
 
             // order 0 is left out and decodes back to 0 from the constructor default.
-            encode = output.y(descriptor) || order != 0;
+            encode = output.shouldEncodeElementDefault(descriptor, 6) || order != 0;
 
             if (encode) {
                 output.encodeIntElement(descriptor, 6, order);

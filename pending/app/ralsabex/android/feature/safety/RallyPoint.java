@@ -217,20 +217,20 @@ public final class RallyPoint {
             SerialDescriptor descriptor = this.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
 
-            boolean encode = output.y(descriptor);
+            boolean encode = output.shouldEncodeElementDefault(descriptor, 0);
             encode = encode || !Intrinsics.areEqual(id, "");
 
             if (encode) {
                 output.encodeStringElement(descriptor, 0, id);
             }
 
-            encode = output.y(descriptor) || !Intrinsics.areEqual(name, "");
+            encode = output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(name, "");
 
             if (encode) {
                 output.encodeStringElement(descriptor, 1, name);
             }
 
-            encode = output.y(descriptor) || !Intrinsics.areEqual(pointDescription, "");
+            encode = output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(pointDescription, "");
 
             if (encode) {
                 output.encodeStringElement(descriptor, 2, pointDescription);
@@ -238,19 +238,19 @@ public final class RallyPoint {
 
             // Null coordinates are left out rather than written, and they decode back to null from
             // the constructor default.
-            encode = output.y(descriptor) || latitude != null;
+            encode = output.shouldEncodeElementDefault(descriptor, 3) || latitude != null;
 
             if (encode) {
                 output.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, latitude);
             }
 
-            encode = output.y(descriptor) || longitude != null;
+            encode = output.shouldEncodeElementDefault(descriptor, 4) || longitude != null;
 
             if (encode) {
                 output.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, longitude);
             }
 
-            encode = output.y(descriptor) || forBaseId != null;
+            encode = output.shouldEncodeElementDefault(descriptor, 5) || forBaseId != null;
 
             if (encode) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, forBaseId);

@@ -1,21 +1,21 @@
 package app.ralsabex.android.feature.safety;
 
-import layout.UnitHeaderSlot;
+import a2.x0_2;
 
-import v8.EmptyList;
+import kotlin.collections.EmptyList;
 
-import ca.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import fa.CompositeDecoder;
-import fa.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import ga.ArrayListSerializer;
-import ga.IntSerializer;
-import ga.PluginGeneratedSerialDescriptor;
-import ga.GeneratedSerializer;
-import ga.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import i9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public final class SafetyCard {
   public final int order;
 
   static {
-    StringSerializer stringSerializer = StringSerializer.a;
+    StringSerializer stringSerializer = StringSerializer.INSTANCE;
     $childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), null, null};
   }
 
@@ -89,13 +89,13 @@ public final class SafetyCard {
     // Absent lists become EmptyList.d, the same object serialize compares against. An empty list
     // is therefore left out on write and restored on read.
     if ((seen & 16) == 0) {
-      this.whatWeKnow = EmptyList.d;
+      this.whatWeKnow = EmptyList.INSTANCE;
     } else {
       this.whatWeKnow = whatWeKnow;
     }
 
     if ((seen & 32) == 0) {
-      this.whatToDo = EmptyList.d;
+      this.whatToDo = EmptyList.INSTANCE;
     } else {
       this.whatToDo = whatToDo;
     }
@@ -126,19 +126,19 @@ public final class SafetyCard {
       return false;
     } else {
       SafetyCard card = (SafetyCard) other;
-      if (!Intrinsics.a(this.id, card.id)) {
+      if (!Intrinsics.areEqual(this.id, card.id)) {
         return false;
-      } else if (!Intrinsics.a(this.title, card.title)) {
+      } else if (!Intrinsics.areEqual(this.title, card.title)) {
         return false;
-      } else if (!Intrinsics.a(this.severity, card.severity)) {
+      } else if (!Intrinsics.areEqual(this.severity, card.severity)) {
         return false;
-      } else if (!Intrinsics.a(this.category, card.category)) {
+      } else if (!Intrinsics.areEqual(this.category, card.category)) {
         return false;
-      } else if (!Intrinsics.a(this.whatWeKnow, card.whatWeKnow)) {
+      } else if (!Intrinsics.areEqual(this.whatWeKnow, card.whatWeKnow)) {
         return false;
-      } else if (!Intrinsics.a(this.whatToDo, card.whatToDo)) {
+      } else if (!Intrinsics.areEqual(this.whatToDo, card.whatToDo)) {
         return false;
-      } else if (!Intrinsics.a(this.iconName, card.iconName)) {
+      } else if (!Intrinsics.areEqual(this.iconName, card.iconName)) {
         return false;
       } else {
         return this.order == card.order;
@@ -153,12 +153,12 @@ public final class SafetyCard {
   @Override
   public int hashCode() {
     int hash =
-        UnitHeaderSlot.hashString(
+        x0_2.d(
             ComposeHelpers.hashList(
                 ComposeHelpers.hashList(
-                    UnitHeaderSlot.hashString(
-                        UnitHeaderSlot.hashString(
-                            UnitHeaderSlot.hashString(this.id.hashCode() * 31, 31, this.title),
+                    x0_2.d(
+                        x0_2.d(
+                            x0_2.d(this.id.hashCode() * 31, 31, this.title),
                             31,
                             this.severity
                         ),
@@ -182,8 +182,8 @@ public final class SafetyCard {
    */
   @Override
   public String toString() {
-    StringBuilder builder = UnitHeaderSlot.startBuilder("SafetyCard(id=", this.id, ", title=", this.title, ", severity=");
-    UnitHeaderSlot.appendStringFields(builder, this.severity, ", category=", this.category, ", whatWeKnow=");
+    StringBuilder builder = x0_2.p("SafetyCard(id=", this.id, ", title=", this.title, ", severity=");
+    x0_2.appendStringFields(builder, this.severity, ", category=", this.category, ", whatWeKnow=");
     ComposeHelpers.appendLists(builder, this.whatWeKnow, ", whatToDo=", this.whatToDo, ", iconName=");
     builder.append(this.iconName);
     builder.append(", order=");
@@ -214,8 +214,8 @@ public final class SafetyCard {
       KSerializer[] childSerializers = SafetyCard.$childSerializers;
       KSerializer whatWeKnowSerializer = childSerializers[4];
       KSerializer whatToDoSerializer = childSerializers[5];
-      StringSerializer stringSerializer = StringSerializer.a;
-      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, whatWeKnowSerializer, whatToDoSerializer, stringSerializer, IntSerializer.a};
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, whatWeKnowSerializer, whatToDoSerializer, stringSerializer, IntSerializer.INSTANCE};
     }
 
     /**
@@ -225,7 +225,7 @@ public final class SafetyCard {
     @Override
     public SafetyCard deserialize(Decoder decoder) {
       SerialDescriptor descriptor = SafetyCard.$serializer.descriptor;
-      CompositeDecoder input = decoder.a(descriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       KSerializer[] childSerializers = SafetyCard.$childSerializers;
       String id = null;
       String title = null;
@@ -238,48 +238,48 @@ public final class SafetyCard {
       int order = 0;
       boolean reading = true;
       while (reading) {
-        int index = input.n(descriptor);
+        int index = input.decodeElementIndex(descriptor);
         switch (index) {
           case -1:
             reading = false;
             break;
           case 0:
-            id = input.j(descriptor, 0);
+            id = input.decodeStringElement(descriptor, 0);
             seen |= 1;
             break;
           case 1:
-            title = input.j(descriptor, 1);
+            title = input.decodeStringElement(descriptor, 1);
             seen |= 2;
             break;
           case 2:
-            severity = input.j(descriptor, 2);
+            severity = input.decodeStringElement(descriptor, 2);
             seen |= 4;
             break;
           case 3:
-            category = input.j(descriptor, 3);
+            category = input.decodeStringElement(descriptor, 3);
             seen |= 8;
             break;
           case 4:
-            whatWeKnow = (List) input.u(descriptor, 4, childSerializers[4], whatWeKnow);
+            whatWeKnow = (List) input.decodeSerializableElement(descriptor, 4, childSerializers[4], whatWeKnow);
             seen |= 16;
             break;
           case 5:
-            whatToDo = (List) input.u(descriptor, 5, childSerializers[5], whatToDo);
+            whatToDo = (List) input.decodeSerializableElement(descriptor, 5, childSerializers[5], whatToDo);
             seen |= 32;
             break;
           case 6:
-            iconName = input.j(descriptor, 6);
+            iconName = input.decodeStringElement(descriptor, 6);
             seen |= 64;
             break;
           case 7:
-            order = input.w(descriptor, 7);
+            order = input.decodeIntElement(descriptor, 7);
             seen |= 128;
             break;
           default:
             throw new UnknownFieldException(index);
         }
       }
-      input.b(descriptor);
+      input.endStructure(descriptor);
       // Fields never read keep their null or 0 locals. Their bits stay unset, so the constructor
       // puts its defaults in their place.
       return new SafetyCard(seen, id, title, severity, category, whatWeKnow, whatToDo, iconName, order);
@@ -305,43 +305,43 @@ public final class SafetyCard {
       String title = value.title;
       String id = value.id;
       SerialDescriptor descriptor = SafetyCard.$serializer.descriptor;
-      CompositeEncoder output = encoder.a(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       KSerializer[] childSerializers = SafetyCard.$childSerializers;
-      if (output.y(descriptor) || !Intrinsics.a(id, "")) {
-        output.B(descriptor, 0, id);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
+        output.encodeStringElement(descriptor, 0, id);
       }
 
-      if (output.y(descriptor) || !Intrinsics.a(title, "")) {
-        output.B(descriptor, 1, title);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(title, "")) {
+        output.encodeStringElement(descriptor, 1, title);
       }
 
-      if (output.y(descriptor) || !Intrinsics.a(severity, "info")) {
-        output.B(descriptor, 2, severity);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(severity, "info")) {
+        output.encodeStringElement(descriptor, 2, severity);
       }
 
-      if (output.y(descriptor) || !Intrinsics.a(category, "")) {
-        output.B(descriptor, 3, category);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(category, "")) {
+        output.encodeStringElement(descriptor, 3, category);
       }
 
-      boolean encodeDefaults = output.y(descriptor);
-      EmptyList emptyList = EmptyList.d;
-      if (encodeDefaults || !Intrinsics.a(whatWeKnow, emptyList)) {
-        output.k(descriptor, 4, childSerializers[4], whatWeKnow);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 4);
+      EmptyList emptyList = EmptyList.INSTANCE;
+      if (encodeDefaults || !Intrinsics.areEqual(whatWeKnow, emptyList)) {
+        output.encodeSerializableElement(descriptor, 4, childSerializers[4], whatWeKnow);
       }
 
-      if (output.y(descriptor) || !Intrinsics.a(whatToDo, emptyList)) {
-        output.k(descriptor, 5, childSerializers[5], whatToDo);
+      if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(whatToDo, emptyList)) {
+        output.encodeSerializableElement(descriptor, 5, childSerializers[5], whatToDo);
       }
 
-      if (output.y(descriptor) || !Intrinsics.a(iconName, "")) {
-        output.B(descriptor, 6, iconName);
+      if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(iconName, "")) {
+        output.encodeStringElement(descriptor, 6, iconName);
       }
 
-      if (output.y(descriptor) || order != 0) {
-        output.v(descriptor, 7, order);
+      if (output.shouldEncodeElementDefault(descriptor, 7) || order != 0) {
+        output.encodeIntElement(descriptor, 7, order);
       }
 
-      output.b(descriptor);
+      output.endStructure(descriptor);
     }
 
     @Override

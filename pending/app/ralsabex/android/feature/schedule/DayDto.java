@@ -1,18 +1,18 @@
 package app.ralsabex.android.feature.schedule;
 
-import layout.UnitHeaderSlot;
+import a2.x0_2;
 
-import ca.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import fa.CompositeDecoder;
-import fa.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import ga.IntSerializer;
-import ga.PluginGeneratedSerialDescriptor;
-import ga.GeneratedSerializer;
-import ga.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import i9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -84,16 +84,16 @@ public final class DayDto {
       return false;
     } else {
       DayDto dto = (DayDto) other;
-      if (!Intrinsics.a(this.id, dto.id)) {
+      if (!Intrinsics.areEqual(this.id, dto.id)) {
         return false;
-      } else if (!Intrinsics.a(this.date, dto.date)) {
+      } else if (!Intrinsics.areEqual(this.date, dto.date)) {
         return false;
       } else if (this.dayNumber != dto.dayNumber) {
         return false;
-      } else if (!Intrinsics.a(this.title, dto.title)) {
+      } else if (!Intrinsics.areEqual(this.title, dto.title)) {
         return false;
       } else {
-        return Intrinsics.a(this.notes, dto.notes);
+        return Intrinsics.areEqual(this.notes, dto.notes);
       }
     }
   }
@@ -104,8 +104,8 @@ public final class DayDto {
    */
   @Override
   public int hashCode() {
-    int hash = UnitHeaderSlot.hashString(this.id.hashCode() * 31, 31, this.date);
-    int hashWithTitle = UnitHeaderSlot.hashString(ComposeHelpers.hashInt(this.dayNumber, hash, 31), 31, this.title);
+    int hash = x0_2.d(this.id.hashCode() * 31, 31, this.date);
+    int hashWithTitle = x0_2.d(ComposeHelpers.hashInt(this.dayNumber, hash, 31), 31, this.title);
     String notes = this.notes;
     int notesHash;
     if (notes == null) {
@@ -122,7 +122,7 @@ public final class DayDto {
    */
   @Override
   public String toString() {
-    StringBuilder builder = UnitHeaderSlot.startBuilder("DayDto(id=", this.id, ", date=", this.date, ", dayNumber=");
+    StringBuilder builder = x0_2.p("DayDto(id=", this.id, ", date=", this.date, ", dayNumber=");
     ComposeHelpers.appendIntAndStrings(builder, this.dayNumber, ", title=", this.title, ", notes=");
     return ComposeHelpers.appendStrings(builder, this.notes, ")");
   }
@@ -148,8 +148,8 @@ public final class DayDto {
      */
     @Override
     public KSerializer[] childSerializers() {
-      StringSerializer stringSerializer = StringSerializer.a;
-      return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.a, stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
     }
 
     /**
@@ -159,7 +159,7 @@ public final class DayDto {
     @Override
     public DayDto deserialize(Decoder decoder) {
       SerialDescriptor descriptor = DayDto.$serializer.descriptor;
-      CompositeDecoder input = decoder.a(descriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       int seen = 0;
       int dayNumber = 0;
       String id = null;
@@ -168,36 +168,36 @@ public final class DayDto {
       String notes = null;
       boolean reading = true;
       while (reading) {
-        int index = input.n(descriptor);
+        int index = input.decodeElementIndex(descriptor);
         switch (index) {
           case -1:
             reading = false;
             break;
           case 0:
-            id = input.j(descriptor, 0);
+            id = input.decodeStringElement(descriptor, 0);
             seen |= 1;
             break;
           case 1:
-            date = input.j(descriptor, 1);
+            date = input.decodeStringElement(descriptor, 1);
             seen |= 2;
             break;
           case 2:
-            dayNumber = input.w(descriptor, 2);
+            dayNumber = input.decodeIntElement(descriptor, 2);
             seen |= 4;
             break;
           case 3:
-            title = input.j(descriptor, 3);
+            title = input.decodeStringElement(descriptor, 3);
             seen |= 8;
             break;
           case 4:
-            notes = (String) input.q(descriptor, 4, StringSerializer.a, notes);
+            notes = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, notes);
             seen |= 16;
             break;
           default:
             throw new UnknownFieldException(index);
         }
       }
-      input.b(descriptor);
+      input.endStructure(descriptor);
       return new DayDto(seen, id, date, dayNumber, title, notes);
     }
 
@@ -217,28 +217,28 @@ public final class DayDto {
       String date = value.date;
       String id = value.id;
       SerialDescriptor descriptor = DayDto.$serializer.descriptor;
-      CompositeEncoder output = encoder.a(descriptor);
-      if (output.y(descriptor) || !Intrinsics.a(id, "")) {
-        output.B(descriptor, 0, id);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
+        output.encodeStringElement(descriptor, 0, id);
       }
 
-      if (output.y(descriptor) || !Intrinsics.a(date, "")) {
-        output.B(descriptor, 1, date);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(date, "")) {
+        output.encodeStringElement(descriptor, 1, date);
       }
 
-      if (output.y(descriptor) || dayNumber != 0) {
-        output.v(descriptor, 2, dayNumber);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || dayNumber != 0) {
+        output.encodeIntElement(descriptor, 2, dayNumber);
       }
 
-      if (output.y(descriptor) || !Intrinsics.a(title, "")) {
-        output.B(descriptor, 3, title);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(title, "")) {
+        output.encodeStringElement(descriptor, 3, title);
       }
 
-      if (output.y(descriptor) || notes != null) {
-        output.C(descriptor, 4, StringSerializer.a, notes);
+      if (output.shouldEncodeElementDefault(descriptor, 4) || notes != null) {
+        output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, notes);
       }
 
-      output.b(descriptor);
+      output.endStructure(descriptor);
     }
 
     @Override

@@ -404,36 +404,36 @@ public final class HikeRoute {
             // A field is written either when y(descriptor) returns true or when it differs from
             // its default. Defaults are "" for strings, null for nullable fields and the empty
             // list for lists, which matches what the constructor fills in on read.
-            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(hikeRoute.id, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(hikeRoute.id, "")) {
                 beginStructure.encodeStringElement(descriptor, 0, hikeRoute.id);
             }
-            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(hikeRoute.name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(hikeRoute.name, "")) {
                 beginStructure.encodeStringElement(descriptor, 1, hikeRoute.name);
             }
-            if (beginStructure.y(descriptor) || hikeRoute.hikeDate != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || hikeRoute.hikeDate != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, hikeRoute.hikeDate);
             }
-            if (beginStructure.y(descriptor) || hikeRoute.color != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || hikeRoute.color != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, hikeRoute.color);
             }
-            if (beginStructure.y(descriptor) || hikeRoute.totalDistanceFeet != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || hikeRoute.totalDistanceFeet != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, hikeRoute.totalDistanceFeet);
             }
             // List equality compares elements, so any empty list is skipped here, not only
             // EmptyList.INSTANCE, and decodes back to EmptyList.
-            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(hikeRoute.coordinates, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(hikeRoute.coordinates, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 5, HikeRoute.$childSerializers[5], hikeRoute.coordinates);
             }
-            if (beginStructure.y(descriptor) || hikeRoute.trailNotes != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || hikeRoute.trailNotes != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, hikeRoute.trailNotes);
             }
-            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(hikeRoute.elevationProfile, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(hikeRoute.elevationProfile, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 7, HikeRoute.$childSerializers[7], hikeRoute.elevationProfile);
             }
-            if (beginStructure.y(descriptor) || hikeRoute.elevationGainFt != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || hikeRoute.elevationGainFt != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, hikeRoute.elevationGainFt);
             }
-            if (beginStructure.y(descriptor) || hikeRoute.elevationLossFt != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || hikeRoute.elevationLossFt != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, hikeRoute.elevationLossFt);
             }
             beginStructure.endStructure(descriptor);

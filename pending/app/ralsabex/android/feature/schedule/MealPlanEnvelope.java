@@ -133,7 +133,7 @@ public final class MealPlanEnvelope {
             final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // An empty meal plan is omitted unless y(descriptor) returns true. It decodes back to
             // the empty list, so an empty envelope survives a round trip.
-            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(mealPlanEnvelope.mealPlan, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(mealPlanEnvelope.mealPlan, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 0, MealPlanEnvelope.$childSerializers[0], mealPlanEnvelope.mealPlan);
             }
             beginStructure.endStructure(descriptor);

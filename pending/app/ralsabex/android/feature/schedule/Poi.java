@@ -2,28 +2,28 @@ package app.ralsabex.android.feature.schedule;
 
 import app.text.layout.PathFactory;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import annotations.KotlinxSerializable;
+import kotlinx.serialization.Serializable;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Immutable point record with twelve serial elements. id, name and category are never null;
@@ -185,7 +185,7 @@ public final class Poi {
         Companion = new Companion();
     }
 
-    @KotlinxSerializable
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -360,44 +360,44 @@ public final class Poi {
             Intrinsics.checkNotNullParameter(poi, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(poi.id, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(poi.id, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, poi.id);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(poi.name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(poi.name, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, poi.name);
             }
             // Double.compare makes -0.0 differ from 0.0, so a -0.0 coordinate is written. Dropping
             // it would read back as 0.0, which equals treats as a different value.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(poi.latitude, 0.0d) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(poi.latitude, 0.0d) != 0) {
                 beginStructure.encodeDoubleElement(serialDescriptor, 2, poi.latitude);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(poi.longitude, 0.0d) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(poi.longitude, 0.0d) != 0) {
                 beginStructure.encodeDoubleElement(serialDescriptor, 3, poi.longitude);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(poi.category, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(poi.category, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 4, poi.category);
             }
             // A null optional field is skipped unless defaults are requested. With defaults
             // requested, an explicit null is written through the nullable path.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || poi.summary != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || poi.summary != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, poi.summary);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || poi.geology != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || poi.geology != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, poi.geology);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || poi.elevation != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || poi.elevation != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, poi.elevation);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || poi.imageUrl != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || poi.imageUrl != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, poi.imageUrl);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || poi.imageAttribution != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || poi.imageAttribution != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, poi.imageAttribution);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || poi.facilityDescription != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || poi.facilityDescription != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, poi.facilityDescription);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || poi.facilityPhone != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || poi.facilityPhone != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, poi.facilityPhone);
             }
             beginStructure.endStructure(serialDescriptor);

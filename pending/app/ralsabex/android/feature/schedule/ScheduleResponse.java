@@ -2,17 +2,17 @@ package app.ralsabex.android.feature.schedule;
 
 import app.text.layout.PathFactory;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,9 +23,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.trip.ComposeHelpers;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import annotations.KotlinxSerializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Response holding three lists. Each one falls back to the shared EmptyList.INSTANCE when absent
@@ -106,7 +106,7 @@ public final class ScheduleResponse {
         Companion = new Companion();
     }
 
-    @KotlinxSerializable
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -188,13 +188,13 @@ public final class ScheduleResponse {
             // The check uses List equality, not identity. Any empty list equals
             // EmptyList.INSTANCE, so an empty list of any type is omitted unless defaults are
             // requested, and it decodes back as EmptyList.INSTANCE.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(scheduleResponse.scheduleDays, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(scheduleResponse.scheduleDays, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, listSerializers[0], scheduleResponse.scheduleDays);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(scheduleResponse.scheduleStops, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(scheduleResponse.scheduleStops, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, listSerializers[1], scheduleResponse.scheduleStops);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(scheduleResponse.hikeRoutes, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(scheduleResponse.hikeRoutes, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 2, listSerializers[2], scheduleResponse.hikeRoutes);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -191,43 +191,43 @@ public final class StopDto {
             // differs from the constructor's default ("" for the three plain strings, null for the
             // rest). A skipped element decodes back to that same default, so the round trip
             // preserves equals.
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(stopDto.stopId, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(stopDto.stopId, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, stopDto.stopId);
             }
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(stopDto.dayId, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(stopDto.dayId, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, stopDto.dayId);
             }
-            if (beginStructure.y(serialDescriptor) || stopDto.poiId != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || stopDto.poiId != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, stopDto.poiId);
             }
-            if (beginStructure.y(serialDescriptor) || stopDto.order != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || stopDto.order != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, stopDto.order);
             }
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(stopDto.name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(stopDto.name, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 4, stopDto.name);
             }
-            if (beginStructure.y(serialDescriptor) || stopDto.arrivalTime != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || stopDto.arrivalTime != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, stopDto.arrivalTime);
             }
-            if (beginStructure.y(serialDescriptor) || stopDto.departureTime != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || stopDto.departureTime != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, stopDto.departureTime);
             }
-            if (beginStructure.y(serialDescriptor) || stopDto.notes != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || stopDto.notes != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, stopDto.notes);
             }
-            if (beginStructure.y(serialDescriptor) || stopDto.iconName != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || stopDto.iconName != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, stopDto.iconName);
             }
-            if (beginStructure.y(serialDescriptor) || stopDto.mealType != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || stopDto.mealType != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, stopDto.mealType);
             }
-            if (beginStructure.y(serialDescriptor) || stopDto.latitude != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || stopDto.latitude != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, stopDto.latitude);
             }
-            if (beginStructure.y(serialDescriptor) || stopDto.longitude != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || stopDto.longitude != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, DoubleSerializer.INSTANCE, stopDto.longitude);
             }
-            if (beginStructure.y(serialDescriptor) || stopDto.hikeId != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || stopDto.hikeId != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, stopDto.hikeId);
             }
             beginStructure.endStructure(serialDescriptor);

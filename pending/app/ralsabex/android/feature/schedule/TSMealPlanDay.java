@@ -115,16 +115,16 @@ public final class TSMealPlanDay {
             KSerializer[] serializers = TSMealPlanDay.serializers;
             // A null date or dayIndex is omitted unless the encoder call returns true. The
             // constructor then restores null, matching the skipped value.
-            if (beginStructure.y(serialDescriptor) || mealPlanDay.date != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || mealPlanDay.date != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, mealPlanDay.date);
             }
-            if (beginStructure.y(serialDescriptor) || mealPlanDay.dayIndex != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || mealPlanDay.dayIndex != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, mealPlanDay.dayIndex);
             }
             // Intrinsics.areEqual calls List.equals, which compares contents, so any empty list
             // counts as the default and is omitted. Decoding then restores EmptyList.INSTANCE, and
             // equals still holds because empty lists are equal.
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(mealPlanDay.meals, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(mealPlanDay.meals, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 2, serializers[2], mealPlanDay.meals);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -451,54 +451,54 @@ public final class TSMealPlanEntry {
             KSerializer[] serializerArray = TSMealPlanEntry.serializers;
             // An id of 0 is skipped here. It reads back as 0 because the constructor supplies 0
             // for a missing id.
-            if (compositeEncoder.y(serialDescriptor) || value.id != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
                 compositeEncoder.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.meal, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.meal, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.meal);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.time != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.time != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.time);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.kind != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.kind != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.kind);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.kindLabel != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.kindLabel != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.kindLabel);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.label, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.label, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 5, value.label);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.place != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.place != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.place);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.stopId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.stopId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, value.stopId);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.lat != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.lat != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, value.lat);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.lon != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.lon != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, value.lon);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.crew != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.crew != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.crew);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.crewId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.crewId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, value.crewId);
             }
             // The check uses list equality, so any empty list counts as the default and is left
             // out. It later decodes as EmptyList.INSTANCE.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.recipes, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(value.recipes, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 12, serializerArray[12], value.recipes);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.url != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || value.url != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, value.url);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.notes != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || value.notes != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, value.notes);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.paidBy != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || value.paidBy != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, value.paidBy);
             }
             compositeEncoder.endStructure(serialDescriptor);

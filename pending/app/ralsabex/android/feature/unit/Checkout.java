@@ -2,25 +2,25 @@ package app.ralsabex.android.feature.unit;
 
 import app.trip.ComposeHelpers;
 
-import ca.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import fa.CompositeDecoder;
-import fa.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import ga.GeneratedSerializer;
-import ga.IntSerializer;
-import ga.PluginGeneratedSerialDescriptor;
-import ga.PluginHelperInterfacesKt;
-import ga.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import i9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import u8.Deprecated;
+
 
 import app.pelnevel.ui.BuiltinSerializersKt;
 
@@ -85,19 +85,19 @@ public final class Checkout {
         Checkout checkout = (Checkout) obj;
         // Fields are compared in descriptor order. hashCode must cover the same five fields so
         // that equal objects hash alike.
-        if (!Intrinsics.a(this.id, checkout.id)) {
+        if (!Intrinsics.areEqual(this.id, checkout.id)) {
             return false;
         }
-        if (!Intrinsics.a(this.to, checkout.to)) {
+        if (!Intrinsics.areEqual(this.to, checkout.to)) {
             return false;
         }
-        if (!Intrinsics.a(this.eventId, checkout.eventId)) {
+        if (!Intrinsics.areEqual(this.eventId, checkout.eventId)) {
             return false;
         }
-        if (!Intrinsics.a(this.eventName, checkout.eventName)) {
+        if (!Intrinsics.areEqual(this.eventName, checkout.eventName)) {
             return false;
         }
-        if (!Intrinsics.a(this.since, checkout.since)) {
+        if (!Intrinsics.areEqual(this.since, checkout.since)) {
             return false;
         }
         return true;
@@ -135,7 +135,7 @@ public final class Checkout {
         builder.append(", eventName=");
         builder.append(this.eventName);
         builder.append(", since=");
-        return ComposeHelpers.appendAndBuild(builder, this.since, ")");
+        return ComposeHelpers.appendStrings(builder, this.since, ")");
     }
 
     // Bit 8 of mask leaves eventName at its default of null.
@@ -175,14 +175,14 @@ public final class Checkout {
         public final KSerializer[] childSerializers() {
             // Array positions must match descriptor indices. Reordering one without the other
             // misaligns fields.
-            return new KSerializer[]{BuiltinSerializersKt.c(IntSerializer.a), BuiltinSerializersKt.c(StringSerializer.a), BuiltinSerializersKt.c(IntSerializer.a), BuiltinSerializersKt.c(StringSerializer.a), BuiltinSerializersKt.c(StringSerializer.a)};
+            return new KSerializer[]{BuiltinSerializersKt.c(IntSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(IntSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE)};
         }
 
         @Override
         public final Checkout deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             Integer eventId = null;
             String since = null;
             boolean reading = true;
@@ -194,23 +194,23 @@ public final class Checkout {
             // and leaves the bit unchanged.
             int mask = 0;
             while (reading) {
-                int index = input.n(desc);
+                int index = input.decodeElementIndex(desc);
                 // -1 ends the loop. Any index outside 0..4 raises UnknownFieldException.
                 if (index != -1) {
                     if (index == 0) {
-                        id = (Integer) input.q(desc, 0, IntSerializer.a, id);
+                        id = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
                         mask |= 1;
                     } else if (index == 1) {
-                        to = (String) input.q(desc, 1, StringSerializer.a, to);
+                        to = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, to);
                         mask |= 2;
                     } else if (index == 2) {
-                        eventId = (Integer) input.q(desc, 2, IntSerializer.a, eventId);
+                        eventId = (Integer) input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, eventId);
                         mask |= 4;
                     } else if (index == 3) {
-                        eventName = (String) input.q(desc, 3, StringSerializer.a, eventName);
+                        eventName = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, eventName);
                         mask |= 8;
                     } else if (index == 4) {
-                        since = (String) input.q(desc, 4, StringSerializer.a, since);
+                        since = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, since);
                         mask |= 16;
                     } else {
                         throw new UnknownFieldException(index);
@@ -219,7 +219,7 @@ public final class Checkout {
                     reading = false;
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new Checkout(mask, id, to, eventId, eventName, since);
         }
 
@@ -229,38 +229,38 @@ public final class Checkout {
         }
 
         public final void serialize(Encoder encoder, Checkout checkout) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(checkout, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(checkout, "value");
             String since = checkout.since;
             String eventName = checkout.eventName;
             Integer eventId = checkout.eventId;
             String to = checkout.to;
             Integer id = checkout.id;
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // A null field is written only when output.y(desc) is true. Otherwise it is left out,
             // and decoding restores it as null, so the value is the same after a round trip.
-            if (output.y(desc) || id != null) {
-                output.C(desc, 0, IntSerializer.a, id);
+            if (output.shouldEncodeElementDefault(desc, 0) || id != null) {
+                output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
             }
-            if (output.y(desc) || to != null) {
-                output.C(desc, 1, StringSerializer.a, to);
+            if (output.shouldEncodeElementDefault(desc, 1) || to != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, to);
             }
-            if (output.y(desc) || eventId != null) {
-                output.C(desc, 2, IntSerializer.a, eventId);
+            if (output.shouldEncodeElementDefault(desc, 2) || eventId != null) {
+                output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, eventId);
             }
-            if (output.y(desc) || eventName != null) {
-                output.C(desc, 3, StringSerializer.a, eventName);
+            if (output.shouldEncodeElementDefault(desc, 3) || eventName != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, eventName);
             }
-            if (output.y(desc) || since != null) {
-                output.C(desc, 4, StringSerializer.a, since);
+            if (output.shouldEncodeElementDefault(desc, 4) || since != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, since);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -2,19 +2,19 @@ package app.ralsabex.android.feature.unit;
 
 import app.text.layout.PathFactory;
 
-import ca.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import fa.CompositeDecoder;
-import fa.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import ga.ArrayListSerializer;
-import ga.GeneratedSerializer;
-import ga.IntSerializer;
-import ga.PluginGeneratedSerialDescriptor;
-import ga.PluginHelperInterfacesKt;
-import ga.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import i9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,9 +23,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import u8.Deprecated;
 
-import v8.EmptyList;
+
+import kotlin.collections.EmptyList;
 
 import app.pelnevel.ui.BuiltinSerializersKt;
 
@@ -40,7 +40,7 @@ public final class EventGear {
      * This array is indexed by descriptor position. Only index 5, itemIds, has a list serializer;
      * the other slots stay null and are never read.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, new ArrayListSerializer(IntSerializer.a)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, new ArrayListSerializer(IntSerializer.INSTANCE)};
     public final int eventId;
     public final String eventName;
     public final String dateStart;
@@ -84,7 +84,7 @@ public final class EventGear {
             this.trailerLocationId = trailerLocationId;
         }
         if ((mask & 32) == 0) {
-            this.itemIds = EmptyList.d;
+            this.itemIds = EmptyList.INSTANCE;
         } else {
             this.itemIds = itemIds;
         }
@@ -106,10 +106,10 @@ public final class EventGear {
             itemIds = eventGear.itemIds;
         }
         eventGear.getClass();
-        Intrinsics.f(eventName, "eventName");
-        Intrinsics.f(dateStart, "dateStart");
-        Intrinsics.f(dateEnd, "dateEnd");
-        Intrinsics.f(itemIds, "itemIds");
+        Intrinsics.checkNotNullParameter(eventName, "eventName");
+        Intrinsics.checkNotNullParameter(dateStart, "dateStart");
+        Intrinsics.checkNotNullParameter(dateEnd, "dateEnd");
+        Intrinsics.checkNotNullParameter(itemIds, "itemIds");
         // This constructor takes eventId and trailerLocationId before the strings, unlike the
         // field order.
         return new EventGear(eventId, locationId, eventName, dateStart, dateEnd, itemIds);
@@ -127,19 +127,19 @@ public final class EventGear {
         if (this.eventId != eventGear.eventId) {
             return false;
         }
-        if (!Intrinsics.a(this.eventName, eventGear.eventName)) {
+        if (!Intrinsics.areEqual(this.eventName, eventGear.eventName)) {
             return false;
         }
-        if (!Intrinsics.a(this.dateStart, eventGear.dateStart)) {
+        if (!Intrinsics.areEqual(this.dateStart, eventGear.dateStart)) {
             return false;
         }
-        if (!Intrinsics.a(this.dateEnd, eventGear.dateEnd)) {
+        if (!Intrinsics.areEqual(this.dateEnd, eventGear.dateEnd)) {
             return false;
         }
-        if (!Intrinsics.a(this.trailerLocationId, eventGear.trailerLocationId)) {
+        if (!Intrinsics.areEqual(this.trailerLocationId, eventGear.trailerLocationId)) {
             return false;
         }
-        if (!Intrinsics.a(this.itemIds, eventGear.itemIds)) {
+        if (!Intrinsics.areEqual(this.itemIds, eventGear.itemIds)) {
             return false;
         }
         return true;
@@ -167,7 +167,7 @@ public final class EventGear {
      * trailerLocationId second.
      */
     public EventGear(int eventId, Integer trailerLocationId, String eventName, String dateStart, String dateEnd, List itemIds) {
-        Intrinsics.f(itemIds, "itemIds");
+        Intrinsics.checkNotNullParameter(itemIds, "itemIds");
         this.eventId = eventId;
         this.eventName = eventName;
         this.dateStart = dateStart;
@@ -200,14 +200,14 @@ public final class EventGear {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] fieldSerializers = EventGear.serializers;
-            return new KSerializer[]{IntSerializer.a, StringSerializer.a, StringSerializer.a, StringSerializer.a, BuiltinSerializersKt.c(IntSerializer.a), fieldSerializers[5]};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.c(IntSerializer.INSTANCE), fieldSerializers[5]};
         }
 
         @Override
         public final EventGear deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             KSerializer[] fieldSerializers = EventGear.serializers;
             // Bits record which indices arrived. The constructor replaces every other field with
             // its default, so the null initial strings never reach the object.
@@ -220,7 +220,7 @@ public final class EventGear {
             Integer trailerLocationId = null;
             List itemIds = null;
             while (reading) {
-                int index = input.n(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     // -1 ends reading. Any index above 5 raises UnknownFieldException. A repeated
                     // index overwrites the earlier value.
@@ -228,36 +228,36 @@ public final class EventGear {
                         reading = false;
                         break;
                     case 0:
-                        eventId = input.w(desc, 0);
+                        eventId = input.decodeIntElement(desc, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        eventName = input.j(desc, 1);
+                        eventName = input.decodeStringElement(desc, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        dateStart = input.j(desc, 2);
+                        dateStart = input.decodeStringElement(desc, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        dateEnd = input.j(desc, 3);
+                        dateEnd = input.decodeStringElement(desc, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        trailerLocationId = (Integer) input.q(desc, 4, IntSerializer.a, trailerLocationId);
+                        trailerLocationId = (Integer) input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, trailerLocationId);
                         mask |= 16;
                         break;
                     case 5:
                         // The list goes through fieldSerializers[5], the same serializer used by
                         // serialize and childSerializers.
-                        itemIds = (List) input.u(desc, 5, fieldSerializers[5], itemIds);
+                        itemIds = (List) input.decodeSerializableElement(desc, 5, fieldSerializers[5], itemIds);
                         mask |= 32;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new EventGear(mask, eventId, eventName, dateStart, dateEnd, trailerLocationId, itemIds);
         }
 
@@ -267,8 +267,8 @@ public final class EventGear {
         }
 
         public final void serialize(Encoder encoder, EventGear eventGear) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(eventGear, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(eventGear, "value");
             List itemIds = eventGear.itemIds;
             Integer trailerLocationId = eventGear.trailerLocationId;
             String dateEnd = eventGear.dateEnd;
@@ -276,35 +276,35 @@ public final class EventGear {
             String eventName = eventGear.eventName;
             int eventId = eventGear.eventId;
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             KSerializer[] fieldSerializers = EventGear.serializers;
             // A value equal to its constructor default is written only when output.y(desc) is
             // true. So eventId 0, an explicit "", or a list equal to EmptyList.d is omitted. It
             // reads back as that same default, so a round trip changes nothing.
-            if (output.y(desc) || eventId != 0) {
-                output.v(desc, 0, eventId);
+            if (output.shouldEncodeElementDefault(desc, 0) || eventId != 0) {
+                output.encodeIntElement(desc, 0, eventId);
             }
-            if (output.y(desc) || !Intrinsics.a(eventName, "")) {
-                output.B(desc, 1, eventName);
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(eventName, "")) {
+                output.encodeStringElement(desc, 1, eventName);
             }
-            if (output.y(desc) || !Intrinsics.a(dateStart, "")) {
-                output.B(desc, 2, dateStart);
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(dateStart, "")) {
+                output.encodeStringElement(desc, 2, dateStart);
             }
-            if (output.y(desc) || !Intrinsics.a(dateEnd, "")) {
-                output.B(desc, 3, dateEnd);
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(dateEnd, "")) {
+                output.encodeStringElement(desc, 3, dateEnd);
             }
-            if (output.y(desc) || trailerLocationId != null) {
-                output.C(desc, 4, IntSerializer.a, trailerLocationId);
+            if (output.shouldEncodeElementDefault(desc, 4) || trailerLocationId != null) {
+                output.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, trailerLocationId);
             }
-            if (output.y(desc) || !Intrinsics.a(itemIds, EmptyList.d)) {
-                output.k(desc, 5, fieldSerializers[5], itemIds);
+            if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(itemIds, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(desc, 5, fieldSerializers[5], itemIds);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -2,26 +2,26 @@ package app.ralsabex.android.feature.unit;
 
 import app.text.layout.PathFactory;
 
-import ca.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import fa.CompositeDecoder;
-import fa.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import ga.BooleanSerializer;
-import ga.GeneratedSerializer;
-import ga.IntSerializer;
-import ga.PluginGeneratedSerialDescriptor;
-import ga.PluginHelperInterfacesKt;
-import ga.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import i9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import u8.Deprecated;
+
 
 import app.pelnevel.ui.BuiltinSerializersKt;
 
@@ -95,19 +95,19 @@ public final class GearCategory {
         if (this.id != gearCategory.id) {
             return false;
         }
-        if (!Intrinsics.a(this.name, gearCategory.name)) {
+        if (!Intrinsics.areEqual(this.name, gearCategory.name)) {
             return false;
         }
-        if (!Intrinsics.a(this.icon, gearCategory.icon)) {
+        if (!Intrinsics.areEqual(this.icon, gearCategory.icon)) {
             return false;
         }
-        if (!Intrinsics.a(this.color, gearCategory.color)) {
+        if (!Intrinsics.areEqual(this.color, gearCategory.color)) {
             return false;
         }
-        if (!Intrinsics.a(this.sortOrder, gearCategory.sortOrder)) {
+        if (!Intrinsics.areEqual(this.sortOrder, gearCategory.sortOrder)) {
             return false;
         }
-        if (!Intrinsics.a(this.isGlobal, gearCategory.isGlobal)) {
+        if (!Intrinsics.areEqual(this.isGlobal, gearCategory.isGlobal)) {
             return false;
         }
         return true;
@@ -180,14 +180,14 @@ public final class GearCategory {
             // Positions match descriptor indices. id and name use the plain serializers. Indices 2
             // through 5 use those passed through BuiltinSerializersKt.c, matching how deserialize
             // reads them.
-            return new KSerializer[]{IntSerializer.a, StringSerializer.a, BuiltinSerializersKt.c(StringSerializer.a), BuiltinSerializersKt.c(StringSerializer.a), BuiltinSerializersKt.c(IntSerializer.a), BuiltinSerializersKt.c(BooleanSerializer.a)};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(IntSerializer.INSTANCE), BuiltinSerializersKt.c(BooleanSerializer.INSTANCE)};
         }
 
         @Override
         public final GearCategory deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             // Bits record which indices arrived. Fields without a bit take the constructor
             // defaults, so the null initial name never reaches the object.
             int mask = 0;
@@ -199,7 +199,7 @@ public final class GearCategory {
             Integer sortOrder = null;
             Boolean isGlobal = null;
             while (reading) {
-                int index = input.n(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     // -1 ends reading. Any index above 5 raises UnknownFieldException. A repeated
                     // index overwrites the earlier value.
@@ -207,34 +207,34 @@ public final class GearCategory {
                         reading = false;
                         break;
                     case 0:
-                        id = input.w(desc, 0);
+                        id = input.decodeIntElement(desc, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        name = input.j(desc, 1);
+                        name = input.decodeStringElement(desc, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        icon = (String) input.q(desc, 2, StringSerializer.a, icon);
+                        icon = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, icon);
                         mask |= 4;
                         break;
                     case 3:
-                        color = (String) input.q(desc, 3, StringSerializer.a, color);
+                        color = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, color);
                         mask |= 8;
                         break;
                     case 4:
-                        sortOrder = (Integer) input.q(desc, 4, IntSerializer.a, sortOrder);
+                        sortOrder = (Integer) input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, sortOrder);
                         mask |= 16;
                         break;
                     case 5:
-                        isGlobal = (Boolean) input.q(desc, 5, BooleanSerializer.a, isGlobal);
+                        isGlobal = (Boolean) input.decodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, isGlobal);
                         mask |= 32;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new GearCategory(mask, id, name, icon, color, sortOrder, isGlobal);
         }
 
@@ -244,8 +244,8 @@ public final class GearCategory {
         }
 
         public final void serialize(Encoder encoder, GearCategory gearCategory) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(gearCategory, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(gearCategory, "value");
             Boolean isGlobal = gearCategory.isGlobal;
             Integer sortOrder = gearCategory.sortOrder;
             String color = gearCategory.color;
@@ -253,34 +253,34 @@ public final class GearCategory {
             String name = gearCategory.name;
             int id = gearCategory.id;
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // id 0, name "" and null optional fields are skipped unless output.y(desc) is true.
             // Decoding restores the same defaults, so omitted values come back unchanged after a
             // round trip.
-            if (output.y(desc) || id != 0) {
-                output.v(desc, 0, id);
+            if (output.shouldEncodeElementDefault(desc, 0) || id != 0) {
+                output.encodeIntElement(desc, 0, id);
             }
-            if (output.y(desc) || !Intrinsics.a(name, "")) {
-                output.B(desc, 1, name);
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(name, "")) {
+                output.encodeStringElement(desc, 1, name);
             }
-            if (output.y(desc) || icon != null) {
-                output.C(desc, 2, StringSerializer.a, icon);
+            if (output.shouldEncodeElementDefault(desc, 2) || icon != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, icon);
             }
-            if (output.y(desc) || color != null) {
-                output.C(desc, 3, StringSerializer.a, color);
+            if (output.shouldEncodeElementDefault(desc, 3) || color != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, color);
             }
-            if (output.y(desc) || sortOrder != null) {
-                output.C(desc, 4, IntSerializer.a, sortOrder);
+            if (output.shouldEncodeElementDefault(desc, 4) || sortOrder != null) {
+                output.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, sortOrder);
             }
-            if (output.y(desc) || isGlobal != null) {
-                output.C(desc, 5, BooleanSerializer.a, isGlobal);
+            if (output.shouldEncodeElementDefault(desc, 5) || isGlobal != null) {
+                output.encodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, isGlobal);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -856,98 +856,98 @@ public final class GearItem {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderA = encoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = GearItem.serializers;
-            if (compositeEncoderA.y(serialDescriptor) || i2 != 0) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 0) || i2 != 0) {
                 compositeEncoderA.encodeIntElement(serialDescriptor, 0, i2);
             }
-            if (compositeEncoderA.y(serialDescriptor) || str17 != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 1) || str17 != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str17);
             }
-            if (compositeEncoderA.y(serialDescriptor) || str16 != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 2) || str16 != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str16);
             }
-            if (compositeEncoderA.y(serialDescriptor) || !Intrinsics.areEqual(str15, "")) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(str15, "")) {
                 compositeEncoderA.encodeStringElement(serialDescriptor, 3, str15);
             }
-            if (compositeEncoderA.y(serialDescriptor) || str14 != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 4) || str14 != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str14);
             }
-            if (compositeEncoderA.y(serialDescriptor) || !Intrinsics.areEqual(str13, "item")) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(str13, "item")) {
                 compositeEncoderA.encodeStringElement(serialDescriptor, 5, str13);
             }
-            if (compositeEncoderA.y(serialDescriptor) || num6 != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 6) || num6 != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, num6);
             }
-            if (compositeEncoderA.y(serialDescriptor) || num5 != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 7) || num5 != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, num5);
             }
-            if (compositeEncoderA.y(serialDescriptor) || str12 != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 8) || str12 != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, str12);
             }
-            if (compositeEncoderA.y(serialDescriptor) || num4 != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 9) || num4 != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, num4);
             }
-            if (compositeEncoderA.y(serialDescriptor) || str11 != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 10) || str11 != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, str11);
             }
-            if (compositeEncoderA.y(serialDescriptor) || i != 1) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 11) || i != 1) {
                 compositeEncoderA.encodeIntElement(serialDescriptor, 11, i);
             }
-            if (compositeEncoderA.y(serialDescriptor) || d2 != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 12) || d2 != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 12, DoubleSerializer.INSTANCE, d2);
             }
-            if (compositeEncoderA.y(serialDescriptor) || num3 != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 13) || num3 != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, num3);
             }
-            if (compositeEncoderA.y(serialDescriptor) || str10 != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 14) || str10 != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, str10);
             }
-            if (compositeEncoderA.y(serialDescriptor) || str9 != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 15) || str9 != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, str9);
             }
-            if (compositeEncoderA.y(serialDescriptor) || num2 != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 16) || num2 != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 16, IntSerializer.INSTANCE, num2);
             }
-            if (compositeEncoderA.y(serialDescriptor) || str8 != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 17) || str8 != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, str8);
             }
-            if (compositeEncoderA.y(serialDescriptor) || num != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 18) || num != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 18, IntSerializer.INSTANCE, num);
             }
-            if (compositeEncoderA.y(serialDescriptor) || str7 != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 19) || str7 != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, str7);
             }
-            if (compositeEncoderA.y(serialDescriptor) || str6 != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 20) || str6 != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, str6);
             }
-            if (compositeEncoderA.y(serialDescriptor) || d != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 21) || d != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 21, DoubleSerializer.INSTANCE, d);
             }
-            if (compositeEncoderA.y(serialDescriptor) || str5 != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 22) || str5 != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, str5);
             }
-            if (compositeEncoderA.y(serialDescriptor) || checkout != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 23) || checkout != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 23, Checkout.$serializer.INSTANCE, checkout);
             }
-            if (compositeEncoderA.y(serialDescriptor) || str4 != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 24) || str4 != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, str4);
             }
-            if (compositeEncoderA.y(serialDescriptor) || str3 != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 25) || str3 != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 25, StringSerializer.INSTANCE, str3);
             }
             // The comparison uses EmptyList's equals, which accepts any empty List. Any empty
             // photo list is therefore omitted and comes back as EmptyList.INSTANCE.
-            if (compositeEncoderA.y(serialDescriptor) || !Intrinsics.areEqual(list2, EmptyList.INSTANCE)) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 26) || !Intrinsics.areEqual(list2, EmptyList.INSTANCE)) {
                 compositeEncoderA.encodeSerializableElement(serialDescriptor, 26, kSerializerArr[26], list2);
             }
             // A null kitContents is left out of the output. An empty but non-null list is still
             // written, so it reads back as an empty list, not as null.
-            if (compositeEncoderA.y(serialDescriptor) || list != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 27) || list != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 27, kSerializerArr[27], list);
             }
-            if (compositeEncoderA.y(serialDescriptor) || str2 != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 28) || str2 != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 28, StringSerializer.INSTANCE, str2);
             }
-            if (compositeEncoderA.y(serialDescriptor) || str != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 29) || str != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 29, StringSerializer.INSTANCE, str);
             }
             compositeEncoderA.endStructure(serialDescriptor);

@@ -166,19 +166,19 @@ public final class HomeEventLite {
             // A field at its default value (0 or "") may be left out. The reader then rebuilds the
             // same default from the missing mask bit, so the defaults here and in the mask
             // constructor must stay equal.
-            if (beginStructure.y(serialDescriptor) || homeEventLite.eventId != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || homeEventLite.eventId != 0) {
                 beginStructure.encodeIntElement(serialDescriptor, 0, homeEventLite.eventId);
             }
-            if (beginStructure.y(serialDescriptor) || homeEventLite.unitId != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || homeEventLite.unitId != 0) {
                 beginStructure.encodeIntElement(serialDescriptor, 1, homeEventLite.unitId);
             }
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(homeEventLite.name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(homeEventLite.name, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, homeEventLite.name);
             }
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(homeEventLite.dateStart, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(homeEventLite.dateStart, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 3, homeEventLite.dateStart);
             }
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(homeEventLite.dateEnd, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(homeEventLite.dateEnd, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 4, homeEventLite.dateEnd);
             }
             beginStructure.endStructure(serialDescriptor);

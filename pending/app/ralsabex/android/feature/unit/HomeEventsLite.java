@@ -118,7 +118,7 @@ public final class HomeEventsLite {
             // List equality compares contents, so any empty list counts as the default and may be
             // omitted. It decodes back as EmptyList.INSTANCE rather than the original list
             // instance.
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(homeEventsLite.events, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(homeEventsLite.events, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, serializers[0], homeEventsLite.events);
             }
             beginStructure.endStructure(serialDescriptor);

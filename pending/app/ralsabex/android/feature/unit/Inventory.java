@@ -245,31 +245,31 @@ public final class Inventory {
             KSerializer[] serializers = Inventory.$childSerializers;
             // canEdit is written when true. False is the default and may be omitted, decoding back
             // as false from the missing bit.
-            if (beginStructure.y(serialDescriptor) || inventory.canEdit) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || inventory.canEdit) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 0, inventory.canEdit);
             }
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(inventory.version, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(inventory.version, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, inventory.version);
             }
             // List equality compares contents, so any empty list here counts as the default and
             // may be omitted. It decodes back as EmptyList.INSTANCE.
             EmptyList empty = EmptyList.INSTANCE;
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(inventory.items, empty)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(inventory.items, empty)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 2, serializers[2], inventory.items);
             }
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(inventory.locations, empty)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(inventory.locations, empty)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 3, serializers[3], inventory.locations);
             }
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(inventory.categories, empty)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(inventory.categories, empty)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 4, serializers[4], inventory.categories);
             }
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(inventory.statuses, empty)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(inventory.statuses, empty)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 5, serializers[5], inventory.statuses);
             }
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(inventory.patrols, empty)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(inventory.patrols, empty)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 6, serializers[6], inventory.patrols);
             }
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(inventory.eventGear, empty)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(inventory.eventGear, empty)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 7, serializers[7], inventory.eventGear);
             }
             beginStructure.endStructure(serialDescriptor);

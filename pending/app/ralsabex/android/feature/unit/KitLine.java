@@ -154,20 +154,20 @@ public final class KitLine {
             Intrinsics.checkNotNullParameter(kitLine, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            if (beginStructure.y(serialDescriptor) || kitLine.id != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || kitLine.id != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, kitLine.id);
             }
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(kitLine.name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(kitLine.name, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, kitLine.name);
             }
             // "1" is the default, so a quantity of exactly "1" may be omitted and is restored by
             // the mask constructor. This literal and the one there must agree.
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(kitLine.quantity, "1")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(kitLine.quantity, "1")) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 2, QuantityTextSerializer.INSTANCE, kitLine.quantity);
             }
             // Null is the default for notes and for id, so a null value may be left out. A reader
             // without the element sees it as null again.
-            if (beginStructure.y(serialDescriptor) || kitLine.notes != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || kitLine.notes != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, kitLine.notes);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -4,8 +4,8 @@ import app.text.layout.x0_2;
 
 import ca.d_2;
 
-import fa.a_2;
-import fa.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import ga.c_2;
 import ga.f_2;
@@ -162,22 +162,22 @@ public final class UnitCare {
             String careAlert = value.careAlert;
             boolean dailyMedication = value.dailyMedication;
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer[] childSerializers = $childSerializers;
             // Default values are written only when the format asks for them.
-            if (output.y(descriptor) || dailyMedication) {
-                output.z(descriptor, 0, dailyMedication);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || dailyMedication) {
+                output.encodeBooleanElement(descriptor, 0, dailyMedication);
             }
-            if (output.y(descriptor) || !n_2.a(careAlert, "")) {
-                output.B(descriptor, 1, careAlert);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !n_2.a(careAlert, "")) {
+                output.encodeStringElement(descriptor, 1, careAlert);
             }
-            if (output.y(descriptor) || !n_2.a(foodAllergies, u_2.d)) {
-                output.k(descriptor, 2, childSerializers[2], foodAllergies);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !n_2.a(foodAllergies, u_2.d)) {
+                output.encodeSerializableElement(descriptor, 2, childSerializers[2], foodAllergies);
             }
-            if (output.y(descriptor) || !n_2.a(dietaryPreferences, u_2.d)) {
-                output.k(descriptor, 3, childSerializers[3], dietaryPreferences);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !n_2.a(dietaryPreferences, u_2.d)) {
+                output.encodeSerializableElement(descriptor, 3, childSerializers[3], dietaryPreferences);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
         
         @java.lang.Override()
@@ -188,7 +188,7 @@ public final class UnitCare {
         @java.lang.Override()
         public final app.ralsabex.android.feature.unit.UnitCare deserialize(final kotlinx.serialization.encoding.Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = $childSerializers;
             // seen records which elements appeared. The constructor replaces every element whose
             // bit is still clear, so empty input yields an all-default UnitCare.
@@ -199,7 +199,7 @@ public final class UnitCare {
             List dietaryPreferences = null;
             boolean reading = true;
             while (reading) {
-                int index = input.n(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     // -1 ends the loop. Any index outside 0 to 3 throws instead of being skipped.
                     case -1:
@@ -207,26 +207,26 @@ public final class UnitCare {
                         break;
                     case 0:
                         // If a key repeats, the later value overwrites the earlier one.
-                        dailyMedication = input.e(descriptor, 0);
+                        dailyMedication = input.decodeBooleanElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        careAlert = input.j(descriptor, 1);
+                        careAlert = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        foodAllergies = (List) input.u(descriptor, 2, childSerializers[2], foodAllergies);
+                        foodAllergies = (List) input.decodeSerializableElement(descriptor, 2, childSerializers[2], foodAllergies);
                         seen |= 4;
                         break;
                     case 3:
-                        dietaryPreferences = (List) input.u(descriptor, 3, childSerializers[3], dietaryPreferences);
+                        dietaryPreferences = (List) input.decodeSerializableElement(descriptor, 3, childSerializers[3], dietaryPreferences);
                         seen |= 8;
                         break;
                     default:
                         throw new d_2(index);
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new UnitCare(seen, dailyMedication, careAlert, foodAllergies, dietaryPreferences);
         }
         

@@ -4,8 +4,8 @@ import app.text.layout.x0_2;
 
 import ca.d_2;
 
-import fa.a_2;
-import fa.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import ga.c_2;
 import ga.o0_2;
@@ -210,32 +210,32 @@ public final class UnitData {
             String version = value.version;
             String generated = value.generated;
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer[] childSerializers = $childSerializers;
             // Default values are written only when the format asks for them.
-            if (output.y(descriptor) || generated != null) {
-                output.C(descriptor, 0, y0_2.a, generated);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || generated != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, y0_2.a, generated);
             }
-            if (output.y(descriptor) || !n_2.a(version, "")) {
-                output.B(descriptor, 1, version);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !n_2.a(version, "")) {
+                output.encodeStringElement(descriptor, 1, version);
             }
             // Allocates a UnitInfo on every call just for this comparison. The result depends on
             // UnitInfo.equals comparing all three fields.
-            if (output.y(descriptor) || !n_2.a(unit, new UnitInfo())) {
-                output.k(descriptor, 2, UnitInfo.$serializer.INSTANCE, unit);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !n_2.a(unit, new UnitInfo())) {
+                output.encodeSerializableElement(descriptor, 2, UnitInfo.$serializer.INSTANCE, unit);
             }
-            if (output.y(descriptor) || !n_2.a(role, "family")) {
-                output.B(descriptor, 3, role);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !n_2.a(role, "family")) {
+                output.encodeStringElement(descriptor, 3, role);
             }
-            if (output.y(descriptor) || !n_2.a(roster, u_2.d)) {
-                output.k(descriptor, 4, childSerializers[4], roster);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !n_2.a(roster, u_2.d)) {
+                output.encodeSerializableElement(descriptor, 4, childSerializers[4], roster);
             }
             // Like generated, inventory defaults to null, so it is compared with null rather than
             // through equals.
-            if (output.y(descriptor) || inventory != null) {
-                output.C(descriptor, 5, Inventory.$serializer.INSTANCE, inventory);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || inventory != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, Inventory.$serializer.INSTANCE, inventory);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
         
         @java.lang.Override()
@@ -246,7 +246,7 @@ public final class UnitData {
         @java.lang.Override()
         public final app.ralsabex.android.feature.unit.UnitData deserialize(final kotlinx.serialization.encoding.Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = $childSerializers;
             // Each element read sets its bit. An empty object gives generated = null, version =
             // "", unit = new UnitInfo(), role = "family", the default roster and inventory = null.
@@ -259,41 +259,41 @@ public final class UnitData {
             Inventory inventory = null;
             boolean reading = true;
             while (reading) {
-                int index = input.n(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     // -1 ends the loop. Any index above 5 throws instead of being skipped.
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        generated = (String) input.q(descriptor, 0, y0_2.a, generated);
+                        generated = (String) input.decodeNullableSerializableElement(descriptor, 0, y0_2.a, generated);
                         seen |= 1;
                         break;
                     case 1:
-                        version = input.j(descriptor, 1);
+                        version = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        unit = (UnitInfo) input.u(descriptor, 2, UnitInfo.$serializer.INSTANCE, unit);
+                        unit = (UnitInfo) input.decodeSerializableElement(descriptor, 2, UnitInfo.$serializer.INSTANCE, unit);
                         seen |= 4;
                         break;
                     case 3:
-                        role = input.j(descriptor, 3);
+                        role = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        roster = (List) input.u(descriptor, 4, childSerializers[4], roster);
+                        roster = (List) input.decodeSerializableElement(descriptor, 4, childSerializers[4], roster);
                         seen |= 0x10;
                         break;
                     case 5:
-                        inventory = (Inventory) input.q(descriptor, 5, Inventory.$serializer.INSTANCE, inventory);
+                        inventory = (Inventory) input.decodeNullableSerializableElement(descriptor, 5, Inventory.$serializer.INSTANCE, inventory);
                         seen |= 0x20;
                         break;
                     default:
                         throw new d_2(index);
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new UnitData(seen, generated, version, unit, role, roster, inventory);
         }
         

@@ -4,8 +4,8 @@ import app.text.layout.x0_2;
 
 import ca.d_2;
 
-import fa.a_2;
-import fa.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import ga.b0_2;
 import ga.o0_2;
@@ -137,18 +137,18 @@ public final class UnitInfo {
             String name = value.name;
             int unitId = value.unitId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Default values are written only when the format asks for them.
-            if (output.y(descriptor) || unitId != 0) {
-                output.v(descriptor, 0, unitId);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || unitId != 0) {
+                output.encodeIntElement(descriptor, 0, unitId);
             }
-            if (output.y(descriptor) || !n_2.a(name, "")) {
-                output.B(descriptor, 1, name);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !n_2.a(name, "")) {
+                output.encodeStringElement(descriptor, 1, name);
             }
-            if (output.y(descriptor) || !n_2.a(type, "")) {
-                output.B(descriptor, 2, type);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !n_2.a(type, "")) {
+                output.encodeStringElement(descriptor, 2, type);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
         
         @java.lang.Override()
@@ -159,7 +159,7 @@ public final class UnitInfo {
         @java.lang.Override()
         public final app.ralsabex.android.feature.unit.UnitInfo deserialize(final kotlinx.serialization.encoding.Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String name = null;
             boolean reading = true;
             // Each element read sets its bit, and absent elements take their defaults. An empty
@@ -168,21 +168,21 @@ public final class UnitInfo {
             int unitId = 0;
             String type = null;
             while (reading) {
-                int index = input.n(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        unitId = input.w(descriptor, 0);
+                        unitId = input.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = input.j(descriptor, 1);
+                        name = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        type = input.j(descriptor, 2);
+                        type = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     // Any index other than -1, 0, 1 or 2 throws.
@@ -190,7 +190,7 @@ public final class UnitInfo {
                         throw new d_2(index);
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new UnitInfo(seen, unitId, name, type);
         }
         

@@ -1,0 +1,50 @@
+package navigation
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.navigation.NavHostController
+import app.ralsabex.android.feature.home.HomeMeeting
+import app.trip.ui.StateHolder
+import app.ui.hill.MainTab
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The shell's actions, handed to every screen through DefaultStyles.defaultDivider: moves in the
+ * nav graph, the bottom-tab choice kept in [tabState], and links that leave the app.
+ */
+class ShellNavigator(
+    navController: NavHostController,
+    @JvmField val tabState: StateHolder,
+    private val scope: CoroutineScope,
+    private val context: Context,
+) {
+    @JvmField val navController: h4.t_2 = navController as h4.t_2
+
+    fun navigateTo(route: String) { navController.navigate(route) }
+
+    fun navigateUp() { navController.navigateUp() }
+
+    /** Shows [tab] in the shell. */
+    fun selectTab(tab: MainTab) { tabState.tabState.value = tab }
+
+    /** Selects [eventId] and opens its Trip tab in the shell. */
+    fun launchTabSwitch(eventId: Int) {
+        scope.launch { AppContainer.getTrips().selectEvent(eventId) }
+        navigateTo("shell")
+        selectTab(MainTab.TRIP)
+    }
+
+    /** Opens the Map tab; the point is the one the caller shows on the map. */
+    fun openMap(lat: Double, lon: Double, id: String?) { selectTab(MainTab.MAP) }
+
+    fun openMeeting(meeting: HomeMeeting) { navigateTo("home/meeting/${meeting.meetingId}") }
+
+    /** Opens [url] outside the app (browser, maps, dialer). */
+    fun openUri(url: String) {
+        runCatching {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+    }
+}

@@ -1,0 +1,106 @@
+// Stand-in for R8's outlined helpers in a2.x0_2 (composer group steps, string building, path starts).
+package a2;
+
+import androidx.compose.runtime.Composer;
+import c5.p2_2;
+import kotlin.coroutines.CoroutineContext;
+
+public final class x0_2 {
+    /** Ends a group (a node when flag), starts a replace group keyed key, returns its remembered value. */
+    public static Object g(Composer composer, boolean flag, int key) {
+        end(composer, flag);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Three group ends. */
+    public static void w(Composer composer, boolean a, boolean b, boolean c) {
+        end(composer, a);
+        end(composer, b);
+        end(composer, c);
+    }
+
+    private static void end(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** rememberCoroutineScope's tail: wraps a scope over context and remembers it. */
+    public static o0.x_2 s(CoroutineContext context, Composer composer) {
+        o0.x_2 holder = new o0.x_2(new y9.c_2(context));
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
+    /** Hash step of a data class: (h + s.hashCode()) * m. */
+    public static int d(int h, int m, String s) {
+        return (h + (s == null ? 0 : s.hashCode())) * m;
+    }
+
+    public static String i(int n, String prefix) {
+        return prefix + n;
+    }
+
+    public static String y(String a, String b) {
+        return a + b;
+    }
+
+    public static String k(String a, String b) {
+        return a + b;
+    }
+
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static StringBuilder p(int n, String s1, String s2, String s3, String s4) {
+        return new StringBuilder().append(s1).append(n).append(s2).append(s3).append(s4);
+    }
+
+    public static p2_2 e(float x, float y) {
+        p2_2 path = new p2_2(4, false);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static p2_2 f(float x, float y, float dx, float dy) {
+        p2_2 path = e(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
+    public static p2_2 x(float x, float y, float x2, float y2) {
+        p2_2 path = e(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /** Path step pairs whose exact ops the icons do not need (icons keep only their name). */
+    public static void t(p2_2 path, float a, float b, float c, float d) {
+        path.lineTo(a, b);
+        path.lineTo(c, d);
+    }
+
+    public static void z(p2_2 path, float a, float b, float c, float d) {
+        path.lineTo(a, b);
+        path.lineToRelative(c, d);
+    }
+
+    public static void C(p2_2 path, float a, float b, float c, float d) {
+        path.lineToRelative(a, b);
+        path.lineTo(c, d);
+    }
+
+    public static void A(p2_2 path, float a, float b, float c, float d) {
+        path.moveTo(a, b);
+        path.lineToRelative(c, d);
+    }
+
+    public static void B(p2_2 path, float a, float b, float c, float d) {
+        path.lineToRelative(a, b);
+        path.lineTo(c, d);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in helper (no Compose twin): records one widget node with its props and composes its slot lambdas as children; the R8-named Java widgets call it.
+@file:JvmName("WidgetKt")
+@file:Suppress("UNCHECKED_CAST")
+
+package androidx.compose.foundation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.RecordNode
+
+/** A slot lambda with its receiver scope (RowScope, ColumnScope ...). */
+class Scoped(val scope: Any?, val content: Any?)
+
+/** kind, props (key, value pairs; null values allowed), modifier; slots are composable lambdas or Scoped, composed in order. */
+@Composable
+fun Widget(kind: String, props: Map<String, Any?>, modifier: Modifier?, slots: Array<out Any?>) {
+    RecordNode(kind, props, modifier ?: Modifier) {
+        for (slot in slots) {
+            when (slot) {
+                null -> {}
+                is Scoped -> if (slot.content != null) (slot.content as @Composable Any?.() -> Unit).invoke(slot.scope)
+                else -> (slot as @Composable () -> Unit)()
+            }
+        }
+    }
+}
+
+fun props(vararg keysAndValues: Any?): Map<String, Any?> {
+    val map = LinkedHashMap<String, Any?>()
+    var i = 0
+    while (i + 1 < keysAndValues.size) {
+        map[keysAndValues[i] as String] = keysAndValues[i + 1]
+        i += 2
+    }
+    return map
+}

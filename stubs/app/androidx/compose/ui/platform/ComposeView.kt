@@ -1,0 +1,129 @@
+// Stand-in for Jetpack Compose's ComposeView: holds the composition and its recorded node tree, and lets a person or a test read and drive it by its words (dump, click, input, back).
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.widget.FrameLayout
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.foundation.ClickableElement
+import androidx.compose.foundation.ToggleableElement
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.UiApplier
+import kotlin.coroutines.EmptyCoroutineContext
+
+class ComposeView(context: Context) : FrameLayout(context) {
+    val root = LayoutNode("Root")
+    private var composition: Composition? = null
+
+    fun setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
+        val comp = composition ?: Composition(UiApplier(root), parent ?: Recomposer(EmptyCoroutineContext)).also { composition = it }
+        comp.setContent { CompositionLocalProvider(*locals()) { content() } }
+    }
+
+    fun disposeComposition() {
+        composition?.dispose()
+        composition = null
+    }
+
+    private fun locals(): Array<ProvidedValue<*>> {
+        val list = arrayListOf<ProvidedValue<*>>(
+            LocalContext provides context,
+            LocalConfiguration provides context.resources.configuration,
+            LocalView provides this,
+        )
+        val activity = activity()
+        if (activity != null) {
+            list += LocalLifecycleOwner provides activity
+            list += LocalSavedStateRegistryOwner provides activity
+            list += LocalOnBackPressedDispatcherOwner provides activity
+            list += c.i_2.a provides activity
+        }
+        return list.toTypedArray()
+    }
+
+    private fun activity(): ComponentActivity? {
+        var c: Context? = context
+        while (c is ContextWrapper) {
+            if (c is ComponentActivity) return c
+            c = c.baseContext
+        }
+        return null
+    }
+
+    /** The tree, one node a line, indented by depth: `Button "Sign in" [enabled]`. */
+    fun dump(): String = StringBuilder().also { out -> root.children.forEach { dump(it, 0, out) } }.toString()
+
+    private fun dump(node: LayoutNode, depth: Int, out: StringBuilder) {
+        out.append("  ".repeat(depth)).append(describe(node)).append('\n')
+        node.children.forEach { dump(it, depth + 1, out) }
+    }
+
+    private fun describe(node: LayoutNode): String {
+        val kind = if (node.kind == "Layout") (if (clickOf(node) != null) "Button" else node.measurePolicy.toString()) else node.kind
+        val sb = StringBuilder(kind)
+        val p = node.props
+        (p["text"] ?: p["value"] ?: p["contentDescription"] ?: (p["icon"])?.toString())?.let { sb.append(" \"").append(it).append('"') }
+        val flags = ArrayList<String>()
+        if (clickOf(node) != null || "onClick" in p || "onValueChange" in p || "onCheckedChange" in p) {
+            flags += if (p["enabled"] == false || clickable(node)?.enabled == false) "disabled" else "enabled"
+        }
+        (p["checked"] ?: toggle(node)?.value)?.let { flags += if (it == true) "checked" else "unchecked" }
+        if (flags.isNotEmpty()) sb.append(" [").append(flags.joinToString(", ")).append(']')
+        return sb.toString()
+    }
+
+    private fun elements(modifier: Modifier): List<Modifier.Element> =
+        modifier.foldIn(ArrayList()) { l, e -> l.add(e); l }
+
+    private fun clickable(node: LayoutNode) = elements(node.modifier).filterIsInstance<ClickableElement>().firstOrNull()
+
+    private fun toggle(node: LayoutNode) = elements(node.modifier).filterIsInstance<ToggleableElement>().firstOrNull()
+
+    /** What a tap on this node runs, or null. */
+    @Suppress("UNCHECKED_CAST")
+    private fun clickOf(node: LayoutNode): (() -> Unit)? {
+        clickable(node)?.let { return if (it.enabled) it.onClick else null }
+        toggle(node)?.let { t -> return if (t.enabled) ({ t.onValueChange(!t.value) }) else null }
+        val p = node.props
+        if (p["enabled"] == false) return null
+        (p["onClick"] as? Function0<*>)?.let { f -> return { f.invoke() } }
+        (p["onCheckedChange"] as? Function1<Any?, *>)?.let { f -> return { f.invoke(p["checked"] != true) } }
+        return null
+    }
+
+    private fun words(node: LayoutNode): List<String> =
+        listOfNotNull(node.props["text"] as? String, node.props["contentDescription"] as? String) + node.children.flatMap { words(it) }
+
+    private fun all(node: LayoutNode = root): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    /** Taps the innermost tappable node whose words include text (exactly, else as a part). */
+    fun click(text: String) {
+        val tappable = all().filter { clickOf(it) != null }
+        val hit = tappable.lastOrNull { text in words(it) } ?: tappable.lastOrNull { n -> words(n).any { text in it } }
+            ?: throw IllegalArgumentException("Nothing to click with text \"$text\" in:\n${dump()}")
+        clickOf(hit)!!.invoke()
+    }
+
+    /** Types text into the field whose label, placeholder or current value shows labelOrPlaceholder. */
+    @Suppress("UNCHECKED_CAST")
+    fun input(labelOrPlaceholder: String, text: String) {
+        val fields = all().filter { it.kind == "TextField" }
+        val hit = fields.firstOrNull { labelOrPlaceholder in words(it) || it.props["placeholder"] == labelOrPlaceholder }
+            ?: fields.firstOrNull { n -> words(n).any { labelOrPlaceholder in it } }
+            ?: throw IllegalArgumentException("No text field \"$labelOrPlaceholder\" in:\n${dump()}")
+        (hit.props["onValueChange"] as Function1<Any?, *>).invoke(text)
+    }
+
+    /** Presses back through the activity's OnBackPressedDispatcher. */
+    fun back() {
+        (activity() ?: throw IllegalStateException("ComposeView is not in a ComponentActivity")).onBackPressedDispatcher.onBackPressed()
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for an R8-merged Runnable-like task.
+package b6;
+
+public interface d_2 extends Runnable {
+}

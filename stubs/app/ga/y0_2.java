@@ -1,0 +1,30 @@
+// Stands in for kotlinx.serialization.internal.StringSerializer under its R8 name: a KSerializer handing on to the builtin one.
+package ga;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class y0_2 implements KSerializer {
+  public static final y0_2 a = new y0_2();
+  private static final KSerializer d = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+
+  private y0_2() {
+  }
+
+  @Override
+  public SerialDescriptor getDescriptor() {
+    return d.getDescriptor();
+  }
+
+  @Override
+  public Object deserialize(Decoder decoder) {
+    return d.deserialize(decoder);
+  }
+
+  @Override
+  public void serialize(Encoder encoder, Object value) {
+    d.serialize(encoder, value);
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for R8's name of androidx.compose.ui.text.AnnotatedString (d: its text).
+package i2
+
+import androidx.compose.ui.text.AnnotatedString
+
+class g_2(text: String) : AnnotatedString(text)

@@ -1,0 +1,60 @@
+// Stand-in for R8's outlined helpers in l4.m0_2 (node-emission steps, string concatenation, a throw helper).
+package l4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class m0_2 {
+    /** Sets the composite key hash: remembers it and applies the setter to the current node. */
+    public static void w(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** Applies SetMeasurePolicy and SetResolvedCompositionLocals; returns SetCompositeKeyHash. */
+    public static z1.h_2 s(Composer composer, Object policy, Composer composer2, Object locals) {
+        composer.apply(policy, z1.j.f);
+        composer.apply(locals, z1.j.e);
+        return z1.j.g;
+    }
+
+    public static z1.h_2 t(Composer composer, Object policy, Composer composer2, Object locals) {
+        return s(composer, policy, composer2, locals);
+    }
+
+    public static z1.i_2 u(ComposeUiNode.Companion companion, Composer composer) {
+        return z1.j.b;
+    }
+
+    /** Reads state inside its own replace group keyed key. */
+    public static Object i(Composer composer, boolean flag, int key, State state) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return state.getValue();
+    }
+
+    public static RuntimeException g(Object obj) {
+        return new IllegalArgumentException(String.valueOf(obj));
+    }
+
+    public static String l(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String n(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
+    public static String k(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
+    public static String j(int n, String suffix) {
+        return n + suffix;
+    }
+}

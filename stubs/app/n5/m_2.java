@@ -1,0 +1,28 @@
+// Stand-in for coil.request.Options (R8 name), as the decoder reads it.
+package n5;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.ColorSpace;
+
+public final class m_2 {
+    public final Context a;
+    public final Bitmap.Config b;
+    public final ColorSpace c;
+    public final o5.g_2 d;
+    public final o5.f_2 e;
+    public final boolean f;
+    public final boolean g;
+    public final boolean h;
+
+    public m_2(Context context, Bitmap.Config config, ColorSpace colorSpace, o5.g_2 size, o5.f_2 scale, boolean allowInexactSize, boolean allowRgb565, boolean premultipliedAlpha) {
+        this.a = context;
+        this.b = config;
+        this.c = colorSpace;
+        this.d = size;
+        this.e = scale;
+        this.f = allowInexactSize;
+        this.g = allowRgb565;
+        this.h = premultipliedAlpha;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for coil.size.Scale (R8 name).
+package o5;
+
+public enum f_2 {
+    FILL,
+    FIT
+}

@@ -1,0 +1,6 @@
+// Stands in for MapLibre's GeoJSON Geometry.
+package org.maplibre.geojson;
+
+public interface Geometry {
+    String type();
+}

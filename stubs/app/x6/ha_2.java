@@ -1,0 +1,36 @@
+// Stand-in for R8's name of com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.
+package x6;
+
+import android.os.Parcel;
+
+public final class ha_2 {
+    /** writeHeader(parcel, id, size). */
+    public static void j(Parcel parcel, int id, int size) {
+        parcel.writeInt(id | (size << 16));
+    }
+
+    /** beginObjectHeader(parcel, id): writes a placeholder header and returns where the object starts. */
+    public static int f(Parcel parcel, int id) {
+        parcel.writeInt(id | 0xFFFF0000);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** writeString(parcel, id, value). */
+    public static void c(Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = f(parcel, id);
+        parcel.writeString(value);
+        i(parcel, start);
+    }
+
+    /** finishObjectHeader(parcel, start): fills in the size. */
+    public static void i(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+}

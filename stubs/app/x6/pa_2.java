@@ -1,0 +1,11 @@
+// Stand-in for R8's name of androidx.navigation.compose.NavBackStackEntryProviderKt.
+package x6;
+
+import androidx.compose.runtime.Composer;
+
+public final class pa_2 {
+    /** LocalOwnersProvider(entry, saveableStateHolder, content): the stand-in composes content as it is. */
+    public static void a(y3.k_2 entry, Object saveableStateHolder, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}

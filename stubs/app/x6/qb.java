@@ -1,0 +1,21 @@
+// Stand-in for R8's name of androidx.compose.foundation.ScrollKt.
+package x6;
+
+import androidx.compose.runtime.Composer;
+
+public final class qb {
+    /** verticalScroll$default(modifier, state). */
+    public static a1.r_2 d(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return (a1.r_2) androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true);
+    }
+
+    /** rememberScrollState(). */
+    public static p.n1_2 c(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (!(state instanceof p.n1_2)) {
+            state = new p.n1_2(0);
+            composer.updateRememberedValue(state);
+        }
+        return (p.n1_2) state;
+    }
+}

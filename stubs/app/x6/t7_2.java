@@ -1,0 +1,9 @@
+// Stand-in for R8's name of kotlin.ResultKt.
+package x6;
+
+public final class t7_2 {
+    /** createFailure(exception). */
+    public static Object e(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

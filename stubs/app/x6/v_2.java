@@ -1,0 +1,13 @@
+// Stand-in for R8's merged holder of a Material icon getter (the app's status-text helper f(DocState) merged here is area work).
+package x6;
+
+public final class v_2 {
+    private static n1.f_2 icon;
+
+    public static n1.f_2 b() {
+        if (icon == null) {
+            icon = new n1.f_2("x6.v_2");
+        }
+        return icon;
+    }
+}

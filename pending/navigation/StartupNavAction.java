@@ -1,7 +1,7 @@
 package navigation;
 
-import app.text.layout.EventPrefs;
-import app.text.layout.UnitHeaderSlot;
+import app.text.layout.ApiClient;
+
 
 import schedule.MiscLambda;
 
@@ -38,7 +38,7 @@ public final class StartupNavAction implements h9.a_2 {
             case 1:
                 // An event id of 0 sends the user to "entry". Any other id calls navController.n()
                 // instead.
-                if (((Number) CampActivity.eventRepository().session.eventId.getValue()).intValue() == 0) {
+                if (((Number) AppContainer.getTrips().getEventIdFlow().getValue()).intValue() == 0) {
                     f0_2 navOptionsBuilder = new f0_2();
                     // The options are read from the builder after f0_2.a has filled it in. The
                     // second and fourth flags are always passed as false.
@@ -56,24 +56,24 @@ public final class StartupNavAction implements h9.a_2 {
                 navController.n();
                 return y_2.a;
             case 3: {
-                EventRepository eventRepository = CampActivity.eventRepository();
-                int eventId = ((Number) CampActivity.eventRepository().session.eventId.getValue()).intValue();
-                Context context = eventRepository.context;
-                File eventDir = new File(context.getFilesDir(), UnitHeaderSlot.prefixed(eventId, "events/"));
+                EventRepository eventRepository = AppContainer.getTrips();
+                int eventId = ((Number) eventRepository.getEventIdFlow().getValue()).intValue();
+                Context context = eventRepository.getApp();
+                File eventDir = new File(context.getFilesDir(), "events/" + eventId);
                 // The directory is created first so that f9.k_2.b is always handed an existing
                 // directory.
                 eventDir.mkdirs();
                 f9.k_2.b(eventDir);
-                EventPrefs prefs = eventRepository.prefs;
+                ApiClient prefs = eventRepository.getStorage();
                 // The saved-id list is updated through v8.m_2.N with this eventId. The active
                 // event is cleared only when it is this same id.
-                prefs.setSavedEventIds(v8.m_2.N(prefs.savedEventIds(), eventId));
-                if (eventId == ((Number) eventRepository.activeEventId.getValue()).intValue()) {
-                    eventRepository.clearActiveEvent();
+                prefs.setRecentEventIds(v8.m_2.N(prefs.recentEventIds(), eventId));
+                if (eventId == ((Number) eventRepository.getEventIdFlow().getValue()).intValue()) {
+                    eventRepository.clearSelection();
                 }
                 // Signed-in users land on "home" and everyone else on "entry". Both routes must
                 // stay registered in NavigationLambda.
-                String route = CampActivity.account().isSignedIn() ? "home" : entryRoute;
+                String route = AppContainer.getAccount().isSignedIn() ? "home" : entryRoute;
                 f0_2 navOptionsBuilder = new f0_2();
                 f0_2.a(navOptionsBuilder);
                 boolean singleTop = navOptionsBuilder.b;

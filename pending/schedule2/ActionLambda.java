@@ -92,7 +92,7 @@ public final class ActionLambda implements h9.e_2 {
             case 8:
                 o0.p_2 composer9 = (o0.p_2) obj;
                 ((Number) obj2).intValue();
-                DashboardScreens.DashboardContent(o0.d_2.Y(1), composer9);
+                DashboardScreens.DashboardContent(composer9, o0.d_2.Y(1));
                 return y_2.a;
             case 9:
                 o0.p_2 composer10 = (o0.p_2) obj;

@@ -73,7 +73,7 @@ public final class RequirementRowContent implements Function2 {
                 ((Integer) changedArg).getClass();
                 // The Kroger row likewise uses fixed flags rather than changedArg.
                 int flags = d_2.Y(1);
-                KrogerScreens.KrogerRow(match, product, this.flag, this.value, onOpen, onSelect, onChange, onDismiss, composer, flags);
+                KrogerScreens.krogerMatchRow(match, product, this.flag, this.value, onOpen, onSelect, onChange, onDismiss, composer, flags);
                 break;
             }
         }

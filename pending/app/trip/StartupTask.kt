@@ -36,7 +36,7 @@ private suspend fun runStartupChecks() {
         AppContainer.INSTANCE.getCachedItem("shopping-checks").sendPending(BackgroundTasks(2, null, 15))
     }
 
-    HomeRefresher.refresh()
+    HomeRefresher.drainAttendance()
 
     AppContainer.home.refresh(v_2.d)
 }

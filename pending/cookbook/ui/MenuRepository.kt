@@ -8,6 +8,7 @@ import navigation.AppContainer
 import app.network.ApiException as HttpException
 import java.io.IOException
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import app.pelnevel.ui.MenuChange
@@ -21,7 +22,7 @@ internal object MenuRepository {
         val raw = mapMenuChangeError { MenuApi.menus(eventId) }
         return (if (raw.isNullOrBlank()) null
         else runCatching {
-            ServiceHolder.primaryHolder.e.decodeFromString(MenusState.serializer(), raw)
+            ServiceHolder.primaryHolder.e.decodeFromString(MenusState.Companion.serializer() as KSerializer<MenusState>, raw)
         }.getOrNull())
             ?: throw p_2("What2Pack didn't answer. Try again.")
     }
@@ -51,7 +52,7 @@ internal object MenuRepository {
         val raw = mapMenuChangeError { MenuApi.changeMenu(body) }
         val state = (if (raw.isNullOrBlank()) null
         else runCatching {
-            ServiceHolder.primaryHolder.e.decodeFromString(MenusState.serializer(), raw)
+            ServiceHolder.primaryHolder.e.decodeFromString(MenusState.Companion.serializer() as KSerializer<MenusState>, raw)
         }.getOrNull())
             ?: throw p_2("What2Pack didn't answer. Try again.")
 
@@ -69,7 +70,7 @@ internal object MenuRepository {
         val raw = mapMenuChangeError { MenuApi.menuTargets(eventId) }
         return (if (raw.isNullOrBlank()) null
         else runCatching {
-            ServiceHolder.primaryHolder.e.decodeFromString(MenuTargets.serializer(), raw)
+            ServiceHolder.primaryHolder.e.decodeFromString(MenuTargets.Companion.serializer() as KSerializer<MenuTargets>, raw)
         }.getOrNull())
             ?: throw p_2("What2Pack didn't answer. Try again.")
     }

@@ -1,6 +1,6 @@
 package cookbook.ui;
 
-import app.ralsabex.android.feature.cookbook.KitchenTimers$Running;
+import app.ralsabex.android.feature.cookbook.KitchenTimers;
 import app.ralsabex.android.feature.cookbook.Step;
 
 import java.util.Comparator;
@@ -22,7 +22,7 @@ public final class TimerOrder implements Comparator {
     public final int compare(Object t1, Object t2) {
         switch (this.kind) {
             case 0:
-                return x6.w9_2.c(((KitchenTimers$Running) t1).end, ((KitchenTimers$Running) t2).end);
+                return x6.w9_2.c(((KitchenTimers.Running) t1).end, ((KitchenTimers.Running) t2).end);
             default:
                 // Order step groups by the number of their first step, missing ones count as 0.
                 Step step = (Step) v8.m_2.C((List) ((Map.Entry) t1).getValue());

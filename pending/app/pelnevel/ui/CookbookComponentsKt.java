@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import actions.ContextAction;
 import app.ralsabex.android.feature.cookbook.Diet;
 import app.ralsabex.android.feature.cookbook.KitchenTimerManager;
-import app.ralsabex.android.feature.cookbook.KitchenTimers$Running;
+import app.ralsabex.android.feature.cookbook.KitchenTimers;
 import kotlin.collections.CollectionsKt;
 import cookbook.CallbackAction;
 import cookbook.CategoryChipsContent;
@@ -591,7 +591,7 @@ public abstract class CookbookComponentsKt {
                 for (Object timer : currentTimers) {
                     // Only timers whose end time is strictly after now are kept. A timer ending
                     // exactly at now is treated as finished.
-                    if (((KitchenTimers$Running) timer).endsAtMillis > nowMillis) {
+                    if (((KitchenTimers.Running) timer).end > nowMillis) {
                         activeTimers.add(timer);
                     }
                 }
@@ -635,7 +635,7 @@ public abstract class CookbookComponentsKt {
             }
             d_2.U(ComposeUiNode.Companion.getSetModifier(), columnMaterialized, composer);
             composer.startReplaceGroup(1268279110);
-            for (KitchenTimers$Running running : (List<KitchenTimers$Running>) list) {
+            for (KitchenTimers.Running running : (List<KitchenTimers.Running>) list) {
                 Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                 float smallPadding = HillDimens.smallPadding;
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(fullWidth, smallPadding, 8);
@@ -684,18 +684,18 @@ public abstract class CookbookComponentsKt {
                     m0_2.w(textKeyHash, composer, textKeyHash, rowSetKeyHash);
                 }
                 d_2.U(setModifier, textMaterialized, composer);
-                String name = running.name;
+                String name = running.recipe;
                 TextStyle nameStyle = TrailStyles.variableStyleDefault(14, FontWeight.Companion.getMedium(), 4);
                 g7_2.b(name, null, trailColors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
                 String label = running.label;
                 TextStyle labelStyle = TrailStyles.variableStyleDefault(12, null, 6);
                 g7_2.b(label, null, trailColors.body, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                 composer.endNode();
-                MutableStateFlow timersFlow = KitchenTimerManager.timersFlow;
+                MutableStateFlow timersFlow = KitchenTimerManager.timers;
                 // Rounds the remaining time to the nearest whole second: 61,499 ms shows 61 s and
                 // 61,500 ms shows 62 s. The max(0, ...) keeps a timer that has just expired at 0
                 // rather than going negative.
-                int remainingSeconds = (int) ((Math.max(0L, running.endsAtMillis - nowMillis) + 500) / millisPerSecond);
+                int remainingSeconds = (int) ((Math.max(0L, running.end - nowMillis) + 500) / millisPerSecond);
                 // An hour or more is shown as h:mm:ss and anything shorter as m:ss, so 3725 s
                 // becomes "1:02:05" and 125 s becomes "2:05". Locale.US keeps ASCII digits
                 // whatever the device locale is.
@@ -709,7 +709,7 @@ public abstract class CookbookComponentsKt {
                 g7_2.b(format, null, trailColors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, remainingStyle, composer, 0, 0, 65530);
                 c_2.b(androidx.compose.foundation.layout.d_2.r(6), composer);
                 ImageVector imageVector = DialogNavigation.getCloseIcon();
-                String str = m0_2.n("Cancel ", running.name, " timer");
+                String str = m0_2.n("Cancel ", running.recipe, " timer");
                 long j10 = trailColors.muted;
                 // The cancel button has a 44 dp touch target clipped to a circle, so the click
                 // ripple stays round.
@@ -764,7 +764,7 @@ public abstract class CookbookComponentsKt {
             // that ends after now.
             if (currentTimers == null || !currentTimers.isEmpty()) {
                 for (Object timer : currentTimers) {
-                    if (((KitchenTimers$Running) timer).endsAtMillis > nowMillis) {
+                    if (((KitchenTimers.Running) timer).end > nowMillis) {
                         anyRunning = true;
                         break;
                     }

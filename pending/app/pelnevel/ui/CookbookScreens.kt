@@ -502,7 +502,7 @@ fun RecipeActions(
     Icon(
         icon,
         label,
-        Modifier.size(44.dp).clip(CircleShape).clickable { SavedRecipes.toggle(recipe) }.padding(10.dp),
+        Modifier.size(44.dp).clip(CircleShape).clickable { SavedRecipes.toggleSaved(recipe.id) }.padding(10.dp),
         tint = tint,
     )
 }

@@ -11,7 +11,7 @@ import app.ralsabex.android.feature.home.HomeRefresher;
 import app.ralsabex.android.feature.home.MeetingAttendance;
 import app.ralsabex.android.feature.home.MeetingPerson;
 import app.ralsabex.android.feature.home.UnitRosterRow;
-import core.AppScope;
+import navigation.AppContainer;
 import navigation.ActionInvoker;
 import core.Navigator;
 import schedule2.ActionLambda;
@@ -79,11 +79,11 @@ public abstract class MeetingComposables {
                 meeting = null;
             }
             HomeRefresher refresher = HomeRefresher.INSTANCE;
-            o0.w0_2 outboxState = o0.d_2.w(HomeRefresher.getOutbox().entries, composer);
-            o0.h2_2 attendanceState = o0.d_2.w(HomeRefresher.attendance, composer);
+            o0.w0_2 outboxState = o0.d_2.w(AppContainer.INSTANCE.getCachedItem("meeting-attendance").getItems(), composer);
+            o0.h2_2 attendanceState = o0.d_2.w(refresher.getRosters(), composer);
             // Unit 0 is asked for when the meeting is not found, so the roster follows whatever
             // that id yields.
-            Iterable roster = RosterStore.collectRoster(meeting != null ? meeting.unitId : 0, composer);
+            Iterable roster = HomeScreens.loadUnitRoster(meeting != null ? meeting.unitId : 0, composer);
             composer.U(1607050278);
             Object rememberedCheckedIn = composer.K();
             o0.r0_2 empty = o0.l_2.a;
@@ -132,9 +132,9 @@ public abstract class MeetingComposables {
             o0.d_2.f(effectBlock, key, composer);
             // Until loaded, show what is still waiting to be sent for this meeting.
             if (!(Boolean) loaded.getValue() && ((Set) checkedIn.getValue()).isEmpty() && ((List) visitors.getValue()).isEmpty()) {
-                Set pendingCheckedIn = HomeRefresher.checkedInFor(meetingId, (List) outboxState.getValue(),
+                Set pendingCheckedIn = refresher.checkedIn(meetingId, (List) outboxState.getValue(),
                         (Map) attendanceState.getValue());
-                Collection pendingVisitors = HomeRefresher.visitorsFor(meetingId, (List) outboxState.getValue(),
+                Collection pendingVisitors = refresher.visitorNames(meetingId, (List) outboxState.getValue(),
                         (Map) attendanceState.getValue());
                 // Both states are written only when the outbox holds something for this meeting,
                 // so an empty outbox leaves the remembered values untouched.
@@ -247,8 +247,8 @@ public abstract class MeetingComposables {
         }
         fields.put("visitors", new kotlinx.serialization.json.JsonArray(visitorElements));
         kotlinx.serialization.json.JsonObject payload = new kotlinx.serialization.json.JsonObject(fields);
-        // The payload and meetingId are handed to SubmitAttendanceTask on AppScope.scope.
-        t9.a0_2.q(AppScope.scope, null, null, new SubmitAttendanceTask(payload, meetingId, null, 1), 3);
+        // The payload and meetingId are handed to SubmitAttendanceTask on AppContainer.scope.
+        t9.a0_2.q(AppContainer.scope, null, null, new SubmitAttendanceTask(payload, meetingId, null, 1), 3);
     }
 
     public static final void LabeledIcon(n1.f_2 icon, String label, i2.l0_2 textStyle, long tint, o0.p_2 composer, int changed) {
@@ -333,8 +333,8 @@ public abstract class MeetingComposables {
                 meeting = null;
             }
             HomeRefresher refresher = HomeRefresher.INSTANCE;
-            o0.w0_2 outboxState = o0.d_2.w(HomeRefresher.getOutbox().entries, composer);
-            o0.w0_2 attendanceState = o0.d_2.w(HomeRefresher.attendance, composer);
+            o0.w0_2 outboxState = o0.d_2.w(AppContainer.INSTANCE.getCachedItem("meeting-attendance").getItems(), composer);
+            o0.w0_2 attendanceState = o0.d_2.w(refresher.getRosters(), composer);
             composer.U(-28170625);
             Object rememberedPending = composer.K();
             if (rememberedPending == empty) {

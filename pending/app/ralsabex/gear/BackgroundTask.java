@@ -425,8 +425,8 @@ public final class BackgroundTask implements Function0 {
                 }
                 case 8: {
                     Recipe recipe = (Recipe) payload;
-                    w9.j0_2 savedRecipes = SavedRecipes.saved;
-                    SavedRecipes.toggle(recipe.id);
+                    w9.j0_2 savedRecipes = SavedRecipes.savedRecipes;
+                    SavedRecipes.toggleSaved(recipe.id);
                     return Unit.INSTANCE;
                 }
                 case 9:

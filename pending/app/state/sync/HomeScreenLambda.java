@@ -466,7 +466,7 @@ public final class HomeScreenLambda implements h9.f_2 {
                     o0.w0_2 meetingsState = (o0.w0_2) meetings;
                     Object retryAction = composer.K();
                     if (retryChanged || retryAction == empty) {
-                        retryAction = new CheckAgainLambda(scope, selectedDateState, monthState, todayState, shoppingList, eventsHolder, meetingsState, 0);
+                        retryAction = new WildlifeSightingSaver(scope, selectedDateState, monthState, todayState, shoppingList, eventsHolder, meetingsState, 0);
                         composer.e0(retryAction);
                     }
                     h9.a_2 onRetry = (h9.a_2) retryAction;

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.game.ResetFilterLambda;
-import content.ScreenContentLambda;
+import navigation.ShellNavigator;
 import k0.a5_2;
 import k0.g7_2;
 import k0.n5_2;
@@ -21,7 +21,7 @@ import app.ui.hill.TrailStyles;
 import app.pelnevel.ui.CardComponentsKt;
 import app.pelnevel.ui.ComponentsKt;
 import app.pelnevel.ui.KrogerScreens;
-import ui.ModifierExtensions;
+import x6.qb;
 import app.trip.ComposeHelpers;
 import app.trip.StateSetter;
 
@@ -46,13 +46,13 @@ public final class KrogerSyncScreen implements h9.f_2 {
     public final y0.q_2 excludedIds;
     public final y0.t_2 quantities;
     public final h9.a_2 onSendClick;
-    public final h4.t_2 navigator;
+    public final ShellNavigator navigator;
 
     /**
      * The argument order differs from the field order. Several arguments share the type o0.w0_2,
      * so callers must keep exactly this sequence: a swap would still compile.
      */
-    public KrogerSyncScreen(ShoppingList shoppingList, h9.a_2 onSendClick, o0.w0_2 syncStatus, TrailColors theme, y9.c_2 scope, h4.t_2 navigator, o0.w0_2 searchQuery, o0.w0_2 krogerStatus, y0.t_2 productsById, o0.w0_2 matches, o0.a1_2 scrollState, o0.w0_2 zipCode, o0.w0_2 nearbyStores, y0.q_2 excludedIds, y0.t_2 quantities, o0.w0_2 selectionState) {
+    public KrogerSyncScreen(ShoppingList shoppingList, h9.a_2 onSendClick, o0.w0_2 syncStatus, TrailColors theme, y9.c_2 scope, ShellNavigator navigator, o0.w0_2 searchQuery, o0.w0_2 krogerStatus, y0.t_2 productsById, o0.w0_2 matches, o0.a1_2 scrollState, o0.w0_2 zipCode, o0.w0_2 nearbyStores, y0.q_2 excludedIds, y0.t_2 quantities, o0.w0_2 selectionState) {
         this.shoppingList = shoppingList;
         this.onSendClick = onSendClick;
         this.syncStatus = syncStatus;
@@ -119,8 +119,8 @@ public final class KrogerSyncScreen implements h9.f_2 {
             // reaches SyncStatus.DONE and "Cancel" at every other step.
             String closeLabel = (SyncStatus) syncStatus.getValue() == SyncStatus.DONE ? "Done" : "Cancel";
             CardComponentsKt.AppBarWithSubtitle("Send to Kroger", listName, this.onSendClick, closeLabel, null, composer, 6, 16);
-            a1.r_2 contentModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(ModifierExtensions.applyScreenState(fillWidth,
-                    ModifierExtensions.screenState(composer)), HillDimens.smallPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
+            a1.r_2 contentModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(qb.d(fillWidth,
+                    qb.c(composer)), HillDimens.smallPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
             u.s_2 contentPolicy = u.r_2.a(u.j.g(14), horizontalStart, composer, 6);
             int contentHash = composer.P;
             o0.g1_2 contentLocals = composer.m();
@@ -146,7 +146,7 @@ public final class KrogerSyncScreen implements h9.f_2 {
             o0.r0_2 empty = o0.l_2.a;
             TrailColors theme = this.theme;
             y9.c_2 scope = this.scope;
-            h4.t_2 navigator = this.navigator;
+            ShellNavigator navigator = this.navigator;
             o0.w0_2 searchQuery = this.searchQuery;
             o0.w0_2 krogerStatus = this.krogerStatus;
             y0.t_2 productsById = this.productsById;
@@ -200,12 +200,12 @@ public final class KrogerSyncScreen implements h9.f_2 {
                     break;
                 case 6:
                     composer.U(1965513203);
-                    KrogerScreens.centeredColumn(w0.b_2.b(163454534, new ScreenContentLambda(theme, navigator, scrollState, 13), composer), composer, 6);
+                    KrogerScreens.KrogerDone(theme, navigator, scrollState, composer, 0); // was content.ScreenContentLambda(theme, navigator, addedCount, 13), a class that does not exist
                     composer.p(false);
                     break;
                 case 7:
                     composer.U(1965534541);
-                    KrogerScreens.centeredColumn(w0.b_2.b(1389120327, new HttpConflictAction(theme, scope, shoppingList, searchQuery, syncStatus, krogerStatus, productsById, matches), composer), composer, 6);
+                    KrogerScreens.centeredColumn(w0.b_2.b(1389120327, new FamilyErrorContent(theme, scope, shoppingList, searchQuery, syncStatus, krogerStatus, productsById, matches), composer), composer, 6);
                     composer.p(false);
                     break;
                 case 2:
@@ -253,7 +253,7 @@ public final class KrogerSyncScreen implements h9.f_2 {
                         }
                         h9.c_2 onZipChange = (h9.c_2) zipSetter;
                         composer.p(false);
-                        a5_2.a(zip, onZipChange, weight, false, fieldStyle, null, KrogerSyncSingletons.fieldLabel, null, keyboardOptions, null, true, 0, 0, null, null,
+                        a5_2.a(zip, onZipChange, weight, false, fieldStyle, null, FieldLambdaCache.zipCodeLambda, null, keyboardOptions, null, true, 0, 0, null, null,
                                 composer, 12582960, 12779520, 8224600);
                         float spacing = 10;
                         u.c_2.b(androidx.compose.foundation.layout.d_2.r(spacing), composer);

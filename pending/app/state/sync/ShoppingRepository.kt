@@ -131,13 +131,13 @@ object ShoppingRepository {
                 msg.contains("expired", ignoreCase = true) -> "TOKEN_EXPIRED"
                 else -> null
             }
-            throw KrogerException(msg, inferredCode)
+            throw PackingException(msg, inferredCode) // the Kroger error (message, code); its code is .detail
         }
         // A reply that is blank or doesn't decode as an envelope is not treated as a failure. The
         // raw text is returned and callers fall back to their defaults.
         val envelope = decode<ShoppingSync.Envelope>(raw)
         if (envelope != null && !envelope.success) {
-            throw KrogerException(envelope.error ?: DEFAULT_ERROR, envelope.code)
+            throw PackingException(envelope.error ?: DEFAULT_ERROR, envelope.code) // the Kroger error (message, code); its code is .detail
         }
         return raw
     }

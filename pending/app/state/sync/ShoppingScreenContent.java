@@ -354,7 +354,7 @@ public final class ShoppingScreenContent implements Function3 {
                         break;
                     }
                     ShoppingMenuChoice choice = (ShoppingMenuChoice) iterator.next();
-                    String choiceName = choice.name;
+                    String choiceName = choice.patrol;
                     int choiceId = choice.id;
                     boolean hasList;
                     // hasList is true when any list's menuId equals this choice id. Lists with a

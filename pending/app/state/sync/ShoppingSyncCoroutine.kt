@@ -3,16 +3,19 @@ package app.state.sync
 import androidx.compose.runtime.MutableState
 import app.pelnevel.ui.syncWithKroger
 import app.ralsabex.android.feature.home.ShoppingList
-import app.ralsabex.android.feature.schedule.MealPlanIngredient
+import app.ralsabex.android.feature.home.ShoppingSync
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-internal class ShoppingSyncCoroutine(
-    private val textState: MutableState<String>,
-    private val state: MutableState<String>,
-    private val krogerStoreId: MutableState<String>,
+/** The Kroger flow from the link check ("Check again", "Try again"); was ShoppingSyncCoroutine, constructed as ShoppingSyncJob. */
+class ShoppingSyncJob(
+    private val textState: MutableState<SyncStatus>,
+    private val state: MutableState<String?>,
+    private val krogerStoreId: MutableState<ShoppingSync.KrogerStatus?>,
     private val shoppingList: ShoppingList,
-    private val state4: y0.t_2,
-    private val mealItems: MutableState<List<Pair<String, MealPlanIngredient>>>,
+    private val state4: MutableMap<String, ShoppingSync.KrogerProduct?>,
+    private val mealItems: MutableState<List<ShoppingSync.KrogerMatch>>,
+    @Suppress("UNUSED_PARAMETER") cont: Continuation<*>?,
     // Every variant runs the same sync.
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {

@@ -151,7 +151,7 @@ public abstract class OutingScreenKt {
                 switch (tabNow) {
                     case DASHBOARD:
                         composer.U(740132351);
-                        DashboardScreens.DashboardContent(0, composer);
+                        DashboardScreens.DashboardContent(composer, 0);
                         composer.p(false);
                         break;
                     case TRIP:

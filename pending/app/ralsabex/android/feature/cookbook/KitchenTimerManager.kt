@@ -8,7 +8,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
-import core.AppServices
+import kotlinx.serialization.KSerializer
+import navigation.AppContainer
 import app.offline.ServiceHolder
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -30,19 +31,19 @@ object KitchenTimerManager {
     /**
      * Loaded on first access. A missing or unreadable file starts an empty list.
      */
-    private val timers = MutableStateFlow(
+    @JvmField val timers = MutableStateFlow<List<KitchenTimers.Running>>(
         runCatching {
-            File(AppServices.context().filesDir, "kitchen-timers.json")
+            File(AppContainer.getApp().filesDir, "kitchen-timers.json")
                 .takeIf { it.exists() }
                 ?.let {
                     ServiceHolder.primaryHolder.e.decodeFromString(
-                        ListSerializer(KitchenTimers.Running.serializer()),
+                        ListSerializer(KitchenTimers.Running.Companion.serializer() as KSerializer<KitchenTimers.Running>),
                         it.readText(),
                     )
                 }
         }.getOrNull() ?: emptyList()
     )
-    val timersView = timers.asStateFlow()
+    @JvmField val runningTimers = timers.asStateFlow()
 
     /** Ensures the heads-up channel exists (idempotent; needed before posting). */
     fun ensureChannel(context: Context) {
@@ -82,9 +83,9 @@ object KitchenTimerManager {
     fun saveTimers() {
         // Write failures are ignored, and the in-memory list stays current.
         runCatching {
-            File(AppServices.context().filesDir, "kitchen-timers.json").writeText(
+            File(AppContainer.getApp().filesDir, "kitchen-timers.json").writeText(
                 ServiceHolder.primaryHolder.e.encodeToString(
-                    ListSerializer(KitchenTimers.Running.serializer()),
+                    ListSerializer(KitchenTimers.Running.Companion.serializer() as KSerializer<KitchenTimers.Running>),
                     timers.value,
                 )
             )
@@ -93,7 +94,7 @@ object KitchenTimerManager {
 
     /** Starts a countdown for one step timer and schedules its "it's done" alarm. */
     fun startTimer(context: Context, timer: CookTimer, recipe: String, step: Int) {
-        val label = timer.displayName ?: "Step $step"
+        val label = timer.label?.takeIf { it.isNotBlank() } ?: "Step $step" // CookTimer has label, not displayName
         val timerId = UUID.randomUUID().toString()
         // For example, a 90-second timer ends at now + 90,000 ms of wall-clock time, matching
         // RTC_WAKEUP.

@@ -175,7 +175,7 @@ public final class Recipe {
       ArrayList texts = new ArrayList();
 
       for(Step step : this.steps) {
-         CollectionsKt.addAll(texts, step.texts);
+         texts.add(step.text); // Step has one text, not a list
       }
 
       return texts;
@@ -211,9 +211,9 @@ public final class Recipe {
             allergies.add(lower);
          }
 
-         List<String> preferences = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(person.preferences, 10));
+         List<String> preferences = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(person.diet, 10));
 
-         for(String item : (Iterable<String>)person.preferences) {
+         for(String item : (Iterable<String>)person.diet) {
             String lower = item.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
             preferences.add(lower);
@@ -221,7 +221,7 @@ public final class Recipe {
 
          // The match is on substrings, so "nut", "peanut", "nutmeg" and "coconut" all raise "tree
          // nuts". The nut, dairy and egg checks do not need diet.verified.
-         if (this.diet.containsNuts && !allergies.isEmpty() && CollectionsKt.any(allergies, (x) -> {
+         if (this.diet.treeNuts && !allergies.isEmpty() && CollectionsKt.any(allergies, (x) -> {
             return StringsKt.contains(x, "nut", false);
          })) {
             props.add("tree nuts");
@@ -229,7 +229,7 @@ public final class Recipe {
 
          // A "vegan" preference flags dairy and eggs but not nuts. A milk or lactose allergy
          // counts as a dairy clash.
-         if (this.diet.containsDairy && (
+         if (this.diet.dairy && (
             !allergies.isEmpty() && CollectionsKt.any(allergies, (x) -> {
                return StringsKt.contains(x, "dairy", false) || StringsKt.contains(x, "milk", false) || StringsKt.contains(x, "lactose", false);
             })
@@ -240,7 +240,7 @@ public final class Recipe {
             props.add("dairy");
          }
 
-         if (this.diet.containsEggs && (
+         if (this.diet.eggs && (
             !allergies.isEmpty() && CollectionsKt.any(allergies, (x) -> {
                return StringsKt.contains(x, "egg", false);
             })
@@ -253,7 +253,7 @@ public final class Recipe {
 
          // The gluten, vegetarian and halal/kosher checks only fire when diet.verified is true.
          // With verified false, a false glutenFree, vegetarian or halalKosher adds nothing.
-         if (!this.diet.glutenFree && this.diet.verified && (
+         if (!this.diet.glutenFree && this.diet.dietAnswered && (
             !allergies.isEmpty() && CollectionsKt.any(allergies, (x) -> {
                return StringsKt.contains(x, "gluten", false) || StringsKt.contains(x, "wheat", false) || StringsKt.contains(x, "celiac", false);
             })
@@ -264,13 +264,13 @@ public final class Recipe {
             props.add("gluten");
          }
 
-         if (!this.diet.vegetarian && this.diet.verified && !preferences.isEmpty() && CollectionsKt.any(preferences, (x) -> {
+         if (!this.diet.vegetarian && this.diet.dietAnswered && !preferences.isEmpty() && CollectionsKt.any(preferences, (x) -> {
             return StringsKt.contains(x, "vegetarian", false) || StringsKt.contains(x, "vegan", false);
          })) {
             props.add("not vegetarian");
          }
 
-         if (!this.diet.halalKosher && this.diet.verified && !preferences.isEmpty() && CollectionsKt.any(preferences, (x) -> {
+         if (!this.diet.halalKosher && this.diet.dietAnswered && !preferences.isEmpty() && CollectionsKt.any(preferences, (x) -> {
             return StringsKt.contains(x, "halal", false) || StringsKt.contains(x, "kosher", false);
          })) {
             props.add("not halal/kosher");

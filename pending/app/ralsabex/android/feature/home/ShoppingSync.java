@@ -38,7 +38,7 @@ public final class ShoppingSync {
         public final String error;
 
         // Each set bit in i marks a decoded element; the others keep their defaults.
-        public ShoppingSync.CheckReply(int i, boolean z, ShoppingList shoppingList, String str) {
+        public CheckReply(int i, boolean z, ShoppingList shoppingList, String str) {
             // Bit values: 1 = success, 2 = list, 4 = error. A mask of 5 takes success and error from
             // the arguments and leaves list null, whatever the list argument holds.
             if ((i & 1) == 0) {
@@ -211,7 +211,7 @@ public final class ShoppingSync {
         public final int count;
 
         // Bit 0 of i marks whether the count was decoded; otherwise it defaults to 0.
-        public ShoppingSync.CountReply(int i, int i2) {
+        public CountReply(int i, int i2) {
             if ((i & 1) == 0) {
                 this.count = 0;
             } else {
@@ -338,7 +338,7 @@ public final class ShoppingSync {
         public final String code;
 
         // Each set bit in i marks a decoded element; the others keep their defaults.
-        public ShoppingSync.Envelope(String str, String str2, int i, boolean z) {
+        public Envelope(String str, String str2, int i, boolean z) {
             // Parameter order differs from field order: the two strings come first, then the mask,
             // then the flag. Bits: 1 = success, 2 = error, 4 = code.
             if ((i & 1) == 0) {
@@ -519,7 +519,7 @@ public final class ShoppingSync {
         public final String error;
 
         // Each set bit in i marks a decoded element; the others keep their defaults.
-        public ShoppingSync.GenerateReply(int i, String str, String str2, List list, boolean z) {
+        public GenerateReply(int i, String str, String str2, List list, boolean z) {
             // Bit values: 1 = success, 2 = lists, 4 = message, 8 = error. Missing lists become the
             // shared empty list instead of null, so readers can iterate without a null check.
             if ((i & 1) == 0) {
@@ -734,7 +734,7 @@ public final class ShoppingSync {
         public final boolean needsReview;
 
         // Each set bit in i marks a decoded element; the others keep their defaults.
-        public ShoppingSync.KrogerMatch(int i, String str, String str2, String str3, ShoppingSync.KrogerProduct shoppingSync$KrogerProduct, List list, double d, boolean z) {
+        public KrogerMatch(int i, String str, String str2, String str3, ShoppingSync.KrogerProduct shoppingSync$KrogerProduct, List list, double d, boolean z) {
             // Bits: 1 itemId, 2 text, 4 ingredient, 8 product, 16 alternatives, 32 confidence, 64
             // needsReview. Missing strings become "" rather than null. A mask of 0 gives three empty
             // strings, no product, an empty list, 0.0 and false.
@@ -1009,7 +1009,7 @@ public final class ShoppingSync {
         public final String imageUrl;
 
         // Each set bit in i marks a decoded element; the others keep their defaults.
-        public ShoppingSync.KrogerProduct(int i, String str, String str2, String str3, String str4, Double d, String str5) {
+        public KrogerProduct(int i, String str, String str2, String str3, String str4, Double d, String str5) {
             // Bits: 1 productId, 2 description, 4 brand, 8 size, 16 price, 32 imageUrl. productId and
             // description fall back to "", the rest to null.
             if ((i & 1) == 0) {
@@ -1247,7 +1247,7 @@ public final class ShoppingSync {
          * Direct constructor that stores both values as given. The mask constructor below is the one
          * decoding uses.
          */
-        public ShoppingSync.KrogerStatus(boolean linked2, ShoppingSync.KrogerStore store2) {
+        public KrogerStatus(boolean linked2, ShoppingSync.KrogerStore store2) {
             this.linked = linked2;
             this.store = store2;
         }
@@ -1278,7 +1278,7 @@ public final class ShoppingSync {
         }
 
         // Each set bit in i marks a decoded element; the others keep their defaults.
-        public ShoppingSync.KrogerStatus(int i, boolean z, ShoppingSync.KrogerStore shoppingSync$KrogerStore) {
+        public KrogerStatus(int i, boolean z, ShoppingSync.KrogerStore shoppingSync$KrogerStore) {
             // Bits: 1 linked, 2 store. The (int, boolean, store) signature keeps this apart from the
             // two-argument constructor above.
             if ((i & 1) == 0) {
@@ -1458,7 +1458,7 @@ public final class ShoppingSync {
         }
 
         // Each set bit in i marks a decoded element; the others keep their defaults.
-        public ShoppingSync.KrogerStore(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7) {
+        public KrogerStore(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7) {
             // Bits: 1 id, 2 name, 4 chain, 8 address, 16 phone, 32 hours, 64 zip. A mask of 3 keeps id
             // and name and leaves the other five null.
             if ((i & 1) == 0) {
@@ -1660,7 +1660,7 @@ public final class ShoppingSync {
         public final List lists;
 
         // Each set bit in i marks a decoded element; the others keep their defaults.
-        public ShoppingSync.ListsReply(int i, boolean z, List list) {
+        public ListsReply(int i, boolean z, List list) {
             // Bits: 1 success, 2 lists. Absent lists become the shared empty list, never null.
             if ((i & 1) == 0) {
                 this.success = false;
@@ -1809,7 +1809,7 @@ public final class ShoppingSync {
         public final List locations;
 
         // Bit 0 of i marks whether the locations were decoded; otherwise they default to an empty list.
-        public ShoppingSync.LocationsReply(List list, int i) {
+        public LocationsReply(List list, int i) {
             // Parameter order is list then mask, the reverse of most other replies here.
             if ((i & 1) == 0) {
                 this.locations = EmptyList.INSTANCE;
@@ -1935,7 +1935,7 @@ public final class ShoppingSync {
         public final List matches;
 
         // Bit 0 of i marks whether the matches were decoded; otherwise they default to an empty list.
-        public ShoppingSync.MatchesReply(List list, int i) {
+        public MatchesReply(List list, int i) {
             // Argument order is list first, then mask.
             if ((i & 1) == 0) {
                 this.matches = EmptyList.INSTANCE;
@@ -2062,7 +2062,7 @@ public final class ShoppingSync {
         public final List products;
 
         // Bit 0 of i marks whether the products were decoded; otherwise they default to an empty list.
-        public ShoppingSync.ProductsReply(List list, int i) {
+        public ProductsReply(List list, int i) {
             // Takes the list before the mask. Bit 1 set means the list came from input.
             if ((i & 1) == 0) {
                 this.products = EmptyList.INSTANCE;

@@ -70,7 +70,9 @@ class ComposeView(context: Context) : FrameLayout(context) {
         val kind = if (node.kind == "Layout") (if (clickOf(node) != null) "Button" else node.measurePolicy.toString()) else node.kind
         val sb = StringBuilder(kind)
         val p = node.props
-        (p["text"] ?: p["value"] ?: p["contentDescription"] ?: (p["icon"])?.toString())?.let { sb.append(" \"").append(it).append('"') }
+        val label = p["text"] ?: p["value"] ?: p["contentDescription"] ?: p["icon"]?.toString()
+            ?: if (kind == "Button") words(node).firstOrNull() else null
+        label?.let { sb.append(" \"").append(it).append('"') }
         val flags = ArrayList<String>()
         if (clickOf(node) != null || "onClick" in p || "onValueChange" in p || "onCheckedChange" in p) {
             flags += if (p["enabled"] == false || clickable(node)?.enabled == false) "disabled" else "enabled"

@@ -13,7 +13,7 @@ import i9.n_2;
 import java.util.List;
 import java.util.Map;
 
-import app.trip.m0_2;
+import l4.m0_2;
 
 import navigation.ShellNavigator;
 

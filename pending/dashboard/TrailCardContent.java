@@ -19,7 +19,7 @@ import i9.n_2;
 import k0.g7_2;
 import k0.h3_2;
 
-import app.trip.m0_2;
+import l4.m0_2;
 
 import n2.w_2;
 

@@ -1,8 +1,7 @@
 package m8
 
 import schedule.CampActivity
-import schedule.CampDay
-import schedule.KeyedSource
+import schedule.EventItem
 import schedule.ScheduledStop
 import schedule.StopOrderComparator
 import schedule.TripPlan
@@ -11,32 +10,14 @@ import app.ralsabex.android.feature.schedule.Poi
 import app.ralsabex.android.feature.schedule.ScheduleResponse
 import app.ralsabex.android.feature.schedule.StopDto
 import app.ralsabex.android.feature.schedule.TSMealPlanDay
-import meals.defaultMealTime
-import meals.describeMeal
-import meals.normalizeMealTime
-import meals.venueIconName
+import meals.MealUtilsKt.defaultMealTime
+import meals.MealUtilsKt.describeMeal
+import meals.MealUtilsKt.normalizeMealTime
+import meals.MealUtilsKt.venueIconName
 import n1.f_2
-import app.pointer.Dispatcher
-import app.pointer.TrackPoint
-import app.pointer.TrackingHost
-import app.pelnevel.ui.CountGrouping
 
 object ScheduleBuilder {
     var instance: f_2? = null
-
-    /** Waits for an event whose points were all just pressed and not consumed, and returns the first point. */
-    suspend fun awaitReadyResult(trackingHost: TrackingHost): TrackPoint {
-        while (true) {
-            val snapshot = trackingHost.awaitSnapshot(Dispatcher.Main)
-            val points = snapshot.points
-            // Only events with a type bit in the mask are considered; others are awaited past.
-            if ((snapshot.type and 0x42) != 0) {
-                if (points.all { !it.isConsumed && !it.previousPressed && it.pressed }) {
-                    return points[0]
-                }
-            }
-        }
-    }
 
     fun buildSchedule(
         scheduleResponse: ScheduleResponse?,
@@ -67,7 +48,7 @@ object ScheduleBuilder {
         // Dense means at least two response stops per schedule day, with a minimum of two overall;
         // for example, 3 days need 6 stops.
         val denseResponse = responseStops.size >= maxOf(days.size, 1) * 2
-        val stopCounts = CountGrouping.countGroups(KeyedSource(responseStops, 0))
+        val stopCounts = responseStops.groupingBy { it.dayId }.eachCount()
         val busyDayIds: Set<String> = if (denseResponse) {
             // On busy days (three or more response stops, dense response only), every local stop
             // is dropped.
@@ -275,7 +256,7 @@ object ScheduleBuilder {
         }
         // When lowercase names collide, the last POI wins.
         val poisByName = list3.associateBy { it.name.lowercase() }
-        val titleCounts = CountGrouping.countGroups(KeyedSource(responseDays, 1))
+        val titleCounts = responseDays.groupingBy { it.title.trim().lowercase() }.eachCount()
         val campDays = days.map { day ->
             val activities = stops.filter { it.stop.dayId == day.id }.sortedWith(StopOrderComparator(0)).map { scheduled ->
                 val stop = scheduled.stop
@@ -321,9 +302,9 @@ object ScheduleBuilder {
             // then ignores the local fallback.
             if (busyDayIds.contains(day.id) && dayTitle != title) {
                 val highlights = activities
-                    .filter { it.mealSlot == null && it.icon != "airplane" && !it.id.startsWith("stop-hike-") }
+                    .filter { it.mealType == null && it.iconName != "airplane" && !it.id.startsWith("stop-hike-") }
                     .take(2)
-                    .map { it.name }
+                    .map { it.title }
                 if (highlights.isNotEmpty()) {
                     dayTitle = highlights.joinToString(" & ")
                     description = cleanDescription(day.description)
@@ -333,7 +314,7 @@ object ScheduleBuilder {
                 // Final fallback, for example "Day 3".
                 dayTitle = "Day " + day.dayNumber
             }
-            CampDay(day.dayNumber, day.id, day.date.take(10), dayTitle, description, activities)
+            EventItem(day.dayNumber, day.id, day.date.take(10), dayTitle, description, ArrayList(activities))
         }
         return TripPlan(null, campDays, parsedRoutes, list3)
     }

@@ -22,7 +22,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.trip.m0_2;
+import l4.m0_2;
 
 import mealplan.MealPlanContent;
 import mealplan.MealPlanItemsState;

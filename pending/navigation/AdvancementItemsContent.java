@@ -23,8 +23,8 @@ import app.trip.TreeLine;
 import u.e1_2;
 import u.f1_2;
 import u8.y_2;
-import app.pelnevel.ui.c7_2;
-import app.pelnevel.ui.ja_2;
+import x6.c7_2;
+import x6.ja_2;
 import y3.b0_2;
 
 /**

@@ -35,7 +35,7 @@ import u8.y_2;
 
 import app.pelnevel.ui.DeepLinkHandler;
 import app.pelnevel.ui.TriviaScreens;
-import app.pelnevel.ui.qa_2;
+import x6.qa_2;
 
 import y3.b0_2;
 import y3.z_2;

@@ -45,8 +45,8 @@ import u.f1_2;
 
 import x1.j0_2;
 
-import app.pelnevel.ui.k9_2;
-import app.pelnevel.ui.qb;
+import x6.k9_2;
+import x6.qb;
 import app.pelnevel.ui.sa_2;
 
 import y3.b0_2;

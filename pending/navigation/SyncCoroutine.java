@@ -11,7 +11,7 @@ import outing.ui.Person2;
 import t9.x_2;
 import u8.y_2;
 import app.pelnevel.ui.k7_2;
-import app.pelnevel.ui.t7_2;
+import x6.t7_2;
 import y3.b0_2;
 import y3.d0_2;
 import y3.e0_2;

@@ -122,7 +122,7 @@ fun rememberOutingSchedule(): TripPlan {
                 .getOrNull()
         }.orEmpty()
         val bundlePois: List<Poi> = feed?.places.orEmpty().mapNotNull { place ->
-            if (place.lat == 0.0 && place.lng == 0.0) return@mapNotNull null
+            if (place.lat == 0.0 && place.lon == 0.0) return@mapNotNull null
             val (category, displayName) = when (place.type) {
                 "campground" -> "base_camp" to "Camp"
                 "dining" -> "dining" to "Dining hall"
@@ -139,8 +139,8 @@ fun rememberOutingSchedule(): TripPlan {
                 "$displayName · ${place.assignedTo}" else displayName
             // The "poi-w2p-" prefix matches the one built for homeAreaPoiId, so that id refers to
             // one of these POIs.
-            Poi(id = "poi-w2p-${place.id}", name = place.name, lat = place.lat, lng = place.lng,
-                category = category, summary = summary)
+            Poi("poi-w2p-${place.id}", place.name, place.lat, place.lon,
+                category, summary)
         }
         // Manifest POIs come first. Nothing is deduplicated against the feed's places.
         val allPois = manifestPois + bundlePois
@@ -153,11 +153,11 @@ fun rememberOutingSchedule(): TripPlan {
                     .getOrNull()?.mealPlan
             }.orEmpty()
         val assembled = ScheduleBuilder.buildSchedule(
-            scheduleResponse = scheduleResponse, scheduleDaysManifest = scheduleDays,
-            scheduleStopsManifest = scheduleStops, pois = allPois, mealPlan = mealDays)
+            scheduleResponse, scheduleDays,
+            scheduleStops, ArrayList(allPois), mealDays)
         // Nearest unclaimed campground to our own campsite.
         val homeAreaPoiId: String? = feed?.places?.let { featureCollection ->
-            val base = featureCollection.filter { it.type == "campground" && !it.ours && (it.lat != 0.0 || it.lng != 0.0) }
+            val base = featureCollection.filter { it.type == "campground" && !it.ours && (it.lat != 0.0 || it.lon != 0.0) }
             // Only the first campsite marked ours is used.
             val claimed = featureCollection.firstOrNull { it.type == "campsite" && it.ours }
             // With no claimed campsite or no candidate campground, there is no home area.
@@ -169,7 +169,7 @@ fun rememberOutingSchedule(): TripPlan {
             // taken.
             base.minByOrNull { c ->
                 val dLat = c.lat - claimed.lat
-                val dLng = (c.lng - claimed.lng) * cosLat
+                val dLng = (c.lon - claimed.lon) * cosLat
                 (dLat * dLat) + (dLng * dLng)
             }?.let { "poi-w2p-${it.id}" }
         }

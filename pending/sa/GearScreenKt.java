@@ -421,7 +421,7 @@ public abstract class GearScreenKt {
                 // isCustom is true only when an entry in state.custom has exactly itemId as its
                 // id. Catalogue items leave it false.
                 boolean isCustom = false;
-                if (customItems == null || !customItems.isEmpty()) {
+                if (customItems != null && !customItems.isEmpty()) { // was "== null ||", which iterated a null list
                     Iterator iterator = customItems.iterator();
                     while (iterator.hasNext()) {
                         if (i9.n_2.a(((GearItemDto) iterator.next()).id, itemId)) {
@@ -469,7 +469,7 @@ public abstract class GearScreenKt {
                 w0_2 itemDetail = (w0_2) detailSlot;
                 Object kindSlot = x0_2.g(composer, false, 285207242);
                 if (kindSlot == emptySlot) {
-                    kindSlot = o0.d_2.M(q4.u_2.ACCESSORY, statePolicy);
+                    kindSlot = o0.d_2.M(app.game.GearCategory.ACCESSORY, statePolicy);
                     composer.e0(kindSlot);
                 }
                 w0_2 itemKind = (w0_2) kindSlot;

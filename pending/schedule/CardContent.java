@@ -196,7 +196,7 @@ public final class CardContent implements Function3 {
                         // unchanged. It is the row's only weighted child, so it takes the width
                         // left between the day label and the date.
                         u.c_2.b(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer);
-                        String dateText = ScheduleViews.formatDate(item.date);
+                        String dateText = ScheduleUiKt.formatIsoDate(item.date);
                         l0_2 dateStyle = TrailStyles.variableStyleDefault(13, w_2.j, 4);
                         g7_2.b(dateText, null, palette.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
                         composer.p(true);
@@ -234,7 +234,7 @@ public final class CardContent implements Function3 {
                         while (index < size) {
                             Object activity = activities.get(index);
                             index++;
-                            ScheduleViews.ActivityRow((EventActivity) activity, false, composer, 8, 2);
+                            ScheduleUiKt.stopRow((CampActivity) activity, false, composer, 8, 2);
                         }
                         composer.p(false);
                         u.c_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 6), composer);
@@ -477,7 +477,7 @@ public final class CardContent implements Function3 {
                         a1.h_2 centerVertically = a1.b_2.n;
                         TrailColors palette = (TrailColors) this.colorsOrState;
                         ScavengerItemDto scavengerItem = (ScavengerItemDto) payload;
-                        String hint = scavengerItem.hint;
+                        String hint = scavengerItem.imageHint;
                         String description = scavengerItem.description;
                         String category = scavengerItem.category;
                         f1_2 rowPolicy = e1_2.b(u.j.a, centerVertically, composer, 48);
@@ -551,7 +551,7 @@ public final class CardContent implements Function3 {
                             g7_2.b(categoryLabel, null, palette.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, categoryStyle, composer, 0, 0, 65530);
                         }
                         composer.p(false);
-                        String title = scavengerItem.title;
+                        String title = scavengerItem.name;
                         // Found items are struck through
                         l0_2 titleStyle = l0_2.a(TrailStyles.variableStyleDefault(15, w_2.j, 4), 0L, 0L, null, null, null, 0L, found ? u2.j.d : null,
                                 null, 0L, null, 16773119);
@@ -634,7 +634,7 @@ public final class CardContent implements Function3 {
                             ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         o0.d_2.U(setModifier, boxModifier, composer);
-                        String kind = contact.kind;
+                        String kind = contact.contactType;
                         n1.f_2 kindIcon;
                         // A switch on a String throws NullPointerException when kind is null.
                         // Matching is exact and case-sensitive, so "Clinic" or any unlisted kind
@@ -696,11 +696,11 @@ public final class CardContent implements Function3 {
                         }
                         composer.p(false);
                         composer.U(1151864841);
-                        String note = contact.note;
+                        String note = contact.notes;
                         // note is checked for null before the blank test, whereas phone goes
                         // straight to the blank test.
                         if (note != null && !StringsKt.isBlank(note)) {
-                            String noteText = contact.note;
+                            String noteText = contact.notes;
                             l0_2 noteStyle = TrailStyles.variableStyleDefault(12, null, 6);
                             g7_2.b(noteText, null, palette.slate, 0L, 0L, null, null, 0L, 2, false, 1, 0, noteStyle, composer, 0, 3120, 55290);
                         }

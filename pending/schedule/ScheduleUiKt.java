@@ -102,12 +102,9 @@ import app.offline.SyncState;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 
-import ui.Alignments;
-import ui.BoxAlign;
-import ui.EmptyModifier;
-import ui.ModifierSupport;
-import ui.UiModifier;
-import ui.VerticalAlign;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -153,9 +150,9 @@ public abstract class ScheduleUiKt {
      * Shows either an empty-state message or the refreshable day list. The plan comes from
      * PlanStore's remembered value.
      */
-    public static final void scheduleList(UiModifier modifier, Composer composer, int changed) {
+    public static final void scheduleList(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1522249989);
-        UiModifier restartModifier;
+        Modifier restartModifier;
         if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             restartModifier = modifier;
@@ -163,7 +160,7 @@ public abstract class ScheduleUiKt {
             TripPlan plan = PlanStore.rememberTripPlan(composer);
             composer.startReplaceGroup(1860788042);
             boolean empty = plan.days.isEmpty();
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             // Both the replace group and the restart group are closed before the early return, so
             // the group structure stays balanced.
             if (empty) {
@@ -297,17 +294,17 @@ public abstract class ScheduleUiKt {
                 composer.endReplaceGroup();
                 onClick = null;
             }
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             // The click modifier is chained only when onClick is non-null. The vertical inset is 5
             // in compact mode and 8 otherwise.
-            UiModifier rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.e(base, 1.0F)
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.e(base, 1.0F)
                     .then(onClick != null ? androidx.compose.foundation.a_2.f(base, false, null, onClick, 7) : base), 14,
                     compact ? (float) 5 : 8);
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowContent = ModifierSupport.materialize(rowModifier, composer);
+            Modifier rowContent = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Nodes are emitted in a fixed order: open the node, create it on first insertion or
             // reuse it, then set policy, locals, key hash and modifier. Each such node is closed
@@ -329,10 +326,10 @@ public abstract class ScheduleUiKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d_2.U(setModifier, rowContent, composer);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxContent = ModifierSupport.materialize(base, composer);
+            Modifier boxContent = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -355,7 +352,7 @@ public abstract class ScheduleUiKt {
             }
             if (imageUrl != null) {
                 composer.startReplaceGroup(-633723221);
-                UiModifier imageModifier = ClipKt.clip(androidx.compose.foundation.layout.d_2.n(base, iconSize),
+                Modifier imageModifier = ClipKt.clip(androidx.compose.foundation.layout.d_2.n(base, iconSize),
                         RoundedCornerShapeKt.RoundedCornerShape((float) 8));
                 long stripColor = colors.strip;
                 Shape rectangle = RectangleShapeKt.getRectangleShape();
@@ -363,18 +360,18 @@ public abstract class ScheduleUiKt {
                         ContentScale.Companion.getCrop(), composer, 1572912);
                 if (hike != null) {
                     // Small hiking badge over the POI image.
-                    BoxAlign topEnd = Alignments.topEnd;
-                    UiModifier aligned = androidx.compose.foundation.layout.a_2.a.a(base, topEnd);
+                    Alignment topEnd = Alignment.Companion.getTopEnd();
+                    Modifier aligned = androidx.compose.foundation.layout.a_2.a.a(base, topEnd);
                     float inset = 4;
-                    UiModifier badgeSize = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.c_2.f(aligned,
+                    Modifier badgeSize = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.c_2.f(aligned,
                             inset, inset), 18);
                     Shape circle = RoundedCornerShapeKt.getCircleShape();
-                    UiModifier badgeModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(ClipKt.clip(badgeSize,
+                    Modifier badgeModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(ClipKt.clip(badgeSize,
                             circle), colors.card, rectangle), (float) 1.5), circle), colors.pine, rectangle);
-                    MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
+                    MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int badgeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier badgeContent = ModifierSupport.materialize(badgeModifier, composer);
+                    Modifier badgeContent = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -466,10 +463,10 @@ public abstract class ScheduleUiKt {
             // anything. They only matter for a weight that is not positive or not finite.
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnContent = ModifierSupport.materialize(element, composer);
+            Modifier columnContent = ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

@@ -12,7 +12,7 @@ import app.ralsabex.android.feature.advancement.Scout;
 import app.ralsabex.android.feature.unit.GearItem;
 
 import app.pelnevel.ui.HomeScreens;
-import app.pelnevel.ui.w7_2;
+import x6.w7_2;
 import app.pelnevel.ui.ZalrafenScreens;
 import app.pelnevel.ui.TextComponents;
 import app.pelnevel.ui.TripScreensKt;

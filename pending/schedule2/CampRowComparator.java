@@ -1,6 +1,6 @@
 package schedule2;
 
-import ui.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import java.util.List;
@@ -31,12 +31,12 @@ public final class CampRowComparator implements Comparator {
                 if (rightStart == null) {
                     rightStart = "";
                 }
-                return Comparisons.compare(leftStart, rightStart);
+                return ComparisonsKt.compareValues(leftStart, rightStart);
             default:
                 // Lists by size, largest first
                 List leftList = (List) left;
                 List rightList = (List) right;
-                return Comparisons.compare(rightList.size(), leftList.size());
+                return ComparisonsKt.compareValues(rightList.size(), leftList.size());
         }
     }
 }

@@ -1,6 +1,6 @@
 package schedule2;
 
-import ui.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 import app.pelnevel.ui.ErrorLogger;
 import app.pelnevel.ui.RosterScreenKt;
 import app.pelnevel.ui.TrailStateSource;
@@ -147,8 +147,8 @@ public abstract class CampSchedule {
                 HashMap placesById = new HashMap();
                 HashMap placesByName = new HashMap();
                 for (TSPlace place : (List<TSPlace>) feed.places) {
-                    Number num = place.numericId;
-                    String fqid = place.fqid;
+                    Number num = place.locationId;
+                    String fqid = place.id;
                     if (num == null) {
                         // Fall back to the number in ids of the form "loc-<n>"
                         num = AddRecipeAction.toIntOrNull(PhoneNumberFilter.removePrefix(fqid, "loc-"));
@@ -171,7 +171,7 @@ public abstract class CampSchedule {
                 TSEvent event = feed.event;
                 ArrayList orderedDates = new ArrayList(CollectionsKt.collectionSizeOrDefault(tSSessions, 10));
                 for (TSSession session : (Iterable<TSSession>) tSSessions) {
-                    orderedDates.add(session.date);
+                    orderedDates.add(session.sessionDate);
                 }
                 ArrayList mealDates = new ArrayList();
                 for (TSMealPlanDay mealDay : (Iterable<TSMealPlanDay>) mealPlan) {
@@ -196,7 +196,7 @@ public abstract class CampSchedule {
                 Set unionDates = CollectionsKt.toSet(nonEmptyDates);
                 Object parsedStart;
                 try {
-                    String start = event.startDate;
+                    String start = event.dateStart;
                     parsedStart = LocalDate.parse(PhoneNumberFilter.take(10, start == null ? "" : start));
                 } catch (Throwable e) {
                     parsedStart = ErrorLogger.createFailure(e);
@@ -210,7 +210,7 @@ public abstract class CampSchedule {
                 } else {
                     Object parsedEnd;
                     try {
-                        String end = event.endDate;
+                        String end = event.dateEnd;
                         parsedEnd = LocalDate.parse(PhoneNumberFilter.take(10, end == null ? "" : end));
                     } catch (Throwable e) {
                         parsedEnd = ErrorLogger.createFailure(e);
@@ -229,14 +229,14 @@ public abstract class CampSchedule {
                         hashSet.add(startDate.toString());
                         startDate = startDate.plusDays(1L);
                     }
-                    dayKeys = CollectionsKt.toList(hashSet);
+                    dayKeys = CollectionsKt.sorted(hashSet); // sorted: a HashSet gave the days in hash order
                 }
                 HashMap mealDaysByKey = new HashMap();
                 ArrayList mealDaysWithEntries = new ArrayList();
                 for (Object element : mealPlan) {
                     // Meal days with no entries are ignored, so they neither claim a day nor force
                     // the re-sort below.
-                    if (!((TSMealPlanDay) element).entries.isEmpty()) {
+                    if (!((TSMealPlanDay) element).meals.isEmpty()) {
                         mealDaysWithEntries.add(element);
                     }
                 }
@@ -277,11 +277,11 @@ public abstract class CampSchedule {
                         HashSet seen = new HashSet();
                         ArrayList daySessions = new ArrayList();
                         for (Object element : tSSessions) {
-                            if (Intrinsics.areEqual(((TSSession) element).date, dayKey)) {
+                            if (Intrinsics.areEqual(((TSSession) element).sessionDate, dayKey)) {
                                 daySessions.add(element);
                             }
                         }
-                        Iterable sortedSessions = CollectionsKt.sortedWith(daySessions, Comparisons.chain(
+                        Iterable sortedSessions = CollectionsKt.sortedWith(daySessions, ComparisonsKt.compareBy(
                                 new MiscLambda(24),
                                 new MiscLambda(25)
                                 ));
@@ -289,7 +289,7 @@ public abstract class CampSchedule {
                         for (Object element : sortedSessions) {
                             TSSession tSSession = (TSSession) element;
                             // Drop repeated sessions with the same name and start
-                            if (seen.add(tSSession.name + "|" + (tSSession.start != null ? tSSession.start : ""))) {
+                            if (seen.add(tSSession.sessionName + "|" + (tSSession.startTime != null ? tSSession.startTime : ""))) {
                                 uniqueSessions.add(element);
                             }
                         }
@@ -299,12 +299,12 @@ public abstract class CampSchedule {
                             // An end equal to the start is dropped. Location defaults to "" and
                             // type to "activity", because CampProgramRow requires location and the
                             // meal matching below calls type.equals.
-                            sessionRows.add(new CampProgramRow(tSSession.id, tSSession.name, tSSession.start, (tSSession.end != null && !tSSession.end.equals(tSSession.start)) ? tSSession.end : null, tSSession.location != null ? tSSession.location : "", tSSession.type != null ? tSSession.type : "activity", RosterScreenKt.findPlace(placesById, placesByName, tSSession.placeId, tSSession.location)));
+                            sessionRows.add(new CampProgramRow(tSSession.id, tSSession.sessionName, tSSession.startTime, (tSSession.endTime != null && !tSSession.endTime.equals(tSSession.startTime)) ? tSSession.endTime : null, tSSession.locationName != null ? tSSession.locationName : "", tSSession.sessionType != null ? tSSession.sessionType : "activity", RosterScreenKt.findPlace(placesById, placesByName, tSSession.locationId, tSSession.locationName)));
                         }
                         // rows is modified below through set and add.
                         ArrayList rows = CollectionsKt.copyToArrayList(sessionRows);
                         TSMealPlanDay mealDay = (TSMealPlanDay) mealDaysByKey.get(dayKey);
-                        Iterable mealEntries = mealDay != null ? mealDay.entries : null;
+                        Iterable mealEntries = mealDay != null ? mealDay.meals : null;
                         if (mealEntries != null) {
                             // Each entry replaces the first scheduled meal row of the same meal
                             // type, or is appended when none matches.
@@ -393,7 +393,7 @@ public abstract class CampSchedule {
                 Iterable tSEntries = schedule.entries;
                 ArrayList seats = new ArrayList();
                 for (TSEntry entry : (Iterable<TSEntry>) tSEntries) {
-                    String studentId = entry.studentId;
+                    String studentId = entry.attendeeId;
                     Number sessionNumber;
                     TSSession tSSession;
                     // Entries without a student, a session id or a known session produce no seat.
@@ -401,10 +401,10 @@ public abstract class CampSchedule {
                     if (studentId != null && (sessionNumber = entry.sessionId) != null && (tSSession = (TSSession) sessionsById.get(sessionNumber.intValue())) != null) {
                         Number classNumber = entry.classId;
                         TSClass tsClass = classNumber != null ? (TSClass) classesById.get(classNumber.intValue()) : null;
-                        String studentName = entry.studentName != null ? entry.studentName : "";
-                        String date = tSSession.date;
-                        String sessionId = tSSession.name;
-                        String className = tsClass != null ? tsClass.name : null;
+                        String studentName = entry.attendeeName != null ? entry.attendeeName : "";
+                        String date = tSSession.sessionDate;
+                        String sessionId = tSSession.sessionName;
+                        String className = tsClass != null ? tsClass.className : null;
                         // "Assigned" is the label when there is no class or nothing is left after
                         // cleaning.
                         String seatId = "Assigned";
@@ -420,12 +420,12 @@ public abstract class CampSchedule {
                         String cleaned = PhoneNumberFilter.trim(cleaned2).toString();
                         String seatLabel = cleaned.length() == 0 ? "Assigned" : cleaned;
 
-                        String locationName = tsClass != null ? tsClass.location : null;
+                        String locationName = tsClass != null ? tsClass.locationName : null;
                         String classLocation = locationName == null ? "" : locationName;
 
                         // Date and session name come from the session. Location and place come
                         // from the class, if any.
-                        CampSeat seat = new CampSeat(studentId, studentName, date, sessionId, seatLabel, classLocation, RosterScreenKt.findPlace(placesById, placesByName, tsClass != null ? tsClass.placeId : null, tsClass != null ? tsClass.location : null));
+                        CampSeat seat = new CampSeat(studentId, studentName, date, sessionId, seatLabel, classLocation, RosterScreenKt.findPlace(placesById, placesByName, tsClass != null ? tsClass.locationId : null, tsClass != null ? tsClass.locationName : null));
                         seats.add(seat);
                     }
                 }

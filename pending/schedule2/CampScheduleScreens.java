@@ -11,7 +11,7 @@ import app.ralsabex.android.feature.outing.a0_2;
 import app.ralsabex.gear.f3_2;
 import app.ralsabex.gear.p2_2;
 import app.ralsabex.gear.v3_2;
-import app.ralsabex.gear.w3_2;
+import app.ralsabex.gear.LazyScreenContent;
 
 import h1.o0_2;
 import h1.x_2;
@@ -59,26 +59,27 @@ import v.v_2;
 import v8.e0_2;
 import v8.u_2;
 
-import outing.ui.p0_2;
-import outing.ui.v0_2;
+import outing.ui.OutingRoster;
+import outing.ui.OutingViewerState;
 
 import app.pelnevel.ui.c0_2;
-import app.pelnevel.ui.ea_2;
-import app.pelnevel.ui.h7_2;
-import app.pelnevel.ui.j0_2;
+import x6.ea_2;
+import x6.h7_2;
+import x6.j0_2;
 import app.pelnevel.ui.j8_2;
-import app.pelnevel.ui.k0_2;
+import x6.k0_2;
 import app.pelnevel.ui.k7_2;
-import app.pelnevel.ui.k9_2;
-import app.pelnevel.ui.l9_2;
+import x6.k9_2;
+import x6.l9_2;
 import app.pelnevel.ui.lb;
 import app.pelnevel.ui.q_2;
-import app.pelnevel.ui.qb;
+import x6.qb;
 import app.pelnevel.ui.sb;
 import app.pelnevel.ui.t8_2;
-import app.pelnevel.ui.u8_2;
-import app.pelnevel.ui.w7_2;
-import app.pelnevel.ui.xb;
+import x6.u8_2;
+import app.pelnevel.ui.TrailStateSource;
+import x6.w7_2;
+import x6.xb;
 
 /**
  * Every screen here shows "No camp schedule yet" when there is no day to list. Each screen ends by
@@ -92,7 +93,7 @@ public abstract class CampScheduleScreens {
     public static final DateTimeFormatter DAY_OF_WEEK = DateTimeFormatter.ofPattern("EEE", Locale.US);
 
     /** Horizontal row of day tabs that scrolls to the selected day. */
-    public static final void dayTabs(CampSchedule schedule, String selectedDayId, h9.c_2 onSelect,
+    public static final void dayTabs(SeatSchedule schedule, String selectedDayId, h9.c_2 onSelect,
             o0.p_2 composer, int changed) {
         i9.n_2.f(onSelect, "onSelect");
         composer.W(-1282920946);
@@ -150,12 +151,12 @@ public abstract class CampScheduleScreens {
     }
 
     /** Schedule of one scout for the selected day, with a chooser when several scouts apply. */
-    public static final void scoutScheduleScreen(int changed, o0.p_2 composer) {
+    public static final void CampScheduleScreen(int changed, o0.p_2 composer) {
         composer.W(1275779489);
         if (changed != 0 || !composer.B()) {
-            p0_2 outing = u8_2.b(composer);
-            CampSchedule schedule = CampScheduleState.collectSchedule(composer);
-            v0_2 viewer = u8_2.c(composer);
+            OutingRoster outing = TrailStateSource.getOutingState(composer);
+            SeatSchedule schedule = CampSchedule.rememberCampSchedule(composer);
+            OutingViewerState viewer = TrailStateSource.getRideLeaderState(composer);
             w0_2 selectedDay = rememberSelectedDay(schedule, composer);
             int index = 0;
             Object[] inputs = new Object[0];
@@ -187,8 +188,8 @@ public abstract class CampScheduleScreens {
                 return;
             }
             composer.p(false);
-            String ownMemberId = viewer.a;
-            Set ownScoutIds = viewer.c;
+            String ownMemberId = viewer.attendeeId;
+            Set ownScoutIds = viewer.allowed;
             // The viewer is tied neither to a member nor to any scouts.
             boolean unlinked = ownMemberId == null && ownScoutIds.isEmpty();
             composer.U(-574205805);
@@ -197,13 +198,13 @@ public abstract class CampScheduleScreens {
             boolean invalid = composer.f(outing) | composer.f(schedule) | composer.f(viewer);
             Object cached = composer.K();
             if (invalid || cached == empty) {
-                ArrayList assignments = schedule.assignments;
+                ArrayList assignments = schedule.seats;
                 ArrayList memberIds = new ArrayList<>(v8.o_2.n(assignments, 10));
                 int size = assignments.size();
                 while (index < size) {
                     Object item = assignments.get(index);
                     index++;
-                    memberIds.add(((ClassAssignment) item).memberId);
+                    memberIds.add(((CampSeat) item).attendeeId);
                 }
                 // Only outing members with at least one assignment are listed. Assignments whose
                 // memberId is not in outing.c show nobody.
@@ -211,14 +212,14 @@ public abstract class CampScheduleScreens {
                 Iterable outingMembers = outing.c;
                 ArrayList scheduledMembers = new ArrayList<>();
                 for (Object item : outingMembers) {
-                    if (scheduledIds.contains(((TSMember) item).id)) {
+                    if (scheduledIds.contains(((TSMember) item).attendeeId)) {
                         scheduledMembers.add(item);
                     }
                 }
                 // When viewer.b is set, or the viewer is unlinked, every scheduled member is kept.
                 // Otherwise only members in ownScoutIds or equal to ownMemberId survive, and u_2.d
                 // takes the member id's place when ownMemberId is null.
-                if (!viewer.b && !unlinked) {
+                if (!viewer.isLeader && !unlinked) {
                     ArrayList ownMembers = new ArrayList<>();
                     int count = scheduledMembers.size();
                     int i = 0;
@@ -227,7 +228,7 @@ public abstract class CampScheduleScreens {
                         i++;
                         TSMember member = (TSMember) item;
                         if (e0_2.b(ownScoutIds, ownMemberId != null ? v8.n_2.g(ownMemberId) : u_2.d)
-                                .contains(member.id)) {
+                                .contains(member.attendeeId)) {
                             ownMembers.add(item);
                         }
                     }
@@ -251,7 +252,7 @@ public abstract class CampScheduleScreens {
                     break;
                 }
                 foundMember = iterator.next();
-            } while (!i9.n_2.a(((TSMember) foundMember).id, memberId));
+            } while (!i9.n_2.a(((TSMember) foundMember).attendeeId, memberId));
             TSMember member = (TSMember) foundMember;
             // With no match, an unlinked viewer gets no member at all, while a linked viewer falls
             // back to v8.m_2.C(members).
@@ -272,7 +273,7 @@ public abstract class CampScheduleScreens {
                 }
                 foundDay = days.get(dayIndex);
                 dayIndex++;
-            } while (!i9.n_2.a(((CampDay) foundDay).id, (String) selectedDay.getValue()));
+            } while (!i9.n_2.a(((CampDay) foundDay).iso, (String) selectedDay.getValue()));
             // day stays null when the remembered id names no day of this schedule, and it is
             // passed to the list as it is.
             CampDay day = (CampDay) foundDay;
@@ -337,7 +338,7 @@ public abstract class CampScheduleScreens {
                     | composer.f(member);
             Object content = composer.K();
             if (invalidContent || content == empty) {
-                w3_2 listContent = new w3_2(viewer, day, schedule, outing, member, 4);
+                LazyScreenContent listContent = new LazyScreenContent(outing, day, schedule, member, viewer, 4); // roster first and viewer third, where kind 4 reads them
                 composer.e0(listContent);
                 content = listContent;
             }
@@ -356,12 +357,12 @@ public abstract class CampScheduleScreens {
     }
 
     /** Full schedule of the selected day. */
-    public static final void dayScheduleScreen(int changed, o0.p_2 composer) {
+    public static final void ScheduleDetailScreen(int changed, o0.p_2 composer) {
         composer.W(-893137107);
         if (changed == 0 && composer.B()) {
             composer.O();
         } else {
-            CampSchedule schedule = CampScheduleState.collectSchedule(composer);
+            SeatSchedule schedule = CampSchedule.rememberCampSchedule(composer);
             w0_2 selectedDay = rememberSelectedDay(schedule, composer);
             CampDay day = null;
             if (schedule != null) {
@@ -371,7 +372,7 @@ public abstract class CampScheduleScreens {
                 while (index < size) {
                     Object item = days.get(index);
                     index++;
-                    if (i9.n_2.a(((CampDay) item).id, (String) selectedDay.getValue())) {
+                    if (i9.n_2.a(((CampDay) item).iso, (String) selectedDay.getValue())) {
                         day = (CampDay) item;
                         break;
                     }
@@ -446,7 +447,7 @@ public abstract class CampScheduleScreens {
     }
 
     /** One schedule entry; tapping it opens the place when there is one. */
-    public static final void scheduleRow(PeriodState state, String time, n1.f_2 icon, String caption, String title,
+    public static final void ScheduleItemCard(SessionStatus state, String time, n1.f_2 icon, String caption, String title,
             String detail, boolean emphasized, TSPlace place, o0.p_2 composer, int changed) {
         i9.n_2.f(state, "state");
         i9.n_2.f(time, "time");
@@ -477,12 +478,12 @@ public abstract class CampScheduleScreens {
             b0.d_2 shape = b0.e_2.a(padding);
             a1.o_2 base = a1.o_2.a;
             a1.r_2 clipped = k0_2.e(j0_2.b(androidx.compose.foundation.layout.d_2.e(base, 1.0F),
-                    state == PeriodState.PAST ? 0.5F : 1.0F), shape);
+                    state == SessionStatus.PAST ? 0.5F : 1.0F), shape);
             long surface = colors.card;
             long accent = colors.pine;
             o8.a_2 rectangle = o0_2.a;
             a1.r_2 background = androidx.compose.foundation.a_2.b(clipped, surface, rectangle);
-            PeriodState now = PeriodState.NOW;
+            SessionStatus now = SessionStatus.NOW;
             a1.r_2 border;
             // NOW rows get an accent border 2 wide and, further down, a "NOW" badge. Other states
             // get no border.
@@ -633,7 +634,7 @@ public abstract class CampScheduleScreens {
             if (detail.length() > 0) {
                 // dirty3 >> 15 & 0xe moves detail's 65536/131072 down to 2/4, matching the low
                 // slot locationLine reads.
-                locationLine(detail, composer, dirty3 >> 15 & 0xe);
+                NoteText(detail, composer, dirty3 >> 15 & 0xe);
             }
             composer.p(false);
             composer.p(true);
@@ -655,7 +656,7 @@ public abstract class CampScheduleScreens {
     }
 
     /** Leader-only overview of who attends which class on the selected day. */
-    public static final void whosWhereScreen(int changed, o0.p_2 composer) {
+    public static final void GroupScheduleScreen(int changed, o0.p_2 composer) {
         composer.W(144902154);
         if (changed == 0 && composer.B()) {
             composer.O();
@@ -663,8 +664,8 @@ public abstract class CampScheduleScreens {
             composer.U(-1861104636);
             app.ui.hill.TrailColors colors = (app.ui.hill.TrailColors) composer.k(app.ui.hill.TrailStyles.fontFamilyResolver);
             composer.p(false);
-            CampSchedule schedule = CampScheduleState.collectSchedule(composer);
-            v0_2 viewer = u8_2.c(composer);
+            SeatSchedule schedule = CampSchedule.rememberCampSchedule(composer);
+            OutingViewerState viewer = TrailStateSource.getRideLeaderState(composer);
             w0_2 selectedDay = rememberSelectedDay(schedule, composer);
             Object[] inputs = new Object[0];
             composer.U(-1771096555);
@@ -687,7 +688,7 @@ public abstract class CampScheduleScreens {
                     if (index < size) {
                         item = days.get(index);
                         index++;
-                        if (!i9.n_2.a(((CampDay) item).id, (String) selectedDay.getValue())) {
+                        if (!i9.n_2.a(((CampDay) item).iso, (String) selectedDay.getValue())) {
                             continue;
                         }
                     } else {
@@ -715,7 +716,7 @@ public abstract class CampScheduleScreens {
             }
             composer.p(false);
             composer.U(-1771088786);
-            if (!viewer.b) {
+            if (!viewer.isLeader) {
                 n1.f_2 lockIcon = q_2.a;
                 // The lock icon is built once and kept in q_2.a, and later calls reuse the stored
                 // one.
@@ -769,14 +770,14 @@ public abstract class CampScheduleScreens {
             composer.p(false);
             // Only periods whose kind is "class" take part, so meals and other kinds never reach
             // this screen.
-            ArrayList periods = day.periods;
+            ArrayList periods = day.rows;
             ArrayList classPeriods = new ArrayList<>();
             int periodCount = periods.size();
             int periodIndex = 0;
             while (periodIndex < periodCount) {
                 Object item = periods.get(periodIndex);
                 periodIndex++;
-                if (i9.n_2.a(((CampPeriod) item).kind, "class")) {
+                if (i9.n_2.a(((CampProgramRow) item).type, "class")) {
                     classPeriods.add(item);
                 }
             }
@@ -786,11 +787,11 @@ public abstract class CampScheduleScreens {
             while (classIndex < classCount) {
                 Object item = classPeriods.get(classIndex);
                 classIndex++;
-                CampPeriod period = (CampPeriod) item;
+                CampProgramRow period = (CampProgramRow) item;
                 // Periods are matched by title, so two class periods sharing a title are shown or
                 // hidden together.
                 if ((String) selectedPeriod.getValue() != null
-                        && !i9.n_2.a(period.title, (String) selectedPeriod.getValue())) {
+                        && !i9.n_2.a(period.name, (String) selectedPeriod.getValue())) {
                     continue;
                 }
                 shownPeriods.add(item);
@@ -873,7 +874,7 @@ public abstract class CampScheduleScreens {
                                 }
                                 item = classPeriods.get(i);
                                 i++;
-                            } while (!i9.n_2.a(((CampPeriod) item).title, selected));
+                            } while (!i9.n_2.a(((CampProgramRow) item).name, selected));
                             break found;
                         }
                     }
@@ -888,7 +889,7 @@ public abstract class CampScheduleScreens {
                 while (titleIndex < titleCount) {
                     Object item = classPeriods.get(titleIndex);
                     titleIndex++;
-                    titles.add(((CampPeriod) item).title);
+                    titles.add(((CampProgramRow) item).name);
                 }
                 ArrayList options = v8.m_2.O(allOption, v8.m_2.x(titles));
                 int optionCount = options.size();
@@ -958,10 +959,10 @@ public abstract class CampScheduleScreens {
     }
 
     /** Card of one class period, grouping its scouts by class and location. */
-    public static final void classPeriodCard(CampSchedule schedule, CampDay day, CampPeriod period, PeriodState state,
+    public static final void PeriodSection(SeatSchedule schedule, CampDay day, CampProgramRow period, SessionStatus state,
             o0.p_2 composer, int changed) {
-        String dayId = day.id;
-        String periodTitle = period.title;
+        String dayId = day.iso;
+        String periodTitle = period.name;
         a1.h_2 centerVertically = a1.b_2.n;
         a1.g_2 start = a1.b_2.p;
         composer.W(-485455875);
@@ -983,17 +984,17 @@ public abstract class CampScheduleScreens {
             Object cached = composer.K();
             r0_2 empty = o0.l_2.a;
             if (invalid || cached == empty) {
-                ArrayList assignments = schedule.assignments;
+                ArrayList assignments = schedule.seats;
                 ArrayList matching = new ArrayList<>();
                 cached = matching;
                 int size = assignments.size();
                 while (index < size) {
                     Object item = assignments.get(index);
                     index++;
-                    ClassAssignment assignment = (ClassAssignment) item;
+                    CampSeat assignment = (CampSeat) item;
                     // An assignment belongs here only when both dayId and periodTitle match. Two
                     // periods with the same title on one day therefore show the same assignments.
-                    if (i9.n_2.a(assignment.dayId, dayId) && i9.n_2.a(assignment.periodTitle, periodTitle)) {
+                    if (i9.n_2.a(assignment.dayIso, dayId) && i9.n_2.a(assignment.sessionName, periodTitle)) {
                         matching.add(item);
                     }
                 }
@@ -1011,10 +1012,10 @@ public abstract class CampScheduleScreens {
                 Iterator iterator = periodAssignments.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    ClassAssignment assignment = (ClassAssignment) item;
+                    CampSeat assignment = (CampSeat) item;
                     // The key joins className and location with "|", so the same class at two
                     // locations forms two groups.
-                    String key = x0_2.l(assignment.className, "|", assignment.location);
+                    String key = x0_2.l(assignment.courseName, "|", assignment.locationName);
                     Object group = groups.get(key);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -1031,7 +1032,7 @@ public abstract class CampScheduleScreens {
             composer.p(false);
             a1.o_2 base = a1.o_2.a;
             a1.r_2 cardModifier = j0_2.b(androidx.compose.foundation.layout.d_2.e(base, 1.0F),
-                    state == PeriodState.PAST ? 0.55F : 1.0F);
+                    state == SessionStatus.PAST ? 0.55F : 1.0F);
             float spacing = 8;
             u.s_2 columnPolicy = r_2.a(u.j.g(spacing), start, composer, 6);
             int columnKey = composer.P;
@@ -1071,7 +1072,7 @@ public abstract class CampScheduleScreens {
                 m0_2.w(headerKey, composer, headerKey, setCompositeKey);
             }
             o0.d_2.U(setModifier, headerMaterialized, composer);
-            String title = period.title;
+            String title = period.name;
             l0_2 titleStyle = app.ui.hill.TrailStyles.variableStyleDefault(17, w_2.m, 4);
             g7_2.b(title, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             String timeRange = t8_2.e(period.start, period.end);
@@ -1079,7 +1080,7 @@ public abstract class CampScheduleScreens {
             g7_2.b(timeRange, null, colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
                     65530);
             composer.U(993813647);
-            if (state == PeriodState.NOW) {
+            if (state == SessionStatus.NOW) {
                 a0_2.b("NOW", composer, 6);
             }
             composer.p(false);
@@ -1103,9 +1104,9 @@ public abstract class CampScheduleScreens {
             for (List group : (List<List>) classGroups) {
                 // className, place and location of a group come only from first. Other assignments
                 // in the group affect neither the header nor the tap target.
-                ClassAssignment first = (ClassAssignment) v8.m_2.B(group);
+                CampSeat first = (CampSeat) v8.m_2.B(group);
                 TSPlace place = first.place;
-                String location = first.location;
+                String location = first.locationName;
                 a1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
                 float cardPadding = 12;
                 a1.r_2 background = androidx.compose.foundation.a_2.b(k0_2.e(fullWidth, b0.e_2.a(cardPadding)),
@@ -1166,7 +1167,7 @@ public abstract class CampScheduleScreens {
                     m0_2.w(groupHeaderKey, composer, groupHeaderKey, groupSetCompositeKey);
                 }
                 o0.d_2.U(groupSetModifier, groupHeaderMaterialized, composer);
-                String className = first.className;
+                String className = first.courseName;
                 w_2 medium = w_2.k;
                 l0_2 classStyle = app.ui.hill.TrailStyles.variableStyleDefault(15, medium, 4);
                 long classColor = colors.ink;
@@ -1180,14 +1181,14 @@ public abstract class CampScheduleScreens {
                 composer.U(874239110);
                 // An empty location hides the location line.
                 if (location.length() > 0) {
-                    locationLine(location, composer, 0);
+                    NoteText(location, composer, 0);
                 }
                 composer.p(false);
                 // Names are shortened to the first word and the initial of the last word.
                 ArrayList names = new ArrayList<>(v8.o_2.n(group, 10));
                 Iterator members = group.iterator();
                 while (members.hasNext()) {
-                    String fullName = ((ClassAssignment) members.next()).memberName;
+                    String fullName = ((CampSeat) members.next()).attendeeName;
                     String trimmed = q9.p_2.Z(fullName).toString();
                     Pattern pattern = Pattern.compile("\\s+");
                     i9.n_2.e(pattern, "compile(...)");
@@ -1250,7 +1251,7 @@ public abstract class CampScheduleScreens {
     }
 
     /** Small icon followed by a single line of location text. */
-    public static final void locationLine(String text, o0.p_2 composer, int changed) {
+    public static final void NoteText(String text, o0.p_2 composer, int changed) {
         composer.W(-1029554268);
         int dirty;
         // Text is probed only when the caller left bits 6 empty; otherwise the caller's bits are
@@ -1305,8 +1306,8 @@ public abstract class CampScheduleScreens {
     }
 
     /** Picks an icon from the period kind, else from keywords in its title. */
-    public static final n1.f_2 periodIcon(CampPeriod period) {
-        String kind = period.kind;
+    public static final n1.f_2 iconForActivity(CampProgramRow period) {
+        String kind = period.type;
         if (kind.equals("meal")) {
             return h7_2.c();
         }
@@ -1315,7 +1316,7 @@ public abstract class CampScheduleScreens {
         }
         // Locale.ROOT keeps lowercasing independent of the device language, so keywords match the
         // same way on every device.
-        String title = period.title.toLowerCase(Locale.ROOT);
+        String title = period.name.toLowerCase(Locale.ROOT);
         i9.n_2.e(title, "toLowerCase(...)");
         // The keyword tests run in this order and the first one that passes decides. A title
         // passing both the campfire and the flag test gets the campfire icon.
@@ -1468,7 +1469,7 @@ public abstract class CampScheduleScreens {
     }
 
     /** Remembers the selected day id, defaulting to today's day or else the first day. */
-    public static final w0_2 rememberSelectedDay(CampSchedule schedule, o0.p_2 composer) {
+    public static final w0_2 rememberSelectedDay(SeatSchedule schedule, o0.p_2 composer) {
         composer.U(-1395270932);
         Object[] inputs = new Object[0];
         composer.U(774649345);
@@ -1501,7 +1502,7 @@ public abstract class CampScheduleScreens {
                         if (!iterator.hasNext()) {
                             break stillValid;
                         }
-                    } while (!i9.n_2.a(((CampDay) iterator.next()).id, selectedDay.getValue()));
+                    } while (!i9.n_2.a(((CampDay) iterator.next()).iso, selectedDay.getValue()));
                     // Both returns call p(false) first, so the U(-1395270932) opened at the top is
                     // matched on every path.
                     composer.p(false);
@@ -1526,7 +1527,7 @@ public abstract class CampScheduleScreens {
             if (day == null) {
                 day = (CampDay) v8.m_2.C(allDays);
             }
-            selectedDay.setValue(day != null ? day.id : null);
+            selectedDay.setValue(day != null ? day.iso : null);
         }
         composer.p(false);
         return selectedDay;

@@ -14,7 +14,7 @@ import app.ralsabex.android.feature.home.HomeUnit
 import elsarex.FontLoader
 import app.ralsabex.gear.GearRepository
 import gear.StateReader
-import inventory.InventoryItem
+import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -27,7 +27,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.mapLatest
 import services.AnalyticsSink
 import navigation.ShellNavigator
-import store.ItemsUpdate
+import app.ralsabex.gear.ItemsUpdate
 import transforms.LatestValueTransform
 import watch.SnapshotWatcher
 import watch.SnapshotWatcherCollector
@@ -96,9 +96,9 @@ class StartupCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<U
             }
 
             1 -> {
-                val items = captured as Array<InventoryItem>
+                val items = captured as Array<JsonObject>
                 // The update is sent before syncWhenOnline is called.
-                AnalyticsSink.getCachedItem("inventory").sendGearChanges(ItemsUpdate(2, items))
+                navigation.AppContainer.INSTANCE.getCachedItem("inventory").update(ItemsUpdate(2, items))
                 GearRepository.syncWhenOnline()
             }
 

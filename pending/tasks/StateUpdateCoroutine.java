@@ -33,10 +33,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.pelnevel.ui.b8_2;
+import x6.b8_2;
 import app.pelnevel.ui.e8_2;
 import app.pelnevel.ui.k7_2;
-import app.pelnevel.ui.t7_2;
+import x6.t7_2;
 
 // Coroutine body shared by several call sites; caseIndex selects which one runs.
 public final class StateUpdateCoroutine extends a9.j implements h9.e_2 {
@@ -273,7 +273,7 @@ public final class StateUpdateCoroutine extends a9.j implements h9.e_2 {
                     // runs.
                     try {
                         AppContainer container = AppContainer.INSTANCE;
-                        TypedDelegate store = AppContainer.getTrips().prefs;
+                        TypedDelegate store = AppContainer.getTrips().getFeedStore();
                         ha.c_2 json = ServiceHolder.primaryHolder;
                         json.getClass();
                         store.saveState("trivia", json.d(TriviaBest.Companion.serializer(), best));
@@ -468,7 +468,7 @@ public final class StateUpdateCoroutine extends a9.j implements h9.e_2 {
                             }
                             try {
                                 AppContainer container = AppContainer.INSTANCE;
-                                TypedDelegate store = AppContainer.getTrips().prefs;
+                                TypedDelegate store = AppContainer.getTrips().getFeedStore();
                                 v8.v_2 ticks = v8.v_2.d;
                                 ha.c_2 json = ServiceHolder.primaryHolder;
                                 json.getClass();

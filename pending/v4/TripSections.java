@@ -30,13 +30,13 @@ import kotlin.Unit;
 
 import v8.a0_2;
 
-import app.pelnevel.ui.ab_2;
+import x6.ab_2;
 import app.pelnevel.ui.b7_2;
-import app.pelnevel.ui.h8_2;
+import x6.h8_2;
 import app.pelnevel.ui.ib;
-import app.pelnevel.ui.l0_2;
-import app.pelnevel.ui.xa_2;
-import app.pelnevel.ui.xb;
+import x6.l0_2;
+import x6.xa_2;
+import x6.xb;
 
 /**
  * Content of the trip section: rows for headcount, roster, logistics, the feature-gated extras and

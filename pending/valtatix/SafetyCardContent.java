@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.IconKt;
 
@@ -320,7 +320,7 @@ public final class SafetyCardContent implements Function3 {
             String title = this.card.title;
             // The title takes weight 1 with fill true, so it gets the row width left after the
             // icon, spacers, label and arrow, which pushes the label and arrow to the end.
-            TextStyle2 titleStyle = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getBold(), 4);
+            TextStyle titleStyle = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getBold(), 4);
             if (!(1.0f > 0.0)) {
                 String message = ComposeHelpers.formatMessage("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());

@@ -57,8 +57,8 @@ import app.text.w_2;
 import kotlin.collections.EmptyList;
 import v8.o_2;
 
-import app.pelnevel.ui.k9_2;
-import app.pelnevel.ui.t7_2;
+import x6.k9_2;
+import x6.t7_2;
 
 public abstract class ZalrafenLoader {
     public static ClassLoader classLoader;
@@ -767,9 +767,9 @@ public abstract class ZalrafenLoader {
     public static final ZalrafenPlan rememberZalrafenState(o0.p_2 composer) {
         composer.U(-1414788081);
         AppContainer container = AppContainer.INSTANCE;
-        h2_2 responsesState = o0.d_2.w(AppContainer.getTrips().responses, composer);
+        h2_2 responsesState = o0.d_2.w(AppContainer.getTrips().getManifestsByNameFlow(), composer);
         h2_2 manifestState = o0.d_2.w(AppContainer.getTrips().getManifestFlow(), composer);
-        h2_2 revisionState = o0.d_2.w(AppContainer.getTrips().revision, composer);
+        h2_2 revisionState = o0.d_2.w(AppContainer.getTrips().getRefreshCounterFlow(), composer);
         Map zalrafenResponses = (Map) responsesState.getValue();
         ApiEndpoint shakedownsEndpoint = ApiEndpoint.SHAKEDOWNS;
         String shakedownsJson = (String) zalrafenResponses.get(shakedownsEndpoint);

@@ -56,7 +56,7 @@ public final class DialogSlots implements Function3 {
 
                 // Cancel at size 15, medium weight. Case 5 draws the same label and style, while
                 // case 2 draws Cancel with no style.
-                text.TextStyle2 normalWeightStyle = app.ui.hill.TrailStyles.variableStyleDefault(15, FontWeight.Companion.getMedium(), 4);
+                androidx.compose.ui.text.TextStyle normalWeightStyle = app.ui.hill.TrailStyles.variableStyleDefault(15, FontWeight.Companion.getMedium(), 4);
                 g7_2.b("Cancel", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, normalWeightStyle,
                         composer, 6, 0, 65534);
                 return Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class DialogSlots implements Function3 {
                     // OK and the plain Cancel in case 2 pass a null style, unlike the other labels
                     // here.
                     g7_2.b("OK", null, 0L, 0L, 0L, null, null, 0L, 0,
-                            false, 0, 0, (text.TextStyle2) null, composer, 6, 0, 131070);
+                            false, 0, 0, (androidx.compose.ui.text.TextStyle) null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class DialogSlots implements Function3 {
                 if (!(((j & 17) == 16 && composer.getSkipping()))) {
 
                     g7_2.b("Cancel", null, 0L, 0L, 0L, null, null, 0L,
-                            0, false, 0, 0, (text.TextStyle2) null, composer, 6, 0, 131070);
+                            0, false, 0, 0, (androidx.compose.ui.text.TextStyle) null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class DialogSlots implements Function3 {
                 Intrinsics.checkNotNullParameter(content4, "$this$TextButton");
                 if (!(((l & 17) == 16 && composer.getSkipping()))) {
 
-                    text.TextStyle2 mediumWeightStyle = app.ui.hill.TrailStyles.variableStyleDefault(15, FontWeight.Companion.getSemiBold(), 4);
+                    androidx.compose.ui.text.TextStyle mediumWeightStyle = app.ui.hill.TrailStyles.variableStyleDefault(15, FontWeight.Companion.getSemiBold(), 4);
                     g7_2.b(
                             "Add",
                             null,

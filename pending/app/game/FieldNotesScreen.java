@@ -57,13 +57,13 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.draw.ClipKt;
-import app.pelnevel.ui.w7_2;
+import x6.w7_2;
 import androidx.core.content.ContextCompat;
 
 import widgets.AddIcon;
 import kotlin.ResultKt;
-import app.pelnevel.ui.qb;
-import app.pelnevel.ui.l9_2;
+import x6.qb;
+import x6.l9_2;
 import app.ui.hill.DefaultStyles;
 import widgets.LocationOffIcon;
 import widgets.LocationOnIcon;
@@ -91,7 +91,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import data.JsonConfig;
+import app.offline.ServiceHolder;
 import h1.x_2;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -108,13 +108,9 @@ import actions.ItemLambda;
 import app.trip.ui.NavigationLambda;
 import actions.TimePickerContent;
 
-import ui.Alignments;
-import ui.BoxAlignment;
-import ui.EmptyModifier;
-import ui.HorizontalAlign;
-import ui.ModifierChain;
-import ui.ModifierMaterializer;
-import ui.VerticalAlign;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import n1.e_2;
 import androidx.compose.ui.graphics.Shape;
@@ -161,13 +157,13 @@ public abstract class FieldNotesScreen {
             composer.startReplaceGroup(-1861104636);
             TrailColors colors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
-            MutableState manifestState = d_2.w(AppContainer.getTrips().manifestFlow, composer);
+            MutableState manifestState = d_2.w(AppContainer.getTrips().getManifestFlow(), composer);
             Manifest manifest = (Manifest) manifestState.getValue();
             // Together with extrasVersion, this is the cache key for the parsed species list. Both
             // are null until a manifest has arrived.
             Integer version = manifest != null ? Integer.valueOf(manifest.version) : null;
             Manifest manifest1 = (Manifest) manifestState.getValue();
-            Integer extrasVersion = manifest1 != null ? manifest1.extrasVersion : null;
+            Integer extrasVersion = manifest1 != null ? manifest1.version : null;
             composer.startReplaceGroup(-1072262078);
             // The bitwise | makes both changed() calls run on every pass. A short-circuit || would
             // skip the second check whenever the first one is true, and the remembered slots would
@@ -181,10 +177,10 @@ public abstract class FieldNotesScreen {
             if (speciesKeysChanged || speciesValue == empty) {
                 // Reads the flow's current state directly rather than the collected snapshot, so
                 // the parse works from the newest manifest.
-                Manifest current = (Manifest) AppContainer.getTrips().manifestFlow.state.getValue();
+                Manifest current = (Manifest) AppContainer.getTrips().getManifestFlow().getValue();
                 Object parsed = null;
                 if (current != null) {
-                    JsonObject extras = current.extras;
+                    JsonObject extras = current.content;
                     if (extras != null) {
                         JsonElement node = (JsonElement) extras.get("wildlife");
                         if (node != null) {
@@ -192,7 +188,7 @@ public abstract class FieldNotesScreen {
                             // turned into null. A malformed "wildlife" entry therefore gives an
                             // empty list and does not crash the screen.
                             try {
-                                Json json = JsonConfig.json;
+                                Json json = ServiceHolder.primaryHolder.e;
                                 parsed = json.decodeFromJsonElement(new ArrayListSerializer(Species.Companion.serializer()), node);
                             } catch (Throwable e) {
                                 parsed = ResultKt.createFailure(e);
@@ -223,17 +219,17 @@ public abstract class FieldNotesScreen {
             Manifest manifest2 = (Manifest) manifestState.getValue();
             Integer version2 = manifest2 != null ? Integer.valueOf(manifest2.version) : null;
             Manifest manifest3 = (Manifest) manifestState.getValue();
-            Integer extrasVersion2 = manifest3 != null ? manifest3.extrasVersion : null;
+            Integer extrasVersion2 = manifest3 != null ? manifest3.version : null;
             composer.startReplaceGroup(-1072256877);
             // Same non-short-circuit pattern as the species cache, using the same two manifest
             // version keys.
             boolean itemKeysChanged = composer.changed(version2) | composer.changed(extrasVersion2);
             Object itemsValue = composer.rememberedValue();
             if (itemKeysChanged || itemsValue == empty) {
-                Manifest current = (Manifest) AppContainer.getTrips().manifestFlow.state.getValue();
+                Manifest current = (Manifest) AppContainer.getTrips().getManifestFlow().getValue();
                 Object decoded = null;
                 if (current != null) {
-                    JsonObject extras = current.extras;
+                    JsonObject extras = current.content;
                     if (extras != null) {
                         // Every failure path leaves decoded null, and null becomes the empty list
                         // below.
@@ -241,7 +237,7 @@ public abstract class FieldNotesScreen {
                         if (node != null) {
                             Object result;
                             try {
-                                Json json = JsonConfig.json;
+                                Json json = ServiceHolder.primaryHolder.e;
                                 result = json.decodeFromJsonElement(new ArrayListSerializer(ScavengerItemDto.Companion.serializer()), node);
                             } catch (Throwable e) {
                                 result = ResultKt.createFailure(e);
@@ -312,11 +308,11 @@ public abstract class FieldNotesScreen {
             }
             composer.endReplaceGroup();
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
-            ModifierChain background = androidx.compose.foundation.a_2.b(fill, colors.paper, RectangleShapeKt.getRectangleShape());
-            MeasurePolicy boxRule = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+            Modifier background = androidx.compose.foundation.a_2.b(fill, colors.paper, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxRule = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain boxModifier = ModifierMaterializer.materialize(background, composer);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -336,10 +332,10 @@ public abstract class FieldNotesScreen {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d_2.U(setModifier, boxModifier, composer);
-            MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.start, composer, 0);
+            MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain columnModifier = ModifierMaterializer.materialize(fill, composer);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fill);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -394,9 +390,9 @@ public abstract class FieldNotesScreen {
             if (selectedTab.getIntValue() == 0 && !species.isEmpty()) {
                 ImageVector addIcon = AddIcon.get();
                 long accent = colors.pine;
-                BoxAlignment bottomEnd = Alignments.bottomEnd;
-                ModifierChain fabModifier = androidx.compose.foundation.layout.c_2.h(c_2.j(
-                        androidx.compose.foundation.layout.a_2.a.a(EmptyModifier.INSTANCE, bottomEnd)), 20);
+                Alignment bottomEnd = Alignment.Companion.getBottomEnd();
+                Modifier fabModifier = androidx.compose.foundation.layout.c_2.h(c_2.j(
+                        androidx.compose.foundation.layout.a_2.a.a(Modifier.Companion, bottomEnd)), 20);
                 composer.startReplaceGroup(1846249858);
                 Object openValue = composer.rememberedValue();
                 if (openValue == empty) {
@@ -407,7 +403,7 @@ public abstract class FieldNotesScreen {
                 }
                 Function0 openForm = (Function0) openValue;
                 composer.endReplaceGroup();
-                SharedUi.floatingAction("Log Sighting", addIcon, accent, fabModifier, openForm, composer, 24582);
+                CrewScores.addButton("Log Sighting", addIcon, accent, fabModifier, openForm, composer, 24582);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -424,7 +420,7 @@ public abstract class FieldNotesScreen {
      */
     public static final void LogSightingForm(List list, Function0 onDismiss, Composer composer, int changed) {
         r0_2 policy = r0_2.i;
-        HorizontalAlign start = Alignments.start;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         composer.startRestartGroup(1727594432);
         // Only the species list is compared here. onDismiss does not take part in the skip
         // decision.
@@ -435,7 +431,7 @@ public abstract class FieldNotesScreen {
             TrailColors colors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            List sharedList = SharedUi.rememberSharedList(composer);
+            List sharedList = CrewScores.loadScores(composer, 0);
             composer.startReplaceGroup(1385583992);
             Object selectedValue = composer.rememberedValue();
             r0_2 empty = Composer.Companion.getEmpty();
@@ -558,11 +554,11 @@ public abstract class FieldNotesScreen {
             long textPrimary = colors.ink;
             long accent = colors.pine;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            ModifierChain screenModifier = c_2.k(androidx.compose.foundation.a_2.b(fill, background, rectangle));
+            Modifier screenModifier = c_2.k(androidx.compose.foundation.a_2.b(fill, background, rectangle));
             MeasurePolicy screenRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int screenHash = composer.getCompoundKeyHash();
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain screenMaterialized = ModifierMaterializer.materialize(screenModifier, composer);
+            Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -581,16 +577,16 @@ public abstract class FieldNotesScreen {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d_2.U(setModifier, screenMaterialized, composer);
             l9_2.a("Log Sighting", "Wildlife", null, onDismiss, "Cancel", null, composer, 27702, 36);
-            ModifierChain scrollModifier = androidx.compose.foundation.layout.c_2.j(
+            Modifier scrollModifier = androidx.compose.foundation.layout.c_2.j(
                     qb.d(SizeKt.remaining(), qb.c(composer)),
                     HillDimens.smallPadding, 0.0F, 2);
             float size16 = 16;
-            ModifierChain formModifier = c_2.j(
+            Modifier formModifier = c_2.j(
                     androidx.compose.foundation.layout.c_2.l(scrollModifier, 0.0F, size16, 0.0F, 32, 5));
             MeasurePolicy formRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 20), start, composer, 6);
             int formHash = composer.getCompoundKeyHash();
             CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain formMaterialized = ModifierMaterializer.materialize(formModifier, composer);
+            Modifier formMaterialized = ComposedModifierKt.materializeModifier(composer, formModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -610,8 +606,8 @@ public abstract class FieldNotesScreen {
             MeasurePolicy gridRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) size10), start, composer, 6);
             int gridHash = composer.getCompoundKeyHash();
             CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ModifierChain gridMaterialized = ModifierMaterializer.materialize(modifier, composer);
+            Modifier modifier = Modifier.Companion;
+            Modifier gridMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -633,10 +629,10 @@ public abstract class FieldNotesScreen {
                 Object rowValue = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowValue;
-                MeasurePolicy rowRule = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) size10), Alignments.top, composer, 6);
+                MeasurePolicy rowRule = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) size10), Alignment.Companion.getTop(), composer, 6);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                ModifierChain rowMaterialized = ModifierMaterializer.materialize(modifier, composer);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -667,16 +663,16 @@ public abstract class FieldNotesScreen {
                     // selected, null never equals a kept id, because blank ids were filtered out
                     // earlier.
                     boolean isSelected = Intrinsics.areEqual(selected != null ? selected.id : null, item.id);
-                    ModifierChain weighted = rowScope.weight(1.0F, true);
+                    Modifier weighted = rowScope.weight(1.0F, true);
                     float cornerRadius = 12;
-                    ModifierChain clipped = ClipKt.clip(weighted, RoundedCornerShapeKt.RoundedCornerShape((float) cornerRadius));
+                    Modifier clipped = ClipKt.clip(weighted, RoundedCornerShapeKt.RoundedCornerShape((float) cornerRadius));
                     long tileColor;
                     if (isSelected) {
                         tileColor = accent;
                     } else {
                         tileColor = colors.card;
                     }
-                    ModifierChain bordered = BorderKt.border(androidx.compose.foundation.a_2.b(clipped, tileColor, rectangle), 1,
+                    Modifier bordered = BorderKt.border(androidx.compose.foundation.a_2.b(clipped, tileColor, rectangle), 1,
                             isSelected ? accent : colors.hairline, RoundedCornerShapeKt.RoundedCornerShape((float) cornerRadius));
                     composer.startReplaceGroup(-493840747);
                     // The select callback is rebuilt when the tile's species changes, so a reused
@@ -689,13 +685,13 @@ public abstract class FieldNotesScreen {
                     }
                     Function0 onSelect = (Function0) selectValue;
                     composer.endReplaceGroup();
-                    ModifierChain tileModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.f(bordered,
+                    Modifier tileModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.f(bordered,
                             false, null, onSelect, 7), 0.0F, 14, 1);
-                    HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy tileRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 6), centerHorizontally, composer, 54);
                     int tileHash = composer.getCompoundKeyHash();
                     CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
-                    ModifierChain tileMaterialized = ModifierMaterializer.materialize(tileModifier, composer);
+                    Modifier tileMaterialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
                     Function0 tileFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -755,7 +751,7 @@ public abstract class FieldNotesScreen {
             MeasurePolicy countRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) size6), start, composer, 6);
             int countHash = composer.getCompoundKeyHash();
             CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain countMaterialized = ModifierMaterializer.materialize(modifier, composer);
+            Modifier countMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 countFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -774,12 +770,12 @@ public abstract class FieldNotesScreen {
             Function2 countSetModifier = ComposeUiNode.Companion.getSetModifier();
             d_2.U(countSetModifier, countMaterialized, composer);
             SharedUi.sectionLabel("How many?", composer, 6);
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             float size14 = 14;
             MeasurePolicy counterRule = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) size14), centerVertically, composer, 54);
             int counterHash = composer.getCompoundKeyHash();
             CompositionLocalMap counterLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain counterMaterialized = ModifierMaterializer.materialize(modifier, composer);
+            Modifier counterMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(countFactory);
@@ -828,7 +824,7 @@ public abstract class FieldNotesScreen {
             MeasurePolicy timeRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) size6), start, composer, 6);
             int timeHash = d_2.G(composer);
             CompositionLocalMap timeLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain timeMaterialized = ModifierMaterializer.materialize(modifier, composer);
+            Modifier timeMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 timeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -844,8 +840,8 @@ public abstract class FieldNotesScreen {
             SharedUi.sectionLabel("Time", composer, 6);
             // The whole time field is clickable and opens the picker dialog. Only hour and minute
             // are shown, so the date captured at first composition is never visible here.
-            ModifierChain timeField = ClipKt.clip(androidx.compose.foundation.layout.d_2.f(modifier), RoundedCornerShapeKt.RoundedCornerShape((float) size10));
-            ModifierChain timeBordered = BorderKt.border(androidx.compose.foundation.a_2.c(colors.getCard(), timeField), 1,
+            Modifier timeField = ClipKt.clip(androidx.compose.foundation.layout.d_2.f(modifier), RoundedCornerShapeKt.RoundedCornerShape((float) size10));
+            Modifier timeBordered = BorderKt.border(androidx.compose.foundation.a_2.c(colors.getCard(), timeField), 1,
                     colors.getHairline(), RoundedCornerShapeKt.RoundedCornerShape((float) size10));
             composer.startReplaceGroup(342393309);
             Object openPickerValue = composer.rememberedValue();
@@ -855,13 +851,13 @@ public abstract class FieldNotesScreen {
             }
             Function0 openPicker = (Function0) openPickerValue;
             composer.endReplaceGroup();
-            ModifierChain timeRowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.f(timeBordered,
+            Modifier timeRowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.f(timeBordered,
                     false, null, openPicker, 7), size14);
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy timeRowRule = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int timeRowHash = d_2.G(composer);
             CompositionLocalMap timeRowLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain timeRowMaterialized = ModifierMaterializer.materialize(timeRowModifier, composer);
+            Modifier timeRowMaterialized = ComposedModifierKt.materializeModifier(composer, timeRowModifier);
             Function0 timeRowFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -889,7 +885,7 @@ public abstract class FieldNotesScreen {
             MeasurePolicy notesRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) size6), start, composer, 6);
             int notesHash = d_2.G(composer);
             CompositionLocalMap notesLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain notesMaterialized = ModifierMaterializer.materialize(modifier, composer);
+            Modifier notesMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 notesFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -917,7 +913,7 @@ public abstract class FieldNotesScreen {
             MeasurePolicy locationRowRule = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int locationRowHash = d_2.G(composer);
             CompositionLocalMap locationRowLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain locationRowMaterialized = ModifierMaterializer.materialize(modifier, composer);
+            Modifier locationRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 locationRowFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1056,14 +1052,14 @@ public abstract class FieldNotesScreen {
             composer.startReplaceGroup(-1861104636);
             TrailColors colors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
-            List sharedList = SharedUi.rememberSharedList(composer);
+            List sharedList = CrewScores.loadScores(composer, 0);
             composer.startReplaceGroup(1222070971);
             MutableState syncState = d_2.w(AppContainer.getTrips().getSyncStatusFlow(), composer);
-            MutableState entriesState = d_2.w(AppContainer.getTrips().entriesFlow, composer);
+            MutableState entriesState = d_2.w(AppContainer.getTrips().getRefreshCounterFlow(), composer);
             // The found list is parsed again whenever the sync or entries key changes, so items
             // found elsewhere appear without reopening the screen.
-            int syncKey = SharedUi.syncKey(syncState);
-            int entriesKey = SharedUi.entriesKey(entriesState);
+            int syncKey = syncState.getValue().hashCode();
+            int entriesKey = CrewScores.revision(entriesState);
             composer.startReplaceGroup(-1621762326);
             // The bitwise | makes both changedInt() calls run, which keeps the remembered slots in
             // step.
@@ -1075,10 +1071,10 @@ public abstract class FieldNotesScreen {
                 try {
                     // A missing or blank stored string, a failed read and a failed decode all lead
                     // to the empty list.
-                    String stored = AppContainer.getTrips().store.readString("scavenger");
+                    String stored = AppContainer.getTrips().getFeedStore().readState("scavenger");
                     if (stored != null && !TextOps.isBlank(stored)) {
                         try {
-                            Json json = JsonConfig.json;
+                            Json json = ServiceHolder.primaryHolder.e;
                             parsed = json.decodeFromString(stored, new ArrayListSerializer(FoundItem.Companion.serializer()));
                         } catch (Throwable e) {
                             parsed = ResultKt.createFailure(e);
@@ -1200,15 +1196,15 @@ public abstract class FieldNotesScreen {
             composer.startReplaceGroup(-1861104636);
             TrailColors colors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ModifierChain sized = androidx.compose.foundation.layout.d_2.n(modifier, 44);
+            Modifier modifier = Modifier.Companion;
+            Modifier sized = androidx.compose.foundation.layout.d_2.n(modifier, 44);
             Shape circle = RoundedCornerShapeKt.getCircleShape();
-            ModifierChain buttonModifier = androidx.compose.foundation.a_2.f(BorderKt.border(androidx.compose.foundation.a_2.b(
+            Modifier buttonModifier = androidx.compose.foundation.a_2.f(BorderKt.border(androidx.compose.foundation.a_2.b(
                     ClipKt.clip(sized, circle), colors.card, RectangleShapeKt.getRectangleShape()), 1, colors.hairline, circle), enabled, null, onClick, 6);
-            MeasurePolicy boxRule = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxRule = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain boxMaterialized = ModifierMaterializer.materialize(buttonModifier, composer);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1248,9 +1244,9 @@ public abstract class FieldNotesScreen {
             composer.endReplaceGroup();
             composer.startReplaceGroup(1222070971);
             MutableState syncState = d_2.w(AppContainer.getTrips().getSyncStatusFlow(), composer);
-            MutableState entriesState = d_2.w(AppContainer.getTrips().entriesFlow, composer);
-            int syncKey = SharedUi.syncKey(syncState);
-            int entriesKey = SharedUi.entriesKey(entriesState);
+            MutableState entriesState = d_2.w(AppContainer.getTrips().getRefreshCounterFlow(), composer);
+            int syncKey = syncState.getValue().hashCode();
+            int entriesKey = CrewScores.revision(entriesState);
             composer.startReplaceGroup(-1621762326);
             // Same sync and entries keys as the scavenger list. A change to either key causes the
             // stored "wildlife" sightings to be read again.
@@ -1262,10 +1258,10 @@ public abstract class FieldNotesScreen {
                 try {
                     // A missing or blank stored string, a failed read and a failed decode all give
                     // the empty list.
-                    String stored = AppContainer.getTrips().store.readString("wildlife");
+                    String stored = AppContainer.getTrips().getFeedStore().readState("wildlife");
                     if (stored != null && !TextOps.isBlank(stored)) {
                         try {
-                            Json json = JsonConfig.json;
+                            Json json = ServiceHolder.primaryHolder.e;
                             parsed = json.decodeFromString(stored, new ArrayListSerializer(Sighting.Companion.serializer()));
                         } catch (Throwable e) {
                             parsed = ResultKt.createFailure(e);

@@ -218,7 +218,7 @@ public final class GeyserCardContent implements Function3 {
             String avgStr = null;
             PoiLite poi = this.poi;
             if (poi != null) {
-                Number avgInterval = poi.intervalMinutes;
+                Number avgInterval = poi.avgInterval;
                 if (avgInterval != null) {
                     // intValue() truncates the interval to an int before formatting.
                     String intervalText = PredictionsScreen.formatMinutes(avgInterval.intValue());

@@ -8,10 +8,10 @@ import app.pelnevel.ui.ScrollableList;
 import navigation.AppContainer;
 import navigation.ShellNavigator;
 import tasks.StateUpdateCoroutine;
-import app.geyser.fetch.FetchGeysersTask;
-import app.geyser.ui.RefreshButtonContent;
+import app.geyser.GeyserCacheLoader;
+import app.game.RefreshButtonContent;
 import app.offline.ServiceHolder;
-import app.state.StateHelpers;
+import app.game.CrewScores;
 import app.text.layout.PathFactory;
 import app.ralsabex.android.core.data.Manifest;
 import app.ralsabex.android.feature.extras.GeyserCache;
@@ -63,17 +63,17 @@ public abstract class PredictionsScreen {
                     ? PathFactory.rememberCoroutineScope(o0.d_2.z(composer), composer)
                     : scopeHolder)).d;
 
-            h2_2 manifestState = o0.d_2.w(AppContainer.getTrips().manifestFlow, composer);
+            h2_2 manifestState = o0.d_2.w(AppContainer.getTrips().getManifestFlow(), composer);
 
             List pois = v8.u_2.d;
             // An empty cache stamped 0 stands in whenever storage has no readable "geysers" entry,
             // so the screen shows the loading or empty branch instead of failing.
             Object fallbackCache = new GeyserCache(0L, pois);
             composer.U(1222070971);
-            o0.w0_2 countState = o0.d_2.w(AppContainer.getTrips().countFlow, composer);
-            o0.w0_2 limitState = o0.d_2.w(AppContainer.getTrips().limitFlow, composer);
-            int intValue = StateHelpers.readFirst(countState);
-            int intValue2 = StateHelpers.readSecond(limitState);
+            o0.w0_2 countState = o0.d_2.w(AppContainer.getTrips().getRefreshCounterFlow(), composer);
+            o0.w0_2 limitState = o0.d_2.w(AppContainer.getTrips().getSyncStatusFlow(), composer);
+            int intValue = CrewScores.revision(countState);
+            int intValue2 = limitState.getValue().hashCode();
             composer.U(-1621762326);
             // Storage is read again only when the count or limit value differs from the last pass.
             // A change to the "geysers" entry alone does not trigger a new read here.
@@ -83,7 +83,7 @@ public abstract class PredictionsScreen {
             if (changed || rememberedValue == dailyTasks) {
                 Object invoke;
                 try {
-                    String string = AppContainer.getTrips().storage.getString("geysers");
+                    String string = AppContainer.getTrips().getFeedStore().readState("geysers");
                     // A missing entry, or one rejected by the q9.p_2.G check, leaves the empty
                     // fallback in place.
                     if (string == null || q9.p_2.G(string)) {
@@ -135,7 +135,7 @@ public abstract class PredictionsScreen {
                 Object invoke2;
                 // The content is read from the flow's current state, not from manifestState, but
                 // the rebuild is keyed on manifestState's values above.
-                Manifest manifest3 = (Manifest) AppContainer.getTrips().manifestFlow.state.getValue();
+                Manifest manifest3 = (Manifest) AppContainer.getTrips().getManifestFlow().getValue();
                 if (manifest3 == null) {
                     invoke2 = null;
                 } else {
@@ -409,7 +409,7 @@ public abstract class PredictionsScreen {
         if (!(Boolean) state.getValue()) {
             Object first;
             try {
-                String string = AppContainer.getTrips().storage.getString("geysers");
+                String string = AppContainer.getTrips().getFeedStore().readState("geysers");
                 Object invoke;
                 if (string == null || q9.p_2.G(string)) {
                     invoke = null;
@@ -438,7 +438,7 @@ public abstract class PredictionsScreen {
                 // above. If the cache time lies in the future, the difference is negative and only
                 // z can start a fetch.
                 state.setValue(Boolean.TRUE);
-                t9.a0_2.q(scope, null, null, new FetchGeysersTask(1, state2, state, null), 3);
+                t9.a0_2.q(scope, null, null, new GeyserCacheLoader(1, state2, state, null), 3);
             }
         }
     }

@@ -5,7 +5,7 @@ import navigation.AppContainer;
 import app.offline.ServiceHolder;
 import app.text.layout.PathFactory;
 import app.text.layout.TypedDelegate;
-import app.trail.TrailHelpers;
+import app.game.CrewScores;
 import app.ralsabex.android.feature.extras.FoundItem;
 import app.ralsabex.android.feature.extras.ScavengerItemDto;
 import app.ralsabex.android.feature.extras.ScoreEntry;
@@ -54,7 +54,7 @@ public final class ScavengerFoundAction implements h9.a_2 {
             // the unchanged list in memory.
             try {
                 AppContainer instance = AppContainer.INSTANCE;
-                TypedDelegate store = AppContainer.getTrips().store;
+                TypedDelegate store = AppContainer.getTrips().getFeedStore();
                 ha.c_2 json = ServiceHolder.primaryHolder;
                 json.getClass();
                 KSerializer serializer = FoundItem.Companion.serializer();
@@ -63,8 +63,8 @@ public final class ScavengerFoundAction implements h9.a_2 {
                 ErrorLogger.log(e);
             }
             AppContainer instance = AppContainer.INSTANCE;
-            AppContainer.getTrips().pollQueued();
-            TrailHelpers.trackEvent("scav-" + id);
+            AppContainer.getTrips().requestRefresh();
+            CrewScores.removeEntry("scav-" + id);
         } else {
             int points = scavengerItemDto.points;
             // This timestamp and the score's are read separately, so they can differ by a few
@@ -73,7 +73,7 @@ public final class ScavengerFoundAction implements h9.a_2 {
             ArrayList updated = v8.m_2.P(list, new FoundItem(id, now));
             try {
                 AppContainer instance = AppContainer.INSTANCE;
-                TypedDelegate store = AppContainer.getTrips().store;
+                TypedDelegate store = AppContainer.getTrips().getFeedStore();
                 ha.c_2 json = ServiceHolder.primaryHolder;
                 json.getClass();
                 KSerializer serializer = FoundItem.Companion.serializer();
@@ -82,8 +82,8 @@ public final class ScavengerFoundAction implements h9.a_2 {
                 ErrorLogger.log(e2);
             }
             AppContainer instance = AppContainer.INSTANCE;
-            AppContainer.getTrips().pollQueued();
-            CrewInfo activeCrew = TrailHelpers.findCrew(this.scores);
+            AppContainer.getTrips().requestRefresh();
+            CrewInfo activeCrew = CrewScores.findCrew(this.scores);
             // A score is added only when findCrew returns a crew and points is positive. An item
             // worth zero is still saved as found.
             if (activeCrew != null && points > 0) {
@@ -91,10 +91,10 @@ public final class ScavengerFoundAction implements h9.a_2 {
                 // "scav-k7".
                 String entryId = PathFactory.concat("scav-", id);
                 String crewId = activeCrew.id;
-                String category = Icons.SCAVENGER.category();
+                String category = ScoreCategory.SCAVENGER.getKey();
                 String label = PathFactory.concat("Scavenger: ", scavengerItemDto.name);
                 long at = System.currentTimeMillis();
-                TrailHelpers.addScore(new ScoreEntry(entryId, crewId, category, points, label, at));
+                CrewScores.addEntry(new ScoreEntry(entryId, crewId, category, points, label, at));
             }
         }
         return u8.y_2.a;

@@ -1,6 +1,6 @@
 package app.game;
 
-import app.score.ScoreHistoryStore;
+import app.game.CrewScores;
 import app.ralsabex.android.feature.extras.ScoreEntry;
 
 import java.time.format.DateTimeFormatter;
@@ -33,7 +33,7 @@ public final class ScoreSelectAction implements h9.a_2 {
                 return unit;
             }
             default: {
-                ScoreHistoryStore.removeEntry(scoreEntry.id);
+                CrewScores.removeEntry(scoreEntry.id);
                 DateTimeFormatter formatter = BadgeSlot.dateFormatter;
                 mutableState.setValue(null);
                 return unit;

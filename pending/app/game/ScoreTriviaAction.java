@@ -1,6 +1,6 @@
 package app.game;
 
-import app.state.StateHelpers;
+import app.game.CrewScores;
 import app.ralsabex.android.feature.extras.ScoreEntry;
 
 import java.util.List;
@@ -47,15 +47,15 @@ public final class ScoreTriviaAction implements h9.a_2 {
             intState2.i(intState2.g() + i);
             // A score entry is written only when a crew is found from the choices. Without one,
             // the points still count locally.
-            CrewInfo crewFromClues = StateHelpers.findCrew(this.choices);
+            CrewInfo crewFromClues = CrewScores.findCrew(this.choices);
             if (crewFromClues != null) {
                 // A fresh random id per entry keeps repeated correct answers from colliding.
                 String uuid = UUID.randomUUID().toString();
-                StateHelpers.recordScore(
+                CrewScores.addEntry(
                         new ScoreEntry(
                                 uuid,
                                 crewFromClues.id,
-                                Icons.TRIVIA.label(),
+                                ScoreCategory.TRIVIA.getKey(), // the key, as the Trivia bar filters on it (was the label)
                                 i,
                                 "Trivia: ".concat(
                                         q9.p_2.Y(50, triviaQuestion.question)),

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.geyser.ActionButtons;
 import app.pelnevel.ui.ComponentsKt;
-import app.crews.CrewScores;
-import app.data.JsonConfig;
+import app.game.CrewScores;
+import app.offline.ServiceHolder;
 import schedule2.ActionLambda;
 import app.trip.ui.NavigationLambda;
 import app.trip.ui.ScreenContent;
@@ -39,9 +39,9 @@ import o0.l1_2;
 import u.h1_2;
 
 import app.pelnevel.ui.h9_2;
-import app.pelnevel.ui.qb;
-import app.pelnevel.ui.t7_2;
-import app.pelnevel.ui.xb;
+import x6.qb;
+import x6.t7_2;
+import x6.xb;
 
 public abstract class ScoresScreenKt {
 
@@ -71,7 +71,7 @@ public abstract class ScoresScreenKt {
             // carry over between passes.
             if (crewValue == empty) {
                 // Preselect the default crew, else the first one
-                CrewInfo defaultCrew = CrewScores.defaultCrew(crews);
+                CrewInfo defaultCrew = CrewScores.findCrew(crews);
                 crewValue = o0.d_2.M((defaultCrew == null ? (CrewInfo) v8.m_2.B(crews) : defaultCrew).id, policy);
                 composer.e0(crewValue);
             }
@@ -134,13 +134,13 @@ public abstract class ScoresScreenKt {
             composer.p(false);
             // crews comes from CrewScores.loadScores and decides below whether anything besides
             // the empty state is drawn.
-            List crews = CrewScores.loadScores(composer);
+            List crews = CrewScores.loadScores(composer, 0);
             composer.U(1222070971);
             AppContainer container = AppContainer.INSTANCE;
-            o0.w0_2 crewsState = o0.d_2.w(AppContainer.getTrips().crewUpdates, composer);
-            o0.w0_2 scoresState = o0.d_2.w(AppContainer.getTrips().scoreUpdates, composer);
-            int crewsKey = CrewScores.sortIndex(crewsState);
-            int scoresKey = CrewScores.sortIndexOf(scoresState);
+            o0.w0_2 crewsState = o0.d_2.w(AppContainer.getTrips().getRefreshCounterFlow(), composer);
+            o0.w0_2 scoresState = o0.d_2.w(AppContainer.getTrips().getRefreshCounterFlow(), composer);
+            int crewsKey = CrewScores.revision(crewsState);
+            int scoresKey = CrewScores.revision(scoresState);
             composer.U(-1621762326);
             boolean invalid = composer.d(crewsKey) | composer.d(scoresKey);
             Object entriesValue = composer.K();
@@ -154,10 +154,10 @@ public abstract class ScoresScreenKt {
                 // The outer try also covers reading the setting itself, so a failure there ends in
                 // the same empty list as a bad JSON string.
                 try {
-                    String json = AppContainer.getTrips().settings.getString("scores");
+                    String json = AppContainer.getTrips().getFeedStore().readState("scores");
                     if (json != null && !q9.p_2.G(json)) {
                         try {
-                            ha.c_2 format = JsonConfig.json;
+                            ha.c_2 format = ServiceHolder.primaryHolder;
                             parsed = format.b(json, new ga.c_2(ScoreEntry.Companion.serializer()));
                         } catch (Throwable e) {
                             parsed = t7_2.e(e);
@@ -521,7 +521,7 @@ public abstract class ScoresScreenKt {
                             // match. An entry whose category matches nothing from
                             // ScoreCategory.all() is in no bar, but it still adds to its crew's
                             // card above.
-                            if (i9.n_2.a(entry.crewId, crew.id) && i9.n_2.a(entry.category, category.category())) {
+                            if (i9.n_2.a(entry.crewId, crew.id) && i9.n_2.a(entry.category, category.getKey())) {
                                 categoryEntries.add(element);
                             }
                         }

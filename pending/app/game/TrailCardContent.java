@@ -126,7 +126,7 @@ public final class TrailCardContent implements Function3 {
                         // on the accent colour, with padding of 10 across and 6 down and corners
                         // of 8.
                         String nextLabel = "NEXT \u00b7 ".concat(dateLabel);
-                        text.TextStyle2 nextStyle = app.ui.hill.TrailStyles.variableStyle(11, FontWeight.Companion.getBold(), 1.8);
+                        androidx.compose.ui.text.TextStyle nextStyle = app.ui.hill.TrailStyles.variableStyle(11, FontWeight.Companion.getBold(), 1.8);
                         long white = x_2.c;
                         float chipPadding = 10;
                         Modifier padded = androidx.compose.foundation.layout.c_2.h(modifierCompanion, chipPadding);
@@ -148,7 +148,7 @@ public final class TrailCardContent implements Function3 {
                             String attribution = trail.imageAttribution;
                             if (attribution != null && !app.text.PhoneNumberFilter.isBlank(attribution)) {
                                 String attributionText = trail.imageAttribution;
-                                text.TextStyle2 attributionStyle = app.ui.hill.TrailStyles.variableStyleDefault(11, null, 6);
+                                androidx.compose.ui.text.TextStyle attributionStyle = app.ui.hill.TrailStyles.variableStyleDefault(11, null, 6);
                                 long attributionColor = x_2.c(0.85F, colors.buttonText);
                                 g7_2.b(attributionText,
                                         androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(app.pelnevel.ui.HomeScreenKt.withShape(
@@ -199,7 +199,7 @@ public final class TrailCardContent implements Function3 {
                         }
                         d_2.U(setModifier, rowMaterialized, composer);
                         String name = trail.name;
-                        text.TextStyle2 nameStyle = app.ui.hill.TrailStyles.variableStyleDefault(18, FontWeight.Companion.getSemiBold(), 4);
+                        androidx.compose.ui.text.TextStyle nameStyle = app.ui.hill.TrailStyles.variableStyleDefault(18, FontWeight.Companion.getSemiBold(), 4);
                         long titleColor = colors.ink;
                         if (!(1.0F > 0.0)) {
                             String message = app.trip.ComposeHelpers.concatFloatString("invalid weight ", 1.0F, "; must be greater than zero");
@@ -337,7 +337,7 @@ public final class TrailCardContent implements Function3 {
                         // This group is opened and closed whether or not the subtitle shows.
                         composer.startReplaceableGroup(1025081578);
                         if (!app.text.PhoneNumberFilter.isBlank(subtitle)) {
-                            text.TextStyle2 subtitleStyle = app.ui.hill.TrailStyles.variableStyleDefault(14, null, 6);
+                            androidx.compose.ui.text.TextStyle subtitleStyle = app.ui.hill.TrailStyles.variableStyleDefault(14, null, 6);
                             g7_2.b(subtitle, null, colors.slate, 0L, 0L, null, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 0, 3120, 55290);
                         }
                         composer.endReplaceGroup();

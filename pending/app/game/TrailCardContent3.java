@@ -16,11 +16,11 @@ import java.util.Locale;
 import k0.g7_2;
 
 import app.pelnevel.ui.b7_2;
-import app.pelnevel.ui.b8_2;
+import x6.b8_2;
 import app.pelnevel.ui.k8_2;
 import app.pelnevel.ui.l7_2;
-import app.pelnevel.ui.l9_2;
-import app.pelnevel.ui.w7_2;
+import x6.l9_2;
+import x6.w7_2;
 import app.pelnevel.ui.zb;
 
 /**
@@ -167,7 +167,7 @@ public final class TrailCardContent3 implements h9.f_2 {
             }
             l9_2.e(groups, this.style.rust, 28, 0L, composer, 384, 8);
             u.c_2.b(androidx.compose.foundation.layout.d_2.r(8), composer);
-            g7_2.b(category.label(), null, this.style.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(14, n2.w_2.j, 4), composer, 0, 0, 65530);
+            g7_2.b(category.getLabel(), null, this.style.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(14, n2.w_2.j, 4), composer, 0, 0, 65530);
             composer.p(true);
             Iterable<u8.i_2> iterable = this.shakedowns;
             for (u8.i_2 pair : iterable) {

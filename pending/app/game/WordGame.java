@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.TaggedAction;
 import app.pelnevel.ui.l9_2;
-import app.effects.TaggedEffect;
+import app.game.TaggedEffect;
 import app.ralsabex.gear.ActionContent;
 import navigation.ActionInvoker;
 import app.theme.Dimens;
@@ -248,7 +248,7 @@ public abstract class WordGame {
                     o0.d_2.U(z1.j.d, cardMaterialized, composer);
                     h3_2.b(deck.icon, null, androidx.compose.foundation.layout.d_2.n(emptyModifier, 30), textColor,
                             composer, 3504, 0);
-                    String title = deck.title;
+                    String title = deck.name;
                     i2.l0_2 titleStyle = TrailStyles.variableStyleDefault(15, n2.w_2.k, 4);
                     g7_2.b(title, null, textColor, 0L, 0L, null, new u2.i_2(3), 0L, 0, false, 0, 0, titleStyle,
                             composer, 384, 0, 65018);
@@ -439,7 +439,7 @@ public abstract class WordGame {
                         l4.m0_2.w(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                     }
                     o0.d_2.U(z1.j.d(), columnMaterialized, composer);
-                    String title = deck.title;
+                    String title = deck.name;
                     i2.l0_2 titleStyle = TrailStyles.variableStyleDefault(16, qa_2.c(), 4);
                     g7_2.b(title, null, h1.x_2.c(0.5F, h1.o0_2.q()), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 384, 0, 65530);

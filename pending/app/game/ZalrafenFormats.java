@@ -7,7 +7,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.Arrays;
 import java.util.Locale;
 
-import app.pelnevel.ui.t7_2;
+import x6.t7_2;
 
 /**
  * Date and distance text for shakedowns; formatters use Locale.US so month and weekday names do

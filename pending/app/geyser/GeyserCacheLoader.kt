@@ -1,19 +1,23 @@
 package app.geyser
 
-import aa.e_2
+import kotlinx.coroutines.CoroutineScope
 import navigation.AppContainer
 import app.game.GeyserApi
 import app.offline.ServiceHolder
-import app.tasks.BackgroundTask
+import kotlin.coroutines.Continuation
 import app.ralsabex.android.feature.extras.GeyserCache
 import o0.w0_2
-import t9.a0_2
 
 class GeyserCacheLoader(
     private val kind: Int,
     private val state: w0_2<Any?>,
     private val message: w0_2<Any?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Kind 1 as launched by the predictions screen: [state] is the error flag, [message] the loading flag. */
+    constructor(kind: Int, state: w0_2<Any?>, message: w0_2<Any?>, unused: Continuation<*>?) : this(kind, state, message)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         when (kind) {
             0 -> {
@@ -38,17 +42,17 @@ class GeyserCacheLoader(
             else -> {
                 val cached =
                     runCatching {
-                        GeyserApi.entries
-                        a0_2.z(e_2.f, BackgroundTask(2, null, 11)) as GeyserCache
+                        // The GeyserTimes and NPS feeds, merged into one row a geyser
+                        app.trip.loadGeyserCache()
                     }
                 if (cached.isSuccess) {
                     val cache = cached.getOrThrow()
                     // A failed write of the "geysers" entry is ignored; queued polls still run and
                     // state becomes false.
                     runCatching {
-                        AppContainer.getTrips().store.putString("geysers", ServiceHolder.primaryHolder.e.d(GeyserCache.serializer(), cache))
+                        AppContainer.getTrips().feedStore.saveState("geysers", ServiceHolder.primaryHolder.e.encodeToString(GeyserCache.serializer(), cache))
                     }
-                    AppContainer.getTrips().pollQueued()
+                    AppContainer.getTrips().requestRefresh()
                     state.setValue(false)
                 }
                 // True marks a failed load; message is set to false either way.

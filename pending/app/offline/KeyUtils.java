@@ -10,8 +10,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 import app.text.a_2;
-import app.text.p_2;
-import app.text.w_2;
+import q9.p_2;
+import q9.w_2;
 
 public final class KeyUtils {
 

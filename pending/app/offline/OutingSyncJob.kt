@@ -75,10 +75,10 @@ object OutingSyncJob {
     /** Hands the ride, its four states and the [onSent] pairs to the outing screen's save. */
     suspend fun saveRide(
         rideId: Int,
-        first: MutableState<String?>,
+        first: MutableState<Boolean>,
         second: MutableState<String?>,
-        third: MutableState<String?>,
-        fourth: MutableState<String?>,
+        third: MutableState<app.ralsabex.android.feature.outing.RideRights>,
+        fourth: MutableState<Map<Long, String>?>,
         onSent: Array<Pair<String, String>>,
     ) {
         requestRideSave(rideId, first, second, third, fourth, *onSent)

@@ -16,8 +16,8 @@ import v8.w_2;
 import w9.a0_2;
 import w9.j0_2;
 
-import app.pelnevel.ui.f0_2;
-import app.pelnevel.ui.t7_2;
+import x6.f0_2;
+import x6.t7_2;
 
 /**
  * Stores checked packing items as keys "day|person|itemKey", for example "3|p1|tent", in

@@ -51,7 +51,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable lambda with two roles chosen by mode: 0 draws the loaded-trails card body, and any
@@ -117,7 +117,7 @@ public final class LoadedTrailsContent implements Function3 {
                         int loaded = this.loadedCount;
                         // For example, loadedCount 3 with 5 trails gives "3 of 5 loaded".
                         String label = loaded + " of " + size + " loaded";
-                        TextStyle2 labelStyle = TrailStyles.variableStyleDefault(17, FontWeight.Companion.getSemiBold(), 4);
+                        TextStyle labelStyle = TrailStyles.variableStyleDefault(17, FontWeight.Companion.getSemiBold(), 4);
                         TrailColors trailColors = this.colors;
                         long ink = trailColors.ink;
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -129,7 +129,7 @@ public final class LoadedTrailsContent implements Function3 {
                         // Clear appears only when at least one trail is loaded; a count of zero or
                         // below hides it.
                         if (loaded > 0) {
-                            TextStyle2 clearStyle = TrailStyles.variableStyleDefault(13, FontWeight.Companion.getBold(), 4);
+                            TextStyle clearStyle = TrailStyles.variableStyleDefault(13, FontWeight.Companion.getBold(), 4);
                             long slate = trailColors.slate;
                             float spacing = 8;
                             Modifier shapedModifier = HomeScreenKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape((float) spacing));
@@ -190,7 +190,7 @@ public final class LoadedTrailsContent implements Function3 {
                             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         d_2.U(setModifier, rowModifier, composer);
-                        TextStyle2 hintStyle = TrailStyles.variableStyleDefault(14, FontWeight.Companion.getMedium(), 4);
+                        TextStyle hintStyle = TrailStyles.variableStyleDefault(14, FontWeight.Companion.getMedium(), 4);
                         long body = trailColors.body;
                         g7_2.b("Show only what's not loaded", columnScope.weight(1.0F, true), body, 0L, 0L, null, null, 0L, 0, false, 0,
                                 0, hintStyle, composer, 6, 0, 65528);

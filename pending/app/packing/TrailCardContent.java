@@ -36,7 +36,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body for a trail card: a column holding the label and the optional hint, then a
@@ -93,7 +93,7 @@ public final class TrailCardContent implements Function3 {
                 ComposeHelpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             d_2.U(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-            TextStyle2 labelStyle = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getBold(), 4);
+            TextStyle labelStyle = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getBold(), 4);
             TrailColors trailColors = this.colors;
             long ink = trailColors.ink;
             float weight = 1.0F;
@@ -110,7 +110,7 @@ public final class TrailCardContent implements Function3 {
             composer.startReplaceGroup(-810487183);
             String hintText = hint;
             if (hintText != null) {
-                TextStyle2 hintStyle = TrailStyles.variableStyleDefault(20, FontWeight.Companion.getSemiBold(), 4);
+                TextStyle hintStyle = TrailStyles.variableStyleDefault(20, FontWeight.Companion.getSemiBold(), 4);
                 g7_2.b(hintText, null, trailColors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -122,7 +122,7 @@ public final class TrailCardContent implements Function3 {
             PackingScreensKt.PackingProgressBar(progress, composer, 0);
             composer.startReplaceGroup(-1292224410);
             c_2.b(androidx.compose.foundation.layout.d_2.g(modifier, spacing), composer);
-            TextStyle2 valueStyle = TrailStyles.variableStyleDefault(12, null, 6);
+            TextStyle valueStyle = TrailStyles.variableStyleDefault(12, null, 6);
             long slate = trailColors.slate;
             g7_2.b(this.value, null, slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65530);
             composer.endReplaceGroup();

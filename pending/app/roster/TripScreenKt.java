@@ -26,10 +26,10 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
 import androidx.compose.foundation.BorderKt;
 import kotlin.comparisons.ComparisonsKt;
-import app.pelnevel.ui.qb;
+import x6.qb;
 import kotlin.ResultKt;
 
-import app.pelnevel.ui.k9_2;
+import x6.k9_2;
 import app.pelnevel.ui.CardComponentsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import components.FlightIcons;
@@ -134,11 +134,8 @@ import theme.Spacing;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 
-import ui.Alignments;
-import ui.HorizontalAlign;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
-import ui.VerticalAlign;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 import app.ralsabex.gear.DeferredActionRunner;
@@ -161,7 +158,7 @@ public abstract class TripScreenKt {
 
     public static final List tabs = CollectionsKt.listOf(new String[]{"Flights", "Cars", "Lodging", "Roster"});
 
-    public static final void renderSummary(String route, String subroute, String gateInfo, UiModifier modifier, Composer composer, int i) {
+    public static final void renderSummary(String route, String subroute, String gateInfo, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-1036787582);
         int i3 = i | (composer.changed(route) ? 4 : 2) | (composer.changed(subroute) ? 32 : 16) | (composer.changed(gateInfo) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if ((i3 & 1171) == 1170 && composer.getSkipping()) {
@@ -170,11 +167,11 @@ public abstract class TripScreenKt {
             composer.startReplaceGroup(-1861104636);
             TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -221,11 +218,11 @@ public abstract class TripScreenKt {
                 return;
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            UiModifier scrollModifier = qb.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), qb.c(composer));
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 6), Alignments.top, composer, 6);
+            Modifier scrollModifier = qb.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), qb.c(composer));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 6), Alignment.Companion.getTop(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(scrollModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -251,7 +248,7 @@ public abstract class TripScreenKt {
                 } else {
                     j = trailColors.ink;
                 }
-                UiModifier chipModifier = androidx.compose.foundation.a_2.b(HomeScreenKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(50)), zAreEqual ? trailColors.pine : trailColors.greenTint, RectangleShapeKt.getRectangleShape());
+                Modifier chipModifier = androidx.compose.foundation.a_2.b(HomeScreenKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(50)), zAreEqual ? trailColors.pine : trailColors.greenTint, RectangleShapeKt.getRectangleShape());
                 composer.startReplaceGroup(-1382265943);
                 boolean zChanged = (i2 & 896) == 256 | composer.changed(str2);
                 Object objRememberedValue = composer.rememberedValue();
@@ -410,11 +407,11 @@ public abstract class TripScreenKt {
             TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            UiModifier boxModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(HomeScreenKt.clip(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape((float) 8)), trailColors.greenTint, RectangleShapeKt.getRectangleShape()), 10);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignments.centerVertically, composer, 54);
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(HomeScreenKt.clip(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape((float) 8)), trailColors.greenTint, RectangleShapeKt.getRectangleShape()), 10);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(boxModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -456,11 +453,11 @@ public abstract class TripScreenKt {
             composer.startReplaceGroup(-1861104636);
             TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 10), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 10), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            UiModifier materialized = ModifierMaterializer.materialize(modifierCompanion, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -478,11 +475,11 @@ public abstract class TripScreenKt {
             }
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             d_2.U(modifierSetter, materialized, composer);
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized2 = ModifierMaterializer.materialize(modifierCompanion, composer);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -685,7 +682,7 @@ public abstract class TripScreenKt {
                                     letterIndex++;
                                 }
                                 Number personNumber = seatDto.personId;
-                                String personId = personNumber != null ? x0_2.prefixed(personNumber.intValue(), "") : null;
+                                String personId = personNumber != null ? x0_2.prefixed(personNumber.intValue(), "att-") : null;
                                 String seatName = seatDto.name;
                                 String passengerName = seatName != null && !StringsKt.isBlank(seatName) ? seatName : null;
                                 seats.add(new FlightSeatInfo(row, seatLabel, letter, personId, passengerName));
@@ -777,7 +774,7 @@ public abstract class TripScreenKt {
                         if (ride != null) {
                             String driverName = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{RosterSupport.stringField(ride, "driverFirstName"),
                                     RosterSupport.stringField(ride, "driverLastName")}), " ", null, null, null, 62);
-                            String rideId = RosterSupport.stringField(ride, "");
+                            String rideId = RosterSupport.stringField(ride, "id");
                             if (rideId != null) {
                                 String rideDate = RosterSupport.stringField(ride, "rideDate");
                                 if (rideDate == null) {
@@ -824,7 +821,7 @@ public abstract class TripScreenKt {
                         }
                         LodgingInfo lodgingInfo;
                         String lodgingId;
-                        if (lodging != null && (lodgingId = RosterSupport.stringField(lodging, "")) != null) {
+                        if (lodging != null && (lodgingId = RosterSupport.stringField(lodging, "id")) != null) {
                             String lodgeDate = RosterSupport.stringField(lodging, "lodgeDate");
                             if (lodgeDate == null) {
                                 lodgeDate = "";
@@ -995,11 +992,11 @@ public abstract class TripScreenKt {
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            HorizontalAlign start2 = Alignments.start;
+            Alignment.Horizontal start2 = Alignment.Companion.getStart();
             MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, start2, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(fillMaxSize, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -1038,12 +1035,12 @@ public abstract class TripScreenKt {
             Function1 onTabSelected = (Function1) tabSelectValue;
             composer.endReplaceGroup();
             CardComponentsKt.tabRow(tabs, currentTab, onTabSelected, null, composer, 0, 8);
-            UiModifier contentModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(qb.d(fillMaxSize,
+            Modifier contentModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(qb.d(fillMaxSize,
                     qb.c(composer)), Spacing.screenPadding, 0.0F, 2), 0.0F, 4, 0.0F, 24, 5);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 12), start2, composer, 6);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized2 = ModifierMaterializer.materialize(contentModifier, composer);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1252,12 +1249,12 @@ public abstract class TripScreenKt {
             composer.endReplaceGroup();
             long j = party.isMain ? trailColors.pine : trailColors.rust;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            UiModifier rowModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -1350,12 +1347,12 @@ public abstract class TripScreenKt {
             TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            UiModifier columnModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 0.0F, 40, 1);
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 0.0F, 40, 1);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -1449,12 +1446,12 @@ public abstract class TripScreenKt {
                 Map.Entry entry = (Map.Entry) it6.next();
                 Integer num = (Integer) entry.getKey();
                 Iterable rowSeats = (List) entry.getValue();
-                UiModifier rowModifier = androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
+                Modifier rowModifier = androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
                 float gap = 4;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) gap), Alignments.centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) gap), Alignment.Companion.getCenterVertically(), composer, 54);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -1509,7 +1506,7 @@ public abstract class TripScreenKt {
         }
     }
 
-    public static final void renderSeat(FlightSeatInfo flightSeatInfo, Roster roster, String str, UiModifier modifier, Composer composer, int i) {
+    public static final void renderSeat(FlightSeatInfo flightSeatInfo, Roster roster, String str, Modifier modifier, Composer composer, int i) {
         String str2 = flightSeatInfo.personId;
         composer.startRestartGroup(-1007474132);
         if (((i | (composer.changed(flightSeatInfo) ? 4 : 2) | (composer.changedInstance(roster) ? 32 : 16) | (composer.changed(str) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)) & 1171)
@@ -1572,14 +1569,14 @@ public abstract class TripScreenKt {
                 }
                 borderColor = x_2.c(alpha, baseColor);
             }
-            UiModifier cellModifier = androidx.compose.foundation.layout.c_2.i(BorderKt.border(androidx.compose.foundation.a_2.b(HomeScreenKt.clip(modifier, shapeValues),
+            Modifier cellModifier = androidx.compose.foundation.layout.c_2.i(BorderKt.border(androidx.compose.foundation.a_2.b(HomeScreenKt.clip(modifier, shapeValues),
                     isOpen ? x_2.f : x_2.c(0.18F, crewColor != null ? crewColor.a : trailColors.greenTint), RectangleShapeKt.getRectangleShape()), isUser ? (float) 2 : 1,
                     borderColor, shapeValues), 3, 5);
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(cellModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -1657,12 +1654,12 @@ public abstract class TripScreenKt {
                 boolean isUser = personId != null && personId.equals(str);
                 float gap = 6;
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                UiModifier rowModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13);
-                VerticalAlign centerVertically = Alignments.centerVertically;
+                Modifier rowModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.getInserting()) {

@@ -56,10 +56,10 @@ import app.ui.hill.TrailStyles;
 import u.r_2;
 import u.s_2;
 
-import app.pelnevel.ui.j;
+import x6.j;
 import app.pelnevel.ui.jb;
-import app.pelnevel.ui.l9_2;
-import app.pelnevel.ui.qb;
+import x6.l9_2;
+import x6.qb;
 import app.pelnevel.ui.u_2;
 
 import z1.h_2;

@@ -64,7 +64,7 @@ import app.ui.hill.DefaultStyles;
 import app.ui.hill.TrailStyles;
 
 import app.pelnevel.ui.CardComponentsKt;
-import app.pelnevel.ui.GearScreensKt;
+import app.ralsabex.gear.GearScreensKt;
 import app.pelnevel.ui.UnitStateKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 

@@ -57,7 +57,7 @@ public final class AdvancementBody implements h9.f_2 {
       } else {
          // When item is non-null it is shown, and the scout found below is used only for the back
          // label.
-         AdvancementItem item = (AdvancementItem) v8.m_2.J(host.entries);
+         Requirement2 item = (Requirement2) v8.m_2.J(host.entries);
          AdvancementReport advancements = this.advancements;
          // A null report leaves scout null, which leads to the empty state unless an item is
          // queued.

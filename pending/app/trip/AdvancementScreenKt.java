@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import k0.n5_2;
 
-import app.pelnevel.ui.w7_2;
+import x6.w7_2;
 
 /**
  * Each U call here is paired with a p(false) call. Keep every pair intact when adding or removing

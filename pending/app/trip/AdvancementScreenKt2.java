@@ -7,15 +7,15 @@ import app.ralsabex.android.feature.advancement.AdvancementReport;
 import app.ralsabex.android.feature.advancement.AdvancementStore;
 import app.ralsabex.android.feature.advancement.EventInfo;
 import app.ralsabex.android.feature.advancement.Scout;
-import app.ralsabex.android.feature.advancement.ScoutScreenKt;
+import app.ralsabex.android.feature.advancement.AdvancementScreenKt;
 import app.ralsabex.android.feature.advancement.UnitReport;
 
 import app.ralsabex.gear.StartupTask;
 
 import app.pelnevel.ui.CardComponentsKt;
 
-import core.AppController;
-import core.Feeds;
+import navigation.ShellNavigator;
+import navigation.AppContainer;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import l4.m0_2;
 import k0.g7_2;
 import k0.h3_2;
 import k0.n5_2;
@@ -32,7 +33,7 @@ import o0.h2_2;
 import ui.AppColors;
 import ui.AppTheme;
 import ui.Dimens;
-import ui.Locals;
+import app.ui.hill.DefaultStyles;
 
 import app.pelnevel.ui.qb;
 import app.pelnevel.ui.rb;
@@ -65,12 +66,12 @@ public abstract class AdvancementScreenKt2 {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            BackStack backStack = (BackStack) composer.k(AdvancementUi.LocalBackStack);
-            boolean isScoutRoute = requirement instanceof ScoutRoute;
+            BadgeQueue backStack = (BadgeQueue) composer.k(AdvancementUiKt.defaultStyle);
+            boolean isScoutRoute = requirement instanceof ScoutDetail;
             o0.r0_2 empty = o0.l_2.a;
             if (isScoutRoute) {
                 composer.U(921999123);
-                Scout scout = state.findScout(((ScoutRoute) requirement).scoutId);
+                Scout scout = state.findScout(((ScoutDetail) requirement).scoutId);
                 // When no scout matches the id, ScoutNotFound is shown instead, with its own back
                 // callback and the same title.
                 if (scout != null) {
@@ -82,7 +83,7 @@ public abstract class AdvancementScreenKt2 {
                     boolean backStackChanged = composer.f(backStack);
                     Object rememberedBack = composer.K();
                     if (backStackChanged || rememberedBack == empty) {
-                        rememberedBack = new y_2(backStack, 5);
+                        rememberedBack = new ActionWrapper(backStack, 5);
                         composer.e0(rememberedBack);
                     }
                     h9.a_2 onBack = (h9.a_2) rememberedBack;
@@ -92,7 +93,7 @@ public abstract class AdvancementScreenKt2 {
                     // The title field (128 or 256 here) shifts left by 3 into 0x1c00, so 256
                     // becomes 2048. If either parameter list is reordered, these shifts must
                     // change with it.
-                    ScoutScreenKt.ScoutScreen(dirty << 3 & 0x1c00 | dirty >> 3 & 0xe, state, scout, onBack, title,
+                    AdvancementScreenKt.ScoutScreen(dirty << 3 & 0x1c00 | dirty >> 3 & 0xe, state, scout, onBack, title,
                             composer);
                     composer.p(false);
                 } else {
@@ -101,7 +102,7 @@ public abstract class AdvancementScreenKt2 {
                     boolean backStackChanged = composer.f(backStack);
                     Object rememberedBack = composer.K();
                     if (backStackChanged || rememberedBack == empty) {
-                        rememberedBack = new y_2(backStack, 6);
+                        rememberedBack = new ActionWrapper(backStack, 6);
                         composer.e0(rememberedBack);
                     }
                     h9.a_2 onBack = (h9.a_2) rememberedBack;
@@ -112,23 +113,23 @@ public abstract class AdvancementScreenKt2 {
                     composer.p(false);
                 }
                 composer.p(false);
-            } else if (requirement instanceof ScoutRecordRoute) {
+            } else if (requirement instanceof BadgeCatalog) {
                 composer.U(922291670);
-                Scout scout = state.findScout(((ScoutRecordRoute) requirement).scoutId);
+                Scout scout = state.findScout(((BadgeCatalog) requirement).scoutId);
                 if (scout != null) {
                     composer.U(-108793511);
                     composer.U(-108792323);
                     boolean backStackChanged = composer.f(backStack);
                     Object rememberedBack = composer.K();
                     if (backStackChanged || rememberedBack == empty) {
-                        rememberedBack = new y_2(backStack, 7);
+                        rememberedBack = new ActionWrapper(backStack, 7);
                         composer.e0(rememberedBack);
                     }
                     h9.a_2 onBack = (h9.a_2) rememberedBack;
                     composer.p(false);
-                    String name = scout.displayName;
+                    String name = scout.getFullName();
                     // Falls back to the given title when the scout has no name.
-                    RouteScreens.ScoutRecordScreen(dirty >> 3 & 0xe, state, scout, onBack,
+                    AdvancementScreens.meritBadgesScreen(dirty >> 3 & 0xe, state, scout, onBack,
                             q9.p_2.G(name) ? title : name, composer);
                     composer.p(false);
                 } else {
@@ -137,7 +138,7 @@ public abstract class AdvancementScreenKt2 {
                     boolean backStackChanged = composer.f(backStack);
                     Object rememberedBack = composer.K();
                     if (backStackChanged || rememberedBack == empty) {
-                        rememberedBack = new y_2(backStack, 8);
+                        rememberedBack = new ActionWrapper(backStack, 8);
                         composer.e0(rememberedBack);
                     }
                     h9.a_2 onBack = (h9.a_2) rememberedBack;
@@ -146,23 +147,23 @@ public abstract class AdvancementScreenKt2 {
                     composer.p(false);
                 }
                 composer.p(false);
-            } else if (requirement instanceof ScoutItemRoute) {
+            } else if (requirement instanceof BadgeDetail) {
                 composer.U(922609978);
-                ScoutItemRoute itemRoute = (ScoutItemRoute) requirement;
+                BadgeDetail itemRoute = (BadgeDetail) requirement;
                 Scout scout = state.findScout(itemRoute.scoutId);
                 if (scout != null) {
                     composer.U(-108783243);
-                    String itemId = itemRoute.itemId;
+                    String itemId = itemRoute.badgeName;
                     composer.U(-108781539);
                     boolean backStackChanged = composer.f(backStack);
                     Object rememberedBack = composer.K();
                     if (backStackChanged || rememberedBack == empty) {
-                        rememberedBack = new y_2(backStack, 1);
+                        rememberedBack = new ActionWrapper(backStack, 1);
                         composer.e0(rememberedBack);
                     }
                     h9.a_2 onBack = (h9.a_2) rememberedBack;
                     composer.p(false);
-                    RouteScreens.ScoutItemScreen(dirty >> 3 & 0xe, state, scout, onBack, itemId, composer);
+                    AdvancementScreens.badgeDetailScreen(dirty >> 3 & 0xe, state, scout, onBack, itemId, composer);
                     composer.p(false);
                 } else {
                     composer.U(-108780367);
@@ -170,7 +171,7 @@ public abstract class AdvancementScreenKt2 {
                     boolean backStackChanged = composer.f(backStack);
                     Object rememberedBack = composer.K();
                     if (backStackChanged || rememberedBack == empty) {
-                        rememberedBack = new y_2(backStack, 2);
+                        rememberedBack = new ActionWrapper(backStack, 2);
                         composer.e0(rememberedBack);
                     }
                     h9.a_2 onBack = (h9.a_2) rememberedBack;
@@ -182,26 +183,26 @@ public abstract class AdvancementScreenKt2 {
             } else {
                 // The requirement must be a ScoutRoute, ScoutRecordRoute, ScoutItemRoute or
                 // ItemRoute. Any other type throws here.
-                if (!(requirement instanceof ItemRoute)) {
+                if (!(requirement instanceof RankRequirement)) {
                     composer.U(-108806163);
                     composer.p(false);
                     throw new a8.p_2(0);
                 }
                 composer.U(-108776595);
-                ItemRoute itemRoute = (ItemRoute) requirement;
-                AdvancementItem item = itemRoute.item;
-                String label = itemRoute.label;
+                RankRequirement itemRoute = (RankRequirement) requirement;
+                Rank item = itemRoute.rank;
+                String label = itemRoute.code;
                 composer.U(-108774819);
                 boolean backStackChanged = composer.f(backStack);
                 Object rememberedBack = composer.K();
                 if (backStackChanged || rememberedBack == empty) {
-                    rememberedBack = new y_2(backStack, 3);
+                    rememberedBack = new ActionWrapper(backStack, 3);
                     composer.e0(rememberedBack);
                 }
                 h9.a_2 onBack = (h9.a_2) rememberedBack;
                 composer.p(false);
                 // ItemScreen takes state first, so only the state field moves down into 0xe.
-                RouteScreens.ItemScreen(state, item, label, onBack, composer, dirty >> 3 & 0xe | 0x6000);
+                AdvancementScreens.rankScreen(state, item, label, onBack, composer, dirty >> 3 & 0xe | 0x6000);
                 composer.p(false);
             }
         }
@@ -230,7 +231,7 @@ public abstract class AdvancementScreenKt2 {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            AppController controller = (AppController) composer.k(Locals.LocalController);
+            ShellNavigator controller = (ShellNavigator) composer.k(DefaultStyles.defaultDivider);
             AdvancementReport report = rememberAdvancementReport(composer);
             composer.U(26124900);
             Object rememberedBackStack = composer.K();
@@ -239,10 +240,10 @@ public abstract class AdvancementScreenKt2 {
             // AdvancementUi.LocalBackStack. ItemContent reads it back from there, so both work on
             // this same instance.
             if (rememberedBackStack == empty) {
-                rememberedBackStack = new BackStack();
+                rememberedBackStack = new BadgeQueue();
                 composer.e0(rememberedBackStack);
             }
-            BackStack backStack = (BackStack) rememberedBackStack;
+            BadgeQueue backStack = (BadgeQueue) rememberedBackStack;
             Object rememberedTab = a2.x0_2.g(composer, false, 26126237);
             if (rememberedTab == empty) {
                 // The screen opens on the scouts tab with the event flag false. Both values are
@@ -271,7 +272,7 @@ public abstract class AdvancementScreenKt2 {
             // unitIds keeps the order of report.units, one id per unit.
             ArrayList unitIds = new ArrayList<>(v8.o_2.n(units, 10));
             for (UnitReport unit : (Iterable<UnitReport>) units) {
-                unitIds.add(unit.unitId);
+                unitIds.add(unit.id);
             }
             composer.U(26134187);
             // (dirty & 0xe) == 4 holds when the eventId check returned true or the caller passed 4
@@ -280,7 +281,7 @@ public abstract class AdvancementScreenKt2 {
             boolean invalid = (dirty & 0xe) == 4 | composer.h(report);
             Object rememberedEventEffect = composer.K();
             if (invalid || rememberedEventEffect == empty) {
-                c0.l1_2 eventEffect = new c0.l1_2(eventId, report, eventFlag, null, 2);
+                tasks.StateUpdateCoroutine eventEffect = new tasks.StateUpdateCoroutine(eventId, report, eventFlag, null, 2);
                 composer.e0(eventEffect);
                 rememberedEventEffect = eventEffect;
             }
@@ -295,14 +296,14 @@ public abstract class AdvancementScreenKt2 {
             // This callback needs no key because the back stack it holds is itself stored once
             // above and never replaced.
             if (rememberedBack == empty) {
-                rememberedBack = new y_2(backStack, 0);
+                rememberedBack = new ActionWrapper(backStack, 0);
                 composer.e0(rememberedBack);
             }
             h9.a_2 onBack = (h9.a_2) rememberedBack;
             composer.p(false);
             x6.j.a(canGoBack, onBack, composer, 48, 0);
-            o0.d_2.a(AdvancementUi.LocalBackStack.a(backStack), w0.b_2.b(-924022634,
-                    new h4.r_2(backStack, report, selectedTab, controller, eventId, 1), composer), composer, 56);
+            o0.d_2.a(AdvancementUiKt.defaultStyle.a(backStack), w0.b_2.b(-924022634,
+                    new OutingComposables(backStack, report, selectedTab, controller, eventId, 0), composer), composer, 56);
         }
         o0.l1_2 scope = composer.t();
         if (scope != null) {
@@ -389,7 +390,7 @@ public abstract class AdvancementScreenKt2 {
             String codeLabel = unitCode != null ? AdvancementReport.displayCode(unitCode) : null;
             String eventName;
             String eventTitle;
-            if (selectedEvent != null && (eventName = selectedEvent.title) != null) {
+            if (selectedEvent != null && (eventName = selectedEvent.name) != null) {
                 eventTitle = q9.p_2.Y(18, eventName);
             } else {
                 eventTitle = null;
@@ -470,7 +471,7 @@ public abstract class AdvancementScreenKt2 {
             h9.a_2 onDismiss = (h9.a_2) rememberedDismiss;
             composer.p(false);
             k0.t_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    w0.b_2.b(846219891, new c5.v1_2(report, onScoutsTab, colors, expanded), composer), composer, 48, 2044);
+                    w0.b_2.b(846219891, new app.ralsabex.gear.ContentLambda2(report, onScoutsTab, colors, expanded), composer), composer, 48, 2044);
             composer.p(true);
         }
         o0.l1_2 scope = composer.t();
@@ -539,16 +540,16 @@ public abstract class AdvancementScreenKt2 {
                 | (composer.f(subtitle) ? 2048 : 1024)) & 0x493) == 1170 && composer.B()) {
             composer.O();
         } else {
-            AppController controller = (AppController) composer.k(Locals.LocalController);
+            ShellNavigator controller = (ShellNavigator) composer.k(DefaultStyles.defaultDivider);
             AdvancementReport report = rememberAdvancementReport(composer);
             composer.U(-1457803328);
             Object rememberedBackStack = composer.K();
             o0.r0_2 empty = o0.l_2.a;
             if (rememberedBackStack == empty) {
-                rememberedBackStack = new BackStack();
+                rememberedBackStack = new BadgeQueue();
                 composer.e0(rememberedBackStack);
             }
-            BackStack backStack = (BackStack) rememberedBackStack;
+            BadgeQueue backStack = (BadgeQueue) rememberedBackStack;
             composer.p(false);
             composer.U(-1457801811);
             Object rememberedStartEffect = composer.K();
@@ -563,14 +564,14 @@ public abstract class AdvancementScreenKt2 {
             composer.U(-1457799013);
             Object rememberedBack = composer.K();
             if (rememberedBack == empty) {
-                rememberedBack = new y_2(backStack, 4);
+                rememberedBack = new ActionWrapper(backStack, 4);
                 composer.e0(rememberedBack);
             }
             h9.a_2 onBack = (h9.a_2) rememberedBack;
             composer.p(false);
             x6.j.a(canGoBack, onBack, composer, 48, 0);
-            o0.d_2.a(AdvancementUi.LocalBackStack.a(backStack), w0.b_2.b(-500809867,
-                    new h0(backStack, report, firstId, secondId, title, subtitle, controller), composer), composer, 56);
+            o0.d_2.a(AdvancementUiKt.defaultStyle.a(backStack), w0.b_2.b(-500809867,
+                    new AdvancementContentHost(backStack, report, firstId, secondId, title, subtitle, controller), composer), composer, 56);
         }
         o0.l1_2 scope = composer.t();
         if (scope != null) {
@@ -782,9 +783,9 @@ public abstract class AdvancementScreenKt2 {
             g7_2.b("What each Scout still needs for the next rank, sign-offs for leaders, and merit badges. It works offline once it has synced.",
                     horizontalPadding, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer, 54, 0,
                     65528);
-            AdvancementUi.SectionHeader("What2Pack", null, null, composer, 6, 6);
+            AdvancementUiKt.heading("What2Pack", null, null, composer, 6, 6);
             n1.f_2 syncIcon = z7_2.c();
-            SyncStatus syncStatus = report.syncStatus;
+            SignOffModel syncStatus = report.syncStatus;
             // The Sync Now button is emphasized until the status reports a completed sync.
             boolean emphasizeSync = !syncStatus.hasSynced;
             composer.U(-1662020293);
@@ -826,7 +827,7 @@ public abstract class AdvancementScreenKt2 {
             g7_2.b("Advancement comes through your Fieldmark sign-in. Leaders get their whole unit, parents their own scouts, and scouts their own record. Sign-offs made with no signal are sent when there is some.",
                     androidx.compose.foundation.layout.c_2.l(horizontalPadding, 0.0F, topPadding, 0.0F, 0.0F, 13),
                     noteColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 65528);
-            AdvancementUi.SectionHeader("Or work from a sample", null, null, composer, 6, 6);
+            AdvancementUiKt.heading("Or work from a sample", null, null, composer, 6, 6);
             n1.f_2 sampleIcon = s9_2.b();
             composer.U(-1661998272);
             Object rememberedSample = composer.K();
@@ -848,7 +849,7 @@ public abstract class AdvancementScreenKt2 {
         }
         o0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new o_2(report, changed, 1);
+            scope.d = new ScoutStateAction(report, changed, 1);
         }
     }
 
@@ -860,8 +861,8 @@ public abstract class AdvancementScreenKt2 {
         composer.U(834283878);
         AdvancementStore store = AdvancementStore.INSTANCE;
         h2_2 statusState = o0.d_2.w(AdvancementStore.syncStatus, composer);
-        h2_2 itemsState = o0.d_2.w(Feeds.INSTANCE.feed("advancement").items, composer);
-        SyncStatus status = (SyncStatus) statusState.getValue();
+        h2_2 itemsState = o0.d_2.w(AppContainer.INSTANCE.getCachedItem("advancement").getItems(), composer);
+        SignOffModel status = (SignOffModel) statusState.getValue();
         List items = (List) itemsState.getValue();
         composer.U(-716811057);
         // The report is rebuilt only when the sync status or the feed items change.
@@ -870,8 +871,8 @@ public abstract class AdvancementScreenKt2 {
         boolean invalid = composer.f(status) | composer.f(items);
         Object rememberedReport = composer.K();
         if (invalid || rememberedReport == o0.l_2.a) {
-            rememberedReport = new AdvancementReport((SyncStatus) statusState.getValue(), (List) itemsState.getValue(),
-                    (AdvancementCache) AdvancementStore.cache.getValue());
+            rememberedReport = new AdvancementReport((SignOffModel) statusState.getValue(), (List) itemsState.getValue(),
+                    (RequirementIndex) AdvancementStore.cache.getValue());
             composer.e0(rememberedReport);
         }
         AdvancementReport report = (AdvancementReport) rememberedReport;

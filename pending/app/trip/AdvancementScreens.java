@@ -181,7 +181,7 @@ public abstract class AdvancementScreens {
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's changed, not dirty, so a rerun starts the slot
             // checks over.
-            endRestartGroup.d = new ScoutActionLambda(state, scout, onBack, backLabel, changed, 0);
+            endRestartGroup.d = new ScoutActionLambda(state, scout, onBack, backLabel, changed, 2);
         }
     }
 
@@ -367,7 +367,7 @@ public abstract class AdvancementScreens {
      */
     public static final void requirementScreen(AdvancementReport state, Scout scout, Requirement requirement,
             boolean showOtherEarned, o0.p_2 composer, int changed) {
-        Number requiredCount = requirement.requiredCount;
+        Number requiredCount = requirement.badgesNeeded;
         List options = requirement.badges;
         composer.W(846893292);
         // Every slot is checked and ORed onto changed, so a high value from the caller is never
@@ -472,7 +472,7 @@ public abstract class AdvancementScreens {
                     inProgress.add(item);
                 }
             }
-            AdvancementComparators byProgress = new AdvancementComparators(2);
+            app.trip.SortComparator byProgress = new app.trip.SortComparator(2);
             List inProgressRows = v8.m_2.T(inProgress, new SortComparator(3, byProgress));
             // Unstarted flagged badges, unless a badge of the same group is already earned or started
             ArrayList suggestions = new ArrayList<>();
@@ -555,7 +555,7 @@ public abstract class AdvancementScreens {
             // with a "/" status, without filtering against the resolved rows.
             List otherEarned = v8.u_2.d;
             if (showOtherEarned) {
-                List meritBadges = scout.meritBadges;
+                List meritBadges = scout.extraBadges;
                 List source = meritBadges != null ? meritBadges : otherEarned;
                 ArrayList earned = new ArrayList<>();
                 otherEarned = earned;
@@ -822,7 +822,7 @@ public abstract class AdvancementScreens {
                 if (matched != null) {
                     // Involved scouts are the pending ones followed by the signed ones. A code no
                     // scout still has open stores v8.w_2.d.
-                    ArrayList involved = v8.m_2.O(matched.pending, matched.signed);
+                    ArrayList involved = v8.m_2.O(matched.needing, matched.pending);
                     ArrayList idList = new ArrayList<>(v8.o_2.n(involved, 10));
                     int involvedCount = involved.size();
                     savedDirty = dirty;
@@ -868,14 +868,14 @@ public abstract class AdvancementScreens {
                     label = "";
                 }
             }
-            List pendingOrNull = rankItem != null ? rankItem.pending : null;
+            List pendingOrNull = rankItem != null ? rankItem.needing : null;
             List pending = pendingOrNull == null ? v8.u_2.d : pendingOrNull;
             boolean isLeader = false;
             int scoutCount = involvedScouts.size();
             // isLeader holds when state.isLeader is true for any involved scout's unitId. The loop
             // stops at the first hit.
             for (int scoutIndex = 0; scoutIndex < scoutCount; scoutIndex++) {
-                if (state.isLeader(((Scout) involvedScouts.get(scoutIndex)).unitId)) {
+                if (state.isLeader(((Scout) involvedScouts.get(scoutIndex)).unitID)) {
                     isLeader = true;
                     break;
                 }
@@ -918,7 +918,7 @@ public abstract class AdvancementScreens {
                     | codeBits == 256 | composer.h(involvedScouts) | composer.f(colors);
             Object contentValue = composer.K();
             if (invalid || contentValue == empty) {
-                RankRequirementContent content = new RankRequirementContent(involvedScouts, isLeader, state, pending,
+                RankListContent content = new RankListContent(involvedScouts, isLeader, state, pending,
                         rank, code, colors, 0);
                 composer.e0(content);
                 contentValue = content;
@@ -1004,13 +1004,13 @@ public abstract class AdvancementScreens {
                 for (Scout scout : (Iterable<Scout>) scouts) {
                     // Scouts without a latest record, or whose code fromCode does not map, add
                     // nothing to the count.
-                    RankRecord record = scout.latestRankRecord();
+                    RankRecord record = scout.findOpenRank();
                     Rank rank;
                     if (record != null) {
-                        RankCompanion companion = Rank.Companion;
-                        String rankCode = record.code;
+                        RankLookup companion = Rank.Companion;
+                        String rankCode = record.rank;
                         companion.getClass();
-                        rank = RankCompanion.fromCode(rankCode);
+                        rank = RankLookup.findByName(rankCode);
                     } else {
                         rank = null;
                     }
@@ -1075,7 +1075,7 @@ public abstract class AdvancementScreens {
             boolean contentInvalid = composer.f(selected) | composer.f(colors) | composer.h(items) | composer.f(queue);
             Object contentValue = composer.K();
             if (contentInvalid || contentValue == empty) {
-                RankPickContent content = new RankPickContent(items, selected, pickerOpenState, colors,
+                AdvancementLazyColumnBlock content = new AdvancementLazyColumnBlock(items, selected, pickerOpenState, colors,
                         selectedRankState, sortByPendingState, queue);
                 composer.e0(content);
                 contentValue = content;
@@ -1086,7 +1086,7 @@ public abstract class AdvancementScreens {
         }
         o0.l1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RankPickerRestart(state, changed, 2);
+            endRestartGroup.d = new ScoutStateAction(state, changed, 2);
         }
     }
 
@@ -1108,7 +1108,7 @@ public abstract class AdvancementScreens {
             }
             v8.s_2.q(rankBadges, recordBadges);
         }
-        List meritBadges = scout.meritBadges;
+        List meritBadges = scout.extraBadges;
         // Rank-requirement badges come first and merit badges after, so merit badge statuses are
         // applied last. Map order follows each name's first appearance.
         ArrayList allBadges = v8.m_2.O(rankBadges, meritBadges == null ? v8.u_2.d : meritBadges);
@@ -1190,7 +1190,7 @@ public abstract class AdvancementScreens {
         for (Scout scout : (List<Scout>) state.scouts) {
             RankRecord record = scout.findRankRecord(rank);
             // Scouts with no record for the rank, or with a completed one, are left out entirely.
-            if (record == null || record.completed != null) {
+            if (record == null || record.earned != null) {
                 continue;
             }
             // record.requirements is iterated without a null check, so a record for this rank must
@@ -1216,11 +1216,11 @@ public abstract class AdvancementScreens {
                     // scout's full list, completed requirements included.
                     if (existing == null) {
                         String label = requirement.label;
-                        existing = new RequirementGroup(code, label, index);
+                        existing = new CodeAccumulator(code, label, index);
                         groups.put(code, existing);
                     }
-                    RequirementGroup group = (RequirementGroup) existing;
-                    (state.findSignOff(scout, rank, requirement) == null ? group.pending : group.signed).add(scout);
+                    CodeAccumulator group = (CodeAccumulator) existing;
+                    (state.findSignOff(scout, rank, requirement) == null ? group.needing : group.pending).add(scout);
                 }
                 index = nextIndex;
             }
@@ -1229,18 +1229,18 @@ public abstract class AdvancementScreens {
         Iterable iterable = (Iterable) values;
         int capacity = v8.o_2.n(iterable, 10);
         ArrayList items = new ArrayList<>(capacity);
-        for (RequirementGroup group : (Iterable<RequirementGroup>) iterable) {
+        for (CodeAccumulator group : (Iterable<CodeAccumulator>) iterable) {
             String code = group.code;
             String label = group.label;
             int position = group.index;
-            List pending = group.pending;
-            List signed = group.signed;
+            List pending = group.needing;
+            List signed = group.pending;
             items.add(new RankItem(position, code, label, pending, signed));
         }
         if (sortByPending) {
-            AdvancementComparators comparator = new AdvancementComparators(3);
+            app.trip.SortComparator comparator = new app.trip.SortComparator(3);
             return v8.m_2.T(items, new SortComparator(4, comparator));
         }
-        return v8.m_2.T(items, new AdvancementComparators(4));
+        return v8.m_2.T(items, new app.trip.SortComparator(4));
     }
 }

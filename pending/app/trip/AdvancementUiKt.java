@@ -284,7 +284,7 @@ public abstract class AdvancementUiKt {
         }
         o0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeHelpers2(text, usedModifier, action, changed, defaults);
+            scope.d = new ComposableInvoker(text, usedModifier, action, changed, defaults);
         }
     }
 
@@ -448,7 +448,7 @@ public abstract class AdvancementUiKt {
         }
         o0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableInvoker(rank, size, changed);
+            scope.d = new DrawerLambda(rank, size, changed);
         }
     }
 
@@ -516,7 +516,7 @@ public abstract class AdvancementUiKt {
             SignOff signOff = state.signOffFor(scout, rank, requirement);
             // Leader status is looked up for the scout's unit. It decides both whether the row is
             // clickable and whether the date field is editable.
-            boolean leader = state.isLeader(scout.unitId);
+            boolean leader = state.isLeader(scout.unitID);
             composer.U(-936194457);
             Object remembered = composer.K();
             o0.r0_2 empty = o0.l_2.a;
@@ -709,7 +709,7 @@ public abstract class AdvancementUiKt {
         }
         o0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScoutRequirementLambda(state, scout, rank, requirement, text, showDivider, content, changed, defaults);
+            scope.d = new RequirementRowContent(state, scout, rank, requirement, text, showDivider, content, changed, defaults);
         }
     }
 

@@ -3,7 +3,7 @@ package app.trip;
 /**
  * Identity rests on scoutId alone.
  */
-public final class BadgeCatalog implements AdvancementItem {
+public final class BadgeCatalog implements Requirement2 {
     public final String scoutId;
 
     public BadgeCatalog(String scoutId) {

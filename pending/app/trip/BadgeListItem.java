@@ -16,11 +16,11 @@ public final class BadgeListItem extends i9.o_2 implements h9.g_2 {
    public final AdvancementReport repository;
    public final Scout scout;
    public final Map progressByBadge;
-   public final BadgeCatalog stateResolver;
+   public final RequirementIndex stateResolver;
    public final Map requirementsByBadge;
 
    public BadgeListItem(ArrayList badges, AdvancementReport repository, Scout scout, Map progressByBadge,
-         BadgeCatalog stateResolver, Map requirementsByBadge) {
+         RequirementIndex stateResolver, Map requirementsByBadge) {
       super(4);
       this.badges = badges;
       this.repository = repository;
@@ -54,7 +54,7 @@ public final class BadgeListItem extends i9.o_2 implements h9.g_2 {
       } else {
          BadgeInfo info = (BadgeInfo) this.badges.get(index);
          composer.U(-1604029770);
-         String badgeName = info.badgeName;
+         String badgeName = info.name;
          BadgeProgress progress = (BadgeProgress) this.progressByBadge.get(badgeName);
          // A badge with no progress entry still gets a row, using a placeholder built from its
          // name and the resolver's flag.

@@ -68,7 +68,7 @@ public final class ClickHandler implements Function0 {
                 Scout scout = (Scout) this.contained;
                 // Each click appends a new ActivityState, so repeated clicks for the same scout
                 // add duplicates.
-                ActivityState activityState = new ActivityState(scout.id);
+                ScoutDetail activityState = new ScoutDetail(scout.id);
                 badgeQueue.entries.add(activityState);
                 return Unit.INSTANCE;
             case 2:

@@ -99,10 +99,10 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Order matters: record the flag change, open the group, then read the state.
+     * Order matters: end the open node (flag true) or group, open the next group, then read the state.
      */
-    public static Object setFlagsAndGet(Composer composer, boolean flag, int key, MutableState state) {
-        composer.changed(flag);
+    public static Object setFlagsAndGet(Composer composer, boolean flag, int key, o0.h2_2 state) {
+        if (flag) composer.endNode(); else composer.endReplaceGroup();
         composer.startReplaceGroup(key);
         return state.getValue();
     }
@@ -212,4 +212,43 @@ public abstract class ComposeHelpers {
         sb.append(second);
         sb.append(third);
     }
+    // The helpers above under the names other callers use.
+    public static void updateCompositeKeyHash(int value, Composer composer, int key, Function2 setter) { emitPair(value, composer, key, setter); }
+    public static void updateKeyHash(int value, Composer composer, int key, Function2 setter) { emitPair(value, composer, key, setter); }
+    public static void updateCompositeKey(int value, Composer composer, int key, Function2 setter) { emitPair(value, composer, key, setter); }
+    public static void updateCompositeHash(int value, Composer composer, int key, Function2 setter) { emitPair(value, composer, key, setter); }
+    public static void setCompositeKeyHash(int value, Composer composer, int key, Function2 setter) { emitPair(value, composer, key, setter); }
+    public static void setKeyHash(int value, Composer composer, int key, Function2 setter) { emitPair(value, composer, key, setter); }
+    public static void applyCompositeKeyHash(int value, Composer composer, int key, Function2 setter) { emitPair(value, composer, key, setter); }
+    public static void applyCompositeKey(int value, Composer composer, int key, Function2 setter) { emitPair(value, composer, key, setter); }
+    public static void applyCompoundKeyHash(int value, Composer composer, int key, Function2 setter) { emitPair(value, composer, key, setter); }
+    public static void applyKeyHash(int value, Composer composer, int key, Function2 setter) { emitPair(value, composer, key, setter); }
+    public static void w(int value, Composer composer, int key, Function2 setter) { emitPair(value, composer, key, setter); }
+
+    /** Sets the measure policy and the locals; returns the key hash setter. */
+    public static z1.h_2 setColumnPolicy(Composer composer, MeasurePolicy policy, Composer localsComposer, CompositionLocalMap locals) {
+        d_2.U(ComposeUiNode.Companion.getSetMeasurePolicy(), policy, composer);
+        d_2.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, localsComposer);
+        return ComposeUiNode.Companion.getSetCompositeKeyHash();
+    }
+    public static z1.h_2 setRowPolicy(Composer composer, MeasurePolicy policy, Composer localsComposer, CompositionLocalMap locals) { return setColumnPolicy(composer, policy, localsComposer, locals); }
+    public static z1.h_2 setPolicyAndLocals(Composer composer, MeasurePolicy policy, Composer localsComposer, CompositionLocalMap locals) { return setColumnPolicy(composer, policy, localsComposer, locals); }
+    public static z1.h_2 applyPolicyAndLocals(Composer composer, MeasurePolicy policy, Composer localsComposer, CompositionLocalMap locals) { return setColumnPolicy(composer, policy, localsComposer, locals); }
+    public static z1.h_2 applyColumnPolicy(Composer composer, MeasurePolicy policy, Composer localsComposer, CompositionLocalMap locals) { return setColumnPolicy(composer, policy, localsComposer, locals); }
+    public static z1.h_2 applyRowPolicy(Composer composer, MeasurePolicy policy, Composer localsComposer, CompositionLocalMap locals) { return setColumnPolicy(composer, policy, localsComposer, locals); }
+
+    /** Opens the reusable node group of a layout; returns the node factory. */
+    public static z1.i_2 startReusableNode(ComposeUiNode.Companion companion, Composer composer) {
+        composer.startReusableNode();
+        return companion.getConstructor();
+    }
+    public static z1.i_2 startNode(ComposeUiNode.Companion companion, Composer composer) { return startReusableNode(companion, composer); }
+    public static z1.i_2 selectDefault(ComposeUiNode.Companion companion, Composer composer) { return startReusableNode(companion, composer); }
+
+    public static Object switchGroupAndRead(Composer composer, boolean isNode, int key, o0.h2_2 state) { return setFlagsAndGet(composer, isNode, key, state); }
+    public static Object readAfterGroup(Composer composer, boolean isNode, int key, o0.h2_2 state) { return setFlagsAndGet(composer, isNode, key, state); }
+    public static Object endNodeAndRead(Composer composer, boolean isNode, int key, o0.h2_2 state) { return setFlagsAndGet(composer, isNode, key, state); }
+    public static Object valueInNextGroup(Composer composer, boolean isNode, int key, o0.h2_2 state) { return setFlagsAndGet(composer, isNode, key, state); }
+
+    public static ClassCastException errorFor(Object obj) { return classCastException(obj); }
 }

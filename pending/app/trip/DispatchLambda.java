@@ -11,9 +11,9 @@ import java.util.concurrent.CancellationException;
 import o0.State;
 
 import app.pelnevel.ui.e8_2;
-import app.pelnevel.ui.pa_2;
-import app.pelnevel.ui.r7_2;
-import app.pelnevel.ui.t7_2;
+import x6.pa_2;
+import x6.r7_2;
+import x6.t7_2;
 
 import cookbook.ui.ItemKeySelector;
 

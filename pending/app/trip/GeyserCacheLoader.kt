@@ -1,11 +1,11 @@
 package app.trip
 
-import app.text.layout.TextRequestTask
+import app.game.GeyserApi.fetch
 import app.ralsabex.android.feature.extras.GeyserCache
 import app.ralsabex.android.feature.extras.GeyserRow
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import o0.n1_2
+import kotlinx.coroutines.Dispatchers
 import app.game.GeyserApi
 import sa.optInt
 import sa.optObjects
@@ -13,10 +13,10 @@ import sa.optString
 import sa.parseJsonObject
 import v8.m_2
 
-private suspend fun loadGeyserCache(): GeyserCache = coroutineScope {
+suspend fun loadGeyserCache(): GeyserCache = coroutineScope {
     // Fetch both feeds concurrently; the first one is the GeyserTimes prediction feed.
-    val timesDeferred = async(block = TextRequestTask(2, null, 6))
-    val npsDeferred = async(block = n1_2(2, null, 1))
+    val timesDeferred = async(Dispatchers.IO) { fetch("predictions.json") }
+    val npsDeferred = async(Dispatchers.IO) { fetch("nps.json") }
 
     val timesText = timesDeferred.await()
     // A bad GeyserTimes answer is fatal and cancels the NPS request with the scope; a bad NPS
@@ -43,17 +43,17 @@ private suspend fun loadGeyserCache(): GeyserCache = coroutineScope {
         val chosen = liveNow ?: m_2.C(live)
 
         GeyserRow(
-            id = id,
-            name = name,
-            park = parkCode,
-            nextEruptionMs = GeyserApi.parseTimestamp(chosen?.optString("prediction")),
-            windowOpenMs = GeyserApi.parseTimestamp(chosen?.optString("windowOpen")),
-            windowCloseMs = GeyserApi.parseTimestamp(chosen?.optString("windowClose")),
-            npsTimeMs = GeyserApi.parseTimestamp(
+            id,
+            name,
+            parkCode,
+            GeyserApi.parseTimestamp(chosen?.optString("prediction")),
+            GeyserApi.parseTimestamp(chosen?.optString("windowOpen")),
+            GeyserApi.parseTimestamp(chosen?.optString("windowClose")),
+            GeyserApi.parseTimestamp(
                 calendar.firstOrNull { it.optInt("geyserID") == id }?.optString("time")
             )
         )
     }
 
-    GeyserCache(fetchedAtMs = nowMs, geysers = rows)
+    GeyserCache(nowMs, rows)
 }

@@ -442,19 +442,19 @@ public final class OutingComposables implements h9.f_2 {
                     } else {
                         // When v8.m_2.J gives a page, that page replaces the header, tabs and
                         // content entirely.
-                        AdvancementPage page = (AdvancementPage) v8.m_2.J(((AdvancementBackStack) first).entries);
+                        Requirement2 page = (Requirement2) v8.m_2.J(((BadgeQueue) first).entries);
                         if (page != null) {
                             composer.U(-1750507358);
-                            AdvancementScreenKt2.PageScreen(page, report, "Advancement", composer, 384);
+                            AdvancementScreenKt2.ItemContent(page, report, "Advancement", composer, 384);
                             composer.p(false);
                         } else {
                             composer.U(-1750355241);
-                            Iterable allTabs = ReportTab.getEntries();
+                            Iterable allTabs = AdvancementTab.getEntries();
                             ArrayList tabs = new ArrayList<>();
                             // Builds the visible tabs in ReportTab order. Only RANKS and REPORT
                             // can be dropped; every other tab, SCOUTS included, is always kept.
                             tabLoop: for (Object candidate : allTabs) {
-                                ReportTab tab = (ReportTab) candidate;
+                                AdvancementTab tab = (AdvancementTab) candidate;
                                 switch (tab) {
                                     case RANKS:
                                         // shown only when some unit is not a family unit
@@ -470,8 +470,8 @@ public final class OutingComposables implements h9.f_2 {
                                                     continue tabLoop;
                                                 }
                                                 UnitReport unitReport = (UnitReport) iterator.next();
-                                                serverUnit = (ServerUnit) report.units.get(unitReport.unitId);
-                                            } while (i9.n_2.a(serverUnit != null ? serverUnit.type : null, "family"));
+                                                serverUnit = (ServerUnit) report.unitsById.get(unitReport.id);
+                                            } while (i9.n_2.a(serverUnit != null ? serverUnit.role : null, "family"));
                                         }
                                         break;
                                     case REPORT:
@@ -483,7 +483,7 @@ public final class OutingComposables implements h9.f_2 {
                                                 if (!iterator.hasNext()) {
                                                     continue tabLoop;
                                                 }
-                                            } while (!report.isReportable(((UnitReport) iterator.next()).unitId));
+                                            } while (!report.isLeader(((UnitReport) iterator.next()).id));
                                         }
                                         break;
                                     default:
@@ -491,15 +491,15 @@ public final class OutingComposables implements h9.f_2 {
                                 }
                                 tabs.add(candidate);
                             }
-                            DateTimeFormatter dateFormatter = AdvancementScreenKt2.dateFormatter;
-                            ReportTab current;
+                            DateTimeFormatter dateFormatter = AdvancementScreenKt.dateFormatter;
+                            AdvancementTab current;
                             // A stored tab that was filtered out falls back to SCOUTS, which is
                             // always in tabs. The stored value itself is not changed, so the old
                             // tab returns as soon as it is visible again.
-                            if (tabs.contains((ReportTab) selectedTab.getValue())) {
-                                current = (ReportTab) selectedTab.getValue();
+                            if (tabs.contains((AdvancementTab) selectedTab.getValue())) {
+                                current = (AdvancementTab) selectedTab.getValue();
                             } else {
-                                current = ReportTab.SCOUTS;
+                                current = AdvancementTab.SCOUTS;
                             }
                             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                             ShellNavigator navigator = (ShellNavigator) fourth;
@@ -523,8 +523,8 @@ public final class OutingComposables implements h9.f_2 {
                                 ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             o0.d_2.U(z1.j.d, columnModifier, composer);
-                            ArrayList activeReports = report.activeReports();
-                            int pendingSends = report.pendingSends;
+                            ArrayList activeReports = report.filteredReports();
+                            int pendingSends = report.opCount;
                             // The subtitle lists displayName for each active report. When the text
                             // from v8.m_2.H is empty, null is passed rather than "".
                             ArrayList labels = new ArrayList<>(v8.o_2.n(activeReports, 10));
@@ -533,7 +533,7 @@ public final class OutingComposables implements h9.f_2 {
                             while (index < size) {
                                 Object item = activeReports.get(index);
                                 index++;
-                                labels.add(((UnitReport) item).displayName());
+                                labels.add(((UnitReport) item).displayCode());
                             }
                             String joined = v8.m_2.H(labels, " \u00b7 ", null, null, null, 62);
                             String subtitle = joined.length() == 0 ? null : joined;
@@ -605,7 +605,7 @@ public final class OutingComposables implements h9.f_2 {
                             // and the content. The pending banner above still shows.
                             if (reports.isEmpty()) {
                                 composer.U(-999569711);
-                                AdvancementScreenKt2.EmptyReports(report, composer, 0);
+                                AdvancementScreenKt2.OnboardingScreen(report, composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.U(-999479594);
@@ -622,7 +622,7 @@ public final class OutingComposables implements h9.f_2 {
                                     }
                                     h9.c_2 onSelect = (h9.c_2) selectAction;
                                     composer.p(false);
-                                    AdvancementScreenKt2.TabSelector(tabs, current, report, onSelect, composer, 3072);
+                                    AdvancementScreenKt2.TabbedReportList(tabs, current, report, onSelect, composer, 3072);
                                 }
                                 composer.p(false);
                                 a1.r_2 contentModifier = u.t_2.b();
@@ -650,12 +650,12 @@ public final class OutingComposables implements h9.f_2 {
                                 switch (current) {
                                     case RANKS:
                                         composer.U(703063582);
-                                        AdvancementScreens.RanksContent(report, composer, 0);
+                                        AdvancementScreens.rankPicker(report, composer, 0);
                                         composer.p(false);
                                         break;
                                     case REPORT:
                                         composer.U(703065919);
-                                        AdvancementScreenKt.ReportContent(report, composer, 0);
+                                        AdvancementScreenKt.showRequirements(report, composer, 0);
                                         composer.p(false);
                                         break;
                                     case SCOUTS:
@@ -666,7 +666,7 @@ public final class OutingComposables implements h9.f_2 {
                                         break;
                                     case SETUP:
                                         composer.U(703068254);
-                                        AdvancementScreenKt.SetupContent(report, composer, 0);
+                                        AdvancementScreenKt.showUnitReport(report, composer, 0);
                                         composer.p(false);
                                         break;
                                     default:
@@ -746,7 +746,7 @@ public final class OutingComposables implements h9.f_2 {
                             ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         o0.d_2.U(setModifier, boxModifier, composer);
-                        AdvancementScreenKt2.ReportSummary(report, false, composer, 0, 2);
+                        AdvancementScreenKt2.EventHeader(report, false, composer, 0, 2);
                         composer.p(true);
                         composer.U(406824026);
                         // The open button appears only when sign-offs exist. Its action is created
@@ -808,7 +808,7 @@ public final class OutingComposables implements h9.f_2 {
                             // A count of 1 reads "1 sign-off not yet in Scoutbook, ..."; any other
                             // count uses "sign-offs". With no coordinator addresses the text asks
                             // the sender to add one; otherwise it names them after "To: ".
-                            List coordinators = report.coordinatorAddresses();
+                            List coordinators = report.contactEmails();
                             int signOffCount = report.signOffCount();
                             AddRecipeAction.Hint(signOffCount + " sign-off" + (signOffCount == 1 ? "" : "s")
                                     + " not yet in Scoutbook, listed in the message with a CSV attached. "

@@ -30,12 +30,12 @@ public final class ReportListBuilder implements Function1 {
     public final AdvancementReport advancementViewModel;
     public final Scout badgeRepository;
     public final Map gearRepository;
-    public final BadgeCatalog recipeRepository;
+    public final RequirementIndex recipeRepository;
     public final Map mealPlanRepository;
 
     public ReportListBuilder(ArrayList arrayList, TrailColors trailColors, o0.w0_2 mutableState2,
             o0.w0_2 mutableState22, AdvancementReport advancementReport, Scout scout, Map map,
-            BadgeCatalog badgeCatalog, Map map2) {
+            RequirementIndex badgeCatalog, Map map2) {
         this.source = arrayList;
         this.navigator = trailColors;
         this.fieldNotesRepository = mutableState2;
@@ -61,7 +61,7 @@ public final class ReportListBuilder implements Function1 {
         int size = source.size();
         ItemKeyLambda key = new ItemKeyLambda(keyFn, 0, source);
         ContentTypeLambda contentType = new ContentTypeLambda(2, source);
-        ItemContentLambda content = new ItemContentLambda(source, this.advancementViewModel, this.badgeRepository,
+        BadgeListItem content = new BadgeListItem(source, this.advancementViewModel, this.badgeRepository,
                 this.gearRepository, this.recipeRepository, this.mealPlanRepository);
         lazyColumn.g(size, key, contentType, new w0.a_2(-632812321, content, true));
         return Unit.INSTANCE;

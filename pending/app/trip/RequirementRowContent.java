@@ -59,7 +59,7 @@ public final class RequirementRowContent implements Function2 {
                 // The flags come from a fixed value, not from changedArg. changedArg must be a
                 // non-null Integer or the line above throws.
                 int flags = d_2.Y(1572865);
-                AdvancementUiKt.background(report, scout, rank, requirement, text, this.flag, lambda, composer, flags, this.value);
+                AdvancementUiKt.requirementItem(report, scout, rank, requirement, text, this.flag, (w0.a_2) lambda, (o0.p_2) composer, flags, this.value);
                 break;
             }
             default: {

@@ -1,7 +1,7 @@
 package app.trip;
 
 import app.ralsabex.android.feature.advancement.AdvancementReport;
-import app.ralsabex.android.feature.advancement.MeritBadgeScreens;
+import app.ralsabex.android.feature.advancement.AdvancementScreenKt;
 import app.ralsabex.android.feature.advancement.Scout;
 
 /**
@@ -33,7 +33,7 @@ public final class ScoutActionLambda implements h9.e_2 {
                     o0.p_2 composer = (o0.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     // Bit 0 of $$changed is forced on before Y, so 4 goes in as 5.
-                    AdvancementScreens.scoutDetailScreen(o0.d_2.Y($$changed | 1), $report, $who, $onFix, $tribe, composer);
+                    AdvancementScreenKt.ScoutScreen(o0.d_2.Y($$changed | 1), $report, $who, $onFix, $tribe, composer);
                     break;
                 }
             case 1:
@@ -47,7 +47,7 @@ public final class ScoutActionLambda implements h9.e_2 {
                 {
                     o0.p_2 composer = (o0.p_2) composerArg;
                     ((Integer) changedArg).intValue();
-                    MeritBadgeScreens.meritBadgesScreen(o0.d_2.Y($$changed | 1), $report, $who, $onFix, $tribe, composer);
+                    AdvancementScreens.meritBadgesScreen(o0.d_2.Y($$changed | 1), $report, $who, $onFix, $tribe, composer);
                     break;
                 }
         }

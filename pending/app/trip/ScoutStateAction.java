@@ -38,12 +38,12 @@ public final class ScoutStateAction implements h9.e_2 {
             }
             case 3: {
                 int flags = o0.d_2.Y(1);
-                UnitReportScreens.showUnitReport(this.report, composer, flags);
+                AdvancementScreenKt.showUnitReport(this.report, composer, flags);
                 break;
             }
             case 4: {
                 int flags = o0.d_2.Y(1);
-                UnitReportScreens.showRequirements(this.report, composer, flags);
+                AdvancementScreenKt.showRequirements(this.report, composer, flags);
                 break;
             }
             // Every variant above 4 falls through to the footer.

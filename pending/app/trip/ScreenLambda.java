@@ -12,12 +12,12 @@ import app.ralsabex.gear.CalendarActionHandler;
 import app.trip.ui.TripSummaryContent;
 import app.ui.hill.TrailColors;
 import schedule2.CampDay;
-import camp.CampLambdas;
+import schedule2.CampPlaceholders;
 import schedule2.DayItem;
 import schedule2.SeatSchedule;
 import kotlin.jvm.internal.Intrinsics;
 import app.pelnevel.ui.MapScreenState;
-import common.PendingMapState;
+import app.pelnevel.ui.MapRequests;
 import diet.FilterKeyLambda;
 import kotlin.jvm.functions.Function1;
 import java.time.LocalDateTime;
@@ -93,7 +93,7 @@ public final class ScreenLambda implements Function1 {
                     Function1 onSelect = (Function1) this.fourth;
                     LazyListScope lazyScope = (LazyListScope) p1;
                     Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
-                    ArrayList entries = schedule.entries;
+                    ArrayList entries = schedule.days;
                     MiscLambda keySource = new MiscLambda(29);
                     int size = entries.size();
                     ItemKeyLambda keys = new ItemKeyLambda(keySource, 6, entries);
@@ -114,20 +114,20 @@ public final class ScreenLambda implements Function1 {
                     // state and item rows can appear together, and the footer is always appended
                     // last.
                     if (days.isEmpty()) {
-                        lazyScope.item(null, null, CampLambdas.emptyState);
+                        lazyScope.item(null, null, CampPlaceholders.EMPTY);
                     }
                     // Read once per call, so every row in this pass is compared against the same
                     // moment in the schedule's zone.
                     LocalDateTime time = LocalDateTime.now(schedule.zone);
                     Intrinsics.checkNotNullExpressionValue(time, "now(...)");
-                    boolean includesDay = schedule.includes(day);
+                    boolean includesDay = schedule.isToday(day);
                     MiscLambda keySource = new MiscLambda(26);
                     int size = items.size();
                     ItemKeyLambda keys = new ItemKeyLambda(keySource, 9, items);
                     IndexedItems contentTypes = new IndexedItems(7, items);
                     DayItem itemContent = new DayItem(items, schedule, day, includesDay, time);
                     lazyScope.items(size, keys, contentTypes, new ComposableLambda(-632812321, itemContent, true));
-                    lazyScope.item(null, null, CampLambdas.footer);
+                    lazyScope.item(null, null, CampPlaceholders.FOOTER);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -179,16 +179,16 @@ public final class ScreenLambda implements Function1 {
                     controller.getClass();
                     // Both actions are set before getMapAsync, so callbacks fired while the map
                     // style loads already see them.
-                    controller.styleOnReadyAction = onStyleReady;
-                    controller.styleOnResetAction = new StateValueSetter(styleError, 0);
-                    CameraPosition saved = MapScreenState.cameraPosition;
+                    controller.styleReadyAction = onStyleReady;
+                    controller.styleResetAction = new StateValueSetter(styleError, 0);
+                    CameraPosition saved = MapScreenState.savedCameraPosition;
                     // The saved camera is only restored for the same manifest and when nothing is pending.
-                    CameraPosition position = !Intrinsics.areEqual(MapScreenState.zoomLevel, manifest.eventId)
-                            || PendingMapState.pendingRoute != null || PendingMapState.pendingFocus != null ? null : saved;
+                    CameraPosition position = !Intrinsics.areEqual(MapScreenState.savedIndex, manifest.eventId)
+                            || MapRequests.pendingRouteId != null || MapRequests.pendingLocation != null ? null : saved;
                     MapView mapView = controller.mapView;
                     // These listeners are added every time the effect is entered.
-                    mapView.addOnLayoutChangeListener(controller.layoutChangeListener);
-                    mapView.addOnDidFailLoadingMapListener(controller.loadFailureListener);
+                    mapView.addOnLayoutChangeListener(controller.locationListener);
+                    mapView.addOnDidFailLoadingMapListener(controller.cameraListener);
                     mapView.getMapAsync(new MapReadyCallback2(controller, position));
                     // The returned object is the effect's dispose result and runs when the effect
                     // leaves composition or restarts.

@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
-import app.pelnevel.ui.qb;
+import x6.qb;
 import app.ralsabex.gear.CalendarActionHandler;
 import app.ralsabex.gear.GearFilterContent;
 import app.ralsabex.gear.SelectionAction;

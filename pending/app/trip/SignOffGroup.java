@@ -1,5 +1,7 @@
 package app.trip;
 
+import app.ralsabex.android.feature.advancement.SignOff;
+
 import app.text.layout.PathFactory;
 
 import java.util.List;
@@ -12,7 +14,11 @@ public final class SignOffGroup {
    public final String id;
    public final String name;
    public final String unitID;
-   public final List items;
+   public final List<SignOff> items;
+   // Names the report export reads.
+   public final String scoutId;
+   public final String scoutName;
+   public final String unitId;
 
    public SignOffGroup(String id, String name, String unitID, List items) {
       i9.n_2.f(id, "id");
@@ -22,6 +28,9 @@ public final class SignOffGroup {
       this.name = name;
       this.unitID = unitID;
       this.items = items;
+      this.scoutId = id;
+      this.scoutName = name;
+      this.unitId = unitID;
    }
 
    @Override

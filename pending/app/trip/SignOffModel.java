@@ -20,6 +20,10 @@ public final class SignOffModel {
    public final boolean syncing;
    public final String lastSync;
    public final String lastError;
+   // The sync status as the onboarding screen reads it.
+   public final boolean hasSynced;
+   public final String error;
+   public final String message;
 
    /**
     * Each set bit in defaults replaces an argument: 1 serverUnits, 2 localUnits, 4 localSignOffs,
@@ -59,6 +63,13 @@ public final class SignOffModel {
       i9.n_2.f(newSignOffDate, "signOffDate");
       return new SignOffModel(newServerUnits, newLocalUnits, newLocalSignOffs, newUnitFilter, newEventFilter, newSort,
             newSignOffDate, newSyncing, newLastSync, newLastError);
+   }
+
+   public static SignOffModel copy$default(SignOffModel model, List serverUnits, List localUnits, Map localSignOffs,
+         String unitFilter, Integer eventFilter, SortField sort, LocalDate signOffDate, boolean syncing,
+         String lastSync, String lastError, int mask) {
+      return copy(model, serverUnits, localUnits, localSignOffs, unitFilter, eventFilter, sort, signOffDate, syncing, lastSync,
+            lastError, mask);
    }
 
    @Override
@@ -143,5 +154,8 @@ public final class SignOffModel {
       this.syncing = syncing;
       this.lastSync = lastSync;
       this.lastError = lastError;
+      this.hasSynced = lastSync != null;
+      this.error = lastError;
+      this.message = syncing ? "Syncing\u2026" : lastSync != null ? "Last synced " + lastSync.replace('T', ' ') : null;
    }
 }

@@ -28,7 +28,7 @@ internal val syncRepository: suspend CoroutineScope.() -> Unit = {
  */
 internal val syncAdvancements: suspend () -> Unit = { AdvancementStore.sync() }
 
-internal val loadCookbook: suspend () -> Unit = { CookbookLoader.load() }
+internal val loadCookbook: suspend () -> Unit = { CookbookLoader.refresh() }
 
 private suspend fun runStartupChecks() {
     // The shopping checks only run for a signed-in account.

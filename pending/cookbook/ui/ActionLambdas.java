@@ -22,7 +22,7 @@ import navigation.AppContainer;
 import app.offline.ServiceHolder;
 import app.text.layout.PathFactory;
 import app.text.layout.TypedDelegate;
-import app.pelnevel.ui.t7_2;
+import x6.t7_2;
 
 /**
  * One click action per kind. The four Object fields hold different types for each kind, set by the
@@ -153,7 +153,7 @@ public final class ActionLambdas implements h9.a_2 {
                     // to false.
                     try {
                         AppContainer container = AppContainer.INSTANCE;
-                        TypedDelegate delegate = AppContainer.getTrips().store;
+                        TypedDelegate delegate = AppContainer.getTrips().getFeedStore();
                         ha.c_2 json = ServiceHolder.primaryHolder;
                         json.getClass();
                         delegate.saveState("gear", json.d(GearState.Companion.serializer(), newState));
@@ -182,7 +182,7 @@ public final class ActionLambdas implements h9.a_2 {
                     long currentTimeMillis = System.currentTimeMillis();
                     // Each entry gets a random id and the current time in milliseconds. onSaved
                     // runs only after the entry is added.
-                    app.extras.ScoresStore.addEntry(new ScoreEntry(id, name, category, points, notes, currentTimeMillis));
+                    app.game.CrewScores.addEntry(new ScoreEntry(id, name, category, points, notes, currentTimeMillis));
                     onSaved.a();
                     return unit;
                 }

@@ -9,9 +9,9 @@ import app.ralsabex.android.feature.unit.UnitInfo;
 
 import app.trip.ComposeHelpers;
 
-import app.pelnevel.ui.w7_2;
-import app.pelnevel.ui.l9_2;
-import app.pelnevel.ui.k9_2;
+import x6.w7_2;
+import x6.l9_2;
+import x6.k9_2;
 
 import gear.GearActions;
 import app.ralsabex.gear.GearListContent5;

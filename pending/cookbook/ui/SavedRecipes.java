@@ -6,7 +6,7 @@ import java.util.Set;
 
 import navigation.AppContainer;
 import app.offline.ServiceHolder;
-import app.pelnevel.ui.t7_2;
+import x6.t7_2;
 
 public abstract class SavedRecipes {
     public static final w9.j0_2 savedRecipes;

@@ -32,7 +32,7 @@ public final class ShareRecipeAction implements h9.a_2 {
         i9.n_2.e(shareIntent, "putExtra(...)");
         // The chooser makes the system ask every time which app gets the text, instead of using a
         // default.
-        Intent chooser = Intent.createChooser(shareIntent, "Share shopping list");
+        Intent chooser = Intent.createChooser(shareIntent, "Share recipe");
         context.startActivity(chooser);
         return u8.y_2.a;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import k0.g7_2;
 import androidx.compose.runtime.Composer;
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import app.text.layout.PathFactory;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
@@ -47,7 +47,7 @@ public final class CopyPostButtonContent implements Function3 {
                     // "Copy 1 vehicle and their riders", 3 gives "Copy 3 vehicles and their
                     // riders", and 0 gives "Copy 0 vehicles and their riders".
                     String str = "Copy " + i + " vehicle" + (i == 1 ? "" : "s") + " and their riders";
-                    TextStyle2 style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getSemiBold(), 4);
+                    TextStyle style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getSemiBold(), 4);
                     // Unlike DialogButtonContent, this passes 0 instead of 6 before the final 0
                     // and 65530.
                     g7_2.b(str, null, this.colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
@@ -65,7 +65,7 @@ public final class CopyPostButtonContent implements Function3 {
                     // The text comes entirely from PathFactory.withNumber with count and this
                     // prefix; this class does no pluralising for it.
                     String label = PathFactory.withNumber(this.count, "Post and email ");
-                    TextStyle2 style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getSemiBold(), 4);
+                    TextStyle style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getSemiBold(), 4);
                     g7_2.b(label, null, this.colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import k0.g7_2;
 import androidx.compose.runtime.Composer;
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 
@@ -51,7 +51,7 @@ public final class DialogButtonContent implements Function3 {
                 // isSkipping is true. Changed 17 or 0 gives 17 or 0, so it always draws.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Positive actions (0 and 13) use size 15 with ACCENT_WEIGHT and pine.
-                    TextStyle2 style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getSemiBold(), 4);
+                    TextStyle style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getSemiBold(), 4);
                     // Across all branches only the text, color and style change. The null, 0L and
                     // 0 arguments and the trailing 6, 0, 65530 are the same everywhere in this
                     // class.
@@ -72,7 +72,7 @@ public final class DialogButtonContent implements Function3 {
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextStyle2 style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getNormal(), 4);
+                    TextStyle style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getNormal(), 4);
                     g7_2.b("Cancel", null, this.colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class DialogButtonContent implements Function3 {
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DutySection");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextStyle2 style = TrailStyles.variableStyleDefault(14, null, 6);
+                    TextStyle style = TrailStyles.variableStyleDefault(14, null, 6);
                     g7_2.b("No jobs handed out yet.", null, this.colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
@@ -101,7 +101,7 @@ public final class DialogButtonContent implements Function3 {
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextStyle2 style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getNormal(), 4);
+                    TextStyle style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getNormal(), 4);
                     g7_2.b("Cancel", null, this.colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
@@ -114,7 +114,7 @@ public final class DialogButtonContent implements Function3 {
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextStyle2 style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getNormal(), 4);
+                    TextStyle style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getNormal(), 4);
                     g7_2.b("Cancel", null, this.colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class DialogButtonContent implements Function3 {
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextStyle2 style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getSemiBold(), 4);
+                    TextStyle style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getSemiBold(), 4);
                     g7_2.b("Remove vehicle", null, this.colors.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class DialogButtonContent implements Function3 {
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextStyle2 style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getNormal(), 4);
+                    TextStyle style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getNormal(), 4);
                     g7_2.b("Cancel", null, this.colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
@@ -155,7 +155,7 @@ public final class DialogButtonContent implements Function3 {
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextStyle2 style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getSemiBold(), 4);
+                    TextStyle style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getSemiBold(), 4);
                     g7_2.b("Delete tent", null, this.colors.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
@@ -168,7 +168,7 @@ public final class DialogButtonContent implements Function3 {
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextStyle2 style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getNormal(), 4);
+                    TextStyle style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getNormal(), 4);
                     g7_2.b("Cancel", null, this.colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
@@ -181,7 +181,7 @@ public final class DialogButtonContent implements Function3 {
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextStyle2 style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getNormal(), 4);
+                    TextStyle style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getNormal(), 4);
                     g7_2.b("Cancel", null, this.colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
@@ -194,7 +194,7 @@ public final class DialogButtonContent implements Function3 {
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextStyle2 style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getNormal(), 4);
+                    TextStyle style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getNormal(), 4);
                     g7_2.b("Cancel", null, this.colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
@@ -207,7 +207,7 @@ public final class DialogButtonContent implements Function3 {
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextStyle2 style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getSemiBold(), 4);
+                    TextStyle style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getSemiBold(), 4);
                     g7_2.b("Take down", null, this.colors.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class DialogButtonContent implements Function3 {
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextStyle2 style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getNormal(), 4);
+                    TextStyle style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getNormal(), 4);
                     g7_2.b("Cancel", null, this.colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
@@ -234,7 +234,7 @@ public final class DialogButtonContent implements Function3 {
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextStyle2 style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getSemiBold(), 4);
+                    TextStyle style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getSemiBold(), 4);
                     g7_2.b("OK", null, this.colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
@@ -247,7 +247,7 @@ public final class DialogButtonContent implements Function3 {
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextStyle2 style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getSemiBold(), 4);
+                    TextStyle style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getSemiBold(), 4);
                     g7_2.b("Clear ticks", null, this.colors.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
@@ -260,7 +260,7 @@ public final class DialogButtonContent implements Function3 {
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextStyle2 style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getNormal(), 4);
+                    TextStyle style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getNormal(), 4);
                     g7_2.b("Cancel", null, this.colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
@@ -273,7 +273,7 @@ public final class DialogButtonContent implements Function3 {
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextStyle2 style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getSemiBold(), 4);
+                    TextStyle style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getSemiBold(), 4);
                     g7_2.b("Start over", null, this.colors.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
@@ -288,7 +288,7 @@ public final class DialogButtonContent implements Function3 {
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextStyle2 style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getNormal(), 4);
+                    TextStyle style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getNormal(), 4);
                     g7_2.b("Cancel", null, this.colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();

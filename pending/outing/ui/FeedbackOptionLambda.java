@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public final class FeedbackOptionLambda implements h9.e_2 {
     public final String $hint;
     public final String $label;
-    public final ArrayList<String> $options;
+    public final ArrayList $options;
     public final String $selectedOption;
     public final boolean $enabled;
     public final boolean $multiSelect;

@@ -3,7 +3,7 @@ package outing.ui;
 import app.ralsabex.android.feature.outing.OutingMenuContent;
 import h9.a_2;
 import o0.w0_2;
-import app.text.p_2;
+import q9.p_2;
 import navigation.ShellNavigator;
 import u8.y_2;
 import y9.c_2;

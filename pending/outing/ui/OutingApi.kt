@@ -440,8 +440,8 @@ class OutingApi(@JvmField val kind: Int) {
             // Zero seats is tested before zero available, so a car that takes no riders isn't
             // shown as "Full".
             ride.seats == 0 -> "No seats for riders"
-            ride.availableSeats == 0 -> "Full"
-            else -> "${ride.availableSeats} seat${if (ride.availableSeats == 1) "" else "s"} left"
+            ride.availableSeats() == 0 -> "Full"
+            else -> "${ride.availableSeats()} seat${if (ride.availableSeats() == 1) "" else "s"} left"
         }
 
         @JvmStatic
@@ -455,7 +455,7 @@ class OutingApi(@JvmField val kind: Int) {
         @JvmStatic
         fun ridesWithSeats(excludedRideId: Int?, direction: String, rides: List<TSRide>): ArrayList<TSRide> =
             ridesInDirection(rides, direction).filterTo(ArrayList()) {
-                it.id != excludedRideId && it.availableSeats > 0
+                it.rideId != excludedRideId && it.availableSeats() > 0
             }
 
         @JvmStatic
@@ -471,15 +471,18 @@ class OutingApi(@JvmField val kind: Int) {
         /** Riders who are neither driving nor riding along in the given direction. */
         @JvmStatic
         fun ridersWithoutRide(
-            riders: ArrayList<RideRequest>,
+            riders: ArrayList<Person2>,
             rides: List<TSRide>,
             direction: String,
-        ): ArrayList<RideRequest> {
+        ): ArrayList<Person2> {
             // People in a ride are matched by attendee id when they have one, otherwise by
             // normalized name. A rider is dropped if either the id or the name matches.
             val placedIds = LinkedHashSet<String>()
             val placedNames = LinkedHashSet<String>()
             for (ride in ridesInDirection(rides, direction)) {
+                // Riders are keyed "att-<rosterId>" (Person2), so roster ids count as placed too.
+                ride.driverRosterId?.let { placedIds.add("att-$it") }
+                ride.passengers.forEach { p -> p.rosterId?.let { placedIds.add("att-$it") } }
                 val driverId = ride.driverAttendeeId
                 if (driverId != null) {
                     placedIds.add(driverId)
@@ -496,7 +499,7 @@ class OutingApi(@JvmField val kind: Int) {
                 }
             }
             return riders.filterTo(ArrayList()) {
-                !placedIds.contains(it.attendeeId) && !placedNames.contains(normalizeName(it.name))
+                !placedIds.contains(it.id) && !placedNames.contains(normalizeName(it.name))
             }
         }
 
@@ -517,17 +520,59 @@ class OutingApi(@JvmField val kind: Int) {
 
         @JvmStatic
         fun assignableRiders(
-            riders: ArrayList<RideRequest>,
+            riders: ArrayList<Person2>,
             rides: List<TSRide>,
             direction: String,
             rights: RideRights,
-        ): ArrayList<RideRequest> =
+        ): ArrayList<Person2> =
             ridersWithoutRide(riders, rides, direction).filterTo(ArrayList()) {
                 // Riders without a roster id are never assignable. Without editAll, only riders in
                 // the user's own roster ids qualify.
-                it.rosterId != null && rights.drive &&
-                    (rights.editAll || rights.myRosterIds.contains(it.rosterId))
+                it.attendeeNumber() != null && rights.drive &&
+                    (rights.editAll || rights.myRosterIds.contains(it.attendeeNumber()))
             }
+
+        // Static forms the screens call (TentsUi.kt, OutingMenuContent.kt, TripListLoader.kt,
+        // MenuSyncJob.kt, ResumableTaskCoroutine.kt); not @JvmStatic where an instance member has
+        // the same JVM signature.
+        suspend fun fetchTents(eventId: Int): TentsState = TENTS.fetchList(eventId) as TentsState
+
+        suspend fun fetchMenus(eventId: Int): MenusState = MENUS.fetchList(eventId) as MenusState
+
+        /** The trip files list (ralsabex_files.php). */
+        suspend fun fetchList(eventId: Int): List<TripFile> = DEFAULT.fetchTripFiles(eventId)
+
+        suspend fun downloadTripFile(file: TripFile, eventId: Int): File = DEFAULT.downloadTripFile(file, eventId)
+
+        @JvmStatic
+        fun localFileFor(file: TripFile, eventId: Int): File = localTripFile(file, eventId)
+
+        /** Notes go along, though the server's add_tent keeps none yet (set them with update_tent). */
+        @JvmStatic
+        suspend fun addTent(eventId: Int, name: String, capacity: Int, notes: String): TentsState =
+            TENTS.fetchTents(jsonObjectOf("action" to "add_tent", "event_id" to eventId, "name" to name.trim(), "capacity" to capacity, "notes" to notes.trim()))
+
+        @JvmStatic
+        suspend fun updateTent(eventId: Int, tentId: Int, name: String, capacity: Int, notes: String): TentsState =
+            TENTS.fetchTents(jsonObjectOf("action" to "update_tent", "event_id" to eventId, "tent_id" to tentId, "name" to name.trim(), "capacity" to capacity, "notes" to notes.trim()))
+
+        /** Puts the person in the tent, or takes them out of any tent when tentId is null. */
+        @JvmStatic
+        suspend fun placePerson(eventId: Int, attendeeId: String, tentId: Int?): TentsState =
+            if (tentId != null) {
+                TENTS.assignTent(eventId, attendeeId, tentId)
+            } else {
+                TENTS.fetchTents(jsonObjectOf("action" to "remove", "event_id" to eventId, "attendee_id" to attendeeId))
+            }
+
+        @JvmStatic
+        suspend fun deleteTent(eventId: Int, tentId: Int): TentsState =
+            TENTS.fetchTents(jsonObjectOf("action" to "delete_tent", "event_id" to eventId, "tent_id" to tentId))
+
+        /** Puts everyone without a tent in one by patrol and age (action "auto"). */
+        @JvmStatic
+        suspend fun pairByAge(eventId: Int): TentsState =
+            TENTS.fetchTents(jsonObjectOf("action" to "auto", "event_id" to eventId))
 
         @JvmStatic
         fun openFile(context: Context, file: File, mimeType: String?) {

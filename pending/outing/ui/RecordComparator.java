@@ -8,7 +8,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 
-import app.pelnevel.ui.w9_2;
+import x6.w9_2;
 
 /** Shared sort orders for the outing screens. */
 public final class RecordComparator implements Comparator {

@@ -20,8 +20,8 @@ import k0.h3_2;
 
 import app.pelnevel.ui.fb;
 import app.pelnevel.ui.t8_2;
-import app.pelnevel.ui.v8_2;
-import app.pelnevel.ui.ya_2;
+import x6.v8_2;
+import x6.ya_2;
 
 /**
  * Body of one ride card, in order: a header row with the optional YOURS label, seat summary and

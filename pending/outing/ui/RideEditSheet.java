@@ -19,8 +19,8 @@ import k0.a5_2;
 import k0.g7_2;
 import k0.l5_2;
 
-import app.pelnevel.ui.l9_2;
-import app.pelnevel.ui.qb;
+import x6.l9_2;
+import x6.qb;
 
 /**
  * Content of a modal bottom sheet for one ride, given the "$this$ModalBottomSheet" column scope. A

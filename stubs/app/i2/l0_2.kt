@@ -1,13 +1,16 @@
 // Stand-in for R8's name of androidx.compose.ui.text.TextStyle (every style the stand-in makes is one).
 package i2
 
+import androidx.compose.ui.text.ParagraphStyle
+import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 
-class l0_2(span: SpanStyle, textAlign: Int = Int.MIN_VALUE, lineHeight: Long = UNSPECIFIED) : TextStyle(span, textAlign, lineHeight) {
+class l0_2(span: SpanStyle, textAlign: Int = Int.MIN_VALUE, lineHeight: Long = UNSPECIFIED, paragraph: ParagraphStyle? = null,
+    platformStyle: PlatformTextStyle? = null) : TextStyle(span, textAlign, lineHeight, paragraph, platformStyle) {
     /** R8's TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, defaults mask). */
     constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long,
         textAlign: Int, lineHeight: Long, mask: Int) : this(
@@ -28,8 +31,8 @@ class l0_2(span: SpanStyle, textAlign: Int = Int.MIN_VALUE, lineHeight: Long = U
             return l0_2(
                 SpanStyle(if (on(0)) color else s.a, if (on(1)) fontSize else s.b, if (on(2)) fontWeight else s.fontWeight,
                     s.fontStyle, if (on(5)) fontFamily else s.fontFamily, if (on(7)) letterSpacing else s.letterSpacingPacked,
-                    if (on(12)) decoration else s.textDecoration, s.background),
-                style.textAlignValue, if (on(17)) lineHeight else style.lineHeightPacked,
+                    if (on(12)) decoration else s.textDecoration, s.backgroundPacked),
+                style.textAlignValue, if (on(17)) lineHeight else style.lineHeightPacked, style.toParagraphStyle(), style.platformStyle,
             )
         }
     }

@@ -1,4 +1,4 @@
 // Stand-in for R8's name of androidx.compose.ui.text.PlatformParagraphStyle.
 package i2
 
-class v_2(@JvmField val includeFontPadding: Boolean = false)
+class v_2(includeFontPadding: Boolean = false) : androidx.compose.ui.text.PlatformParagraphStyle(includeFontPadding)

@@ -4,7 +4,7 @@ package q2;
 import java.util.Iterator;
 import java.util.List;
 
-public final class b_2 implements Iterable<a_2> {
+public final class b_2 extends androidx.compose.ui.text.intl.LocaleList implements Iterable<a_2> {
     public final List<a_2> a;
 
     public b_2(List<a_2> locales) {

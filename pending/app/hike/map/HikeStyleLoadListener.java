@@ -13,7 +13,7 @@ import org.maplibre.android.style.layers.SymbolLayer;
 import org.maplibre.android.style.sources.GeoJsonSource;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.pelnevel.ui.ErrorLogger;
+import x6.t7_2;
 
 /**
  * One listener serves two controllers. Mode 0 expects a MapController as target and any other mode
@@ -45,7 +45,7 @@ public final class HikeStyleLoadListener implements Style.OnStyleLoaded {
                 try {
                     MapController.applyStyleOverrides(style);
                 } catch (Throwable th) {
-                    ErrorLogger.log(th);
+                    t7_2.e(th);
                 }
     
                 style.addSource(new GeoJsonSource("hike-route-source"));
@@ -86,8 +86,8 @@ public final class HikeStyleLoadListener implements Style.OnStyleLoaded {
 
                 // Register the POI icons collected before the style was ready
                 Style style2 = mapController.style;
-                if (style2 != null && !mapController.poiCategories.isEmpty()) {
-                    style2.addImages(new HashMap<String, Bitmap>(mapController.poiCategories));
+                if (style2 != null && !mapController.tripCategories.isEmpty()) {
+                    style2.addImages(new HashMap<String, Bitmap>(mapController.tripCategories));
                 }
 
                 // Runs after the layers and icons exist, so the filled sources render at once. The

@@ -746,7 +746,7 @@ public abstract class MapCategories {
         // The effect object is rebuilt whenever the view, lifecycle or context differs from the
         // previous composition. Otherwise the remembered one is reused.
         if (changed || obj == empty) {
-            obj = new h4.j(lifecycle, context, mapView, 6);
+            obj = new navigation.NavigationLambda(lifecycle, context, mapView, 6);
             co.e0(obj);
         }
         h9.c_2 effect = (h9.c_2) obj;

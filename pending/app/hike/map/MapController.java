@@ -37,7 +37,7 @@ public final class MapController {
 
     private static final MapControllerCompanion Companion = new MapControllerCompanion();
 
-    public final StateUpdater listener;
+    public final h9.c_2 listener;
     public final MapClickListener styleListener;
     public final MapLoadFailListener cameraListener;
 
@@ -85,7 +85,7 @@ public final class MapController {
     public final LayoutChangeListener locationListener;
     public MapController(
             MapView mapView, app.ralsabex.android.core.data.Manifest manifest, float density,
-            StateUpdater listener) {
+            h9.c_2 listener) {
         i9.n_2.f(mapView, "mapView");
         this.mapView = mapView;
         this.manifest = manifest;
@@ -353,7 +353,7 @@ public final class MapController {
                 LatLng center = new LatLng(focusedPoi.latitude, focusedPoi.longitude);
                 
                 double initialZoom;
-                java.lang.Double zoom = this.manifest.map.initialZoom;
+                java.lang.Double zoom = this.manifest.map.defaultZoom; // mended: MapBounds names it defaultZoom
                 if (zoom != null) {
                     initialZoom = zoom.doubleValue();
                 } else {

@@ -28,6 +28,6 @@ public final class MapReadyCallback implements OnMapReadyCallback {
         Object categories = MapCategories.allCategories;
         // Until a style is set on the controller, updateRoute and fitCamera return early without
         // drawing.
-        mapLibreMap.setStyle(builder.fromUri("https://api.maptiler.com/maps/outdoor-v2/style.json?key=YOUR_MAPTILER_KEY"), new HikeStyleLoadListener(1, routeMapController));
+        mapLibreMap.setStyle(builder.fromUri(OfflineMapsKt.styleUrl(routeMapController.mapView.getContext())), new HikeStyleLoadListener(1, routeMapController));
     }
 }

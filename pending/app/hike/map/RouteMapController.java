@@ -21,7 +21,7 @@ import org.maplibre.geojson.FeatureCollection;
 import org.maplibre.geojson.LineString;
 import org.maplibre.geojson.Point;
 
-import app.pelnevel.ui.t7_2;
+import x6.t7_2;
 
 /**
  * Draws a route line on a MapLibre map and fits the camera to it. The last route and camera keys

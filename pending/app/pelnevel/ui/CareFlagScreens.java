@@ -28,13 +28,13 @@ import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 
-import app.pelnevel.ui.h7_2;
+import x6.h7_2;
 import app.pelnevel.ui.j8_2;
-import app.pelnevel.ui.qb;
+import x6.qb;
 import app.pelnevel.ui.s_2;
-import app.pelnevel.ui.t7_2;
-import app.pelnevel.ui.v_2;
-import app.pelnevel.ui.w_2;
+import x6.t7_2;
+import x6.v_2;
+import x6.w_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -98,7 +98,7 @@ public abstract class CareFlagScreens {
 
   /* The conditions, medication and allergy lines of one care flag. */
   public static final void careFlagDetails(CareFlag flag, o0.p_2 composer, int changed) {
-    String conditions = flag.conditions;
+    String conditions = flag.careAlert;
     composer.W(567933073);
     // Worked example: with changed 0 and composer.h(flag) false, (2 | 0) & 3 is 2, so the body can
     // be skipped.
@@ -135,7 +135,7 @@ public abstract class CareFlagScreens {
       }
       composer.p(false);
       composer.U(1593896876);
-      if (flag.medication) {
+      if (flag.dailyMedication) {
         n1.f_2 medicationIcon = w_2.a;
         // The vector is built only when w_2.a is null and is then stored there. Later calls reuse
         // the same instance, so the path data below runs at most once while w_2.a stays set.
@@ -187,8 +187,8 @@ public abstract class CareFlagScreens {
       composer.U(1593900889);
       // The allergy list is joined with ", " after a fixed prefix. An empty list shows no line at
       // all.
-      if (!flag.allergies.isEmpty()) {
-        iconText(h7_2.c(), a2.x0_2.y("Food allergy: ", v8.m_2.H(flag.allergies, ", ", null, null, null, 62)),
+      if (!flag.foodAllergies.isEmpty()) {
+        iconText(h7_2.c(), a2.x0_2.y("Food allergy: ", v8.m_2.H(flag.foodAllergies, ", ", null, null, null, 62)),
             colors.red, n2.w_2.j, composer, 3072);
       }
       composer.p(false);
@@ -572,7 +572,7 @@ public abstract class CareFlagScreens {
       }
       CareResponse response = (CareResponse) decoded;
       if (response != null) {
-        flags = response.flags;
+        flags = response.care;
       }
       Iterable allFlags = flags == null ? v8.u_2.d : flags;
       ArrayList shown = new ArrayList<>();
@@ -581,7 +581,7 @@ public abstract class CareFlagScreens {
         // A flag counts only with a non-empty attendeeId and at least one of: medication,
         // non-blank conditions, or allergies.
         if (flag.attendeeId.length() > 0
-            && (flag.medication || !q9.p_2.G(flag.conditions) || !flag.allergies.isEmpty())) {
+            && (flag.dailyMedication || !q9.p_2.G(flag.careAlert) || !flag.foodAllergies.isEmpty())) {
           shown.add(item);
         }
       }

@@ -63,8 +63,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
-import ui.Alignments;
-import ui.ComposedModifier;
+import androidx.compose.ui.ComposedModifierKt;
 import util.TimerRefreshEffect;
 
 import java.util.ArrayList;
@@ -93,10 +92,10 @@ public abstract class CookbookComponentsKt {
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(ScrollSupport.horizontalScroll(androidx.compose.foundation.layout.d_2.e(Modifier.Companion,
                     1.0F), ScrollSupport.rememberScrollState(composer)), HillDimens.smallPadding, 4);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 8), Alignments.top, composer, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 8), Alignment.Companion.getTop(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(rowModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -233,10 +232,10 @@ public abstract class CookbookComponentsKt {
                 }
                 return;
             }
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 2), Alignments.start, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 2), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(Modifier.Companion, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -377,11 +376,11 @@ public abstract class CookbookComponentsKt {
             float cornerRadius = 12;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(Clipping.clip(fullWidth,
                     RoundedCornerShapeKt.RoundedCornerShape((float) cornerRadius)), trailColors.banner, RectangleShapeKt.getRectangleShape()), cornerRadius, 10);
-            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifier.materialize(rowModifier, composer);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -416,10 +415,10 @@ public abstract class CookbookComponentsKt {
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
             // Box holding the placeholder and the text field
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifier.materialize(element, composer);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, element);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -512,11 +511,11 @@ public abstract class CookbookComponentsKt {
             float weight = 1.0F;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.e(companion,
                     1.0F), HillDimens.smallPadding, 0.0F, 2), 0.0F, 18, 0.0F, 6, 5);
-            Alignment.Vertical bottom = Alignments.bottom;
+            Alignment.Vertical bottom = Alignment.Companion.getBottom();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), bottom, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(rowModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -561,7 +560,7 @@ public abstract class CookbookComponentsKt {
      * time remaining and a cancel button, followed by a divider.
      */
     public static final void RunningTimers(Modifier modifier, Composer composer, int changed) {
-        Alignment.Horizontal start = Alignments.start;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
         composer.startRestartGroup(-1403241016);
         Modifier modifier2;
         // OR-ing in 6 marks the modifier slot as settled, so whether this call can skip depends
@@ -618,7 +617,7 @@ public abstract class CookbookComponentsKt {
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnMaterialized = ComposedModifier.materialize(companion, composer);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -639,11 +638,11 @@ public abstract class CookbookComponentsKt {
                 Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                 float smallPadding = HillDimens.smallPadding;
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(fullWidth, smallPadding, 8);
-                Alignment.Vertical centerVertically = Alignments.centerVertically;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifier.materialize(rowModifier, composer);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
@@ -671,7 +670,7 @@ public abstract class CookbookComponentsKt {
                 MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 2), start, composer, 6);
                 int textKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier textMaterialized = ComposedModifier.materialize(element, composer);
+                Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, element);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowFactory);

@@ -73,25 +73,25 @@ fun DashboardContent() {
 @Suppress("UNCHECKED_CAST")
 private fun safetyCards(manifest: Manifest?): List<SafetyCardDto> = runCatching {
     val cards = manifest?.content?.get("safety_cards") ?: return emptyList()
-    ServiceHolder.primaryHolder.e.decodeFromJsonElement(ListSerializer(SafetyCardDto.Companion.serializer() as KSerializer<SafetyCardDto>), cards)
+    ServiceHolder.primaryHolder.e.decodeFromJsonElement(ListSerializer(SafetyCardDto.Companion().serializer() as KSerializer<SafetyCardDto>), cards)
 }.getOrDefault(emptyList())
 
 /** The sync banner: syncing, the last sync time, or the failure; a tap syncs again. */
 @Composable
-fun SyncStatus(status: SyncState, onRefresh: () -> Unit) {
+fun SyncStatus(status: SyncState, onRefresh: () -> Any?) {
     val text = when {
         status.syncing -> "Syncing…"
         status.message != null -> status.message
         status.lastSync != null -> "Updated " + DateFormat.getTimeInstance(DateFormat.SHORT).format(Date(status.lastSync))
         else -> "Not synced yet"
     }
-    Text(text, Modifier.fillMaxWidth().clickable(onClick = onRefresh).padding(horizontal = 16.dp, vertical = 6.dp))
+    Text(text, Modifier.fillMaxWidth().clickable { onRefresh() }.padding(horizontal = 16.dp, vertical = 6.dp))
 }
 
 /** A safety card flagged as an alert; a tap opens the safety cards. */
 @Composable
-fun AlertCard(card: SafetyCardDto, onClick: () -> Unit) {
-    Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+fun AlertCard(card: SafetyCardDto, onClick: () -> Any?) {
+    Card(onClick = { onClick() }, modifier = Modifier.fillMaxWidth()) {
         Text(card.cardTitle)
         card.whatToDo.firstOrNull()?.let { Text(it.toString()) }
     }
@@ -108,18 +108,18 @@ fun AttendeeCard(eventId: Int, revision: Int, feeds: Map<*, *>) {
 
 /** The trip's days; "See the schedule" opens the schedule ([onOpen]). */
 @Composable
-fun ItinerarySection(days: List<*>, leader: Boolean, onOpen: () -> Unit) {
+fun ItinerarySection(days: List<*>, leader: Boolean, onOpen: () -> Any?) {
     Column(Modifier.fillMaxWidth()) {
         Text("Itinerary")
         Text(if (days.size == 1) "1 day" else "${days.size} days")
-        TextButton(onClick = onOpen) { Text("See the schedule") }
+        TextButton(onClick = { onOpen() }) { Text("See the schedule") }
     }
 }
 
 /** A link card with an icon and a label. */
 @Composable
-fun EmptyState(icon: ImageVector, label: String, modifier: Modifier, onClick: () -> Unit) {
-    Card(onClick = onClick, modifier = modifier) {
+fun EmptyState(icon: ImageVector, label: String, modifier: Modifier, onClick: () -> Any?) {
+    Card(onClick = { onClick() }, modifier = modifier) {
         Icon(icon, null)
         Text(label)
     }

@@ -48,7 +48,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import kotlinx.coroutines.flow.Flow
-import app.trip.ui.StateHolder as ShellState; import app.ui.hill.DefaultStyles; import navigation.AppContainer; import navigation.ShellNavigator
+import app.trip.ui.StateHolder as ShellState; import navigation.DeepLink as PelneVelLink; import navigation.Event as EventLink; import navigation.Verify as VerifyLink; import app.ui.hill.DefaultStyles; import navigation.AppContainer; import navigation.ShellNavigator
 
 abstract class DeepLinkHandler {
     companion object {

@@ -20,7 +20,5 @@ fun DestinationScreen() {
     val doc: HomeDoc? by HomeDocSupport.rememberHomeDoc(currentComposer as o0.p_2)
     val events = remember(doc) { ArrayList(doc?.events.orEmpty().filterIsInstance<HomeEvent>().filter { it.money != null }) }
     val unpaid = remember(events) { ArrayList(events.filter { it.money.balance > 0.0 }) }
-    PaperBackground(null) {
-        HomeMoneyContent(nav, events, doc, unpaid.sumOf { it.money.balance }, unpaid, colors).c(this, currentComposer, 0)
-    }
+    PaperBackground(null, HomeMoneyContent(nav, events, doc, unpaid.sumOf { it.money.balance }, unpaid, colors)::c)
 }

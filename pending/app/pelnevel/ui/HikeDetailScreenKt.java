@@ -34,11 +34,11 @@ import navigation.ShellNavigator;
 import cookbook.ui.ItemKeySelector;
 import tripstate.TripPlanState;
 import app.pelnevel.ui.d0_2;
-import app.pelnevel.ui.h8_2;
-import app.pelnevel.ui.k0_2;
-import app.pelnevel.ui.k9_2;
-import app.pelnevel.ui.qb;
-import app.pelnevel.ui.w9_2;
+import x6.h8_2;
+import x6.k0_2;
+import x6.k9_2;
+import x6.qb;
+import x6.w9_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;

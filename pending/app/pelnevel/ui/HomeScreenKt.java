@@ -83,7 +83,7 @@ public abstract class HomeScreenKt {
                         break;
                     }
                     found = iterator.next();
-                } while (((HomeEvent) found).id != eventId);
+                } while (((HomeEvent) found).eventId != eventId);
                 event = (HomeEvent) found;
             } else {
                 event = null;

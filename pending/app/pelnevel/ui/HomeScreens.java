@@ -39,7 +39,7 @@ import store.PackingStore;
 import app.ui.hill.DefaultStyles;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
-
+import x6.k0_2; import x6.w9_2; import x6.t7_2; import x6.xb; import x6.ub; import x6.s8_2; import x6.s7_2; import x6.r9_2; import x6.na_2; import x6.la_2; import x6.cb; import x6.n8_2; import x6.lb; import x6.ja_2; import x6.j8_2; import x6.j7_2; import x6.ha_2; import x6.h7_2; import x6.gb; import x6.g9_2; import x6.ea_2; import x6.da; import x6.bb_2;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.time.Instant;
@@ -142,7 +142,7 @@ public abstract class HomeScreens {
             composer.U(-1850939290);
             Object cachedOnChange = composer.K();
             if (cachedOnChange == empty) {
-                cachedOnChange = new l4.d1_2(input, 24);
+                cachedOnChange = new app.trip.StateSetter(input, 24);
                 composer.e0(cachedOnChange);
             }
             h9.c_2 onValueChange = (h9.c_2) cachedOnChange;
@@ -488,7 +488,7 @@ public abstract class HomeScreens {
             boolean navigatorChanged = composer.h(navigator);
             Object cachedOpenCalendar = composer.K();
             if (navigatorChanged || cachedOpenCalendar == empty) {
-                cachedOpenCalendar = new q4.w0_2(15, navigator);
+                cachedOpenCalendar = new app.game.NavigateLambda(15, navigator);
                 composer.e0(cachedOpenCalendar);
             }
             h9.a_2 openCalendar = (h9.a_2) cachedOpenCalendar;
@@ -547,7 +547,7 @@ public abstract class HomeScreens {
                 composer.U(-1920959362);
                 Object cachedToggle = composer.K();
                 if (cachedToggle == empty) {
-                    cachedToggle = new q4.y_2(expanded, 18);
+                    cachedToggle = new app.game.ResetFilterLambda(expanded, 18);
                     composer.e0(cachedToggle);
                 }
                 h9.a_2 toggle = (h9.a_2) cachedToggle;
@@ -564,7 +564,7 @@ public abstract class HomeScreens {
                 boolean meetingsNavigatorChanged = composer.h(navigator);
                 Object cachedOpenMeetings = composer.K();
                 if (meetingsNavigatorChanged || cachedOpenMeetings == empty) {
-                    cachedOpenMeetings = new q4.w0_2(16, navigator);
+                    cachedOpenMeetings = new app.game.NavigateLambda(16, navigator);
                     composer.e0(cachedOpenMeetings);
                 }
                 h9.a_2 openMeetings = (h9.a_2) cachedOpenMeetings;
@@ -667,7 +667,7 @@ public abstract class HomeScreens {
             composer.U(-625593104);
             Object cachedLongPress = composer.K();
             if (cachedLongPress == empty) {
-                cachedLongPress = new q4.y_2(showActions, 16);
+                cachedLongPress = new app.game.ResetFilterLambda(showActions, 16);
                 composer.e0(cachedLongPress);
             }
             h9.a_2 onLongPress = (h9.a_2) cachedLongPress;
@@ -676,7 +676,7 @@ public abstract class HomeScreens {
             boolean openChanged = composer.h(navigator) | composer.h(event);
             Object cachedOpen = composer.K();
             if (openChanged || cachedOpen == empty) {
-                cachedOpen = new home.m_2(navigator, event, 4);
+                cachedOpen = new app.state.sync.HomeEventNavigationAction(navigator, event, 4);
                 composer.e0(cachedOpen);
             }
             h9.a_2 openDetail = (h9.a_2) cachedOpen;
@@ -839,7 +839,7 @@ public abstract class HomeScreens {
                 boolean announcementChanged = composer.h(navigator) | composer.h(event);
                 Object cachedOpenAnnouncement = composer.K();
                 if (announcementChanged || cachedOpenAnnouncement == empty) {
-                    cachedOpenAnnouncement = new home.m_2(navigator, event, 5);
+                    cachedOpenAnnouncement = new app.state.sync.HomeEventNavigationAction(navigator, event, 5);
                     composer.e0(cachedOpenAnnouncement);
                 }
                 h9.a_2 openAnnouncement = (h9.a_2) cachedOpenAnnouncement;
@@ -1011,7 +1011,7 @@ public abstract class HomeScreens {
                     boolean packingChanged = composer.h(navigator) | composer.h(event);
                     Object cachedOpenPacking = composer.K();
                     if (packingChanged || cachedOpenPacking == empty) {
-                        cachedOpenPacking = new home.m_2(navigator, event, 6);
+                        cachedOpenPacking = new app.state.sync.HomeEventNavigationAction(navigator, event, 6);
                         composer.e0(cachedOpenPacking);
                     }
                     h9.a_2 openPacking = (h9.a_2) cachedOpenPacking;
@@ -1102,7 +1102,7 @@ public abstract class HomeScreens {
                 boolean shoppingChanged = composer.h(navigator) | composer.h(event);
                 Object cachedOpenShopping = composer.K();
                 if (shoppingChanged || cachedOpenShopping == empty) {
-                    cachedOpenShopping = new home.m_2(navigator, event, 7);
+                    cachedOpenShopping = new app.state.sync.HomeEventNavigationAction(navigator, event, 7);
                     composer.e0(cachedOpenShopping);
                 }
                 h9.a_2 openShopping = (h9.a_2) cachedOpenShopping;
@@ -1127,7 +1127,7 @@ public abstract class HomeScreens {
                     boolean moneyChanged = composer.h(navigator);
                     Object cachedOpenMoney = composer.K();
                     if (moneyChanged || cachedOpenMoney == empty) {
-                        cachedOpenMoney = new q4.w0_2(14, navigator);
+                        cachedOpenMoney = new app.game.NavigateLambda(14, navigator);
                         composer.e0(cachedOpenMoney);
                     }
                     h9.a_2 openMoney = (h9.a_2) cachedOpenMoney;
@@ -1141,13 +1141,13 @@ public abstract class HomeScreens {
                 composer.U(-995655694);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new q4.y_2(showActions, 17);
+                    cachedDismiss = new app.game.ResetFilterLambda(showActions, 17);
                     composer.e0(cachedDismiss);
                 }
                 h9.a_2 onDismiss = (h9.a_2) cachedDismiss;
                 composer.p(false);
                 k0.n5_2.a(onDismiss, w0.b_2.b(-426447311, new c5.y_2(onMessage, context, event, showActions, 5), composer), null,
-                        w0.b_2.b(-137627921, new links.m_2(showActions, 4), composer),
+                        w0.b_2.b(-137627921, new app.geyser.ActionButtons(showActions, 4), composer),
                         w0.b_2.b(151191469, new b5.o_2(8, event), composer), home.c_2.j, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             }
@@ -1230,7 +1230,7 @@ public abstract class HomeScreens {
                     // Members inside a group are sorted, so `members.get(0)` below is picked the
                     // same way every time. That first member decides the name, the avatar and
                     // which roster is searched.
-                    List sorted = v8.m_2.T(bucket, w9_2.b(new n4.f_2(20), new n4.f_2(21), new n4.f_2(22)));
+                    List sorted = v8.m_2.T(bucket, w9_2.b(new cookbook.ui.ItemKeySelector(20), new cookbook.ui.ItemKeySelector(21), new cookbook.ui.ItemKeySelector(22)));
                     groups.add(new FamilyGroup(sorted));
                 }
                 cachedGroups = v8.m_2.T(groups, new FamilyGroupOrder());
@@ -1300,7 +1300,7 @@ public abstract class HomeScreens {
                 boolean openChanged = composer.h(navigator) | composer.h(first);
                 Object cachedOpen = composer.K();
                 if (openChanged || cachedOpen == empty) {
-                    cachedOpen = new b5.l_2(navigator, 27, first);
+                    cachedOpen = new app.trip.ui.DeferredAction(navigator, 27, first);
                     composer.e0(cachedOpen);
                 }
                 h9.a_2 openPerson = (h9.a_2) cachedOpen;
@@ -1826,7 +1826,7 @@ public abstract class HomeScreens {
                         upcoming.add(event);
                     }
                 }
-                cachedUpcoming = v8.m_2.T(upcoming, w9_2.b(new n4.f_2(23), new n4.f_2(24)));
+                cachedUpcoming = v8.m_2.T(upcoming, w9_2.b(new cookbook.ui.ItemKeySelector(23), new cookbook.ui.ItemKeySelector(24)));
                 composer.e0(cachedUpcoming);
             }
             List upcomingEvents = (List) cachedUpcoming;
@@ -1872,7 +1872,7 @@ public abstract class HomeScreens {
                         upcomingMeetingList.add(meeting);
                     }
                 }
-                cachedMeetings = v8.m_2.T(upcomingMeetingList, w9_2.b(new n4.f_2(25), new n4.f_2(26), new n4.f_2(27)));
+                cachedMeetings = v8.m_2.T(upcomingMeetingList, w9_2.b(new cookbook.ui.ItemKeySelector(25), new cookbook.ui.ItemKeySelector(26), new cookbook.ui.ItemKeySelector(27)));
                 composer.e0(cachedMeetings);
             }
             List upcomingMeetings = (List) cachedMeetings;
@@ -1889,7 +1889,7 @@ public abstract class HomeScreens {
                 composer.U(-1690756989);
                 Object cachedDismissSheet = composer.K();
                 if (cachedDismissSheet == empty) {
-                    cachedDismissSheet = new q4.y_2(showSheet, 14);
+                    cachedDismissSheet = new app.game.ResetFilterLambda(showSheet, 14);
                     composer.e0(cachedDismissSheet);
                 }
                 h9.a_2 dismissSheet = (h9.a_2) cachedDismissSheet;
@@ -1902,13 +1902,13 @@ public abstract class HomeScreens {
                 composer.U(-1690750395);
                 Object cachedDismissDialog = composer.K();
                 if (cachedDismissDialog == empty) {
-                    cachedDismissDialog = new q4.y_2(showDialog, 15);
+                    cachedDismissDialog = new app.game.ResetFilterLambda(showDialog, 15);
                     composer.e0(cachedDismissDialog);
                 }
                 h9.a_2 dismissDialog = (h9.a_2) cachedDismissDialog;
                 composer.p(false);
                 k0.n5_2.a(dismissDialog, w0.b_2.b(1787030682, new c5.y_2(6, coroutineScope, navigator, colors, showDialog), composer),
-                        null, w0.b_2.b(-55445032, new links.m_2(showDialog, 5), composer), home.c_2.f, home.c_2.g, null, 0L, 0L, 0L,
+                        null, w0.b_2.b(-55445032, new app.geyser.ActionButtons(showDialog, 5), composer), home.c_2.f, home.c_2.g, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
@@ -2060,7 +2060,7 @@ public abstract class HomeScreens {
                 boolean scopeChanged = composer.h(coroutineScope);
                 Object cachedRetry = composer.K();
                 if (scopeChanged || cachedRetry == empty) {
-                    cachedRetry = new a5.f_2(coroutineScope, 5);
+                    cachedRetry = new app.state.sync.RefreshAction(coroutineScope, 5);
                     composer.e0(cachedRetry);
                 }
                 h9.a_2 retry = (h9.a_2) cachedRetry;
@@ -2156,7 +2156,7 @@ public abstract class HomeScreens {
                 boolean openChanged = composer.h(navigator) | composer.h(meeting);
                 Object cachedOpen = composer.K();
                 if (openChanged || cachedOpen == empty) {
-                    cachedOpen = new home.n_2(navigator, meeting, 2);
+                    cachedOpen = new app.state.sync.HomeMeetingNavigationAction(navigator, meeting, 2);
                     composer.e0(cachedOpen);
                 }
                 h9.a_2 openMeeting = (h9.a_2) cachedOpen;
@@ -2189,7 +2189,7 @@ public abstract class HomeScreens {
                 boolean openChanged = composer.h(navigator) | composer.h(event);
                 Object cachedOpen = composer.K();
                 if (openChanged || cachedOpen == empty) {
-                    cachedOpen = new home.m_2(navigator, event, 3);
+                    cachedOpen = new app.state.sync.HomeEventNavigationAction(navigator, event, 3);
                     composer.e0(cachedOpen);
                 }
                 h9.a_2 openEvent = (h9.a_2) cachedOpen;
@@ -2443,7 +2443,7 @@ public abstract class HomeScreens {
                 boolean openChanged = composer.h(navigator) | composer.f(url);
                 Object cachedOpen = composer.K();
                 if (openChanged || cachedOpen == o0.l_2.a) {
-                    cachedOpen = new home.k_2(navigator, url, 1);
+                    cachedOpen = new app.state.sync.OpenLocationAction(navigator, url, 1);
                     composer.e0(cachedOpen);
                 }
                 h9.a_2 openSignup = (h9.a_2) cachedOpen;
@@ -2606,7 +2606,7 @@ public abstract class HomeScreens {
             Object cachedCalendar = composer.K();
             o0.r0_2 empty = o0.l_2.a;
             if (calendarChanged || cachedCalendar == empty) {
-                cachedCalendar = new q4.w0_2(8, navigator);
+                cachedCalendar = new app.game.NavigateLambda(8, navigator);
                 composer.e0(cachedCalendar);
             }
             h9.a_2 openCalendar = (h9.a_2) cachedCalendar;
@@ -2617,7 +2617,7 @@ public abstract class HomeScreens {
             boolean advancementChanged = composer.h(navigator);
             Object cachedAdvancement = composer.K();
             if (advancementChanged || cachedAdvancement == empty) {
-                cachedAdvancement = new q4.w0_2(9, navigator);
+                cachedAdvancement = new app.game.NavigateLambda(9, navigator);
                 composer.e0(cachedAdvancement);
             }
             h9.a_2 openAdvancement = (h9.a_2) cachedAdvancement;
@@ -2646,7 +2646,7 @@ public abstract class HomeScreens {
                 boolean moneyChanged = composer.h(navigator);
                 Object cachedMoney = composer.K();
                 if (moneyChanged || cachedMoney == empty) {
-                    cachedMoney = new q4.w0_2(10, navigator);
+                    cachedMoney = new app.game.NavigateLambda(10, navigator);
                     composer.e0(cachedMoney);
                 }
                 h9.a_2 openMoney = (h9.a_2) cachedMoney;
@@ -2659,7 +2659,7 @@ public abstract class HomeScreens {
             boolean cookbookChanged = composer.h(navigator);
             Object cachedCookbook = composer.K();
             if (cookbookChanged || cachedCookbook == empty) {
-                cachedCookbook = new q4.w0_2(11, navigator);
+                cachedCookbook = new app.game.NavigateLambda(11, navigator);
                 composer.e0(cachedCookbook);
             }
             h9.a_2 openCookbook = (h9.a_2) cachedCookbook;
@@ -2674,7 +2674,7 @@ public abstract class HomeScreens {
                 boolean meetingsChanged = composer.h(navigator);
                 Object cachedMeetings = composer.K();
                 if (meetingsChanged || cachedMeetings == empty) {
-                    cachedMeetings = new q4.w0_2(12, navigator);
+                    cachedMeetings = new app.game.NavigateLambda(12, navigator);
                     composer.e0(cachedMeetings);
                 }
                 h9.a_2 openMeetings = (h9.a_2) cachedMeetings;
@@ -2691,7 +2691,7 @@ public abstract class HomeScreens {
                 boolean tripChanged = composer.h(navigator);
                 Object cachedTrip = composer.K();
                 if (tripChanged || cachedTrip == empty) {
-                    cachedTrip = new q4.w0_2(13, navigator);
+                    cachedTrip = new app.game.NavigateLambda(13, navigator);
                     composer.e0(cachedTrip);
                 }
                 h9.a_2 openTripBoard = (h9.a_2) cachedTrip;

@@ -355,7 +355,7 @@ public abstract class MapScreenKt {
                 boolean imageKeysChanged = composer.f(localDensity) | composer.h(painters);
                 Object renderSlot = composer.K();
                 if (imageKeysChanged || renderSlot == emptySlot) {
-                    renderSlot = new c0.l1_2(localDensity, painters, poiImagesState, null, 6);
+                    renderSlot = new tasks.StateUpdateCoroutine(localDensity, painters, poiImagesState, null, 6);
                     composer.e0(renderSlot);
                 }
                 h9.e_2 renderImages = (h9.e_2) renderSlot;
@@ -382,10 +382,10 @@ public abstract class MapScreenKt {
                 boolean loadKeysChanged = composer.h(mapController) | composer.f(currentApplyFocus) | composer.h(manifest);
                 Object loadSlot = composer.K();
                 if (loadKeysChanged || loadSlot == emptySlot) {
-                    loadSlot = new l4.e2_2(mapController, currentApplyFocus, mapError, manifest, 5);
+                    loadSlot = new app.trip.ScreenLambda(mapController, currentApplyFocus, mapError, manifest, 5);
                     composer.e0(loadSlot);
                 }
-                h9.c_2 loadEffect = (h9.c_2) loadSlot;
+                kotlin.jvm.functions.Function1 loadEffect = (kotlin.jvm.functions.Function1) loadSlot;
                 composer.p(false);
                 o0.d_2.c(mapController, loadEffect, composer);
                 composer.U(167999099);
@@ -405,7 +405,7 @@ public abstract class MapScreenKt {
                 boolean highlightKeysChanged = composer.h(mapController) | composer.h(plan) | composer.f(selectedRouteId);
                 Object highlightSlot = composer.K();
                 if (highlightKeysChanged || highlightSlot == emptySlot) {
-                    highlightSlot = new c0.l1_2(mapController, plan, selectedRouteId, null, 5);
+                    highlightSlot = new tasks.StateUpdateCoroutine(mapController, plan, selectedRouteId, null, 5);
                     composer.e0(highlightSlot);
                 }
                 h9.e_2 highlightEffect = (h9.e_2) highlightSlot;
@@ -616,7 +616,7 @@ public abstract class MapScreenKt {
                     if (rowKeysChanged || rowSlot == emptySlot) {
                         // The row content captures mapPois, the selection state and the
                         // controller, and is rebuilt when any of them changes.
-                        rowSlot = new h4.j(mapPois, selectedPoiId, mapController, 5);
+                        rowSlot = new navigation.NavigationLambda(mapPois, selectedPoiId, mapController, 5);
                         composer.e0(rowSlot);
                     }
                     h9.c_2 rowContent = (h9.c_2) rowSlot;

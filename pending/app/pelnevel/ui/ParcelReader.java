@@ -74,7 +74,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.hill.DefaultStyles;
 import app.ui.hill.HillDimens;
@@ -247,7 +247,7 @@ public abstract class ParcelReader {
                     OutingTab tab = (OutingTab) iterator.next();
                     boolean selected = tab == currentTab;
                     String label = tab.getLabel();
-                    TextStyle2 tabStyle = TrailStyles.variableStyleDefault(13, selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), 4);
+                    TextStyle tabStyle = TrailStyles.variableStyleDefault(13, selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), 4);
                     long textColor = colors.ink;
                     if (!(1.0F > 0.0)) {
                         String message = ComposeHelpers.concatFloatString("invalid weight ", 1.0F, "; must be greater than zero");
@@ -420,7 +420,7 @@ public abstract class ParcelReader {
             // Produces text like "1 scout · 3 adults"; a count of exactly 1 drops the plural "s".
             String summary = ComposeHelpers.appendStrings(new StringBuilder().append(scoutCount).append(" scout").append(scoutSuffix)
                     .append(" \u00b7 ").append(adultCount), " adult", adultSuffix);
-            TextStyle2 summaryStyle = TrailStyles.variableStyleDefault(13, FontWeight.Companion.getNormal(), 4);
+            TextStyle summaryStyle = TrailStyles.variableStyleDefault(13, FontWeight.Companion.getNormal(), 4);
             long summaryColor = colors.slate;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -470,7 +470,7 @@ public abstract class ParcelReader {
                 long chipContentColor = colors.pine;
                 IconKt.Icon(headcountIcon, null, SizeModifiers.size(modifierCompanion, 16), chipContentColor, composer, 432, 0);
                 c_2.b(SizeModifiers.width(6), composer);
-                TextStyle2 chipStyle = TrailStyles.variableStyleDefault(14, FontWeight.Companion.getSemiBold(), 4);
+                TextStyle chipStyle = TrailStyles.variableStyleDefault(14, FontWeight.Companion.getSemiBold(), 4);
                 g7_2.b("Headcount", null, colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, chipStyle, composer, 6, 0, 65530);
                 composer.endNode();
             }

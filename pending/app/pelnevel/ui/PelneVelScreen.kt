@@ -29,17 +29,17 @@ import navigation.AppContainer
  * first, then goes back.
  */
 @Composable
-fun PelneVelScreen(onOpenEvent: (Int) -> Unit, onBack: () -> Unit) {
+fun PelneVelScreen(onOpenEvent: (Int) -> Any?, onBack: () -> Any?) {
     val scope = rememberCoroutineScope()
     val events = remember { mutableStateOf<Any?>(null) }
     val error = remember { mutableStateOf<Any?>(null) }
     val askSignOut = remember { mutableStateOf(false) }
     LaunchedEffect(Unit) { GeyserCacheLoader(0, events as o0.w0_2<Any?>, error as o0.w0_2<Any?>).load() }
-    BackHandler(onBack = onBack)
+    BackHandler { onBack() }
     @Suppress("UNCHECKED_CAST")
     val list = events.value as List<MyEvent>?
     Column(Modifier.fillMaxSize().padding(16.dp)) {
-        TextButton(onClick = onBack) { Text("Back") }
+        TextButton(onClick = { onBack() }) { Text("Back") }
         Text("My events")
         LazyColumn(Modifier.fillMaxWidth()) {
             if (list == null) item { Text("Loading…") }

@@ -67,7 +67,7 @@ public abstract class SafetyScreens {
      * selected diet and the search text, in that order. The filter sheet is drawn on top only
      * while showFilters is true.
      */
-    public static final void cookbookScreen(int arg, o0.p_2 composer) {
+    public static final void CookbookScreen(int arg, o0.p_2 composer) {
         o0.r0_2 neverEqualPolicy = o0.r0_2.i;
         composer.W(2140426680);
         if (arg == 0 && composer.B()) {
@@ -276,7 +276,7 @@ public abstract class SafetyScreens {
      * Emergency contacts screen. It shows a fixed emergency call row, then the trip's contacts
      * decoded from the manifest's "emergency_contacts" entry and sorted.
      */
-    public static final void emergencyContactsScreen(int arg, o0.p_2 composer) {
+    public static final void EmergencyContactsScreen(int arg, o0.p_2 composer) {
         composer.W(-1904611219);
         if (arg == 0 && composer.B()) {
             composer.O();
@@ -548,7 +548,7 @@ public abstract class SafetyScreens {
      * trailing icon. A divider follows unless isLast is true. Bit 4 of defaultMask means isLast
      * was not given.
      */
-    public static final void iconRow(int changed, int defaultMask, h9.a_2 onClick, String label, n1.f_2 icon,
+    public static final void InfoRow(int changed, int defaultMask, h9.a_2 onClick, String label, n1.f_2 icon,
             o0.p_2 composer, boolean isLast) {
         composer.W(-1298664361);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
@@ -629,7 +629,7 @@ public abstract class SafetyScreens {
      * Rally points screen. It shows points decoded from the manifest's "rally_points" entry in
      * manifest order, or an empty state when there are none.
      */
-    public static final void rallyPointsScreen(int arg, o0.p_2 composer) {
+    public static final void RallyPointsScreen(int arg, o0.p_2 composer) {
         composer.W(1616234902);
         if (arg == 0 && composer.B()) {
             composer.O();
@@ -826,7 +826,7 @@ public abstract class SafetyScreens {
      * One cookbook list row. A tap runs onClick and a long press runs onLongClick, both over the
      * full row width. The bookmark icon shows only when saved is true.
      */
-    public static final void recipeRow(Recipe recipe, boolean saved, h9.a_2 onLongClick, h9.a_2 onClick,
+    public static final void RecipeCard(Recipe recipe, boolean saved, h9.a_2 onLongClick, h9.a_2 onClick,
             o0.p_2 composer, int changed) {
         composer.W(-2023260631);
         if (((changed | (composer.h(recipe) ? 4 : 2) | (composer.g(saved) ? 32 : 16)
@@ -923,7 +923,7 @@ public abstract class SafetyScreens {
      * One safety card. The accent and tint colours are chosen from severity; the content and the
      * toggle handling are passed to SafetyCardContent.
      */
-    public static final void safetyCardItem(SafetyCard safetyCard, boolean expanded, h9.a_2 onToggle, o0.p_2 composer,
+    public static final void SafetyCardItem(SafetyCard safetyCard, boolean expanded, h9.a_2 onToggle, o0.p_2 composer,
             int changed) {
         composer.W(989665654);
         if ((((composer.h(safetyCard) ? 4 : 2) | changed | (composer.g(expanded) ? 32 : 16)
@@ -971,7 +971,7 @@ public abstract class SafetyScreens {
      * Safety cards screen. It shows the cards decoded from the manifest's "safety_cards" entry,
      * sorted, with at most one card expanded.
      */
-    public static final void safetyCardsScreen(int arg, o0.p_2 composer) {
+    public static final void SafetyCardsScreen(int arg, o0.p_2 composer) {
         composer.W(-321680294);
         if (arg == 0 && composer.B()) {
             composer.O();
@@ -1132,7 +1132,7 @@ public abstract class SafetyScreens {
                     }
                     h9.a_2 onToggle = (h9.a_2) objRememberedValue4;
                     composer.p(false);
-                    safetyCardItem(safetyCard, isExpanded, onToggle, composer, 0);
+                    SafetyCardItem(safetyCard, isExpanded, onToggle, composer, 0);
                     index = nextIndex;
                 }
                 composer.p(false);
@@ -1152,7 +1152,7 @@ public abstract class SafetyScreens {
      * Body of the safety home page: one bordered card with the section content, then a 90-tall
      * bottom spacer.
      */
-    public static final void safetyHomeContent(int arg, o0.p_2 composer) {
+    public static final void EmergencyInfoSection(int arg, o0.p_2 composer) {
         composer.W(103043746);
         if (arg == 0 && composer.B()) {
             composer.O();
@@ -1194,7 +1194,7 @@ public abstract class SafetyScreens {
      * Safety landing page. The header gets no back action, and the body comes from
      * safetyHomeContent.
      */
-    public static final void safetyScreen(int arg, o0.p_2 composer) {
+    public static final void SafetyHomeScreen(int arg, o0.p_2 composer) {
         composer.W(211802839);
         if (arg == 0 && composer.B()) {
             composer.O();
@@ -1219,7 +1219,7 @@ public abstract class SafetyScreens {
             }
             o0.d_2.U(z1.j.d, modifierMaterialize, composer);
             ComponentsKt.titledHeader("Safety", "Emergency info", null, null, null, null, composer, 54, 60);
-            safetyHomeContent(0, composer);
+            EmergencyInfoSection(0, composer);
             composer.p(true);
         }
         o0.l1_2 scopeUpdateScope = composer.t();
@@ -1232,7 +1232,7 @@ public abstract class SafetyScreens {
      * Starts the dial action for a phone text. Only digits and '+' are kept, so "+1 (555)
      * 010-0199" becomes "+15550100199". If nothing is left, no activity is started.
      */
-    public static final void dial(Context ctx, String str) {
+    public static final void dialPhoneNumber(Context ctx, String str) {
         // Keep only digits and '+' for the dialer
         StringBuilder builder = new StringBuilder();
         int length = str.length();

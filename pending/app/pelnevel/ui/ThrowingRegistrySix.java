@@ -1,8 +1,8 @@
 package app.pelnevel.ui;
 
-import app.pelnevel.ui.b_2;
-import app.pelnevel.ui.e_2;
-import app.pelnevel.ui.f_2;
+import x6.b_2;
+import x6.e_2;
+import x6.f_2;
 
 public final class ThrowingRegistrySix implements v7.d_2 {
     public static final ThrowingRegistrySix instance = new ThrowingRegistrySix();

@@ -1,6 +1,6 @@
 package app.pelnevel.ui;
 
-import app.trip.m0_2;
+import l4.m0_2;
 import v7.d_2;
 
 public final class TripleTypeRegistryC implements d_2 {

@@ -178,12 +178,12 @@ internal fun triviaContent(list: List<TriviaQuestion>, onStart: (String) -> Unit
         EmptyState(icon = BoxComposables.emptyIcon(), title = "No trivia questions loaded", body = "Trivia appears once the trip has questions in What2Pack.")
         return
     }
-    val storeRevision by AppContainer.repository.storeRevision.collectAsState()
-    val manifestRevision by AppContainer.repository.manifestRevision.collectAsState()
+    val storeRevision by AppContainer.getTrips().refreshCounterFlow.collectAsState()
+    val manifestRevision by AppContainer.getTrips().manifestFlow.collectAsState()
     // Saved per-category bests; reloaded when stored or trip data changes.
     val best = remember(storeRevision, manifestRevision) {
         runCatching {
-            val raw = AppContainer.repository.localStore.read("trivia")
+            val raw = AppContainer.getTrips().feedStore.readState("trivia")
             if (!raw.isNullOrBlank()) {
                 runCatching { ServiceHolder.primaryHolder.e.decodeFromString(TriviaBest.serializer(), raw) }.getOrNull()
             } else {
@@ -262,7 +262,7 @@ internal fun questionScreen(
             // saved.
             val best = remember(list) {
                 runCatching {
-                    val raw = AppContainer.repository.localStore.read("trivia")
+                    val raw = AppContainer.getTrips().feedStore.readState("trivia")
                     if (!raw.isNullOrBlank()) {
                         runCatching { ServiceHolder.primaryHolder.e.decodeFromString(TriviaBest.serializer(), raw) }.getOrNull()
                     } else {
@@ -281,7 +281,7 @@ internal fun questionScreen(
                     best = if (correctCount > previous) best.best + (category to correctCount) else best.best,
                     roundsPlayed = best.roundsPlayed + 1,
                 )
-                AppContainer.repository.localStore.write("trivia", ServiceHolder.primaryHolder.e.encodeToString(TriviaBest.serializer(), updated))
+                AppContainer.getTrips().feedStore.saveState("trivia", ServiceHolder.primaryHolder.e.encodeToString(TriviaBest.serializer(), updated))
             }
             Column(
                 Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 40.dp, vertical = 40.dp),

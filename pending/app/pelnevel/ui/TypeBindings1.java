@@ -1,9 +1,9 @@
 package app.pelnevel.ui;
 
 import app.trip.ComposeHelpers;
-import app.pelnevel.ui.b_2;
-import app.pelnevel.ui.e_2;
-import app.pelnevel.ui.f_2;
+import x6.b_2;
+import x6.e_2;
+import x6.f_2;
 
 public final class TypeBindings1 implements v7.d_2 {
     public static final TypeBindings1 INSTANCE = new TypeBindings1();

@@ -57,7 +57,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.ColumnKt;
 import app.trip.ui.ScreenLambda2;
 import app.text.PhoneNumberFilter;
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.hill.DefaultStyles;
 import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
@@ -155,7 +155,7 @@ public abstract class UnitComposables {
             // (i2 & 14) forwards the icon's own change bits to IconKt.
             IconKt.Icon(imageVector, null, androidx.compose.foundation.layout.d_2.n(mb, 13), trailColor.pine, composer, (i2 & 14) | 432, 0);
             c_2.b(androidx.compose.foundation.layout.d_2.r(4), composer);
-            TextStyle2 labelStyle = TrailStyles.variableStyleDefault(12, FontWeight.Companion.getMedium(), 4);
+            TextStyle labelStyle = TrailStyles.variableStyleDefault(12, FontWeight.Companion.getMedium(), 4);
             // (i2 >> 3) & 14 moves str's bits to the first-argument slot. For example, str changed
             // gives 32, and 32 >> 3 = 4.
             g7_2.b(str, null, trailColor.pine, 0L, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer, (i2 >> 3) & 14, 3120, 55290);
@@ -239,7 +239,7 @@ public abstract class UnitComposables {
             String string = sb.toString().toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNull(string, "toUpperCase(...)");
             FontWeight badgeWeight = FontWeight.Companion.getSemiBold();
-            TextStyle2 initialsStyle = TrailStyles.variableStyleDefault(12, badgeWeight, 4);
+            TextStyle initialsStyle = TrailStyles.variableStyleDefault(12, badgeWeight, 4);
             g7_2.b(string, null, isYouth ? trailColor.pine : trailColor.rust, 0L, 0L, null, null, 0L, 0, false, 0, 0, initialsStyle, composer, 0, 0, 65530);
             composer.endNode();
             c_2.b(androidx.compose.foundation.layout.d_2.r(12), composer);
@@ -285,12 +285,12 @@ public abstract class UnitComposables {
             }
             d_2.U(setModifier, modifier4, composer);
             String strA = unitPerson.fullName();
-            TextStyle2 nameStyle = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getMedium(), 4);
+            TextStyle nameStyle = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getMedium(), 4);
             g7_2.b(strA, null, trailColor.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
             // The replace group keeps slot positions stable whether or not the badge is shown.
             composer.startReplaceGroup(1176712561);
             if (unitPerson.isYours) {
-                TextStyle2 badgeStyle = TrailStyles.variableStyleDefault(9, badgeWeight, 4);
+                TextStyle badgeStyle = TrailStyles.variableStyleDefault(9, badgeWeight, 4);
                 g7_2.b("YOURS", null, trailColor.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -317,7 +317,7 @@ public abstract class UnitComposables {
             composer.startReplaceGroup(-1141982230);
             // When there is neither a title nor details, no details line is emitted at all.
             if (strH.length() > 0) {
-                TextStyle2 detailsStyle = TrailStyles.variableStyleDefault(12, null, 6);
+                TextStyle detailsStyle = TrailStyles.variableStyleDefault(12, null, 6);
                 g7_2.b(strH, null, trailColor.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
-import i2.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import k0.AppIcon;
 import k0.AppText;
@@ -146,7 +146,7 @@ public final class ActionButtonContent implements Function3 {
                     } else {
                         // An explicit style is passed here, so the trailing arguments differ from
                         // the plain button labels, which pass null for style.
-                        TextStyle2 style = TrailStyles.variableStyleDefault(14, null, 6);
+                        TextStyle style = TrailStyles.variableStyleDefault(14, null, 6);
                         long color = this.colors.muted;
                         // The empty-list message is padded with HillDimens.smallPadding and uses
                         // the muted color, so it reads as secondary text.
@@ -426,7 +426,7 @@ public final class ActionButtonContent implements Function3 {
                         long warning = colors.amber;
                         AppIcon.icon(icon, null, d_2.n(Modifier.Companion, 16), warning, composer, 432, 0);
                         SpacerComposables.spacer(d_2.r(8), composer);
-                        TextStyle2 style = TrailStyles.variableStyleDefault(15, null, 6);
+                        TextStyle style = TrailStyles.variableStyleDefault(15, null, 6);
                         AppText.text("Eagle required", null, colors.amber, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0,
                                 65530);
                     }
@@ -448,7 +448,7 @@ public final class ActionButtonContent implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextStyle2 style = TrailStyles.variableStyleDefault(15, null, 6);
+                        TextStyle style = TrailStyles.variableStyleDefault(15, null, 6);
                         TrailColors colors = this.colors;
                         long accent = colors.pine;
                         // A weight of 1 that fills the row pushes the chevron icon to the trailing
@@ -472,7 +472,7 @@ public final class ActionButtonContent implements Function3 {
                     } else {
                         // This is the only branch that passes the emphasis font family. Its style
                         // call takes 4 as the last argument where the others take 6.
-                        TextStyle2 style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getSemiBold(), 4);
+                        TextStyle style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getSemiBold(), 4);
                         AppText.text("Clear", null, this.colors.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                     }
                     return Unit.INSTANCE;

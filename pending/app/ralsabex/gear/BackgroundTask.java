@@ -25,7 +25,7 @@ import app.ralsabex.android.feature.cookbook.Recipe;
 import navigation.AppContainer;
 import tasks.StartupCoroutine;
 import app.trip.SignOffModel;
-import app.trip.SortOrder;
+import app.trip.SortField;
 import cookbook.ui.SavedRecipes;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ import org.maplibre.android.maps.MapLibreMap;
 
 import app.pelnevel.ui.i7_2;
 import app.pelnevel.ui.k7_2;
-import app.pelnevel.ui.t7_2;
+import x6.t7_2;
 import app.pelnevel.ui.y9_2;
 
 /** Runs one of several small tasks, chosen by {@code taskId}, on its {@code payload}. */
@@ -412,7 +412,7 @@ public final class BackgroundTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    SortOrder sortOrder = (SortOrder) payload;
+                    SortField sortOrder = (SortField) payload;
                     w9.j0_2 state = AdvancementStore.state;
                     // Each attempt copies from the value just read. Fields other than sortOrder
                     // therefore keep any change made by a concurrent update.

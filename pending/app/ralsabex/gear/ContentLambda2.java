@@ -15,7 +15,7 @@ import app.trip.ComposeHelpers;
 import app.trip.DateFormats;
 import app.trip.ConfirmLambda;
 import common.MenuSelectAction;
-import common.SortOrder;
+import app.trip.SortField;
 
 import app.text.layout.ApiClient;
 import app.text.layout.PathFactory;
@@ -45,7 +45,7 @@ import k0.n5_2;
 
 import app.pelnevel.ui.f9_2;
 import app.pelnevel.ui.ka_2;
-import app.pelnevel.ui.qb;
+import x6.qb;
 
 /**
  * One lambda type with four bodies chosen by variant. payload and target change type with it.
@@ -350,18 +350,18 @@ public final class ContentLambda2 implements h9.f_2 {
                 // and Going To sections, when present.
                 if (editable) {
                     sectionHeader(menuColors, "Sort By", composer);
-                    Iterable entries = SortOrder.getEntries();
+                    Iterable entries = SortField.getEntries();
                     ArrayList sortOrders = new ArrayList<>();
                     for (Object entry : entries) {
                         // UNIT is kept only when there is more than one unit report. Every other
                         // SortOrder entry is always listed, in getEntries order.
-                        if (((SortOrder) entry) != SortOrder.UNIT || units.size() > 1) {
+                        if (((SortField) entry) != SortField.UNIT || units.size() > 1) {
                             sortOrders.add(entry);
                         }
                     }
                     int size = sortOrders.size();
                     for (int index = 0; index < size; index++) {
-                        SortOrder sortOrder = (SortOrder) sortOrders.get(index);
+                        SortField sortOrder = (SortField) sortOrders.get(index);
                         String label = sortOrder.getLabel();
                         // Identity comparison is enough here because SortOrder values are enum
                         // constants.

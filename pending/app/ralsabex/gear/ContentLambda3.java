@@ -22,7 +22,7 @@ import app.pelnevel.ui.CheckIcons;
 import common.Formatters;
 import common.MapIcon;
 import common.MeetIcon;
-import app.pelnevel.ui.qb;
+import x6.qb;
 import common.PlaceIcon;
 import app.pelnevel.ui.TextComponents;
 import common.TimeFormat;

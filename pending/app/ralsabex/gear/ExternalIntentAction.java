@@ -10,7 +10,7 @@ import app.pelnevel.ui.ErrorLogger;
 
 import h9.a_2;
 
-import app.text.p_2;
+import q9.p_2;
 
 import u8.y_2;
 

@@ -50,7 +50,7 @@ public final class GearItemAction implements h9.a_2 {
                     GearItem item = (GearItem) this.source;
                     int itemId = item.id;
                     h4.t_2 navController = (h4.t_2) this.target;
-                    if (app.pelnevel.ui.GearScreensKt.readFlag(firstState)) {
+                    if (GearScreensKt.readFlag(firstState)) {
                         // In selection mode a tap toggles the item, unless it is checked out
                         o0.w0_2 selection = this.secondState;
                         LinkedHashSet set;

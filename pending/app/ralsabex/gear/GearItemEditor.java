@@ -14,7 +14,7 @@ import app.trip.ComposeHelpers;
 import app.trip.ui.NavigationLambda;
 import app.trip.ui.ResetStateLambda;
 import app.trip.ui.ThunkLambda;
-import app.pelnevel.ui.k9_2;
+import x6.k9_2;
 import app.pelnevel.ui.TextComponents;
 import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
@@ -31,7 +31,7 @@ import app.pelnevel.ui.f9_2;
 import app.pelnevel.ui.n9_2;
 import app.pelnevel.ui.oa_2;
 import app.pelnevel.ui.p9_2;
-import app.pelnevel.ui.qb;
+import x6.qb;
 
 /**
  * Composable content for the add/edit gear item screen. It is called with a column receiver, the

@@ -26,11 +26,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnKt;
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
-import ui.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 
 import java.util.List;
 
@@ -73,7 +73,7 @@ public final class GearItemRow2 implements Function3 {
             MeasurePolicy a3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 10), horizontalAlignment, composer, 54);
             int ff = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifiers.materialize(f, composer);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, f);
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node is created on first insertion and reused afterwards. The setters below must
@@ -110,7 +110,7 @@ public final class GearItemRow2 implements Function3 {
             MeasurePolicy rowA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 1), Alignment.Companion.getStart(), composer, 6);
             int ff2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = ComposedModifiers.materialize(fillMaxRow, composer);
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, fillMaxRow);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
@@ -125,7 +125,7 @@ public final class GearItemRow2 implements Function3 {
             o0.d_2.U(composeNodeSetter2, modifierC2, composer);
             String name = item.name;
             FontWeight emphasized = FontWeight.Companion.getSemiBold();
-            TextStyle2 nameStyle = TrailStyles.variableStyleDefault(14, emphasized, 4);
+            TextStyle nameStyle = TrailStyles.variableStyleDefault(14, emphasized, 4);
             TrailColors style = this.style;
             g7_2.b(name, null, style.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
             String suffix;
@@ -148,7 +148,7 @@ public final class GearItemRow2 implements Function3 {
                 prefix = "In store \u00b7 ";
             }
             String concat = prefix.concat(suffix);
-            TextStyle2 statusStyle = TrailStyles.variableStyleDefault(12, null, 6);
+            TextStyle statusStyle = TrailStyles.variableStyleDefault(12, null, 6);
             long statusColor;
             // The status line uses the warning colour while the item is checked out.
             if (item.isCheckedOut()) {
@@ -164,7 +164,7 @@ public final class GearItemRow2 implements Function3 {
             composer.startReplaceGroup(488180698);
             // Remove is offered only for items that are in store, and only when showRemove is set.
             if (this.showRemove && !item.isCheckedOut()) {
-                TextStyle2 removeStyle = TrailStyles.variableStyleDefault(13, emphasized, 4);
+                TextStyle removeStyle = TrailStyles.variableStyleDefault(13, emphasized, 4);
                 long destructive = style.red;
                 composer.startReplaceGroup(488184550);
                 // The click action is rebuilt only when the item instance changes or nothing has

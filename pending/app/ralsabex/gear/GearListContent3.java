@@ -8,7 +8,7 @@ import app.ralsabex.android.feature.unit.UnitData;
 
 import navigation.ShellNavigator;
 import app.ui.hill.TrailColors;
-import app.pelnevel.ui.w7_2;
+import x6.w7_2;
 import app.pelnevel.ui.TextComponents;
 
 import java.util.ArrayList;

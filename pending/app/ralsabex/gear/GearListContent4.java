@@ -2,7 +2,7 @@ package app.ralsabex.gear;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.pelnevel.ui.GearScreensKt;
+import app.ralsabex.gear.GearScreensKt;
 import app.pelnevel.ui.TextComponents;
 import app.text.layout.PathFactory;
 import app.ralsabex.android.feature.unit.GearCategory;

@@ -11,7 +11,7 @@ import app.trip.StateResetAction;
 import app.trip.StateSetter;
 import app.pelnevel.ui.ComponentsKt;
 import app.pelnevel.ui.IconSet;
-import app.pelnevel.ui.l9_2;
+import x6.l9_2;
 import app.pelnevel.ui.TextComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

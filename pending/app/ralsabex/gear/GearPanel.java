@@ -46,7 +46,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Body of the gear detail screen. It draws an app bar, then either a "not on this phone" message
@@ -160,7 +160,7 @@ public final class GearPanel implements Function3 {
         // first, then the outer one.
         if (gearItem == null || inventory == null) {
             long j = colors.slate;
-            TextStyle2 textStyleVariableStyleDefault = TrailStyles.variableStyleDefault(14, null, 6);
+            TextStyle textStyleVariableStyleDefault = TrailStyles.variableStyleDefault(14, null, 6);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float f = HillDimens.smallPadding;
             g7_2.b("That item isn't on this phone any more.", androidx.compose.foundation.layout.c_2.h(modifierCompanion, f), j, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyleVariableStyleDefault, composer2, 54, 0, 65528);

@@ -33,7 +33,7 @@ object GearRepository {
     val messageChannel: StateFlow<String?> = messageFlow.asStateFlow()
 
     init {
-        AppContainer.pendingTasks.add(SyncUnitFilesJob(1, null))
+        AppContainer.pendingTasks.add(SyncUnitFilesJob())
     }
 
     /**

@@ -823,4 +823,13 @@ public abstract class GearScreensKt {
             scope.d = new ComposeCategoryContent(unitId, location, onDismiss, changed, 1);
         }
     }
+
+    /** A Boolean state's value; selection mode and the like are kept in such flags. */
+    public static final boolean readFlag(o0.w0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final void writeFlag(o0.w0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

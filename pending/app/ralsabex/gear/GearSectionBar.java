@@ -1,6 +1,6 @@
 package app.ralsabex.gear;
 
-import app.pelnevel.ui.GearScreensKt;
+import app.ralsabex.gear.GearScreensKt;
 import app.ralsabex.android.feature.unit.GearItem;
 import app.ralsabex.android.feature.unit.GearLocation;
 import app.trip.ui.DeferredAction;

@@ -1,6 +1,6 @@
 package app.ralsabex.gear;
 
-import app.pelnevel.ui.b8_2;
+import x6.b8_2;
 import app.pelnevel.ui.e8_2;
 
 public final class GridPainter implements h9.c_2 {

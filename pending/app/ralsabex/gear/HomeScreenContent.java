@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ralsabex.android.feature.unit.UnitData;
 import app.ralsabex.android.feature.unit.UnitInfo;
 
-import app.pelnevel.ui.k9_2;
+import x6.k9_2;
 
 public final class HomeScreenContent implements h9.f_2 {
    public final UnitData unitData;

@@ -56,7 +56,7 @@ public final class IndexedComposableAction implements Function2 {
 			}
 			case 2: {
 				int flags = d_2.Y(index | 1);
-				CampScheduleScreens.NoteText(label, (Composer) composer, flags);
+				CampScheduleScreens.NoteText(label, (o0.p_2) composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 3: {

@@ -1,7 +1,7 @@
 package app.ralsabex.gear;
 
 import o0.a1_2;
-import app.pelnevel.ui.ab_2;
+import x6.ab_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -91,7 +91,7 @@ public final class LazyScreenContent implements Function1 {
     /**
      * The caller's kind must match the slot types its branch casts; nothing is checked here.
      */
-    public LazyScreenContent(Object first, Object fourth, Object fifth, w0_2 second, Object third, int kind) {
+    public LazyScreenContent(Object first, Object fourth, Object fifth, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.fourth = fourth;

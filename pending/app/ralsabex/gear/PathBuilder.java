@@ -13,7 +13,7 @@ import specs.Config;
 import specs.Header;
 import specs.HeaderEntry;
 import specs.Headers;
-import ui.RangeUtils;
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.ArrayList;
@@ -29,9 +29,12 @@ import java.util.Iterator;
 public final class PathBuilder implements Grouping, Headers {
 
     public final ArrayList items;
+    /** The same list as items, under the names other callers use. */
+    public final ArrayList nodes, d;
 
     public PathBuilder(int capacity) {
         this.items = new ArrayList(capacity);
+        this.nodes = this.d = this.items;
     }
 
     /**
@@ -57,13 +60,14 @@ public final class PathBuilder implements Grouping, Headers {
                 this.items = new ArrayList();
                 break;
         }
+        this.nodes = this.d = this.items;
     }
 
     /**
      * Builds one HeaderEntry per config element, each carrying the same first and second.
      */
     public PathBuilder(float first, float second, Config config) {
-        IntRange range = RangeUtils.until(0, config.size());
+        IntRange range = RangesKt.until(0, config.size());
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         IntIterator it = range.iterator();
         while (it.hasNext()) {
@@ -71,6 +75,7 @@ public final class PathBuilder implements Grouping, Headers {
             arrayList.add(new HeaderEntry(first, second, config.get(next)));
         }
         this.items = arrayList;
+        this.nodes = this.d = this.items;
     }
 
     @Override
@@ -325,5 +330,46 @@ public final class PathBuilder implements Grouping, Headers {
      */
     public PathBuilder(ArrayList arrayList) {
         this.items = arrayList;
+        this.nodes = this.d = this.items;
     }
+
+    // Compose PathBuilder's names, as most icon builders call them.
+    public PathBuilder moveTo(float x, float y) { addMoveTo(x, y); return this; }
+    public PathBuilder lineTo(float x, float y) { addLineTo(x, y); return this; }
+    public PathBuilder lineToRelative(float dx, float dy) { addRelativeLineTo(dx, dy); return this; }
+    public PathBuilder horizontalLineTo(float x) { addHorizontalTo(x); return this; }
+    public PathBuilder horizontalLineToRelative(float dx) { addRelativeHorizontalTo(dx); return this; }
+    public PathBuilder verticalLineTo(float y) { addVerticalTo(y); return this; }
+    public PathBuilder verticalLineToRelative(float dy) { addRelativeVerticalTo(dy); return this; }
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { addCurveTo(x1, y1, x2, y2, x3, y3); return this; }
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { addRelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3); return this; }
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) { addReflectiveCurveTo(x1, y1, x2, y2); return this; }
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { addRelativeReflectiveCurveTo(dx1, dy1, dx2, dy2); return this; }
+    public PathBuilder close() { addClose(); return this; }
+
+    // Names the icon files of app.pelnevel.ui use; their naming pass gave several commands the
+    // name of another (checked against the Material icons' path data), so each follows what its
+    // callers draw, not its name.
+    public void addRelativeMoveTo(float dx, float dy) { addRelativeLineTo(dx, dy); }
+    public void addCubicTo(float x1, float y1, float x2, float y2, float x3, float y3) { addCurveTo(x1, y1, x2, y2, x3, y3); }
+    public void addSmoothCubicTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { addRelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public void addQuadTo(float x1, float y1, float x2, float y2) { addReflectiveCurveTo(x1, y1, x2, y2); }
+    public void addRelativeQuadTo(float dx1, float dy1, float dx2, float dy2) { addRelativeReflectiveCurveTo(dx1, dy1, dx2, dy2); }
+    public void addVerticalLine(float dx) { addRelativeHorizontalTo(dx); }
+    public void addRelativeVerticalLine(float dy) { addRelativeVerticalTo(dy); }
+    public void addHorizontalLine(float x) { addHorizontalTo(x); }
+    public void addRelativeHorizontalLine(float y) { addVerticalTo(y); }
+
+    // R8's names (v4/TripSections calls them).
+    public void r(float x, float y) { addMoveTo(x, y); }
+    public void q(float dx, float dy) { addRelativeLineTo(dx, dy); }
+    public void n(float x) { addHorizontalTo(x); }
+    public void o(float dx) { addRelativeHorizontalTo(dx); }
+    public void w(float y) { addVerticalTo(y); }
+    public void x(float dy) { addRelativeVerticalTo(dy); }
+    public void l(float x1, float y1, float x2, float y2, float x3, float y3) { addCurveTo(x1, y1, x2, y2, x3, y3); }
+    public void m(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { addRelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public void s(float x1, float y1, float x2, float y2) { addReflectiveCurveTo(x1, y1, x2, y2); }
+    public void t(float dx1, float dy1, float dx2, float dy2) { addRelativeReflectiveCurveTo(dx1, dy1, dx2, dy2); }
+    public void k() { addClose(); }
 }

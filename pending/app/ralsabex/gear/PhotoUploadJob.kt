@@ -2,7 +2,8 @@ package app.ralsabex.gear
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.runtime.MutableState
+import o0.w0_2 as MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,15 +13,18 @@ class PhotoUploadJob(
     private val maxHeight: Int,
     private val uri: Uri,
     private val busyState: MutableState<Boolean>,
-    private val resultState: MutableState<String>,
-) {
+    private val resultState: MutableState<String?>, // mended: null means the upload succeeded
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         busyState.value = true
         // Decoding and upload run on IO. resultState is set before busy clears, so the result is
         // in place when the flag drops.
         val nextValue = withContext(
             Dispatchers.IO,
-            PhotoUploadJob2(maxWidth, maxHeight, context, uri, null),
+            PhotoUploadJob2(maxWidth, maxHeight, context, uri),
         )
         resultState.value = nextValue
         busyState.value = false

@@ -63,14 +63,14 @@ import k0.l5_2;
 import k0.n5_2;
 
 import app.pelnevel.ui.ba_2;
-import app.pelnevel.ui.c7_2;
-import app.pelnevel.ui.j9_2;
-import app.pelnevel.ui.ja_2;
-import app.pelnevel.ui.k9_2;
+import x6.c7_2;
+import x6.j9_2;
+import x6.ja_2;
+import x6.k9_2;
 import app.pelnevel.ui.l7_2;
-import app.pelnevel.ui.l9_2;
+import x6.l9_2;
 import app.pelnevel.ui.n7_2;
-import app.pelnevel.ui.qb;
+import x6.qb;
 import app.pelnevel.ui.sa_2;
 import app.pelnevel.ui.x7_2;
 

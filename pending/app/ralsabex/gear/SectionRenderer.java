@@ -19,7 +19,7 @@ import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 
 import app.pelnevel.ui.HikeDetailScreenKt;
-import app.pelnevel.ui.l9_2;
+import x6.l9_2;
 import app.pelnevel.ui.TextComponents;
 
 import x6.r_2;

@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.pelnevel.ui.k7_2;
 import app.pelnevel.ui.m7_2;
-import app.pelnevel.ui.t7_2;
+import x6.t7_2;
 
 /**
  * kind selects one of many startup actions or default values. Kinds not listed fall to the default

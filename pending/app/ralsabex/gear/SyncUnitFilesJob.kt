@@ -10,7 +10,7 @@ class SyncUnitFilesJob : suspend () -> Unit {
     override suspend fun invoke() {
         GearRepository.syncWhenOnline()
         // Sync runs even when signed out; the unit refreshes need a signed-in account.
-        if (!AppContainer.account.isSignedIn) return
+        if (!AppContainer.account.isSignedIn()) return
         val dir = File(AppContainer.app.filesDir, "docs")
         // A missing docs directory yields no units. Names whose middle part is not an integer are
         // skipped.

@@ -86,7 +86,7 @@ import components.WarningIcon
 import app.game.CrewInfo
 import extrasui.SCORE_TIME_FORMAT
 import extrasui.SIGHTING_TIME_FORMAT
-import extrasui.ScoreCategory
+import app.game.ScoreCategory
 import extrasui.speciesGlyph
 import formatting.formatPoints
 import formatting.relativeTime
@@ -579,7 +579,7 @@ class TrailScreenBlock private constructor(
             Column(Modifier.weight(1f)) {
                 // A blank label falls back to the matching ScoreCategory label, then to "Points"
                 // when no category key matches.
-                val label = entry.label.ifBlank {
+                val label = entry.notes.ifBlank {
                     ScoreCategory.entries.firstOrNull { it.key == entry.category }?.label ?: "Points"
                 }
                 Text(
@@ -592,7 +592,7 @@ class TrailScreenBlock private constructor(
                 Text(
                     listOfNotNull(
                         if (crew != null) crew.name else "Unknown crew",
-                        Instant.ofEpochMilli(entry.recordedAt).atZone(ZoneId.systemDefault()).format(SCORE_TIME_FORMAT),
+                        Instant.ofEpochMilli(entry.at).atZone(ZoneId.systemDefault()).format(SCORE_TIME_FORMAT),
                     ).joinToString(" \u00b7 "),
                     color = colors.muted,
                     style = TrailType.sans(12),

@@ -31,7 +31,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.hill.TrailColors;
-import ui.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 
 import java.util.List;
 import java.util.SortedMap;
@@ -101,7 +101,7 @@ public final class UnitGearContent implements Function3 {
             MeasurePolicy columnA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int ff = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifiers.materialize(modifierE, composer);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierE);
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

@@ -2,7 +2,7 @@ package app.ralsabex.gear;
 
 import android.net.Uri;
 import app.pelnevel.ui.GearAdminState;
-import app.pelnevel.ui.GearScreensKt;
+import app.ralsabex.gear.GearScreensKt;
 
 /**
  * Each instance is bound to one unit; every route is built from unitId when a() runs.

@@ -245,7 +245,7 @@ public final class AttendanceScreen implements h9.f_2 {
         // between the no-roster message and the loading message. After that, a pending change for
         // this meetingId gives the offline message. Otherwise the send-now message shows. While
         // the list is empty, pending writes are not reported.
-        String strG = list.isEmpty() ? ((Boolean) this.$wasOn$delegate.getValue()).booleanValue() ? "No roster on this phone yet. Open this screen once with signal to load it." : "Loading the roster…" : HomeRefresher.pendingChangeFor((List) this.$writeBus$delegate.getValue(), meetingId) != null ? "Saved on this phone; sends when there's signal." : "Each tap is saved and sent straight away.";
+        String strG = list.isEmpty() ? ((Boolean) this.$wasOn$delegate.getValue()).booleanValue() ? "No roster on this phone yet. Open this screen once with signal to load it." : "Loading the roster…" : HomeRefresher.INSTANCE.latestOp((List) this.$writeBus$delegate.getValue(), meetingId) != null ? "Saved on this phone; sends when there's signal." : "Each tap is saved and sent straight away.";
         g7_2.b(strG, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(12, null, 6), composer, 0, 0, 65530);
         // Closes the summary card opened above. The summary text and the status line stay inside
         // it.

@@ -23,7 +23,7 @@ import java.util.List;
 import k0.g7_2;
 import k0.h3_2;
 
-import refresh.RefreshAction;
+import app.state.sync.RefreshAction;
 
 import s.b_2;
 

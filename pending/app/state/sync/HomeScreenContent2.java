@@ -32,7 +32,7 @@ import java.util.List;
 import k0.g7_2;
 import k0.n5_2;
 
-import app.pelnevel.ui.qb;
+import x6.qb;
 
 /**
  * Draws the home screen body from the twelve values given to the constructor. The lists are kept

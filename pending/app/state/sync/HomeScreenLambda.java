@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.pelnevel.ui.CardComponentsKt;
 import app.pelnevel.ui.ComponentsKt;
 import app.pelnevel.ui.HomeCalendarKt;
-import app.pelnevel.ui.HomeScreenKt;
+import app.pelnevel.ui.HomeScreenKt; import app.pelnevel.ui.HomeScreens;
 
 import app.game.NavigateLambda;
 import app.game.StateLambda;
@@ -45,12 +45,12 @@ import k0.n5_2;
 import app.pelnevel.ui.i9_2;
 import app.pelnevel.ui.lb;
 import app.pelnevel.ui.ma_2;
-import app.pelnevel.ui.na_2;
+import x6.na_2;
 import app.pelnevel.ui.ob;
 import app.pelnevel.ui.pb;
-import app.pelnevel.ui.qa_2;
-import app.pelnevel.ui.qb;
-import app.pelnevel.ui.xb;
+import x6.qa_2;
+import x6.qb;
+import x6.xb;
 
 /**
  * Renders one of three composable bodies from a single three-argument c() entry point. The
@@ -189,7 +189,7 @@ public final class HomeScreenLambda implements h9.f_2 {
                     }
                     z1.h_2 setModifier = z1.j.d;
                     o0.d_2.U(setModifier, columnModifier, composer);
-                    HomeScreenKt.HomeHeader(doc, composer, 0);
+                    HomeScreens.GreetingHeader(doc, composer, 0);
                     o0.w0_2 messageState = selectedDateState;
                     // With no document, only the empty state and the banner are drawn. None of the
                     // next-up, overview, upcoming or recent sections are drawn.
@@ -208,10 +208,10 @@ public final class HomeScreenLambda implements h9.f_2 {
                         }
                         h9.a_2 onNextUp = (h9.a_2) nextUpAction;
                         composer.p(false);
-                        HomeScreenKt.NextUpCard(nextMeeting, nextEvent, onNextUp, composer, 384);
-                        HomeScreenKt.HomeOverview(doc, composer, 0);
-                        HomeScreenKt.HomeDetails(doc, composer, 0);
-                        HomeScreenKt.HomeExtras(doc, composer, 0);
+                        HomeScreens.NextUpCard(nextMeeting, nextEvent, onNextUp, composer, 384);
+                        HomeScreens.FamilySection(doc, composer, 0);
+                        HomeScreens.HomeShortcuts(doc, composer, 0);
+                        HomeScreens.UnitsSection(doc, composer, 0);
                         // The message setter writes into messageState. The banner further down
                         // reads that same state, so a message raised here shows up in
                         // MessageBanner.
@@ -223,7 +223,7 @@ public final class HomeScreenLambda implements h9.f_2 {
                         }
                         h9.c_2 onMessage = (h9.c_2) messageAction;
                         composer.p(false);
-                        HomeScreenKt.UpcomingSection(doc, eventList, meetingList, onMessage, composer, 3072);
+                        HomeScreens.ComingUpSection(doc, eventList, meetingList, onMessage, composer, 3072);
                         // The whole "Just happened" block, including its toggle row, is left out
                         // when recentEvents is empty.
                         if (!recentEvents.isEmpty()) {
@@ -323,7 +323,7 @@ public final class HomeScreenLambda implements h9.f_2 {
                                     }
                                     h9.c_2 onRecentMessage = (h9.c_2) recentAction;
                                     composer.p(false);
-                                    HomeScreenKt.RecentEventRow(doc, recent, onRecentMessage, composer, 384);
+                                    HomeScreens.EventCard(doc, recent, onRecentMessage, composer, 384);
                                     composer.p(true);
                                 }
                             }
@@ -338,7 +338,7 @@ public final class HomeScreenLambda implements h9.f_2 {
                         // This group is opened and closed within the else branch, matching the doc
                         // != null group above, so only one of the two is ever open.
                         composer.U(2014249305);
-                        HomeScreenKt.EmptyHomeState(hostState, composer, 0);
+                        HomeScreens.UnitsStateContent(hostState, composer, 0);
                         composer.p(false);
                     }
                     // The banner is drawn whether doc is null or not. A null message is passed
@@ -352,7 +352,7 @@ public final class HomeScreenLambda implements h9.f_2 {
                     }
                     h9.a_2 onDismiss = (h9.a_2) dismissAction;
                     composer.p(false);
-                    HomeScreenKt.MessageBanner(hostState, message, onDismiss, composer, 384);
+                    HomeScreens.AddEventFooter(hostState, message, onDismiss, composer, 384);
                     composer.p(true);
                 }
                 return u8.y_2.a;

@@ -364,13 +364,13 @@ public final class MeetingDetailContent implements h9.f_2 {
                                 }
                                 o0.d_2.U(z1.j.d(), attendanceModifier, composer);
                                 HomeRefresher homeRefresher = HomeRefresher.INSTANCE;
-                                int attendeeCount = HomeRefresher.attendeesFor(meetingId,
+                                int attendeeCount = homeRefresher.checkedIn(meetingId,
                                         (List) this.attendance.getValue(), (Map) attendeeState.getValue()).size();
                                 // hereCount adds the attendees and the extras for this meeting.
                                 // For example, 12 attendees and 2 extras give 14, and that count
                                 // is combined with "Attendance · " and " here" to form the label.
                                 // When the count is 0, the row offers "Take attendance" instead.
-                                int hereCount = HomeRefresher.extrasFor(meetingId, (List) this.attendance.getValue(),
+                                int hereCount = homeRefresher.visitorNames(meetingId, (List) this.attendance.getValue(),
                                         (Map) attendeeState.getValue()).size() + attendeeCount;
                                 n1.f_2 attendanceIcon = AttendanceIcons.attendanceIcon();
                                 String attendanceLabel = hereCount > 0
@@ -392,7 +392,7 @@ public final class MeetingDetailContent implements h9.f_2 {
                                 composer.U(-1953989609);
                                 // The waiting notice stays on screen for as long as pendingFor
                                 // returns non-null for this meeting.
-                                if (HomeRefresher.pendingFor((List) this.attendance.getValue(), meetingId) != null) {
+                                if (homeRefresher.latestOp((List) this.attendance.getValue(), meetingId) != null) {
                                     i2.l0_2 pendingStyle = TrailStyles.variableStyleDefault(12, null, 6);
                                     g7_2.b("Attendance waiting to reach What2Pack.", null, trailColors.getMuted(), 0L,
                                             0L, null, null, 0L, 0, false, 0, 0, pendingStyle, composer, 6, 0, 65530);

@@ -2,7 +2,7 @@ package app.state.sync;
 
 import java.util.Comparator;
 
-import app.pelnevel.ui.w9_2;
+import x6.w9_2;
 
 public final class PairKeyComparator implements Comparator {
     @Override

@@ -22,6 +22,7 @@ import kotlinx.serialization.json.put
 /**
  * Shopping lists and Kroger actions backed by ralsabex_shopping.php.
  */
+@Suppress("UNCHECKED_CAST")
 object ShoppingRepository {
     @JvmField val listsFlow = MutableStateFlow<Map<String, ShoppingList>>(emptyMap())
     @JvmField val lists: StateFlow<Map<String, ShoppingList>> = listsFlow.asStateFlow()
@@ -72,7 +73,7 @@ object ShoppingRepository {
 
     /** The stored lists for [event], falling back to the lists the event itself carries. */
     @JvmStatic fun listsForEvent(event: HomeEvent?, eventLists: Map<Int, List<ShoppingList>>): List<ShoppingList> =
-        eventLists[event?.eventId ?: -1] ?: (event?.shopping ?: emptyList())
+        eventLists[event?.eventId ?: -1] ?: (event?.shopping as List<ShoppingList>? ?: emptyList())
 
     private const val DEFAULT_ERROR = "Kroger request failed"
     private const val GENERATE_ERROR = "Couldn't make the list."
@@ -98,10 +99,11 @@ object ShoppingRepository {
         // below, which uses 400.
         val reply = decode<ShoppingSync.GenerateReply>(raw) ?: throw ApiException(500, "Unexpected answer from What2Pack")
         if (!reply.success) throw ApiException(400, reply.error ?: GENERATE_ERROR)
+        val made = reply.lists as List<ShoppingList> // the Java reply classes hold raw lists
         // The event's entry is replaced wholesale by the new lists.
-        eventListsFlow.update { it + (eventId to reply.lists) }
+        eventListsFlow.update { it + (eventId to made) }
         // This merge adds or overwrites lists by id but never removes lists already held.
-        listsFlow.update { it + reply.lists.associateBy { list -> list.id } }
+        listsFlow.update { it + made.associateBy { list -> list.id } }
         return reply.message
     }
 
@@ -184,7 +186,7 @@ object ShoppingRepository {
             put("action", "kroger_locations")
             put("zip", zip)
         }
-        return decode<ShoppingSync.LocationsReply>(postKrogerRequest(body))?.locations ?: emptyList()
+        return decode<ShoppingSync.LocationsReply>(postKrogerRequest(body))?.locations as List<ShoppingSync.KrogerStore>? ?: emptyList()
     }
 
     /** The per-item product matches for a generated list. */
@@ -193,7 +195,7 @@ object ShoppingRepository {
             put("action", "kroger_match")
             put("list_id", listId)
         }
-        return decode<ShoppingSync.MatchesReply>(postKrogerRequest(body))?.matches ?: emptyList()
+        return decode<ShoppingSync.MatchesReply>(postKrogerRequest(body))?.matches as List<ShoppingSync.KrogerMatch>? ?: emptyList()
     }
 
     /** Searches Kroger products for [term]. */
@@ -202,7 +204,7 @@ object ShoppingRepository {
             put("action", "kroger_search")
             put("term", term)
         }
-        return decode<ShoppingSync.ProductsReply>(postKrogerRequest(body))?.products ?: emptyList()
+        return decode<ShoppingSync.ProductsReply>(postKrogerRequest(body))?.products as List<ShoppingSync.KrogerProduct>? ?: emptyList()
     }
 
     /** Saves the chosen store and zip code with the cloud. */
@@ -230,6 +232,6 @@ object ShoppingRepository {
         val raw = runCatching {
             AppContainer.api.get("ralsabex_shopping.php", mapOf("event_id" to eventId.toString()), true)
         }.getOrNull()
-        return decode<ShoppingSync.ListsReply>(raw)?.lists
+        return decode<ShoppingSync.ListsReply>(raw)?.lists as List<ShoppingList>?
     }
 }

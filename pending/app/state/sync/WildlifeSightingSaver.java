@@ -7,13 +7,13 @@ import app.ralsabex.android.feature.extras.Sighting;
 import app.ralsabex.android.feature.extras.Species;
 import app.ralsabex.android.feature.home.ShoppingList;
 
-import core.KeyValueStore;
+import app.text.layout.TypedDelegate;
 import a2.x0_2;
 
-import data.JsonConfig;
+import app.offline.ServiceHolder;
 
 import app.game.CrewInfo;
-import game.ScoreCategory;
+import app.game.ScoreCategory;
 
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -23,7 +23,7 @@ import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
 
-import scoring.Scores;
+import app.game.CrewScores;
 
 import navigation.AppContainer;
 
@@ -89,7 +89,7 @@ public final class WildlifeSightingSaver implements h9.a_2 {
                 // run.
                 if (species != null) {
                     int points = species.points;
-                    CrewInfo crew = Scores.findCrew(crews);
+                    CrewInfo crew = CrewScores.findCrew(crews);
                     String id = UUID.randomUUID().toString();
                     String speciesId = species.id;
                     String speciesName = species.name;
@@ -108,11 +108,11 @@ public final class WildlifeSightingSaver implements h9.a_2 {
                     // Any exception while reading or decoding is caught, so unreadable stored data
                     // does not stop the sighting from being saved.
                     try {
-                        String raw = AppContainer.current().store.getString("wildlife");
+                        String raw = AppContainer.getTrips().getFeedStore().readState("wildlife");
                         Object decoded;
                         if (raw != null && !q9.p_2.G(raw)) {
                             try {
-                                ha.c_2 json = JsonConfig.json;
+                                ha.c_2 json = ServiceHolder.primaryHolder; // the config the stored state is written with
                                 KSerializer serializer = Sighting.Companion.serializer();
                                 decoded = json.b(raw, new ga.c_2(serializer));
                             } catch (Throwable e) {
@@ -132,14 +132,14 @@ public final class WildlifeSightingSaver implements h9.a_2 {
                     ArrayList updated = v8.m_2.P(previous == null ? v8.u_2.d : previous, sighting);
                     // A failed write is swallowed; persist and the score entry still follow.
                     try {
-                        KeyValueStore store = AppContainer.current().store;
-                        ha.c_2 json = JsonConfig.json;
+                        TypedDelegate store = AppContainer.getTrips().getFeedStore();
+                        ha.c_2 json = ServiceHolder.primaryHolder; // the config the stored state is written with
                         KSerializer serializer = Sighting.Companion.serializer();
-                        store.putString("wildlife", json.d(new ga.c_2(serializer), updated));
+                        store.saveState("wildlife", json.d(new ga.c_2(serializer), updated));
                     } catch (Throwable e) {
                         x6.t7_2.e(e);
                     }
-                    AppContainer.current().persist();
+                    AppContainer.getTrips().requestRefresh();
                     // Points are awarded only when a crew was found and the species is worth more
                     // than zero.
                     if (crew != null && points > 0) {
@@ -147,10 +147,10 @@ public final class WildlifeSightingSaver implements h9.a_2 {
                         // this one sighting.
                         String entryId = x0_2.concat("wild-", sighting.id);
                         String crewKey = crew.id;
-                        String category = ScoreCategory.WILDLIFE.key();
+                        String category = ScoreCategory.WILDLIFE.getKey();
                         String label = x0_2.join(species.name, " sighting");
-                        long time = sighting.timestamp;
-                        Scores.addEntry(new ScoreEntry(entryId, crewKey, category, points, label, time));
+                        long time = sighting.at;
+                        CrewScores.addEntry(new ScoreEntry(entryId, crewKey, category, points, label, time));
                     }
                     // This runs only after storage and scoring, and only when a species was
                     // selected.

@@ -7,12 +7,12 @@ import app.ralsabex.android.feature.extras.GeyserRow;
 import app.ralsabex.android.feature.outing.DutiesState;
 import app.ralsabex.android.feature.outing.TSRecipe;
 import app.trip.BadgeProgress;
-import app.trip.ProgressComparator;
+import app.trip.RankItem;
 import app.trip.RankItem;
 import course.CourseComparator;
 import course.CourseEntry;
 import outing.ui.RecordComparator;
-import app.pelnevel.ui.w9_2;
+import x6.w9_2;
 
 import java.util.Comparator;
 import java.util.List;
@@ -66,10 +66,10 @@ public final class SortComparator implements Comparator {
                         : num;
                 return w9_2.c(missingRequirements, missingRequirements1);
             case 3:
-                int i3 = ((ProgressComparator) this.delegate).compare(obj, obj2);
+                int i3 = ((Comparator) this.delegate).compare(obj, obj2);
                 return i3 == 0 ? w9_2.c(((BadgeProgress) obj).name, ((BadgeProgress) obj2).name) : i3;
             case 4:
-                int i4 = ((ProgressComparator) this.delegate).compare(obj, obj2);
+                int i4 = ((Comparator) this.delegate).compare(obj, obj2);
                 return i4 == 0 ? w9_2.c(Integer.valueOf(((RankItem) obj).index), Integer.valueOf(((RankItem) obj2).index)) : i4;
             case 5:
                 int i5 = ((CourseComparator) this.delegate).compare(obj, obj2);

@@ -37,7 +37,7 @@ import app.ralsabex.android.feature.unit.HomeEventLite
 import app.ralsabex.gear.StateSetterLambda
 import app.ralsabex.serial.JsonNameMaps
 import app.trip.Section
-import app.trip.formatDate
+import app.trip.DateFormats.formatDate
 import app.ui.hill.TripSection
 import app.ui.hill.MainTab
 import kotlinx.coroutines.CoroutineScope
@@ -52,7 +52,10 @@ import java.io.File
 import java.time.LocalDate
 
 /** Runs one of several captured callbacks, selected by [actionId], on [target] and [payload]. */
-class DeferredAction(val target: Any, val actionId: Int, val payload: Any) : () -> Any? {
+class DeferredAction(val target: Any, val actionId: Int, val payload: Any) : h9.a_2 {
+    // The Java callers keep it as h9.a_2 (R8's Function0), so it is one.
+    override fun a(): Any? = invoke()
+
     /**
      * Each actionId fixes the types of target and payload, and the casts below throw
      * ClassCastException if a caller pairs an id with the wrong objects.
@@ -132,13 +135,13 @@ class DeferredAction(val target: Any, val actionId: Int, val payload: Any) : () 
                 // Exports on the same day reuse the file name, and writeText overwrites it.
                 val file = File(dir, "Signoffs-${formatDate(date).replace("/", "-")}.csv")
                 val lines = arrayListOf("Unit,Scout,BSA ID,Rank,Requirement,Description,Date Completed")
-                for (record in report.scoutRecords) {
+                for (record in report.scoutRecords()) {
                     val scout = report.findScout(record.scoutId)
                     // An unknown scout still gets a row, with a blank BSA ID cell.
                     val bsaId = scout?.bsaID ?: ""
                     for (signOff in record.items) {
-                        val unitName = report.findReport(record.unitId)?.displayCode ?: ""
-                        val cells = listOf(unitName, signOff.scoutName, bsaId, signOff.rank, signOff.code, signOff.label, formatDate(signOff.date))
+                        val unitName = report.findReport(record.unitId)?.displayCode() ?: ""
+                        val cells = listOf(unitName, signOff.scoutName, bsaId, signOff.rank, signOff.code, signOff.label, formatDate(signOff.getDate()))
                         // Every cell is quoted and embedded quotes are doubled, so commas and
                         // quotes stay inside the cell. For example, a"b is written as "a""b".
                         lines.add(cells.joinToString(",") { "\"${it.replace("\"", "\"\"")}\"" })
@@ -152,9 +155,9 @@ class DeferredAction(val target: Any, val actionId: Int, val payload: Any) : () 
                 val uri = FileProvider.getUriForFile(context, "${context.packageName}.files", file)
                 val intent = Intent(Intent.ACTION_SEND)
                 intent.setType("text/csv")
-                intent.putExtra(Intent.EXTRA_SUBJECT, report.title)
-                val records = report.scoutRecords
-                val body = arrayListOf(report.title, "Prepared ${formatDate(LocalDate.now())}")
+                intent.putExtra(Intent.EXTRA_SUBJECT, report.title())
+                val records = report.scoutRecords()
+                val body = arrayListOf(report.title(), "Prepared ${formatDate(LocalDate.now())}")
                 var lastUnitId: String? = null
                 for (record in records) {
                     // A unit header is written only when unitId changes between consecutive
@@ -164,13 +167,13 @@ class DeferredAction(val target: Any, val actionId: Int, val payload: Any) : () 
                         val unitReport = report.findReport(lastUnitId)
                         if (unitReport != null) {
                             body.add("")
-                            body.add(unitReport.displayCode + " - not yet in the Scoutbook report generated " + (unitReport.generated ?: "?"))
+                            body.add(unitReport.displayCode() + " - not yet in the Scoutbook report generated " + (unitReport.generated ?: "?"))
                         }
                     }
                     body.add("")
                     body.add(record.scoutName)
                     for (signOff in record.items) {
-                        body.add("  ${signOff.rank} ${signOff.code} ${signOff.label} - ${formatDate(signOff.date)}")
+                        body.add("  ${signOff.rank} ${signOff.code} ${signOff.label} - ${formatDate(signOff.getDate())}")
                     }
                 }
                 val total = records.sumOf { it.items.size }
@@ -179,14 +182,14 @@ class DeferredAction(val target: Any, val actionId: Int, val payload: Any) : () 
                 body.add("$total requirement${if (total != 1) "s" else ""} total")
                 intent.putExtra(Intent.EXTRA_TEXT, body.joinToString("\n"))
                 intent.putExtra(Intent.EXTRA_STREAM, uri)
-                if (report.contactEmails.isNotEmpty()) {
-                    intent.putExtra(Intent.EXTRA_EMAIL, report.contactEmails.toTypedArray())
+                if (report.contactEmails().isNotEmpty()) {
+                    intent.putExtra(Intent.EXTRA_EMAIL, report.contactEmails().toTypedArray())
                 }
                 // Lets the app that receives the share read the content URI given in EXTRA_STREAM.
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 // A failed launch, such as no app handling text/csv, is logged rather than thrown.
                 try {
-                    context.startActivity(Intent.createChooser(intent, report.title))
+                    context.startActivity(Intent.createChooser(intent, report.title()))
                 } catch (error: Throwable) {
                     ErrorLogger.log(error)
                 }
@@ -207,7 +210,7 @@ class DeferredAction(val target: Any, val actionId: Int, val payload: Any) : () 
                 AdvancementStore.localReportFile(unitId).delete()
                 // This filters the snapshot held in state, and recomputeState runs after both the
                 // file and the sign-offs are gone, so the state reflects the whole deletion.
-                AdvancementStore.localSignOffs = AdvancementStore.state.value.localSignOffs.filter { it.value.unitID != unitId }
+                AdvancementStore.localSignOffs = AdvancementStore.localSignOffs.filter { it.value.unitID != unitId }
                 AdvancementStore.recomputeState()
                 (payload as MutableState<Any?>).value = null
             }

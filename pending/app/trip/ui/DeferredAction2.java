@@ -41,7 +41,7 @@ import t9.a0_2;
 
 import tasks.ScreenModel;
 
-import app.pelnevel.ui.t7_2;
+import x6.t7_2;
 
 /**
  * Click handler whose four slots mean different things per kind. The typed constructors fix kind

@@ -6,7 +6,7 @@ import app.ralsabex.android.feature.advancement.SignOff;
 import app.ralsabex.android.feature.home.HomePerson;
 import app.ui.hill.Page;
 import schedule2.CampDay;
-import camp.CampPlaceholders;
+import schedule2.CampPlaceholders;
 import schedule2.SeatSchedule;
 import schedule2.SessionItem;
 import cookbook.ui.Recipient;

@@ -25,7 +25,7 @@ import app.trip.ComposeHelpers;
 
 import app.ralsabex.gear.p2_2;
 
-import camp.CampScreens;
+import schedule2.CampScheduleScreens;
 
 import app.ui.hill.DefaultStyles;
 import app.ui.hill.HillDimens;
@@ -81,16 +81,16 @@ import v8.e0_2;
 
 import x1.j0_2;
 
-import app.pelnevel.ui.da;
-import app.pelnevel.ui.e9_2;
-import app.pelnevel.ui.k0_2;
+import x6.da;
+import x6.e9_2;
+import x6.k0_2;
 import app.pelnevel.ui.k8_2;
-import app.pelnevel.ui.l0_2;
+import x6.l0_2;
 import app.pelnevel.ui.o9_2;
 import app.pelnevel.ui.p7_2;
-import app.pelnevel.ui.qb;
-import app.pelnevel.ui.t7_2;
-import app.pelnevel.ui.u9_2;
+import x6.qb;
+import x6.t7_2;
+import x6.u9_2;
 import app.pelnevel.ui.v7_2;
 
 public abstract class OutingScreenKt {
@@ -543,17 +543,17 @@ public abstract class OutingScreenKt {
                     break;
                 case 4:
                     composer.U(928652164);
-                    CampScreens.myDayPage(0, composer);
+                    CampScheduleScreens.CampScheduleScreen(0, composer);
                     composer.p(false);
                     break;
                 case 5:
                     composer.U(928653734);
-                    CampScreens.programPage(0, composer);
+                    CampScheduleScreens.ScheduleDetailScreen(0, composer);
                     composer.p(false);
                     break;
                 case 6:
                     composer.U(928655431);
-                    CampScreens.whoWherePage(0, composer);
+                    CampScheduleScreens.GroupScheduleScreen(0, composer);
                     composer.p(false);
                     break;
                 case 7:
@@ -583,7 +583,7 @@ public abstract class OutingScreenKt {
                     break;
                 case 12:
                     composer.U(928665060);
-                    SafetyScreens.safetyPage(0, composer);
+                    SafetyScreens.SafetyHomeScreen(0, composer);
                     composer.p(false);
                     break;
                 case 13:

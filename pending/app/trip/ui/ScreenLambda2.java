@@ -12,8 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.pelnevel.ui.CardComponentsKt;
 import app.pelnevel.ui.ComponentsKt;
-import app.pelnevel.ui.w7_2;
-import app.pelnevel.ui.qb;
+import x6.w7_2;
+import x6.qb;
 import app.pelnevel.ui.TextComponents;
 
 import androidx.compose.ui.text.font.FontWeight;

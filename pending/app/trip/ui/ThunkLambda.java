@@ -43,7 +43,7 @@ import tasks.StartupCoroutine;
 import outing.ui.PickOption;
 import navigation.AppContainer;
 import navigation.ShellNavigator;
-import tracking.Tracker;
+import app.game.CrewScores;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -264,7 +264,7 @@ public final class ThunkLambda implements Function0 {
                     // flag still run.
                     try {
                         AppContainer container = AppContainer.INSTANCE;
-                        TypedDelegate storage = AppContainer.getTrips().storage;
+                        TypedDelegate storage = AppContainer.getTrips().getFeedStore();
                         Json json = ServiceHolder.primaryHolder.e;
                         json.getClass();
                         storage.saveState("wildlife", json.encodeToString(new ArrayListSerializer(Sighting.Companion.serializer()), kept));
@@ -274,7 +274,7 @@ public final class ThunkLambda implements Function0 {
                     AppContainer container = AppContainer.INSTANCE;
                     AppContainer.getTrips().requestRefresh();
                     // The tracking key is "wild-" followed by the removed id.
-                    Tracker.track("wild-" + id);
+                    CrewScores.removeEntry("wild-" + id);
                     DateTimeFormatter format = FieldNotesScreen.dateTimeFormat;
                     flag.setValue(null);
                     return unit;
@@ -312,7 +312,7 @@ public final class ThunkLambda implements Function0 {
                     GearState updated = new GearState(map, kept);
                     try {
                         AppContainer container = AppContainer.INSTANCE;
-                        TypedDelegate storage = AppContainer.getTrips().storage;
+                        TypedDelegate storage = AppContainer.getTrips().getFeedStore();
                         Json json = ServiceHolder.primaryHolder.e;
                         json.getClass();
                         storage.saveState("gear", json.encodeToString(GearState.Companion.serializer(), updated));

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.IconKt;
 import k0.g7_2;
 
@@ -60,7 +60,7 @@ public final class TripTextSlot implements Function2 {
                             // The sign-in state is read each time this slot draws. Signed-in
                             // accounts see Log out and all others see Leave this trip.
                             String label = AppContainer.getAccount().isSignedIn() ? "Log out" : "Leave this trip";
-                            TextStyle2 textStyle = TrailStyles.variableStyleDefault(15, null, 6);
+                            TextStyle textStyle = TrailStyles.variableStyleDefault(15, null, 6);
                             // Its flag argument is 0 where the fixed-text slots pass 6, since this
                             // label is computed rather than a literal.
                             g7_2.b(label, null, theme.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer1, 0, 0, 65530);
@@ -81,7 +81,7 @@ public final class TripTextSlot implements Function2 {
                         if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
                             composer3.skipToGroupEnd();
                         } else {
-                            TextStyle2 textStyle2 = TrailStyles.variableStyleDefault(15, null, 6);
+                            TextStyle textStyle2 = TrailStyles.variableStyleDefault(15, null, 6);
                             g7_2.b("Search merit badges", null, theme.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer3, 6, 0, 65530);
                         }
                         return unit;
@@ -92,7 +92,7 @@ public final class TripTextSlot implements Function2 {
                         } else {
                             // This heading uses a weighted style at 18, while the other text slots
                             // use the default style at 15.
-                            TextStyle2 textStyle3 = TrailStyles.cartridgeStyleWeighted(18, true);
+                            TextStyle textStyle3 = TrailStyles.cartridgeStyleWeighted(18, true);
                             g7_2.b("Menu not changed", null, theme.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer4, 6, 0, 65530);
                         }
                         return unit;
@@ -101,7 +101,7 @@ public final class TripTextSlot implements Function2 {
                         if ((((Number) changed).intValue() & 3) == 2 && composer5.getSkipping()) {
                             composer5.skipToGroupEnd();
                         } else {
-                            TextStyle2 textStyle4 = TrailStyles.variableStyleDefault(15, null, 6);
+                            TextStyle textStyle4 = TrailStyles.variableStyleDefault(15, null, 6);
                             g7_2.b("Sign out of this phone", null, theme.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer5, 6, 0, 65530);
                         }
                         return unit;
@@ -118,7 +118,7 @@ public final class TripTextSlot implements Function2 {
                         if ((((Number) changed).intValue() & 3) == 2 && composer7.getSkipping()) {
                             composer7.skipToGroupEnd();
                         } else {
-                            TextStyle2 textStyle5 = TrailStyles.variableStyleDefault(15, null, 6);
+                            TextStyle textStyle5 = TrailStyles.variableStyleDefault(15, null, 6);
                             g7_2.b("Name, e.g. Webelos Guests", null, theme.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle5, composer7, 6, 0, 65530);
                         }
                         return unit;
@@ -139,7 +139,7 @@ public final class TripTextSlot implements Function2 {
                         if ((((Number) changed).intValue() & 3) == 2 && composer9.getSkipping()) {
                             composer9.skipToGroupEnd();
                         } else {
-                            TextStyle2 textStyle6 = TrailStyles.variableStyleDefault(15, null, 6);
+                            TextStyle textStyle6 = TrailStyles.variableStyleDefault(15, null, 6);
                             g7_2.b("Take out of this vehicle", null, theme.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle6, composer9, 6, 0, 65530);
                         }
                         return unit;
@@ -158,7 +158,7 @@ public final class TripTextSlot implements Function2 {
                         if ((((Number) changed).intValue() & 3) == 2 && composer11.getSkipping()) {
                             composer11.skipToGroupEnd();
                         } else {
-                            TextStyle2 textStyle7 = TrailStyles.variableStyleDefault(15, null, 6);
+                            TextStyle textStyle7 = TrailStyles.variableStyleDefault(15, null, 6);
                             g7_2.b("Driver's name", null, theme.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle7, composer11, 6, 0, 65530);
                         }
                         return unit;
@@ -167,7 +167,7 @@ public final class TripTextSlot implements Function2 {
                         if ((((Number) changed).intValue() & 3) == 2 && composer12.getSkipping()) {
                             composer12.skipToGroupEnd();
                         } else {
-                            TextStyle2 textStyle8 = TrailStyles.variableStyleDefault(15, null, 6);
+                            TextStyle textStyle8 = TrailStyles.variableStyleDefault(15, null, 6);
                             g7_2.b("e.g. Blue Honda Odyssey", null, theme.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle8, composer12, 6, 0, 65530);
                         }
                         return unit;
@@ -176,7 +176,7 @@ public final class TripTextSlot implements Function2 {
                         if ((((Number) changed).intValue() & 3) == 2 && composer13.getSkipping()) {
                             composer13.skipToGroupEnd();
                         } else {
-                            TextStyle2 textStyle9 = TrailStyles.variableStyleDefault(15, null, 6);
+                            TextStyle textStyle9 = TrailStyles.variableStyleDefault(15, null, 6);
                             g7_2.b("Phone for riders", null, theme.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle9, composer13, 6, 0, 65530);
                         }
                         return unit;
@@ -185,7 +185,7 @@ public final class TripTextSlot implements Function2 {
                         if ((((Number) changed).intValue() & 3) == 2 && composer14.getSkipping()) {
                             composer14.skipToGroupEnd();
                         } else {
-                            TextStyle2 textStyle10 = TrailStyles.variableStyleDefault(15, null, 6);
+                            TextStyle textStyle10 = TrailStyles.variableStyleDefault(15, null, 6);
                             g7_2.b("e.g. Leaving the church at 5:30", null, theme.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle10, composer14, 6, 0, 65530);
                         }
                         return unit;
@@ -194,7 +194,7 @@ public final class TripTextSlot implements Function2 {
                         if ((((Number) changed).intValue() & 3) == 2 && composer15.getSkipping()) {
                             composer15.skipToGroupEnd();
                         } else {
-                            TextStyle2 textStyle11 = TrailStyles.variableStyleDefault(15, null, 6);
+                            TextStyle textStyle11 = TrailStyles.variableStyleDefault(15, null, 6);
                             g7_2.b("Delete tent", null, theme.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle11, composer15, 6, 0, 65530);
                         }
                         return unit;
@@ -215,7 +215,7 @@ public final class TripTextSlot implements Function2 {
                         if ((((Number) changed).intValue() & 3) == 2 && composer17.getSkipping()) {
                             composer17.skipToGroupEnd();
                         } else {
-                            TextStyle2 textStyle12 = TrailStyles.variableStyleDefault(16, null, 6);
+                            TextStyle textStyle12 = TrailStyles.variableStyleDefault(16, null, 6);
                             g7_2.b("Pickup is running late. We'll be at the church at 4:30.", null, theme.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle12, composer17, 6, 0, 65530);
                         }
                         return unit;

@@ -23,7 +23,7 @@ import n2.w_2;
 import o0.i2_2;
 import o0.l1_2;
 
-import app.pelnevel.ui.h8_2;
+import x6.h8_2;
 import app.pelnevel.ui.oa_2;
 
 public abstract class TrailStyles {

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import app.ui.insets.m0_2;
+import l4.m0_2;
 import u.n1_2;
 import u.q0_2;
 

@@ -9,7 +9,7 @@ import android.view.animation.PathInterpolator;
 
 import app.ralsabex.android.R;
 
-import app.ui.insets.m0_2;
+import l4.m0_2;
 import s3.a_2;
 import u.n1_2;
 import u.q0_2;

@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import u8.c_2;
 
-import app.pelnevel.ui.f0_2;
+import x6.f0_2;
 
 /**
  * Reply to a password sign-in, built by the serializer below. Every field may be absent from the

@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import v8.u_2;
 
-import app.pelnevel.ui.f0_2;
+import x6.f0_2;
 
 /**
  * One event entry inside EventsResponse. All nine fields are optional, with these fallbacks:

@@ -19,7 +19,7 @@ import app.text.p_2;
 
 import u8.c_2;
 
-import app.pelnevel.ui.f0_2;
+import x6.f0_2;
 
 /**
  * Attendee record that is read from and written to serialized form. Every field is optional on

@@ -22,7 +22,7 @@ import u8.c_2;
 
 import v8.u_2;
 
-import app.pelnevel.ui.f0_2;
+import x6.f0_2;
 
 /**
  * Redemption result, including the attendees it covers. All five fields are optional on input. The

@@ -13,7 +13,7 @@ import app.trip.RequirementIndex;
 import app.trip.SignOffGroup;
 import app.trip.SignOffModel;
 import app.trip.SortComparator;
-import app.trip.SortOrder;
+import app.trip.SortField;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public final class AdvancementReport {
 
     public final Integer eventId;
 
-    public final SortOrder sortOrder;
+    public final SortField sortOrder;
 
     public final LocalDate date;
 
@@ -58,6 +58,13 @@ public final class AdvancementReport {
     public final int opCount;
 
     public final SignOffModel model;
+    // Other names the screens read: units = reports, selectedEventId = eventId, unitCode = unitId,
+    // reportEntries = signOffs, syncStatus = model.
+    public final List<UnitReport> units;
+    public final Integer selectedEventId;
+    public final String unitCode;
+    public final Map<String, SignOff> reportEntries;
+    public final SignOffModel syncStatus;
 
     public final List<JsonObject> ops;
 
@@ -430,12 +437,25 @@ public final class AdvancementReport {
                 throw new a8.p_2(0);
         }
         this.scouts = sortedScouts;
+        this.units = this.reports;
+        this.selectedEventId = this.eventId;
+        this.unitCode = this.unitId;
+        this.reportEntries = this.signOffs;
+        this.syncStatus = this.model;
+    }
+
+    public static String displayCode(String id) {
+        return unitFileName(id);
+    }
+
+    public final SignOff findSignOff(Scout scout, Rank rank, Requirement requirement) {
+        return signOffFor(scout, rank, requirement);
     }
 
     public static String unitFileName(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         UnitReport.Companion.getClass();
-        return (String) UnitReport.Companion.parseBadge(id).fileName;
+        return new UnitReport(id, null, "", kotlin.collections.CollectionsKt.emptyList()).displayCode();
     }
 
     public final boolean isLeader(String str) {
@@ -482,7 +502,7 @@ public final class AdvancementReport {
      * Groups sign-offs by scout. Only scouts in filtered reports that have at least one sign-off
      * appear, so sign-offs for other scouts are not returned.
      */
-    public final ArrayList scoutRecords() {
+    public final ArrayList<SignOffGroup> scoutRecords() {
         Iterable iterable = this.signOffs.values();
         LinkedHashMap byScout = new LinkedHashMap();
         for (Object obj : iterable) {
@@ -502,7 +522,7 @@ public final class AdvancementReport {
                     continue;
                 }
                 String id = scout.id;
-                String fullName = scout.fullName();
+                String fullName = scout.getFullName();
                 String id2 = unitReport.id;
                 List sortedSignOffs = CollectionsKt.sortedWith(list, x6.w9_2.b(new MiscLambda(16), new DispatchLambda(10, scout)));
                 arrayList.add(new SignOffGroup(id, fullName, id2, sortedSignOffs));

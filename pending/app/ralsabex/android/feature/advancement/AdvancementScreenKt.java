@@ -49,7 +49,7 @@ import z1.k_2;
  * bar and builds the list body through a cached lambda.
  */
 public abstract class AdvancementScreenKt {
-    public static final void ScoutScreen(int changed, AdvancementState state, Scout scout, h9.a_2 onBack, String unitName, p_2 composer) {
+    public static final void ScoutScreen(int changed, AdvancementReport state, Scout scout, h9.a_2 onBack, String unitName, p_2 composer) {
         int flags;
         n_2.f(state, "state");
         String unitID = scout.unitID;
@@ -152,7 +152,7 @@ public abstract class AdvancementScreenKt {
         // flags.
         l1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScoutActionLambda(state, scout, onBack, unitName, changed, 2);
+            recomposeScope.d = new ScoutActionLambda(state, scout, onBack, unitName, changed, 0);
         }
     }
 
@@ -160,7 +160,7 @@ public abstract class AdvancementScreenKt {
      * Unlike ScoutScreen, this always asks the composer about state, even when changed already
      * carries that slot.
      */
-    public static final void ScoutFooter(AdvancementState state, p_2 composer, int changed) {
+    public static final void ScoutFooter(AdvancementReport state, p_2 composer, int changed) {
         composer.W(-1795854127);
         // The body is skipped only when bit 0 of changed is clear and composer.h(state) returns
         // false, which leaves 2 in the low two bits.

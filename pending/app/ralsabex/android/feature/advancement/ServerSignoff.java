@@ -29,6 +29,8 @@ import u8.c_2;
 public final class ServerSignoff {
 
   public static final Companion Companion = new Companion();
+
+  public static KSerializer<ServerSignoff> serializer() { return Companion.serializer(); }
   public final String scoutId;
   public final String rank;
   public final String code;

@@ -36,6 +36,8 @@ import v8.u_2;
 public final class ServerUnit {
 
   public static final Companion Companion = new Companion();
+
+  public static KSerializer<ServerUnit> serializer() { return Companion.serializer(); }
   /**
    * Indexed by element position. Only the three list elements have entries; the other slots stay
    * null because childSerializers, deserialize and serialize name those serializers directly.

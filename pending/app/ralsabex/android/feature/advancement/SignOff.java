@@ -36,6 +36,8 @@ public final class SignOff {
 
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<SignOff> serializer() { return Companion.serializer(); }
+
     @u8.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();

@@ -1,6 +1,6 @@
 package app.ralsabex.android.feature.advancement
 
-import core.AppServices
+import navigation.AppContainer
 import app.offline.ServiceHolder
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -19,7 +19,7 @@ internal class SignOffSaveCoroutine internal constructor(
             put("signOff", ServiceHolder.primaryHolder.e.encodeToJsonElement(SignOff.serializer(), signOff))
         }
         // Queue the op, replacing any pending one for the same sign-off.
-        AppServices.syncQueue("advancement").update { ops ->
+        AppContainer.INSTANCE.getCachedItem("advancement").update { ops ->
             ops.filterNot { AdvancementStore.parseSignOff(it) == signOff } + op
         }
         AdvancementStore.refreshAdvancement()

@@ -2,6 +2,7 @@ package app.ralsabex.android.feature.advancement
 
 import app.trip.AdvancementRequests as ApiClient
 import app.offline.ServiceHolder
+import app.trip.SignOffModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
@@ -24,10 +25,10 @@ internal class SignOffSyncCoroutine internal constructor() {
             (map.getOrPut(key) { ArrayList() }).add(ops)
         }
         for ((uuId, value) in map) {
-            val scoutUnit = AdvancementStore.state.value.serverUnits.find { it.unit.unitId == uuId }
-            // Only a unit whose displayName is "leader" gets a request. Ops for any other or
+            val scoutUnit = (AdvancementStore.state.value as SignOffModel).serverUnits.filterIsInstance<ServerUnit>().find { it.report.id == uuId }
+            // Only a unit whose role is "leader" gets a request. Ops for any other or
             // unknown unit are returned as done without being sent.
-            if (scoutUnit != null && scoutUnit.displayName == "leader") {
+            if (scoutUnit != null && scoutUnit.role == "leader") {
                 // Ops of any other kind are not sent, but they are still returned once the unit
                 // succeeds.
                 val upserts = value
@@ -38,12 +39,12 @@ internal class SignOffSyncCoroutine internal constructor() {
                     .mapNotNull { AdvancementStore.parseSignOff(it) }
                 val body = buildJsonObject {
                     put("action", "signoffs")
-                    put("unit_id", scoutUnit.id)
+                    put("unit_id", scoutUnit.unitId)
                     put(
                         "upsert",
                         JsonArray(upserts.map { signOff ->
                             ServiceHolder.primaryHolder.e.encodeToJsonElement(
-                                ServerSignoff.Companion.serializer(),
+                                ServerSignoff.serializer(),
                                 ServerSignoff(signOff.scoutID, signOff.rank, signOff.code, signOff.label, signOff.scoutName, signOff.date)
                             )
                         })
@@ -68,14 +69,14 @@ internal class SignOffSyncCoroutine internal constructor() {
                     }
                 }.getOrNull() ?: continue
                 val result = runCatching {
-                    ServiceHolder.primaryHolder.e.decodeFromString(SignoffsResponse.Companion.serializer(), responseBody)
+                    ServiceHolder.primaryHolder.e.decodeFromString(SignoffsResponse.serializer(), responseBody)
                 }.getOrNull()
                 // A response that does not decode, is not ok, or has no signoffs also leaves the
                 // ops for a retry.
-                if (result == null || !result.ok) continue
+                if (result == null || !result.success) continue
                 val signoffs = result.signoffs ?: continue
                 // The server's list is stored before the unit's ops are marked done.
-                AdvancementStore.saveUnitSignOffs(scoutUnit.id, signoffs)
+                AdvancementStore.saveUnitSignOffs(scoutUnit.unitId, signoffs)
                 acc.addAll(value)
             } else {
                 acc.addAll(value)

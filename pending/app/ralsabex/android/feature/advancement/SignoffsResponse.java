@@ -37,6 +37,8 @@ public final class SignoffsResponse {
 
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<SignoffsResponse> serializer() { return Companion.serializer(); }
+
     @u8.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();

@@ -25,8 +25,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.text.p_2;
-import app.text.w_2;
+import q9.p_2;
+import q9.w_2;
 
 /**
  * This is a report holding a list of Scout. When a key is absent, id and fileName become "",
@@ -44,6 +44,8 @@ public final class UnitReport {
     public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(Scout.$serializer.INSTANCE)};
 
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<UnitReport> serializer() { return Companion.serializer(); }
 
     @u8.c_2
     public static final class $serializer implements GeneratedSerializer {

@@ -24,6 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class UnitsResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<UnitsResponse> serializer() { return Companion.serializer(); }
     /**
      * Slots follow the descriptor's element order. Only slot 1 (units) needs a non-builtin
      * serializer. Slots 0 and 2 stay null because the boolean and string serializers are

@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.text.w_2;
 
-import app.pelnevel.ui.f0_2;
+import x6.f0_2;
 
 /**
  * Serializable timer amount with a unit string. All three fields are optional in the encoded form

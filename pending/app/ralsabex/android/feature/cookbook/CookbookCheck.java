@@ -18,6 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class CookbookCheck {
     public static final Companion Companion = new Companion();
+    public static KSerializer<CookbookCheck> serializer() { return (KSerializer<CookbookCheck>) Companion.serializer(); }
     public final String version;
 
     @u8.c_2

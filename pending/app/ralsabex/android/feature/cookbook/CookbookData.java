@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import v8.u_2;
 
-import app.pelnevel.ui.f0_2;
+import x6.f0_2;
 
 /**
  * Top-level cookbook document: version, optional generated text, a list of category strings and a

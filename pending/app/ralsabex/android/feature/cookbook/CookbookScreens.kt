@@ -52,7 +52,7 @@ fun recipeDialog(recipe: Recipe, onDismiss: () -> Unit) {
     val loading = remember { mutableStateOf(true) }
     val targetError = remember { mutableStateOf<String?>(null) }
     val pendingTitle = remember { mutableStateOf<String?>(null) }
-    val busyMenuId = remember { mutableStateOf<Int?>(null) }
+    val busyMenuId = remember { mutableStateOf<String?>(null) } // holds the notice text (MenuSyncJob), not an id
     val actionFailed = remember { mutableStateOf<String?>(null) }
 
     // Reloads when a different recipe id is shown. The remembered state is not reset first.

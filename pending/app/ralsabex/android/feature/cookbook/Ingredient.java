@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.trip.ComposeHelpers;
 
-import app.pelnevel.ui.f0_2;
+import x6.f0_2;
 
 /**
  * One serializable ingredient of a recipe; every field is optional on the wire and falls back

@@ -37,8 +37,8 @@ import u.s_2;
 
 import u8.y_2;
 
-import app.pelnevel.ui.k9_2;
-import app.pelnevel.ui.w7_2;
+import x6.k9_2;
+import x6.w7_2;
 
 import z1.h_2;
 import z1.i_2;

@@ -35,6 +35,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class MenusState {
     public static final Companion Companion = new Companion();
+    public static KSerializer<MenusState> serializer() { return (KSerializer<MenusState>) Companion.serializer(); }
     /**
      * Slots are indexed by element position. Only the list serializers for menus (4) and patrols
      * (5) are kept here, so encode and decode share one instance each. The null slots are filled

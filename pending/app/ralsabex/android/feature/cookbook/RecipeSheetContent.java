@@ -16,7 +16,7 @@ import u.t_2;
 
 import u8.y_2;
 
-import app.pelnevel.ui.w7_2;
+import x6.w7_2;
 
 public final class RecipeSheetContent implements h9.f_2 {
     public final Recipe recipe;

@@ -22,7 +22,7 @@ import app.trip.ComposeHelpers;
 
 import u8.c_2;
 
-import app.pelnevel.ui.f0_2;
+import x6.f0_2;
 
 /**
  * Crew entry with an id, a name and an optional color. Decoded id and name default to "" and color

@@ -26,6 +26,7 @@ import u8.c_2;
  */
 public final class GeyserCache {
     public static final Companion Companion = new Companion();
+    public static KSerializer<GeyserCache> serializer() { return Companion.serializer(); }
 
     /**
      * Indexed by element position. Only slot 1 (geysers) needs a stored list serializer, so slot 0

@@ -28,6 +28,7 @@ import v8.v_2;
 /** Best trivia scores and the number of rounds played. */
 public final class TriviaBest {
     public static final Companion Companion = new Companion();
+    public static KSerializer<TriviaBest> serializer() { return Companion.serializer(); }
     /**
      * This table is indexed by element. Slot 1 is null because roundsPlayed is handled directly
      * with IntSerializer. The static block at the end of the class fills the table.

@@ -21,7 +21,7 @@ import app.trip.m0_2;
 
 import u8.c_2;
 
-import app.pelnevel.ui.f0_2;
+import x6.f0_2;
 
 /**
  * Eight-field list item. The Java field order differs from the serial element order, so indexes

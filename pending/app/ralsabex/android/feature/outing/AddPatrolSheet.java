@@ -3,7 +3,7 @@ package app.ralsabex.android.feature.outing;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.pelnevel.ui.ComponentsKt;
-import app.pelnevel.ui.qb;
+import x6.qb;
 
 import java.util.List;
 

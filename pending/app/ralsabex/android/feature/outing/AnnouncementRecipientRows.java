@@ -16,8 +16,8 @@ import o0.g1_2;
 import u.e1_2;
 import u.f1_2;
 
-import app.pelnevel.ui.c7_2;
-import app.pelnevel.ui.ja_2;
+import x6.c7_2;
+import x6.ja_2;
 
 /** TrailCard content: one selectable row per recipient, with dividers between rows. */
 public final class AnnouncementRecipientRows implements h9.f_2 {

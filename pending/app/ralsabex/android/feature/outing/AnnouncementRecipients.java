@@ -27,6 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class AnnouncementRecipients {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<AnnouncementRecipients> serializer() { return (KSerializer<AnnouncementRecipients>) Companion.serializer(); }
     /**
      * Index 0 serializes the recipients list and index 1 the reply-to list. The descriptor element
      * order and the bits in the decoding constructor follow the same order.

@@ -4,7 +4,7 @@ import app.ralsabex.gear.u1_2;
 import app.ralsabex.gear.w1;
 
 import app.pelnevel.ui.ComponentsKt;
-import app.pelnevel.ui.qb;
+import x6.qb;
 
 import java.util.Collection;
 import java.util.List;

@@ -36,7 +36,7 @@ import app.ui.hill.DefaultStyles;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 import app.hike.map.StateUpdater;
-import app.pelnevel.ui.l9_2;
+import x6.l9_2;
 import app.pelnevel.ui.TrailStateSource;
 
 import java.io.File;
@@ -61,12 +61,12 @@ import o0.l1_2;
 
 import u.f1_2;
 
-import app.pelnevel.ui.h8_2;
-import app.pelnevel.ui.ha_2;
+import x6.h8_2;
+import x6.ha_2;
 import app.pelnevel.ui.hb;
-import app.pelnevel.ui.k9_2;
-import app.pelnevel.ui.qb;
-import app.pelnevel.ui.t7_2;
+import x6.k9_2;
+import x6.qb;
+import x6.t7_2;
 
 /**
  * Leaders' announcements on an event, and the leader's composer for posting one, with the option to

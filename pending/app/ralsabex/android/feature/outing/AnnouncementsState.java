@@ -27,6 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class AnnouncementsState {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<AnnouncementsState> serializer() { return (KSerializer<AnnouncementsState>) Companion.serializer(); }
     /**
      * Only index 3 is set. The other elements use serializers named directly in childSerializers,
      * serialize and deserialize, so their slots stay null and must not be read.

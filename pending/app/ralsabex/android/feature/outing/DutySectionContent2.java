@@ -41,11 +41,9 @@ import androidx.compose.ui.Modifier;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import ui.BoxAlignment;
 import n1.e_2;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.MutableState;
-import ui.VerticalAlignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -150,7 +148,7 @@ public final class DutySectionContent2 implements Function3 {
                 // Both action boxes take weight 1 with fill, so the two buttons split the leftover
                 // space equally.
                 Modifier weighted = columnWeights.weight(1.0f, true);
-                BoxAlignment boxAlignment = Alignment.Companion.getTopStart();
+                Alignment boxAlignment = Alignment.Companion.getTopStart();
                 MeasurePolicy boxLayoutE = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int hashA2 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -266,7 +264,7 @@ public final class DutySectionContent2 implements Function3 {
                 Function0 function04 = (Function0) objRememberedValue3;
                 composer.endReplaceGroup();
                 Modifier clearModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.f(modifierWithShape, false, null, function04, 7), 36, 0.0F, 2);
-                VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy clearRowLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int hashA4 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();

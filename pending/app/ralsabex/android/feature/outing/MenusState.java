@@ -28,6 +28,7 @@ import a2.x0_2;
  */
 public final class MenusState {
     public static final Companion Companion = new Companion();
+    public static KSerializer<MenusState> serializer() { return (KSerializer<MenusState>) Companion.serializer(); }
     /**
      * Holds per-element serializers, indexed by descriptor position. Slot 4 is menus and slot 5 is
      * patrols, the only list elements. The null slots belong to fields whose serializer is named

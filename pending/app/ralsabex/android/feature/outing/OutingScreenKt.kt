@@ -48,43 +48,43 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import navigation.AppContainer
-import icons.InfoIcon
+import r1.buildInfoIcon
 import kotlinx.coroutines.launch
-import rides.AddRiderSheet
-import rides.EditRideSheet
-import rides.FindSeatSheet
-import rides.NewRideSheet
+import outing.ui.IndexHolder as AddRiderSheet
+import outing.ui.CountChanged as EditRideSheet
+import outing.ui.DirectionChanged as FindSeatSheet
+import outing.ui.FlagChanged as NewRideSheet
 import outing.ui.PickOption
-import rides.RideMember
-import rides.RideSheet
+import outing.ui.Person2 as RideMember
+import outing.ui.ChangeEvent as RideSheet
 import outing.ui.OutingException as RidesApiException
-import rides.canEditRide
-import rides.directionWord
-import rides.membersWithoutSeat
-import rides.needSeatLabel
-import rides.openRides
-import rides.rideDrivenBy
-import rides.rideSubtitle
-import rides.seatableMembers
+import outing.ui.OutingApi.Companion.hasRideRight as canEditRide
+import outing.ui.OutingApi.Companion.directionWord
+import outing.ui.OutingApi.Companion.ridersWithoutRide as membersWithoutSeat
+import outing.ui.OutingApi.Companion.needsRideMessage as needSeatLabel
+import outing.ui.OutingApi.Companion.ridesWithSeats as openRides
+import outing.ui.OutingApi.Companion.rideForDriver as rideDrivenBy
+import outing.ui.OutingApi.Companion.seatsMessage as rideSubtitle
+import outing.ui.OutingApi.Companion.assignableRiders as seatableMembers
 import app.offline.ServiceHolder
 import app.text.layout.ApiClient
 import app.ui.hill.TrailStyles; import app.ui.hill.TrailColors
 import theme.ScreenPadding
 import theme.trailTextStyle
-import widgets.ActionButton
-import widgets.AddIcon
-import widgets.CarIcon
-import widgets.CopyIcon
-import widgets.EmptyState
-import widgets.ErrorBanner
-import widgets.LockIcon
-import widgets.NoticeRow
-import widgets.SeatIcon
-import widgets.SiteLink
-import widgets.SyncIcon
-import widgets.formatPhone
-import widgets.rememberRidesData
-import widgets.rememberViewerState
+import app.ralsabex.android.feature.outing.ActionButton
+import app.ralsabex.android.feature.outing.AddIcon
+import app.ralsabex.android.feature.outing.CarIcon
+import app.ralsabex.android.feature.outing.CopyIcon
+import app.ralsabex.android.feature.outing.EmptyState
+import app.ralsabex.android.feature.outing.ErrorBanner
+import app.ralsabex.android.feature.outing.LockIcon
+import app.ralsabex.android.feature.outing.NoticeRow
+import app.ralsabex.android.feature.outing.SeatIcon
+import app.ralsabex.android.feature.outing.SiteLink
+import app.ralsabex.android.feature.outing.SyncIcon
+import app.ralsabex.android.feature.outing.formatPhone
+import app.ralsabex.android.feature.outing.rememberRidesData
+import app.ralsabex.android.feature.outing.rememberViewerState
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -95,7 +95,7 @@ fun RideScreen() {
     val data = rememberRidesData()
     val viewer = rememberViewerState()
     val eventId = viewer.eventId
-    val isAdult = viewer.isAdult
+    val isAdult = viewer.isLeader
     var direction by rememberSaveable { mutableStateOf("outbound") }
     // Rights stored for this event, shown until the server answers
     val rightsState = remember(eventId) {
@@ -105,11 +105,11 @@ fun RideScreen() {
         } else {
             null
         }
-        mutableStateOf(restored ?: RideRights.NONE)
+        mutableStateOf(restored ?: RideRights.defaultRights)
     }
     // Null means no server reply yet for this event; the screen then falls back to the synced
     // phones.
-    val phonesState = remember(eventId) { mutableStateOf<Map<Long, String>?>(null) }
+    val phonesState = remember(eventId) { mutableStateOf<Map<Int, String>?>(null) }
     val busyState = remember { mutableStateOf(false) }
     val errorState = remember { mutableStateOf<String?>(null) }
     val sheetState = remember { mutableStateOf<RideSheet?>(null) }
@@ -133,23 +133,23 @@ fun RideScreen() {
 
     val signedIn = AppContainer.account.isSignedIn()
     // Signed-out viewers and guests always get view-only rights, whatever is stored.
-    val rights = if (signedIn && !viewer.isGuest()) rightsState.value else RideRights.viewOnly()
-    val canEdit = rights.canEdit
-    val myRosterId = rights.rosterId
+    val rights = if (signedIn && viewer.signedIn) rightsState.value else RideRights.defaultRights
+    val canEdit = rights.drive
+    val myRosterId = rights.selfRosterId
     // Keys of the people this phone speaks for
-    val visibleKeys: Set<String> = if (viewer.isGuest()) {
+    val visibleKeys: Set<String> = if (!viewer.signedIn) {
         emptySet()
     } else {
-        viewer.groupKeys + listOfNotNull(viewer.personKey) + rights.attendeeIds().map { "att-$it" }
+        rights.myRosterIds.map { "att-$it" }.toSet()
     }
     val allRides = data.rides()
     // Only rides with no day are listed; day-by-day rides are only pointed to further down.
-    val shown = allRides.filter { it.direction == direction && it.day == null }
-    val members = data.members().map { RideMember(it.key, it.name, it.canDrive) }
+    val shown = allRides.filter { it.direction == direction && it.rideDate == null }
+    val members = rideMembers(data)
     // Server-sent phones take the place of the synced ones entirely once any reply with a list has
     // come in.
     val phones = phonesState.value ?: data.phones()
-    val outboundCount = allRides.count { it.direction == "outbound" && it.day == null }
+    val outboundCount = allRides.count { it.direction == "outbound" && it.rideDate == null }
 
     Column(Modifier.fillMaxSize()) {
         Row(
@@ -200,9 +200,9 @@ fun RideScreen() {
             // editors who are not leaders.
             if (!signedIn && isAdult) {
                 NoticeRow(LockIcon, "Sign in with your email to change rides and see driver numbers.")
-            } else if (canEdit && myRosterId == null && !rights.isLeader()) {
+            } else if (canEdit && myRosterId == null && !rights.editAll) {
                 NoticeRow(
-                    InfoIcon,
+                    buildInfoIcon(),
                     "Your PackPlanner account has no adult roster entry to drive under. Ask a leader to add your vehicle.",
                 )
             }
@@ -210,8 +210,8 @@ fun RideScreen() {
             Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 // Example: two vehicles with 4 and 3 seats and 5 riders give "2 vehicles · 5 of 7
                 // seats filled".
-                val totalSeats = shown.sumOf { it.totalSeats() }
-                val filled = shown.sumOf { it.riders.size }
+                val totalSeats = shown.sumOf { it.seats }
+                val filled = shown.sumOf { it.passengers.size }
                 val summary = if (shown.isEmpty()) {
                     "No vehicles yet"
                 } else {
@@ -238,7 +238,7 @@ fun RideScreen() {
                 // True only when the viewer has a roster entry and is not yet driving in the
                 // selected direction.
                 val mustDrive = myRosterId != null && rideDrivenBy(myRosterId, direction, allRides) == null
-                if (mustDrive || rights.isLeader()) {
+                if (mustDrive || rights.editAll) {
                     Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                         if (mustDrive) {
                             ActionButton("I'm driving", CarIcon, true, !busyState.value) {
@@ -246,7 +246,7 @@ fun RideScreen() {
                                 sheetState.value = NewRideSheet(true)
                             }
                         }
-                        if (rights.isLeader()) {
+                        if (rights.editAll) {
                             ActionButton("Add a vehicle", AddIcon, !mustDrive, !busyState.value) {
                                 errorState.value = null
                                 sheetState.value = NewRideSheet(false)
@@ -254,8 +254,8 @@ fun RideScreen() {
                         }
                     }
                 }
-                if (rights.isLeader() && direction == "return") {
-                    val homeRides = allRides.filter { it.direction == "return" && it.day == null }
+                if (rights.editAll && direction == "return") {
+                    val homeRides = allRides.filter { it.direction == "return" && it.rideDate == null }
                     // Copying is offered only to leaders on the return tab, when nothing is set up
                     // for the trip home yet and at least one vehicle goes out.
                     if (homeRides.isEmpty() && outboundCount > 0) {
@@ -278,11 +278,11 @@ fun RideScreen() {
             }
 
             for (ride in shown) {
-                val ownerKey = ride.ownerKey
+                val ownerKey = ride.driverRosterId?.let { "att-$it" }
                 // Marks a ride whose owner is one of the people this phone speaks for.
                 val mine = ownerKey != null && ownerKey in visibleKeys
                 val editable = canEdit && canEditRide(ride, rights)
-                val canAddRider = canEdit && ride.day == null && ride.seatsLeft() > 0 &&
+                val canAddRider = canEdit && ride.rideDate == null && ride.availableSeats() > 0 &&
                     seatableMembers(members, allRides, ride.direction, rights).isNotEmpty()
                 val driverName = ride.driverName.ifBlank { "Driver" }
                 SectionCard(driverName, CarIcon) {
@@ -291,7 +291,7 @@ fun RideScreen() {
                             Text("Yours", color = colors.accent, style = trailTextStyle(12, FontWeight.SemiBold))
                         }
                         Text(rideSubtitle(ride), color = colors.textSecondary, style = trailTextStyle(13))
-                        val phone = phones[ride.id]
+                        val phone = phones[ride.rideId]
                         if (phone != null) {
                             Text(
                                 formatPhone(phone) ?: phone,
@@ -309,13 +309,13 @@ fun RideScreen() {
                             if (editable) {
                                 ActionButton("Change vehicle", CarIcon, false, !busyState.value) {
                                     errorState.value = null
-                                    sheetState.value = EditRideSheet(ride.id)
+                                    sheetState.value = EditRideSheet(ride.rideId)
                                 }
                             }
                             if (canAddRider) {
                                 ActionButton("Add a rider", AddIcon, false, !busyState.value) {
                                     errorState.value = null
-                                    sheetState.value = AddRiderSheet(ride.id)
+                                    sheetState.value = AddRiderSheet(ride.rideId)
                                 }
                             }
                         }
@@ -327,7 +327,7 @@ fun RideScreen() {
                 val waiting = membersWithoutSeat(members, allRides, direction)
                 // Leaders see everyone waiting; others see only the people this phone speaks for.
                 // The header still counts everyone, so it can show more than the rows listed.
-                val shownWaiting = if (rights.isLeader()) waiting else waiting.filter { it.key in visibleKeys }
+                val shownWaiting = if (rights.editAll) waiting else waiting.filter { it.id in visibleKeys }
                 // "Find a seat" appears only when some ride in this direction can still take
                 // someone.
                 val hasOpenSeats = openRides(null, direction, allRides).isNotEmpty()
@@ -358,7 +358,7 @@ fun RideScreen() {
                 }
             }
 
-            if (allRides.any { it.day != null }) {
+            if (allRides.any { it.rideDate != null }) {
                 Text(
                     "Day-by-day rides are set up and changed on packplanner.example.",
                     color = colors.textMuted,
@@ -389,7 +389,7 @@ fun RideScreen() {
             null,
             null,
             direction,
-            sheet.driving,
+            sheet.flag,
             busyState.value,
             errorState.value,
             onDismiss = { sheetState.value = null },
@@ -407,7 +407,7 @@ fun RideScreen() {
         is EditRideSheet -> {
             // The ride can vanish after a refresh; the sheet is then cleared during composition
             // and this screen recomposes without it.
-            val ride = allRides.firstOrNull { it.id == sheet.rideId }
+            val ride = allRides.firstOrNull { it.rideId == sheet.count }
             if (ride == null) {
                 sheetState.value = null
             } else {
@@ -416,7 +416,7 @@ fun RideScreen() {
                     allRides,
                     members,
                     ride,
-                    phones[ride.id],
+                    phones[ride.rideId],
                     ride.direction,
                     false,
                     busyState.value,
@@ -440,7 +440,7 @@ fun RideScreen() {
             }
         }
         is AddRiderSheet -> {
-            val ride = allRides.firstOrNull { it.id == sheet.rideId }
+            val ride = allRides.firstOrNull { it.rideId == sheet.index }
             if (ride == null) {
                 sheetState.value = null
             } else {
@@ -452,9 +452,9 @@ fun RideScreen() {
                 } else {
                     null
                 }
-                val options = seatable.map { PickOption(it.key, it.name, if (it.isAdult()) "Adult" else null, false) }
+                val options = seatable.map { PickOption(it.id, it.name, if (it.isAdult()) "Adult" else null, false) }
                 // A full ride locks the picker even when it is not busy.
-                val locked = busyState.value || ride.seatsLeft() == 0
+                val locked = busyState.value || ride.availableSeats() == 0
                 PickSheet(
                     "Add a rider",
                     subtitle,
@@ -465,9 +465,9 @@ fun RideScreen() {
                     true,
                     onDismiss = { sheetState.value = null },
                     onPick = { picked ->
-                        val keys = picked.filter { key -> seatable.any { it.key == key } }
+                        val rosterIds = seatable.filter { it.id in picked }.mapNotNull { it.attendeeNumber() }
                         scope.launch {
-                            if (requestRideSave(eventId, busyState, errorState, rightsState, phonesState, "action" to "seat", "ride" to ride.id, "riders" to keys)) {
+                            if (rosterIds.all { requestRideSave(eventId, busyState, errorState, rightsState, phonesState, "action" to "seat", "vehicle_id" to ride.rideId, "roster_id" to it) }) {
                                 sheetState.value = null
                             }
                         }
@@ -478,23 +478,23 @@ fun RideScreen() {
         is FindSeatSheet -> {
             val seatDirection = sheet.direction
             val open = openRides(null, seatDirection, allRides)
-            val subtitle = "A seat on the way " + directionWord(seatDirection) + " for " + sheet.member.name
+            val subtitle = "A seat on the way " + directionWord(seatDirection) + " for " + sheet.owner.name
             val note = if (open.isEmpty()) {
                 "Every vehicle on the way " + directionWord(seatDirection) + " is full."
             } else {
                 null
             }
             val options = open.map { ride ->
-                val summary = ride.summary()?.takeIf { !it.isBlank() }
+                val summary = ride.vehicle?.takeIf { !it.isBlank() }
                 // Example: summary "Blue van" with 2 seats left gives "Blue van · 2 seats left"; a
                 // blank summary is dropped, leaving "2 seats left".
-                val seats = if (ride.riderSeats == 0) {
+                val seats = if (ride.seats == 0) {
                     "No seats for riders"
                 } else {
-                    val left = ride.seatsLeft()
+                    val left = ride.availableSeats()
                     if (left == 0) "Full" else "$left seat${if (left == 1) "" else "s"} left"
                 }
-                PickOption(ride.id.toString(), ride.driverName, listOfNotNull(summary, seats).joinToString(" \u00b7 "), false)
+                PickOption(ride.rideId.toString(), ride.driverName, listOfNotNull(summary, seats).joinToString(" \u00b7 "), false)
             }
             PickSheet(
                 "Find a seat",
@@ -509,7 +509,7 @@ fun RideScreen() {
                     val rideId = picked.firstOrNull()
                     if (rideId != null) {
                         scope.launch {
-                            if (requestRideSave(eventId, busyState, errorState, rightsState, phonesState, "action" to "seat", "ride" to rideId, "riders" to listOf(sheet.member.key))) {
+                            if (requestRideSave(eventId, busyState, errorState, rightsState, phonesState, "action" to "seat", "vehicle_id" to rideId.toInt(), "roster_id" to sheet.owner.attendeeNumber())) {
                                 sheetState.value = null
                             }
                         }
@@ -555,18 +555,18 @@ fun RideScreen() {
 fun applyRidesReply(
     eventId: Int,
     rightsState: MutableState<RideRights>,
-    phonesState: MutableState<Map<Long, String>?>,
+    phonesState: MutableState<Map<Int, String>?>,
     reply: RidesReply,
 ) {
-    rightsState.value = reply.rights
-    AppContainer.prefs.putEventValue(eventId, "rideRights", ServiceHolder.primaryHolder.e.encodeToString(RideRights.serializer(), reply.rights))
+    rightsState.value = reply.can
+    AppContainer.prefs.putEventValue(eventId, "rideRights", ServiceHolder.primaryHolder.e.encodeToString(RideRights.serializer(), reply.can))
     val list = reply.phones
     if (list != null) {
         // Blank numbers are dropped. If two entries share a ride id, associate keeps the later
         // one.
         phonesState.value = list
-            .filter { !it.number.isBlank() }
-            .associate { it.rideId to it.number }
+            .filter { !it.phone.isBlank() }
+            .associate { it.rideId to it.phone }
     }
 }
 
@@ -603,7 +603,7 @@ fun PickSheet(
             for (option in options) {
                 // Options marked selected stay highlighted, but only tapped ids are in picked and
                 // get passed to onPick.
-                val selected = option.selected || option.id in picked
+                val selected = option.isCurrent || option.id in picked
                 Row(
                     Modifier
                         .fillMaxWidth()
@@ -621,7 +621,7 @@ fun PickSheet(
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     Column(Modifier.weight(1f)) {
-                        Text(option.label, color = colors.text, style = trailTextStyle(14, FontWeight.Medium))
+                        Text(option.name, color = colors.text, style = trailTextStyle(14, FontWeight.Medium))
                         val detail = option.detail
                         if (detail != null) {
                             Text(detail, color = colors.textMuted, style = trailTextStyle(12))
@@ -664,13 +664,13 @@ fun RideEditSheet(
     onSave: (List<Pair<String, Any?>>) -> Unit,
 ) {
     val colors = (TrailStyles.fontFamilyResolver.current as TrailColors)
-    val myRosterId = rights.rosterId
+    val myRosterId = rights.selfRosterId
     var rideDirection by remember { mutableStateOf(ride?.direction ?: direction) }
     // A new vehicle starts with 4 rider seats.
-    var seats by remember { mutableIntStateOf(ride?.riderSeats ?: 4) }
-    var adultsOnly by remember { mutableStateOf(ride?.adultsOnly ?: false) }
+    var seats by remember { mutableIntStateOf(ride?.seats ?: 4) }
+    var towing by remember { mutableStateOf(ride?.towing ?: false) }
     var vehicle by remember { mutableStateOf(ride?.vehicle ?: "") }
-    var meetingPoint by remember { mutableStateOf(ride?.meetingPoint ?: "") }
+    var notes by remember { mutableStateOf(ride?.notes ?: "") }
     // A stored number that formatPhone can't format shows as an empty field.
     val phoneText = phone?.let { formatPhone(it) } ?: ""
     var phoneInput by remember { mutableStateOf(phoneText) }
@@ -679,8 +679,8 @@ fun RideEditSheet(
     val mustDrive = myRosterId != null && rideDrivenBy(myRosterId, rideDirection, rides) == null
     // Other adults on the roster who could still drive this way
     val otherDrivers = members.filter {
-        val rosterId = it.rosterId()
-        it.canDrive && rosterId != null && rosterId != myRosterId && rideDrivenBy(rosterId, rideDirection, rides) == null
+        val rosterId = it.attendeeNumber()
+        it.isAdult && rosterId != null && rosterId != myRosterId && rideDrivenBy(rosterId, rideDirection, rides) == null
     }
     var driverChoice by remember { mutableStateOf(if (driving) "me" else driverLabel(otherDrivers, mustDrive)) }
     var driverName by remember { mutableStateOf("") }
@@ -693,7 +693,7 @@ fun RideEditSheet(
         driverChoice = driverLabel(otherDrivers, mustDrive)
     }
 
-    val riderCount = ride?.riders?.size ?: 0
+    val riderCount = ride?.passengers?.size ?: 0
     // Seats must cover the riders already seated and stay below 16, and a new vehicle driven by
     // "Someone else" needs a name. Example: a ride with 3 riders can't save with 2 seats.
     val canSave = riderCount <= seats && seats < 16 &&
@@ -733,7 +733,7 @@ fun RideEditSheet(
                 if (!driving) {
                     val choices = buildList {
                         if (mustDrive) add("me" to "Me")
-                        otherDrivers.forEach { add("roster:${it.rosterId()}" to it.name) }
+                        otherDrivers.forEach { add("roster:${it.attendeeNumber()}" to it.name) }
                         add("name" to "Someone else")
                     }
                     for ((key, label) in choices) {
@@ -765,8 +765,8 @@ fun RideEditSheet(
                 TextButton(onClick = { seats += 1 }, enabled = seats < 15) { Text("+") }
             }
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(checked = adultsOnly, onCheckedChange = { adultsOnly = it })
-                Text("Adults only", color = colors.text, style = trailTextStyle(14))
+                Checkbox(checked = towing, onCheckedChange = { towing = it })
+                Text("Towing a trailer", color = colors.text, style = trailTextStyle(14))
             }
             OutlinedTextField(
                 value = vehicle,
@@ -776,10 +776,10 @@ fun RideEditSheet(
                 singleLine = true,
             )
             OutlinedTextField(
-                value = meetingPoint,
-                onValueChange = { meetingPoint = it },
+                value = notes,
+                onValueChange = { notes = it },
                 modifier = Modifier.fillMaxWidth(),
-                label = { Text("Meeting point") },
+                label = { Text("Notes") },
                 singleLine = true,
             )
             OutlinedTextField(
@@ -802,15 +802,15 @@ fun RideEditSheet(
                     onClick = {
                         val fields = buildList<Pair<String, Any?>> {
                             add("direction" to rideDirection)
-                            if (ride != null) add("ride" to ride.id)
+                            if (ride != null) add("vehicle_id" to ride.rideId)
                             if (ride == null) {
-                                add("driver" to driverChoice)
-                                if (driverChoice == "name") add("driverName" to driverName.trim())
+                                if (driverChoice != "name") add("driver_roster_id" to if (driverChoice == "me") myRosterId else driverChoice.removePrefix("roster:").toInt())
+                                if (driverChoice == "name") add("driver_name" to driverName.trim())
                             }
                             add("seats" to seats)
-                            add("adultsOnly" to adultsOnly)
+                            add("towing" to towing)
                             add("vehicle" to vehicle.trim())
-                            add("meetingPoint" to meetingPoint.trim())
+                            add("notes" to notes.trim())
                             // Compared with the formatted starting text, so leaving the field
                             // untouched sends no phone.
                             if (phoneInput != phoneText) add("phone" to phoneInput.trim())
@@ -859,7 +859,7 @@ fun driverLabel(
     if (mustDriveSelf) {
         return "me"
     }
-    val rosterId = others.firstOrNull()?.rosterId()
+    val rosterId = others.firstOrNull()?.attendeeNumber()
     if (rosterId != null) {
         return "roster:$rosterId"
     }
@@ -872,7 +872,7 @@ suspend fun requestRideSave(
     busyState: MutableState<Boolean>,
     errorState: MutableState<String?>,
     rightsState: MutableState<RideRights>,
-    phonesState: MutableState<Map<Long, String>?>,
+    phonesState: MutableState<Map<Int, String>?>,
     vararg fields: Pair<String, Any?>,
 ): Boolean {
     // The busy check and the set below run with no suspension between them, so a second change
@@ -893,7 +893,7 @@ suspend fun requestRideSave(
         // overwritten here, so the next start restores the saved rights until the server answers
         // again.
         if (apiError != null && apiError.needsSignIn) {
-            rightsState.value = RideRights.NONE
+            rightsState.value = RideRights.defaultRights
         }
         // Message order: the API error's own message, then any non-blank exception message, then a
         // fixed fallback.
@@ -906,3 +906,33 @@ suspend fun requestRideSave(
         busyState.value = false
     }
 }
+
+// The names the Java restart lambdas call (RideFormContent, FeedbackOptionLambda).
+@Composable
+fun VehicleEditor(
+    rights: RideRights,
+    rides: List<TSRide>,
+    members: List<RideMember>,
+    ride: TSRide?,
+    phone: String?,
+    direction: String,
+    driving: Boolean,
+    busy: Boolean,
+    error: String? = null,
+    onDismiss: () -> Any?,
+    onDelete: () -> Any?,
+    onSave: (Any?) -> Any?,
+) = RideEditSheet(rights, rides, members, ride, phone, direction, driving, busy, error, { onDismiss() }, { onDelete() }, { onSave(it) })
+
+@Composable
+fun RiderSheet(
+    title: String,
+    subtitle: String,
+    emptyNote: String?,
+    options: List<PickOption>,
+    busy: Boolean,
+    error: String?,
+    multiSelect: Boolean,
+    onDismiss: () -> Any?,
+    onPick: (Any?) -> Any?,
+) = PickSheet(title, subtitle, emptyNote, options, busy, error, multiSelect, { onDismiss() }, { onPick(it) })

@@ -7,7 +7,7 @@ import k0.g7_2;
 
 import o0.g1_2;
 
-import app.pelnevel.ui.v8_2;
+import x6.v8_2;
 
 /** The body of one patrol's section: its members, each with a menu to cook with another
  *  patrol, and an "Add someone" chip for those allowed to move people. */

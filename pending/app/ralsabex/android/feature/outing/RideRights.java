@@ -25,6 +25,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class RideRights {
     public static final Companion Companion = new Companion();
+    public static KSerializer<RideRights> serializer() { return (KSerializer<RideRights>) Companion.serializer(); }
     /**
      * Slots line up with element indices 0..3. Only myRosterIds at index 3 needs a stored list
      * serializer; the other slots stay null because their serializers are built inline.

@@ -25,6 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class RidesReply {
     public static final Companion Companion = new Companion();
+    public static KSerializer<RidesReply> serializer() { return (KSerializer<RidesReply>) Companion.serializer(); }
     public static final KSerializer[] serializers;
     public final Integer eventId;
     public final List rides;

@@ -15,7 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import u8.c_2;
-import app.pelnevel.ui.f0_2;
+import x6.f0_2;
 
 /**
  * Immutable value holding one event. id and name have non-null defaults; every other field is null
@@ -462,55 +462,55 @@ public final class TSEvent {
             // An element equal to its default (0, "" or null) is written only when this check on
             // output passes. Otherwise it is left out, and decoding restores the same value
             // because its mask bit stays clear. A non-default element is always written.
-            if (output.y(TSEvent.$serializer.descriptor) || id != 0) {
+            if (output.shouldEncodeElementDefault(TSEvent.$serializer.descriptor, 0) || id != 0) {
                 output.encodeIntElement(TSEvent.$serializer.descriptor, 0, id);
             }
-            if (output.y(TSEvent.$serializer.descriptor) || !n_2.a(name, "")) {
+            if (output.shouldEncodeElementDefault(TSEvent.$serializer.descriptor, 1) || !n_2.a(name, "")) {
                 output.encodeStringElement(TSEvent.$serializer.descriptor, 1, name);
             }
-            if (output.y(TSEvent.$serializer.descriptor) || type != null) {
+            if (output.shouldEncodeElementDefault(TSEvent.$serializer.descriptor, 2) || type != null) {
                 output.encodeNullableSerializableElement(TSEvent.$serializer.descriptor, 2, y0_2.a, type);
             }
-            if (output.y(TSEvent.$serializer.descriptor) || kind != null) {
+            if (output.shouldEncodeElementDefault(TSEvent.$serializer.descriptor, 3) || kind != null) {
                 output.encodeNullableSerializableElement(TSEvent.$serializer.descriptor, 3, y0_2.a, kind);
             }
-            if (output.y(TSEvent.$serializer.descriptor) || dateStart != null) {
+            if (output.shouldEncodeElementDefault(TSEvent.$serializer.descriptor, 4) || dateStart != null) {
                 output.encodeNullableSerializableElement(TSEvent.$serializer.descriptor, 4, y0_2.a, dateStart);
             }
-            if (output.y(TSEvent.$serializer.descriptor) || dateEnd != null) {
+            if (output.shouldEncodeElementDefault(TSEvent.$serializer.descriptor, 5) || dateEnd != null) {
                 output.encodeNullableSerializableElement(TSEvent.$serializer.descriptor, 5, y0_2.a, dateEnd);
             }
-            if (output.y(TSEvent.$serializer.descriptor) || timeStart != null) {
+            if (output.shouldEncodeElementDefault(TSEvent.$serializer.descriptor, 6) || timeStart != null) {
                 output.encodeNullableSerializableElement(TSEvent.$serializer.descriptor, 6, y0_2.a, timeStart);
             }
-            if (output.y(TSEvent.$serializer.descriptor) || timeEnd != null) {
+            if (output.shouldEncodeElementDefault(TSEvent.$serializer.descriptor, 7) || timeEnd != null) {
                 output.encodeNullableSerializableElement(TSEvent.$serializer.descriptor, 7, y0_2.a, timeEnd);
             }
-            if (output.y(TSEvent.$serializer.descriptor) || description != null) {
+            if (output.shouldEncodeElementDefault(TSEvent.$serializer.descriptor, 8) || description != null) {
                 output.encodeNullableSerializableElement(TSEvent.$serializer.descriptor, 8, y0_2.a, description);
             }
-            if (output.y(TSEvent.$serializer.descriptor) || locationName != null) {
+            if (output.shouldEncodeElementDefault(TSEvent.$serializer.descriptor, 9) || locationName != null) {
                 output.encodeNullableSerializableElement(TSEvent.$serializer.descriptor, 9, y0_2.a, locationName);
             }
-            if (output.y(TSEvent.$serializer.descriptor) || address != null) {
+            if (output.shouldEncodeElementDefault(TSEvent.$serializer.descriptor, 10) || address != null) {
                 output.encodeNullableSerializableElement(TSEvent.$serializer.descriptor, 10, y0_2.a, address);
             }
-            if (output.y(TSEvent.$serializer.descriptor) || lat != null) {
+            if (output.shouldEncodeElementDefault(TSEvent.$serializer.descriptor, 11) || lat != null) {
                 output.encodeNullableSerializableElement(TSEvent.$serializer.descriptor, 11, q_2.a, lat);
             }
-            if (output.y(TSEvent.$serializer.descriptor) || lon != null) {
+            if (output.shouldEncodeElementDefault(TSEvent.$serializer.descriptor, 12) || lon != null) {
                 output.encodeNullableSerializableElement(TSEvent.$serializer.descriptor, 12, q_2.a, lon);
             }
-            if (output.y(TSEvent.$serializer.descriptor) || nearestHospital != null) {
+            if (output.shouldEncodeElementDefault(TSEvent.$serializer.descriptor, 13) || nearestHospital != null) {
                 output.encodeNullableSerializableElement(TSEvent.$serializer.descriptor, 13, y0_2.a, nearestHospital);
             }
-            if (output.y(TSEvent.$serializer.descriptor) || unitName != null) {
+            if (output.shouldEncodeElementDefault(TSEvent.$serializer.descriptor, 14) || unitName != null) {
                 output.encodeNullableSerializableElement(TSEvent.$serializer.descriptor, 14, y0_2.a, unitName);
             }
-            if (output.y(TSEvent.$serializer.descriptor) || descriptionMd != null) {
+            if (output.shouldEncodeElementDefault(TSEvent.$serializer.descriptor, 15) || descriptionMd != null) {
                 output.encodeNullableSerializableElement(TSEvent.$serializer.descriptor, 15, y0_2.a, descriptionMd);
             }
-            if (output.y(TSEvent.$serializer.descriptor) || unitId != null) {
+            if (output.shouldEncodeElementDefault(TSEvent.$serializer.descriptor, 16) || unitId != null) {
                 output.encodeNullableSerializableElement(TSEvent.$serializer.descriptor, 16, b0_2.a, unitId);
             }
             output.endStructure(TSEvent.$serializer.descriptor);

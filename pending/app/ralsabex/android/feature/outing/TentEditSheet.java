@@ -20,8 +20,8 @@ import u.e1_2;
 import u.f1_2;
 import u.h1_2;
 
-import app.pelnevel.ui.l9_2;
-import app.pelnevel.ui.qb;
+import x6.l9_2;
+import x6.qb;
 
 /**
  * Bottom sheet body for adding (tent is null) or editing a tent. It shows a header row with

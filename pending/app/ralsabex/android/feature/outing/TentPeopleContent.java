@@ -6,7 +6,7 @@ import k0.g7_2;
 
 import outing.ui.i2_2;
 
-import app.pelnevel.ui.v8_2;
+import x6.v8_2;
 
 /** The people without a tent. When assigning is allowed, a hint is shown and tapping a
  *  name selects that person. */

@@ -15,7 +15,7 @@ import u.f1_2;
 import outing.ui.i2_2;
 import outing.ui.x1_2;
 
-import app.pelnevel.ui.v8_2;
+import x6.v8_2;
 
 /** The body of one tent's section: the occupancy count, a change menu for those who can
  *  assign, the occupants, the tent's notes, and a "Put a scout in this tent" chip while

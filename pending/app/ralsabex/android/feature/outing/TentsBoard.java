@@ -41,10 +41,10 @@ public final class TentsBoard {
         Iterator tentIterator = this.tents.iterator();
         while(tentIterator.hasNext()) {
             TentsState.Tent tent = (TentsState.Tent) tentIterator.next();
-            List members = tent.members;
+            List members = tent.occupants;
             // Tents with an empty member list are skipped. The first tent in list order that holds
             // the attendee wins, so an attendee listed in two tents resolves to the earlier one.
-            if(members != null && members.isEmpty()) {
+            if(members == null || members.isEmpty()) { // was members != null &&: a null list threw
                 continue;
             }
             Iterator memberIterator = members.iterator();

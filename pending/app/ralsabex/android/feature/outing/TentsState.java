@@ -26,6 +26,7 @@ import a2.x0_2;
 
 public final class TentsState {
     public static final Companion Companion = new Companion();
+    public static KSerializer<TentsState> serializer() { return (KSerializer<TentsState>) Companion.serializer(); }
     /**
      * Entries are indexed by descriptor element index, not by field order: index 4 is tents and
      * index 5 is unassigned. The null slots belong to elements whose serializers childSerializers

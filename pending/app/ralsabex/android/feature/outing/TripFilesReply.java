@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class TripFilesReply {
     public static final KSerializer[] $childSerializers;
     public static final Companion Companion;
+    public static KSerializer<TripFilesReply> serializer() { return (KSerializer<TripFilesReply>) Companion.serializer(); }
     /**
      * Holds TripFile elements, decoded through an ArrayListSerializer of TripFile.
      */

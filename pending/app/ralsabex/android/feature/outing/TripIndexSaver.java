@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.pelnevel.ui.t7_2;
+import x6.t7_2;
 
 /** Writes the trip's index.json and deletes every other file in the trip folder that the index does not list. */
 public final class TripIndexSaver extends a9.j implements h9.e_2 {

@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import u8.c_2;
 
-import app.pelnevel.ui.f0_2;
+import x6.f0_2;
 
 /**
  * Seven properties, each nullable and null when absent from the input. The serial names registered

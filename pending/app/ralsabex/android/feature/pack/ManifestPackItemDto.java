@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import u8.c_2;
 
-import app.pelnevel.ui.f0_2;
+import x6.f0_2;
 
 /**
  * There are ten properties. id and label are non-null strings that default to "", and the other

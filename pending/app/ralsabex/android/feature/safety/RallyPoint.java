@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import u8.c_2;
 
-import app.pelnevel.ui.f0_2;
+import x6.f0_2;
 
 /**
  * Meeting point record. id, name and pointDescription default to "", while latitude, longitude and

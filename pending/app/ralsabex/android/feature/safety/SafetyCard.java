@@ -359,7 +359,7 @@ public final class SafetyCard {
       // and the slots in both serializer arrays, so all of them must change together.
       SafetyCard.$serializer serializer = new SafetyCard.$serializer();
       INSTANCE = serializer;
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("app.ralsabex.android.feature.safety.SafetyCard", serializer, 8);
+      ga.o0_2 serialDescriptor = new ga.o0_2("app.ralsabex.android.feature.safety.SafetyCard", serializer, 8);
       serialDescriptor.l("id", true);
       serialDescriptor.l("title", true);
       serialDescriptor.l("severity", true);

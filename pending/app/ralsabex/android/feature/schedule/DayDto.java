@@ -256,7 +256,7 @@ public final class DayDto {
       // seen.
       DayDto.$serializer serializer = new DayDto.$serializer();
       INSTANCE = serializer;
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("app.ralsabex.android.feature.schedule.DayDto", serializer, 5);
+      ga.o0_2 serialDescriptor = new ga.o0_2("app.ralsabex.android.feature.schedule.DayDto", serializer, 5);
       serialDescriptor.l("id", true);
       serialDescriptor.l("date", true);
       serialDescriptor.l("dayNumber", true);

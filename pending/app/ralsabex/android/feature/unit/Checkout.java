@@ -159,7 +159,7 @@ public final class Checkout {
             $stable = 8;
             // The count 5 must equal the number of names added below. Each name's position is the
             // index used by deserialize, serialize and the mask bits.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("app.ralsabex.android.feature.unit.Checkout", INSTANCE, 5);
+            ga.o0_2 pluginGeneratedSerialDescriptor = new ga.o0_2("app.ralsabex.android.feature.unit.Checkout", INSTANCE, 5);
             pluginGeneratedSerialDescriptor.l("id", true);
             pluginGeneratedSerialDescriptor.l("to", true);
             pluginGeneratedSerialDescriptor.l("eventId", true);

@@ -184,7 +184,7 @@ public final class EventGear {
 
         static {
             $stable = 8;
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("app.ralsabex.android.feature.unit.EventGear", INSTANCE, 6);
+            ga.o0_2 pluginGeneratedSerialDescriptor = new ga.o0_2("app.ralsabex.android.feature.unit.EventGear", INSTANCE, 6);
             pluginGeneratedSerialDescriptor.l("eventId", true);
             pluginGeneratedSerialDescriptor.l("eventName", true);
             pluginGeneratedSerialDescriptor.l("dateStart", true);

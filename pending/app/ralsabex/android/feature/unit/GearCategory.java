@@ -162,7 +162,7 @@ public final class GearCategory {
             $stable = 8;
             // The count 6 must match the names added below. Each name's position is the index used
             // by deserialize, serialize and the mask bits.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("app.ralsabex.android.feature.unit.GearCategory", INSTANCE, 6);
+            ga.o0_2 pluginGeneratedSerialDescriptor = new ga.o0_2("app.ralsabex.android.feature.unit.GearCategory", INSTANCE, 6);
             pluginGeneratedSerialDescriptor.l("id", true);
             pluginGeneratedSerialDescriptor.l("name", true);
             pluginGeneratedSerialDescriptor.l("icon", true);

@@ -214,31 +214,31 @@ public final class GearLocation
             var d=descriptor;
             var o=encoder.beginStructure(d);
             // A field equal to its default is written only when the encoder asks for defaults.
-            if(o.y(d)||value.locationId!=0)
+            if(o.shouldEncodeElementDefault(d, 0)||value.locationId!=0)
             {
                 o.encodeIntElement(d,0,value.locationId);
             }
-            if(o.y(d)||!Intrinsics.areEqual(value.locationName,""))
+            if(o.shouldEncodeElementDefault(d, 1)||!Intrinsics.areEqual(value.locationName,""))
             {
                 o.encodeStringElement(d,1,value.locationName);
             }
-            if(o.y(d)||value.locationDescription!=null)
+            if(o.shouldEncodeElementDefault(d, 2)||value.locationDescription!=null)
             {
                 o.encodeNullableSerializableElement(d,2,StringSerializer.INSTANCE,value.locationDescription);
             }
-            if(o.y(d)||value.locationAddress!=null)
+            if(o.shouldEncodeElementDefault(d, 3)||value.locationAddress!=null)
             {
                 o.encodeNullableSerializableElement(d,3,StringSerializer.INSTANCE,value.locationAddress);
             }
-            if(o.y(d)||value.locationContactPerson!=null)
+            if(o.shouldEncodeElementDefault(d, 4)||value.locationContactPerson!=null)
             {
                 o.encodeNullableSerializableElement(d,4,StringSerializer.INSTANCE,value.locationContactPerson);
             }
-            if(o.y(d)||value.locationContactPhone!=null)
+            if(o.shouldEncodeElementDefault(d, 5)||value.locationContactPhone!=null)
             {
                 o.encodeNullableSerializableElement(d,5,StringSerializer.INSTANCE,value.locationContactPhone);
             }
-            if(o.y(d)||value.locationIsMobile)
+            if(o.shouldEncodeElementDefault(d, 6)||value.locationIsMobile)
             {
                 o.encodeBooleanElement(d,6,value.locationIsMobile);
             }

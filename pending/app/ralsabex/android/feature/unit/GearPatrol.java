@@ -107,11 +107,11 @@ public final class GearPatrol
             var d=descriptor;
             var o=encoder.beginStructure(d);
             // A field equal to its default is written only when the encoder asks for defaults.
-            if(o.y(d)||value.patrolId!=0)
+            if(o.shouldEncodeElementDefault(d, 0)||value.patrolId!=0)
             {
                 o.encodeIntElement(d,0,value.patrolId);
             }
-            if(o.y(d)||!Intrinsics.areEqual(value.patrolName,""))
+            if(o.shouldEncodeElementDefault(d, 1)||!Intrinsics.areEqual(value.patrolName,""))
             {
                 o.encodeStringElement(d,1,value.patrolName);
             }

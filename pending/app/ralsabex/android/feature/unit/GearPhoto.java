@@ -149,19 +149,19 @@ public final class GearPhoto
             var d=descriptor;
             var o=encoder.beginStructure(d);
             // A field equal to its default is written only when the encoder asks for defaults.
-            if(o.y(d)||value.photoId!=0)
+            if(o.shouldEncodeElementDefault(d, 0)||value.photoId!=0)
             {
                 o.encodeIntElement(d,0,value.photoId);
             }
-            if(o.y(d)||!Intrinsics.areEqual(value.photoUrl,""))
+            if(o.shouldEncodeElementDefault(d, 1)||!Intrinsics.areEqual(value.photoUrl,""))
             {
                 o.encodeStringElement(d,1,value.photoUrl);
             }
-            if(o.y(d)||value.photoCaption!=null)
+            if(o.shouldEncodeElementDefault(d, 2)||value.photoCaption!=null)
             {
                 o.encodeNullableSerializableElement(d,2,StringSerializer.INSTANCE,value.photoCaption);
             }
-            if(o.y(d)||value.photoIsPrimary)
+            if(o.shouldEncodeElementDefault(d, 3)||value.photoIsPrimary)
             {
                 o.encodeBooleanElement(d,3,value.photoIsPrimary);
             }

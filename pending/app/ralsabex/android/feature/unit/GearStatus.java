@@ -152,25 +152,25 @@ public final class GearStatus
             var d=descriptor;
             var o=encoder.beginStructure(d);
             // A field equal to its default is written only when the encoder asks for defaults.
-            if(o.y(d)||value.statusId!=0)
+            if(o.shouldEncodeElementDefault(d, 0)||value.statusId!=0)
             {
                 o.encodeIntElement(d,0,value.statusId);
             }
-            if(o.y(d)||!Intrinsics.areEqual(value.statusName,""))
+            if(o.shouldEncodeElementDefault(d, 1)||!Intrinsics.areEqual(value.statusName,""))
             {
                 o.encodeStringElement(d,1,value.statusName);
             }
-            if(o.y(d)||value.statusColor!=null)
+            if(o.shouldEncodeElementDefault(d, 2)||value.statusColor!=null)
             {
                 o.encodeNullableSerializableElement(d,2,StringSerializer.INSTANCE,value.statusColor);
             }
-            if(o.y(d)||value.statusIcon!=null)
+            if(o.shouldEncodeElementDefault(d, 3)||value.statusIcon!=null)
             {
                 o.encodeNullableSerializableElement(d,3,StringSerializer.INSTANCE,value.statusIcon);
             }
             // Because the default is true, only false is written unless defaults are requested. A
             // true value is left out and restored by the constructor.
-            if(o.y(d)||!value.statusAllowCheckout)
+            if(o.shouldEncodeElementDefault(d, 4)||!value.statusAllowCheckout)
             {
                 o.encodeBooleanElement(d,4,value.statusAllowCheckout);
             }

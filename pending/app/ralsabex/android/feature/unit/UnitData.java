@@ -15,6 +15,7 @@ import ga.y0_2;
 import i9.n_2;
 
 import java.util.List;
+import app.ralsabex.android.feature.cookbook.UnitPerson;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,7 +26,7 @@ import app.trip.m0_2;
 
 import v8.u_2;
 
-import app.pelnevel.ui.f0_2;
+import x6.f0_2;
 
 /**
  * Top-level unit payload. Every element is optional. generated and inventory default to null; the

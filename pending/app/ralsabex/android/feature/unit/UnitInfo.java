@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.trip.m0_2;
+import l4.m0_2;
 
 /**
  * Identity of a unit: id, name and type. All three are optional when decoded, with defaults 0, ""

@@ -19,6 +19,10 @@ open class SolidColor(val value: Long) : h1.s_2() {
 
 abstract class ShaderBrush : h1.s_2()
 
+fun ShaderBrush(shader: android.graphics.Shader): ShaderBrush = object : h1.r0_2() {
+    override fun toString() = "ShaderBrush($shader)"
+}
+
 /** A shape; the stand-in never draws, so it only says what it is. */
 interface Shape
 
@@ -43,7 +47,10 @@ value class StrokeJoin(val value: Int) {
 
 @JvmInline
 value class BlendMode(val value: Int) {
-    companion object { val SrcIn = BlendMode(5); val SrcOver = BlendMode(3); val Multiply = BlendMode(24) }
+    companion object {
+        val SrcIn = BlendMode(5); val SrcOver = BlendMode(3); val SrcAtop = BlendMode(9); val Plus = BlendMode(12)
+        val Modulate = BlendMode(13); val Screen = BlendMode(14); val Multiply = BlendMode(24)
+    }
 }
 
 data class Shadow(val color: Long = 0xFF000000L shl 32, val offset: Long = 0L, val blurRadius: Float = 0f) {
@@ -51,7 +58,10 @@ data class Shadow(val color: Long = 0xFF000000L shl 32, val offset: Long = 0L, v
 }
 
 interface Path
-interface ImageBitmap
+interface ImageBitmap {
+    val width: Int
+    val height: Int
+}
 open class ColorFilter
 
 fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = h1.h_2(this)

@@ -23,3 +23,8 @@ val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = staticComp
 @JvmField val a = LocalConfiguration
 @JvmField val b = LocalContext
 @JvmField val f = LocalView
+
+private val imageVectorCache = androidx.compose.ui.res.ImageVectorCache()
+private val resourceIdCache = androidx.compose.ui.res.ResourceIdCache()
+val LocalImageVectorCache: ProvidableCompositionLocal<androidx.compose.ui.res.ImageVectorCache> = staticCompositionLocalOf { imageVectorCache }
+val LocalResourceIdCache: ProvidableCompositionLocal<androidx.compose.ui.res.ResourceIdCache> = staticCompositionLocalOf { resourceIdCache }

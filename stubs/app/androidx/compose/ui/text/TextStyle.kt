@@ -2,23 +2,53 @@
 package androidx.compose.ui.text
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.Hyphens
+import androidx.compose.ui.text.style.LineBreak
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.text.style.TextForegroundStyle
+import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.unit.TextUnit
 
 open class SpanStyle(
     @JvmField val a: Long = 16L,
     @JvmField val b: Long = TextUnit.Unspecified.packedValue,
     val fontWeight: FontWeight? = null,
-    val fontStyle: Int? = null,
+    val fontStyle: FontStyle? = null,
     val fontFamily: FontFamily? = null,
     @JvmField val letterSpacingPacked: Long = TextUnit.Unspecified.packedValue,
     val textDecoration: TextDecoration? = null,
-    @JvmField val background: Long = 16L,
+    @JvmField val backgroundPacked: Long = 16L,
+    val fontSynthesis: FontSynthesis? = null,
+    val fontFeatureSettings: String? = null,
+    val baselineShift: BaselineShift? = null,
+    val textGeometricTransform: TextGeometricTransform? = null,
+    val localeList: LocaleList? = null,
+    val shadow: Shadow? = null,
+    val platformStyle: PlatformSpanStyle? = null,
+    val drawStyle: DrawStyle? = null,
 ) {
+    /** Jetpack Compose's internal SpanStyle constructor, in its order. */
+    constructor(
+        textForegroundStyle: TextForegroundStyle, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: FontStyle?,
+        fontSynthesis: FontSynthesis?, fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: TextUnit,
+        baselineShift: BaselineShift?, textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Color,
+        textDecoration: TextDecoration?, shadow: Shadow?, platformStyle: PlatformSpanStyle?, drawStyle: DrawStyle?,
+    ) : this(textForegroundStyle.color.value.toLong(), fontSize.packedValue, fontWeight, fontStyle, fontFamily,
+        letterSpacing.packedValue, textDecoration, background.value.toLong(), fontSynthesis, fontFeatureSettings, baselineShift,
+        textGeometricTransform, localeList, shadow, platformStyle, drawStyle)
+
+    val textForegroundStyle: TextForegroundStyle get() = TextForegroundStyle.from(color)
+    val background: Color get() = Color(backgroundPacked.toULong())
     val color: Color get() = Color(a.toULong())
     val fontSize: TextUnit get() = TextUnit(b)
     val letterSpacing: TextUnit get() = TextUnit(letterSpacingPacked)
@@ -28,6 +58,8 @@ open class TextStyle(
     @JvmField val a: SpanStyle,
     @JvmField val textAlignValue: Int = Int.MIN_VALUE,
     @JvmField val lineHeightPacked: Long = TextUnit.Unspecified.packedValue,
+    private val paragraph: ParagraphStyle? = null,
+    val platformStyle: PlatformTextStyle? = null,
 ) {
     constructor(
         color: Color = Color.Unspecified,
@@ -41,7 +73,7 @@ open class TextStyle(
         lineHeight: TextUnit = TextUnit.Unspecified,
         background: Color = Color.Unspecified,
     ) : this(
-        SpanStyle(color.value.toLong(), fontSize.packedValue, fontWeight, fontStyle?.value, fontFamily,
+        SpanStyle(color.value.toLong(), fontSize.packedValue, fontWeight, fontStyle, fontFamily,
             letterSpacing.packedValue, textDecoration, background.value.toLong()),
         textAlign.value, lineHeight.packedValue,
     )
@@ -55,19 +87,26 @@ open class TextStyle(
     val textAlign: TextAlign get() = TextAlign(textAlignValue)
     val lineHeight: TextUnit get() = TextUnit(lineHeightPacked)
 
+    fun toSpanStyle(): SpanStyle = a
+    fun toParagraphStyle(): ParagraphStyle = ParagraphStyle(textAlign, paragraph?.textDirection ?: TextDirection.Unspecified,
+        lineHeight, paragraph?.textIndent, paragraph?.platformStyle ?: platformStyle?.paragraphStyle, paragraph?.lineHeightStyle,
+        paragraph?.lineBreak ?: LineBreak.Unspecified, paragraph?.hyphens ?: Hyphens.Unspecified, paragraph?.textMotion)
+
     fun copy(
         color: Color = this.color,
         fontSize: TextUnit = this.fontSize,
         fontWeight: FontWeight? = this.fontWeight,
+        fontStyle: FontStyle? = a.fontStyle,
         fontFamily: FontFamily? = this.fontFamily,
         letterSpacing: TextUnit = this.letterSpacing,
         textDecoration: TextDecoration? = this.textDecoration,
         textAlign: TextAlign = this.textAlign,
         lineHeight: TextUnit = this.lineHeight,
     ): TextStyle = i2.l0_2(
-        SpanStyle(color.value.toLong(), fontSize.packedValue, fontWeight, a.fontStyle, fontFamily, letterSpacing.packedValue,
-            textDecoration, a.background),
-        textAlign.value, lineHeight.packedValue,
+        SpanStyle(color.value.toLong(), fontSize.packedValue, fontWeight, fontStyle, fontFamily, letterSpacing.packedValue,
+            textDecoration, a.backgroundPacked, a.fontSynthesis, a.fontFeatureSettings, a.baselineShift, a.textGeometricTransform,
+            a.localeList, a.shadow, a.platformStyle, a.drawStyle),
+        textAlign.value, lineHeight.packedValue, paragraph, platformStyle,
     )
 
     fun merge(other: TextStyle?): TextStyle = other ?: this

@@ -1,7 +1,12 @@
 // Stand-in for Jetpack Compose's ImageVector, PathNode and PathBuilder: an icon is kept by its name.
 package androidx.compose.ui.graphics.vector
 
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.unit.Dp
 
 open class ImageVector(val name: String) {
@@ -19,8 +24,10 @@ open class ImageVector(val name: String) {
     ) {
         constructor(
             name: String = "", defaultWidth: Dp, defaultHeight: Dp, viewportWidth: Float, viewportHeight: Float,
-            tintColor: Long = 16L, tintBlendMode: Int = 5, autoMirror: Boolean = false, unused: Unit = Unit,
-        ) : this(name, defaultWidth.value, defaultHeight.value, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror)
+            tintColor: Color = Color.Unspecified, tintBlendMode: BlendMode = BlendMode.SrcIn, autoMirror: Boolean = false,
+            unused: Unit = Unit,
+        ) : this(name, defaultWidth.value, defaultHeight.value, viewportWidth, viewportHeight, tintColor.value.toLong(),
+            tintBlendMode.value, autoMirror)
 
         val paths: MutableList<List<PathNode>> = ArrayList()
 
@@ -28,6 +35,18 @@ open class ImageVector(val name: String) {
             paths.add(pathData)
             return this
         }
+
+        /** The full addPath; the stand-in keeps the path data only. */
+        fun addPath(pathData: List<PathNode>, pathFillType: PathFillType, name: String, fill: Brush?, fillAlpha: Float,
+            stroke: Brush?, strokeAlpha: Float, strokeLineWidth: Float, strokeLineCap: StrokeCap, strokeLineJoin: StrokeJoin,
+            strokeLineMiter: Float, trimPathStart: Float, trimPathEnd: Float, trimPathOffset: Float): Builder =
+            addPath(pathData, pathFillType.value, name, fill)
+
+        /** Groups are not kept: their paths join the vector's flat list. */
+        fun addGroup(name: String = "", rotate: Float = 0f, pivotX: Float = 0f, pivotY: Float = 0f, scaleX: Float = 1f,
+            scaleY: Float = 1f, translationX: Float = 0f, translationY: Float = 0f, clipPathData: List<PathNode> = EmptyPath): Builder = this
+
+        fun clearGroup(): Builder = this
 
         inline fun path(fill: Brush? = null, pathFillType: Int = DefaultFillType, pathBuilder: PathBuilder.() -> Unit): Builder =
             addPath(PathBuilder().apply(pathBuilder).nodes, pathFillType, "", fill)
@@ -46,6 +65,9 @@ abstract class PathNode {
     open class VerticalTo(val y: Float) : PathNode()
     open class CurveTo(val x1: Float, val y1: Float, val x2: Float, val y2: Float, val x3: Float, val y3: Float) : PathNode()
     open class QuadTo(val x1: Float, val y1: Float, val x2: Float, val y2: Float) : PathNode()
+    open class RelativeQuadTo(val dx1: Float, val dy1: Float, val dx2: Float, val dy2: Float) : PathNode()
+    open class ReflectiveQuadTo(val x: Float, val y: Float) : PathNode()
+    open class RelativeReflectiveQuadTo(val dx: Float, val dy: Float) : PathNode()
     open class ReflectiveCurveTo(val x1: Float, val y1: Float, val x2: Float, val y2: Float) : PathNode()
     open class ArcTo(val horizontalEllipseRadius: Float, val verticalEllipseRadius: Float, val theta: Float,
         val isMoreThanHalf: Boolean, val isPositiveArc: Boolean, val arcStartX: Float, val arcStartY: Float) : PathNode()

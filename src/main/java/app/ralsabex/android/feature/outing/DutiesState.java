@@ -36,6 +36,7 @@ public final class DutiesState {
      * Gives access to the serializer for this class.
      */
     public static final Companion Companion = new Companion();
+    public static KSerializer<DutiesState> serializer() { return (KSerializer<DutiesState>) Companion.serializer(); }
 
     public final Can can;
     public final List<Person> people;

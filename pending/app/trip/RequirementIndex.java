@@ -19,10 +19,11 @@ import java.util.Set;
  * Holds one CatalogFile's badges and rank requirement trees, plus a per-rank text index built once
  * in the constructor.
  */
-public final class BadgeCatalog {
-    public static final BadgeCatalog$Companion Companion = new BadgeCatalog$Companion();
+public final class RequirementIndex {
+    public static final Companion Companion = new Companion();
     public static final List SUGGESTED_GROUPS = v8.n_2.h(new List[]{v8.n_2.h(new String[]{"Emergency Preparedness", "Lifesaving"}), v8.n_2.h(new String[]{"Environmental Science", "Sustainability"}), v8.n_2.h(new String[]{"Swimming", "Hiking", "Cycling"})});
-    public static volatile BadgeCatalog instance;
+    public static volatile RequirementIndex instance;
+    public static final List suggestedGroups = SUGGESTED_GROUPS;
     public final List badges;
     public final HashMap badgeCache;
     public final String title;
@@ -30,7 +31,7 @@ public final class BadgeCatalog {
     // Requirement text keyed by rank, then by the normalized requirement code.
     public final HashMap requirementIndex;
 
-    public BadgeCatalog(CatalogFile catalogFile) {
+    public RequirementIndex(CatalogFile catalogFile) {
         this.title = catalogFile.scraped;
         this.badges = catalogFile.badges;
         this.requirements = catalogFile.ranks;
@@ -231,7 +232,7 @@ public final class BadgeCatalog {
         Intrinsics.checkNotNullParameter(rank, "rank");
         Intrinsics.checkNotNullParameter(code, "code");
         // rank.b() must produce the same keys that the catalog's ranks map uses.
-        Map map = (Map) this.requirementIndex.get(rank.b());
+        Map map = (Map) this.requirementIndex.get(rank.code());
         if (map != null) {
             Companion.getClass();
             String key = q9.p_2.a0(code, '.', ' ').toLowerCase(Locale.ROOT);
@@ -243,5 +244,9 @@ public final class BadgeCatalog {
             }
         }
         return null;
+    }
+
+    /** The lock that guards loading the catalog once. */
+    public static final class Companion {
     }
 }

@@ -4,13 +4,12 @@ import android.content.Context
 import android.net.Uri
 import navigation.AppContainer
 import app.offline.ServiceHolder
-import app.ralsabex.util.booleanAttribute
-import app.ralsabex.util.stringAttribute
+import app.pelnevel.ui.JsonAttributes
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 
-/** Upload a photo (needs a connection). */
-class PhotoUploadJob(
+/** Upload a photo (needs a connection); the body of PhotoUploadJob. */
+class PhotoUploadJob2(
     private val unitId: Int,
     private val itemId: Int,
     private val context: Context,
@@ -36,11 +35,11 @@ class PhotoUploadJob(
 
             // Success needs both the flag and an inventory object. Otherwise the server's error
             // text is used when present.
-            if (json?.booleanAttribute("success") == true && inventory != null) {
+            if (json != null && JsonAttributes.getBooleanAttribute(json, "success") == true && inventory != null) {
                 GearRepository.saveInventory(unitId, inventory)
                 null
             } else if (json != null) {
-                json.stringAttribute("error") ?: "Couldn't upload the photo."
+                JsonAttributes.getStringAttribute(json, "error") ?: "Couldn't upload the photo."
             } else {
                 "Couldn't upload the photo."
             }

@@ -1,0 +1,30 @@
+package a5;
+
+import app.ralsabex.android.feature.advancement.AdvancementStore;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend blocks started by LaunchedEffect or launch. 5 and 6: the advancement screens' start
+ * effect, which sends queued sign-offs and fetches the units.
+ */
+public final class j implements h9.e_2 {
+    public final int id;
+
+    public j(int arity, y8.c_2 completion, int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        switch (this.id) {
+            case 5:
+            case 6:
+                return AdvancementStore.INSTANCE.sync((Continuation) continuation);
+            case 12:
+                // The home screen's start effect: fetches the home document when it is stale.
+                return navigation.AppContainer.getHome().refreshIfStale((Continuation) continuation);
+            default:
+                throw new IllegalStateException("a5.j case " + this.id);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.game
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.ui.hill.TrailColors
+
+/** The geyser screen's header action: fetches the predictions again unless a fetch is running. */
+class RefreshButtonContent(
+    private val scope: y9.c_2,
+    private val loading: o0.w0_2<Any?>,
+    private val error: o0.w0_2<Any?>,
+    private val colors: TrailColors,
+) : (RowScope, Composer, Int) -> Unit {
+    private val content: @Composable RowScope.() -> Unit = {
+        IconButton({ PredictionsScreen.refreshGeysers(scope, loading, error, true) }, enabled = loading.value != true) {
+            Icon(Icons.Filled.Refresh, "Refresh", tint = colors.pine)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(row: RowScope, composer: Composer, changed: Int) =
+        (content as (RowScope, Composer, Int) -> Unit)(row, composer, changed)
+}

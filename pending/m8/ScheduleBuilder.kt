@@ -35,7 +35,7 @@ object ScheduleBuilder {
         val days = if (responseDays.isNotEmpty()) responseDays else list
         if (days.isEmpty()) {
             // With no days, the plan still carries the parsed routes and POIs.
-            return TripPlan(null, emptyList(), parsedRoutes, list3)
+            return TripPlan(null, emptyList<EventItem>(), parsedRoutes, list3)
         }
         val dayByDate = list.associateBy { it.date.take(10) }
         val dayIdByDate = days.associate { it.date.take(10) to it.id }

@@ -6,7 +6,7 @@ import a1.r_2;
 import app.stateflow.w_2;
 
 import app.text.layout.m1_2;
-import app.text.layout.x0_2;
+import a2.x0_2;
 
 import app.ralsabex.android.feature.schedule.TSMealPlanEntry;
 import app.ralsabex.android.feature.schedule.TSMealRecipeRef;

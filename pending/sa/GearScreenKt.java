@@ -2,8 +2,8 @@ package sa;
 
 import a1.r_2;
 
-import app.text.layout.q2_2;
-import app.text.layout.x0_2;
+import app.text.layout.ApiClient;
+import a2.x0_2;
 
 import android.content.Context;
 import android.view.View;
@@ -43,7 +43,7 @@ import k0.n5_2;
 
 import app.ui.hill.o_2;
 
-import app.trip.m0_2;
+import l4.m0_2;
 import app.trip.t1_2;
 
 import n1.h0;
@@ -65,10 +65,10 @@ import x1.j0_2;
 
 import app.pelnevel.ui.h9_2;
 import app.pelnevel.ui.k7_2;
-import app.pelnevel.ui.l9_2;
+import x6.l9_2;
 import app.pelnevel.ui.m7_2;
-import app.pelnevel.ui.t7_2;
-import app.pelnevel.ui.w7_2;
+import x6.t7_2;
+import x6.w7_2;
 
 public abstract class GearScreenKt {
 
@@ -136,9 +136,9 @@ public abstract class GearScreenKt {
             // This is the state used when nothing valid is stored: no marks and no custom items.
             Object defaultState = new GearState(v_2.d, u_2.d);
             composer.U(1222070971);
-            h4.d_2 store = h4.d_2.a;
-            w0_2 firstSource = o0.d_2.w(h4.d_2.h().m, composer);
-            w0_2 secondSource = o0.d_2.w(h4.d_2.h().e, composer);
+            navigation.AppContainer store = navigation.AppContainer.INSTANCE;
+            w0_2 firstSource = o0.d_2.w(navigation.AppContainer.getTrips().getEventIdFlow(), composer);
+            w0_2 secondSource = o0.d_2.w(navigation.AppContainer.getTrips().getRefreshCounterFlow(), composer);
             int firstVersion = d_2.g(firstSource);
             int secondVersion = d_2.h(secondSource);
             composer.U(-1621762326);
@@ -149,7 +149,7 @@ public abstract class GearScreenKt {
             if (sourcesChanged || stateSlot == emptySlot) {
                 Object storedState;
                 try {
-                    String storedJson = h4.d_2.h().o.u("gear");
+                    String storedJson = navigation.AppContainer.getTrips().getStorage().preferences.getString("gear", null);
                     if (storedJson != null && !q9.p_2.G(storedJson)) {
                         try {
                             ha.c_2 json = app.offline.ServiceHolder.primaryHolder;
@@ -497,19 +497,19 @@ public abstract class GearScreenKt {
         i9.n_2.f(custom, "custom");
         GearState updatedState = new GearState(marks, custom);
         try {
-            h4.d_2 store = h4.d_2.a;
-            q2_2 preferences = h4.d_2.h().o;
+            navigation.AppContainer store = navigation.AppContainer.INSTANCE;
+            ApiClient preferences = navigation.AppContainer.getTrips().getStorage();
             ha.c_2 json = app.offline.ServiceHolder.primaryHolder;
             json.getClass();
             // The result is written under "gear", the same key GearScreen reads. The two must stay
             // in step, or saved marks will not be found.
-            preferences.B("gear", json.d(GearState.Companion.serializer(), updatedState));
+            preferences.preferences.edit().putString("gear", json.d(GearState.Companion.serializer(), updatedState)).apply();
         } catch (Throwable e) {
             t7_2.e(e);
         }
-        h4.d_2 store = h4.d_2.a;
+        navigation.AppContainer store = navigation.AppContainer.INSTANCE;
         // This call runs whether or not the write above succeeded.
-        h4.d_2.h().e();
+        navigation.AppContainer.getTrips().requestRefresh();
     }
 
     public static final b4.h_2 findViewTreeSavedStateRegistryOwner(View view) {

@@ -54,16 +54,16 @@ import kotlin.Unit;
 
 import x1.j0_2;
 
-import app.pelnevel.ui.c7_2;
-import app.pelnevel.ui.g0_2;
-import app.pelnevel.ui.ja_2;
-import app.pelnevel.ui.k0_2;
-import app.pelnevel.ui.l9_2;
+import x6.c7_2;
+import x6.g0_2;
+import x6.ja_2;
+import x6.k0_2;
+import x6.l9_2;
 import app.pelnevel.ui.m8_2;
 import app.pelnevel.ui.p7_2;
-import app.pelnevel.ui.v_2;
+import x6.v_2;
 import app.pelnevel.ui.va;
-import app.pelnevel.ui.w7_2;
+import x6.w7_2;
 
 /**
  * Renders six different card bodies in one Function3, chosen by variant. The types of payload and

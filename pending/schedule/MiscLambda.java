@@ -151,7 +151,7 @@ public final class MiscLambda implements Function1 {
             case 11:
                 EventInfo eventInfo = (EventInfo) obj;
                 Intrinsics.checkNotNullParameter(eventInfo, "it");
-                String str4 = eventInfo.date;
+                String str4 = eventInfo.start;
                 // A missing date becomes an empty string, which sorts ahead of any real date in
                 // ascending order.
                 return str4 == null ? "" : str4;

@@ -4,7 +4,7 @@ import kotlin.comparisons.ComparisonsKt;
 import app.pelnevel.ui.ErrorLogger;
 import app.pelnevel.ui.RosterScreenKt;
 import app.pelnevel.ui.TrailStateSource;
-import text.AddRecipeAction;
+import kotlin.text.StringsKt;
 import app.text.PhoneNumberFilter;
 
 import app.ralsabex.android.core.data.Manifest;
@@ -83,7 +83,7 @@ public abstract class CampSchedule {
         Iterable parts = PhoneNumberFilter.split(time, new String[]{":"});
         ArrayList numbers = new ArrayList();
         for (String part : (Iterable<String>) parts) {
-            Integer intOrNull = AddRecipeAction.toIntOrNull(PhoneNumberFilter.trim(part).toString());
+            Integer intOrNull = StringsKt.toIntOrNull(PhoneNumberFilter.trim(part).toString());
             if (intOrNull != null) {
                 numbers.add(intOrNull);
             }
@@ -151,10 +151,10 @@ public abstract class CampSchedule {
                     String fqid = place.id;
                     if (num == null) {
                         // Fall back to the number in ids of the form "loc-<n>"
-                        num = AddRecipeAction.toIntOrNull(PhoneNumberFilter.removePrefix(fqid, "loc-"));
+                        num = StringsKt.toIntOrNull(PhoneNumberFilter.removePrefix(fqid, "loc-"));
                         // removePrefix leaves an id without the prefix unchanged, so this check
                         // stops a bare "7" from being taken as id 7. Only "loc-7" gives 7.
-                        if (num == null || !AddRecipeAction.startsWith(fqid, "loc-", false)) {
+                        if (num == null || !StringsKt.startsWith(fqid, "loc-", false)) {
                             num = null;
                         }
                     }
@@ -183,7 +183,7 @@ public abstract class CampSchedule {
                         mealDates.add(strTake);
                     }
                 }
-                ArrayList arrayListPlus = CollectionsKt.plus(orderedDates, mealDates);
+                ArrayList arrayListPlus = (ArrayList) CollectionsKt.plus(orderedDates, mealDates);
                 ArrayList nonEmptyDates = new ArrayList();
                 for (Object element : arrayListPlus) {
                     String dateText = (String) element;

@@ -1,6 +1,6 @@
 package schedule2;
 
-import app.text.layout.x0_2;
+import a2.x0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -35,7 +35,7 @@ import k0.g7_2;
 import k0.h3_2;
 
 import app.trip.d1_2;
-import app.trip.e2_2;
+import app.trip.ScreenLambda;
 import app.trip.m0_2;
 
 import n1.h0;
@@ -80,6 +80,8 @@ import x6.u8_2;
 import app.pelnevel.ui.TrailStateSource;
 import x6.w7_2;
 import x6.xb;
+import app.trip.ui.ScreenActionLambda;
+import app.ralsabex.gear.IndexedComposableAction;
 
 /**
  * Every screen here shows "No camp schedule yet" when there is no day to list. Each screen ends by
@@ -136,7 +138,7 @@ public abstract class CampScheduleScreens {
                     | (dirty & 0x380) == 256;
             Object content = composer.K();
             if (invalidContent || content == empty) {
-                e2_2 rowContent = new e2_2(schedule, selectedDayId, colors, onSelect, 1);
+                ScreenLambda rowContent = new ScreenLambda(schedule, selectedDayId, colors, onSelect, 1);
                 composer.e0(rowContent);
                 content = rowContent;
             }
@@ -183,7 +185,7 @@ public abstract class CampScheduleScreens {
                 if (scope != null) {
                     // The empty-state return also sets scope.d, with tag 2 rather than the 3 used
                     // at the end.
-                    scope.d = new f_2(changed, 2);
+                    scope.d = new ActionLambda(changed, 2);
                 }
                 return;
             }
@@ -351,7 +353,7 @@ public abstract class CampScheduleScreens {
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f_2(changed, 3);
+            scope.d = new ActionLambda(changed, 3);
             return;
         }
     }
@@ -387,7 +389,7 @@ public abstract class CampScheduleScreens {
                 composer.p(false);
                 l1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new f_2(changed, 0);
+                    scope.d = new ActionLambda(changed, 0);
                 }
                 return;
             }
@@ -431,7 +433,7 @@ public abstract class CampScheduleScreens {
             boolean invalid = composer.h(day) | composer.h(schedule);
             Object content = composer.K();
             if (invalid || content == empty) {
-                content = new b5.j(day, 3, schedule);
+                content = new app.trip.ui.DispatchLambda(day, 3, schedule);
                 composer.e0(content);
             }
             h9.c_2 contentBlock = (h9.c_2) content;
@@ -441,7 +443,7 @@ public abstract class CampScheduleScreens {
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f_2(changed, 4);
+            scope.d = new ActionLambda(changed, 4);
             return;
         }
     }
@@ -504,7 +506,7 @@ public abstract class CampScheduleScreens {
                 boolean invalid = (dirty3 & 0x1c00000) == 8388608 | composer.h(uriHandler);
                 Object onClick = composer.K();
                 if (invalid || onClick == o0.l_2.a) {
-                    onClick = new g_2(uriHandler, place, 0);
+                    onClick = new MapPinAction(uriHandler, place, 0);
                     composer.e0(onClick);
                 }
                 h9.a_2 openPlace = (h9.a_2) onClick;
@@ -651,7 +653,7 @@ public abstract class CampScheduleScreens {
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new h_2(state, time, icon, caption, title, detail, emphasized, place, changed);
+            scope.d = new SessionSheetLambda(state, time, icon, caption, title, detail, emphasized, place, changed);
         }
     }
 
@@ -710,7 +712,7 @@ public abstract class CampScheduleScreens {
                 composer.p(false);
                 l1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new f_2(changed, 5);
+                    scope.d = new ActionLambda(changed, 5);
                 }
                 return;
             }
@@ -762,7 +764,7 @@ public abstract class CampScheduleScreens {
                 composer.p(false);
                 l1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new f_2(changed, 6);
+                    scope.d = new ActionLambda(changed, 6);
                     return;
                 }
                 return;
@@ -941,7 +943,7 @@ public abstract class CampScheduleScreens {
                     | composer.h(shownPeriods);
             Object content = composer.K();
             if (invalidContent || content == empty) {
-                e2_2 listContent = new e2_2(classPeriods, schedule, day, shownPeriods, 2);
+                ScreenLambda listContent = new ScreenLambda(classPeriods, schedule, day, shownPeriods, 2);
                 composer.e0(listContent);
                 content = listContent;
             }
@@ -953,7 +955,7 @@ public abstract class CampScheduleScreens {
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f_2(changed, 1);
+            scope.d = new ActionLambda(changed, 1);
             return;
         }
     }
@@ -1024,7 +1026,7 @@ public abstract class CampScheduleScreens {
                     ((List) group).add(item);
                 }
                 Iterable values = (Iterable) groups.values();
-                a_2 comparator = new a_2(1);
+                CampRowComparator comparator = new CampRowComparator(1);
                 grouped = v8.m_2.T(values, new a2.r0_2(5, comparator));
                 composer.e0(grouped);
             }
@@ -1118,7 +1120,7 @@ public abstract class CampScheduleScreens {
                     boolean invalidClick = composer.h(uriHandler) | composer.f(place);
                     Object onClick = composer.K();
                     if (invalidClick || onClick == empty) {
-                        onClick = new g_2(uriHandler, place, 1);
+                        onClick = new MapPinAction(uriHandler, place, 1);
                         composer.e0(onClick);
                     }
                     h9.a_2 openPlace = (h9.a_2) onClick;
@@ -1246,7 +1248,7 @@ public abstract class CampScheduleScreens {
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b5.e_2(schedule, day, period, state, changed, 3);
+            scope.d = new ScreenActionLambda(schedule, day, period, state, changed, 3);
         }
     }
 
@@ -1301,7 +1303,7 @@ public abstract class CampScheduleScreens {
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c5.d1_2(text, changed, 2);
+            scope.d = new IndexedComposableAction(text, changed, 2);
         }
     }
 

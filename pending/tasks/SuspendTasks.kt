@@ -202,9 +202,9 @@ class SuspendTasks(
         if (uri == null && navigation.AppContainer.getTrips().eventIdFlow.value != 0) {
             scope.launch(block = a5.j(2, null, 3))
         }
-        if (h4.d_2.a().needsSync()) {
+        if (navigation.AppContainer.getAccount().isSignedIn()) {
             scope.launch(block = a5.j(2, null, 4))
-            h4.d_2.j()
+            navigation.AppContainer.launchTask()
         }
         (third as SharedFlow<Any?>).collect(i1_2(navController, 2, snackbar))
     }
@@ -354,7 +354,7 @@ class SuspendTasks(
 
     private suspend fun sendLink() {
         val address = second as o0.w0_2<String>
-        val result = runCatching { h4.d_2.a().sendLink(0, address.value) }
+        val result = runCatching { navigation.AppContainer.getAccount().requestLink(address.value) }
         // The address is trimmed only once the link was sent.
         if (result.isSuccess) {
             (third as o0.w0_2<String>).value = address.value.trim()

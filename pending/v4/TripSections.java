@@ -1,6 +1,6 @@
 package v4;
 
-import app.text.layout.x0_2;
+import a2.x0_2;
 
 import app.ralsabex.android.core.data.Manifest;
 

@@ -27,16 +27,16 @@ public final class SafetyActionInvoker implements Function2 {
         // through to SafetyCardsScreen.
         switch (this.screenIndex) {
             case 0:
-                SafetyScreens.EmergencyInfoSection(d_2.Y(1), screen);
+                SafetyScreens.EmergencyInfoSection(d_2.Y(1), (o0.p_2) screen);
                 break;
             case 1:
-                SafetyScreens.EmergencyContactsScreen(d_2.Y(1), screen);
+                SafetyScreens.EmergencyContactsScreen(d_2.Y(1), (o0.p_2) screen);
                 break;
             case 2:
-                SafetyScreens.RallyPointsScreen(d_2.Y(1), screen);
+                SafetyScreens.RallyPointsScreen(d_2.Y(1), (o0.p_2) screen);
                 break;
             default:
-                SafetyScreens.SafetyCardsScreen(d_2.Y(1), screen);
+                SafetyScreens.SafetyCardsScreen(d_2.Y(1), (o0.p_2) screen);
                 break;
         }
         return Unit.INSTANCE;

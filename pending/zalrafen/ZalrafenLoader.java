@@ -1,6 +1,6 @@
 package zalrafen;
 
-import app.text.layout.x0_2;
+import a2.x0_2;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -36,7 +36,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import json.JsonHelpers;
+import zalrafen.JsonHelpers;
 
 import model.PaperworkRow;
 import app.game.Zalrafen;
@@ -50,9 +50,9 @@ import o0.r0_2;
 import o0.w0_2;
 import o0.y_2;
 
-import app.text.p_2;
-import app.text.v_2;
-import app.text.w_2;
+import q9.p_2;
+import q9.v_2;
+import q9.w_2;
 
 import kotlin.collections.EmptyList;
 import v8.o_2;
@@ -511,7 +511,7 @@ public abstract class ZalrafenLoader {
         // turned into a roster id. When there is no key, or no id comes out of it, standing stays
         // null and paperwork stays empty.
         String rosterKey = AppContainer.getPrefs()
-                .rosterKeyFor(((Number) AppContainer.getTrips().unitSelection.selectedUnitId.getValue()).intValue());
+                .rosterKeyFor(AppContainer.getPrefs().preferences.getInt("unitId", 0)); // the unit ApiClient.selectUnit keeps
         Number rosterId;
         if (rosterKey != null) {
             rosterId = w_2.q(p_2.U(rosterKey, '-', rosterKey));

@@ -8,7 +8,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -29,8 +28,9 @@ import navigation.AppContainer
 /** The event's crews, read again whenever the event's data changes. */
 @Composable
 fun loadScores(): List<CrewInfo> {
-    val revision by AppContainer.getTrips().refreshCounterFlow.collectAsState()
-    val feeds by AppContainer.getTrips().manifestsByNameFlow.collectAsState()
+    val trips = AppContainer.getTrips()
+    val revision = trips.refreshCounterFlow.collectAsState().value
+    val feeds = trips.manifestsByNameFlow.collectAsState().value
     return remember(revision, feeds) { parseCrews(feeds[ApiEndpoint.LOGISTICS]) }
 }
 
@@ -49,7 +49,7 @@ fun parseCrews(raw: String?): List<CrewInfo> {
 /** The crew this phone scores for: with a single crew there is no doubt; otherwise none is chosen. */
 fun findCrew(crews: List<CrewInfo>): CrewInfo? = crews.singleOrNull()
 
-private val entriesSerializer = ListSerializer(ScoreEntry.Companion.serializer())
+private val entriesSerializer = ListSerializer(ScoreEntry.serializer())
 
 fun readEntries(): List<ScoreEntry> = runCatching {
     ServiceHolder.primaryHolder.e.decodeFromString(entriesSerializer, AppContainer.getTrips().feedStore.readState("scores")!!)

@@ -622,7 +622,7 @@ public abstract class FieldNotesScreen {
             d_2.U(setModifier, gridMaterialized, composer);
             composer.startReplaceGroup(342325988);
             // Species are laid out three per row. For example, 7 species give rows of 3, 3 and 1.
-            ArrayList rows = CollectionsKt.chunked(list, 3);
+            ArrayList rows = (ArrayList) CollectionsKt.chunked(list, 3);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -1000,7 +1000,7 @@ public abstract class FieldNotesScreen {
             boolean saveKeysChanged = composer.changedInstance(sharedList) | composer.changedInstance(location);
             Object saveValue = composer.rememberedValue();
             if (saveKeysChanged || saveValue == empty) {
-                WildlifeSightingSaver saver = new WildlifeSightingSaver(sharedList, location, onDismiss, selectedSpecies, count, notes,
+                WildlifeSightingSaver saver = new WildlifeSightingSaver(sharedList, location, (h9.a_2) onDismiss, selectedSpecies, count, notes,
                         sightingTime);
                 composer.updateRememberedValue(saver);
                 saveValue = saver;
@@ -1226,7 +1226,7 @@ public abstract class FieldNotesScreen {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemContent(icon, enabled, onClick, changed, 2));
+            scope.updateScope(new ItemContent(icon, enabled, (h9.a_2) onClick, changed, 2));
         }
     }
 

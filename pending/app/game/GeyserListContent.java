@@ -148,7 +148,7 @@ public final class GeyserListContent extends Lambda implements Function4 {
             DateTimeFormatter timeFormat = this.timeFormat;
             o0.b1_2 clock0 = this.clock;
 
-            ComponentsKt.borderedContainer(null, 0.0f, 0.0f, onClick,
+            ComponentsKt.borderedContainer(null, 0.0f, 0.0f, (h9.a_2) onClick,
                     w0.b_2.b(614158668, new GeyserCardContent(
                             windowStart,
                             windowEnd,

@@ -37,7 +37,7 @@ import k0.l5_2;
 
 import o0.h2_2;
 
-import app.pelnevel.ui.t7_2;
+import x6.t7_2;
 
 /**
  * Screen listing geyser predictions. It reads the stored geyser cache, POI names from the trip
@@ -378,7 +378,7 @@ public abstract class PredictionsScreen {
                 Object rememberedValue11 = composer.K();
 
                 if (changed5 || rememberedValue11 == dailyTasks) {
-                    TrailListContent function1 = new TrailListContent(geyserCache, trailColors, errorState, clockState, map, navigator, zoneId2, formatter);
+                    TrailListContent function1 = new TrailListContent(geyserCache, trailColors, (androidx.compose.runtime.MutableState) errorState, clockState, map, navigator, zoneId2, formatter);
                     composer.e0(function1);
                     rememberedValue11 = function1;
                 }

@@ -96,10 +96,10 @@ public final class TrailCardContent2 implements h9.f_2 {
                     // points 120 at progress 0.5 gives "120 pts · 50%".
                     String str2 = this.points + " pts \u00b7 " + percent + "%";
                     i2.l0_2 style2 = TrailStyles.variableStyleDefault(15, fontWeight, 4);
-                    g7_2.b(str2, null, trailColors.juice, 0L, 0L, null, null, 0L, 0, false, 0, 0, style2, composer, 0, 0, 65530);
+                    g7_2.b(str2, null, trailColors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, style2, composer, 0, 0, 65530);
                     composer.p(true);
                     u.c_2.b(androidx.compose.foundation.layout.d_2.g(companion, 8), composer);
-                    long juice = trailColors.juice;
+                    long juice = trailColors.pine;
                     TrailHelpers.drawProgress(this.progress, juice, null, 0L, composer, 0, 12);
                 }
                 return u8.y_2.a;

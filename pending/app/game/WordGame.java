@@ -3,11 +3,11 @@ package app.game;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.TaggedAction;
-import app.pelnevel.ui.l9_2;
+import x6.l9_2;
 import app.game.TaggedEffect;
 import app.ralsabex.gear.ActionContent;
 import navigation.ActionInvoker;
-import app.theme.Dimens;
+import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 
@@ -28,15 +28,15 @@ import o0.l1_2;
 
 import u.h1_2;
 
-import app.pelnevel.ui.ab_2;
+import x6.ab_2;
 import app.pelnevel.ui.b7_2;
-import app.pelnevel.ui.da;
+import x6.da;
 import app.pelnevel.ui.ia_2;
-import app.pelnevel.ui.ja_2;
+import x6.ja_2;
 import app.pelnevel.ui.lb;
 import app.pelnevel.ui.p7_2;
-import app.pelnevel.ui.qa_2;
-import app.pelnevel.ui.qb;
+import x6.qa_2;
+import x6.qb;
 import app.pelnevel.ui.r8_2;
 
 /**
@@ -151,7 +151,7 @@ public abstract class WordGame {
             }
             composer.p(false);
             a1.r_2 columnModifier = u.c_2.j(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(qb.d(androidx.compose.foundation.layout.d_2.c,
-                    qb.c(composer)), Dimens.screenPadding, 0.0F, 2), 0.0F, 4, 0.0F, 32, 5));
+                    qb.c(composer)), HillDimens.smallPadding, 0.0F, 2), 0.0F, 4, 0.0F, 32, 5));
             float spacing = 12;
             u.s_2 columnPolicy = u.r_2.a(u.j.g(spacing), a1.b_2.p, composer, 6);
             int keyHash = composer.P;
@@ -210,7 +210,7 @@ public abstract class WordGame {
                 while (iterator.hasNext()) {
                     HeadsUpDeck deck = (HeadsUpDeck) iterator.next();
                     a1.r_2 cardBackground = androidx.compose.foundation.a_2.b(x6.k0_2.e(rowScope.a(1.0F, true),
-                            b0.e_2.a(Dimens.cardRadius)), colors.card, h1.o0_2.a);
+                            b0.e_2.a(HillDimens.cardRadius)), colors.card, h1.o0_2.a);
                     composer.U(-656292247);
                     boolean deckChanged = composer.h(deck);
                     Object remembered = composer.K();

@@ -49,7 +49,7 @@ public final class ConfirmDialogAction implements Function2 {
             }
             case 1: {
                 p_2 composer2 = (p_2) composer;
-                TripScreensKt.ChipButton(o0.d_2.Y(this.changedBits | 1), this.defaultBits, this.onClick, this.label, this.icon, composer2, this.enabled);
+                TripScreensKt.ChipButton(o0.d_2.Y(this.changedBits | 1), this.defaultBits, (h9.a_2) this.onClick, this.label, this.icon, composer2, this.enabled);
                 break;
             }
             default: {

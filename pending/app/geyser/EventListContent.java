@@ -90,7 +90,7 @@ public final class EventListContent implements Function1 {
         AppContainer container = AppContainer.INSTANCE;
         // Controls are appended after the events only while the account is active.
         if (AppContainer.getAccount().isSignedIn()) {
-            GearListControls controls = new GearListControls(this.selectedState, 3);
+            GearListControls controls = new GearListControls((androidx.compose.runtime.MutableState) this.selectedState, 3);
             v.f_2.f($this$LazyColumn2, null, new w0.a_2(777835362, controls, true), 3);
         }
         return Unit.INSTANCE;

@@ -64,3 +64,5 @@ class GeyserCacheLoader(
         }
     }
 }
+
+private fun <T> w0_2<T>.setValue(value: T) { this.value = value }

@@ -81,7 +81,7 @@ import kotlin.text.MatchResult;
 import app.pelnevel.ui.OffsetKt;
 import widgets.QrCodeIconHolder;
 
-import dashboard.ItemContent;
+
 
 import kotlin.text.StringsKt;
 
@@ -199,7 +199,7 @@ public abstract class SignInScreenKt {
             d_2.U(setModifier, boxModifier, composer);
             // The backdrop is the box's first child, so the column emitted after it is laid over
             // it.
-            IconDrawing.image(HomeComposablesKt.painterResource(R.drawable.entry_backdrop, composer), null, fillMaxSize, null, ContentScale.Companion.getCrop(), 0.0F, composer, 25008, 104);
+            IconDrawing.image(HomeComposablesKt.loadResourcePainter(R.drawable.entry_backdrop, composer, 0), null, fillMaxSize, null, ContentScale.Companion.getCrop(), 0.0F, composer, 25008, 104);
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(c_2.h(c_2.j(WindowInsetsPaddingKt.windowInsetsPadding(fillMaxSize,
                     WindowInsetsPaddingKt.systemBars(composer)))), 28, 0.0F, 2), 0.0F, 152, 0.0F, 120, 5);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -376,7 +376,7 @@ public abstract class SignInScreenKt {
             boolean visible = (Boolean) codeEntryVisible.getValue();
             // The code-entry content receives the parsed event id (null when the code does not
             // parse), the shared code text state and onOpenEvent.
-            ComposableLambda codeContent = PersistentSupport.composableLambda(-1851936262, new ScreenLambda(eventId, onOpenEvent, codeText, 6), composer);
+            ComposableLambda codeContent = w0.b_2.b(-1851936262, new ScreenLambda(eventId, onOpenEvent, codeText, 6), composer);
             androidx.compose.animation.a_2.b(ColumnScopeInstance.INSTANCE, visible, null, null, null, null, codeContent, composer, 1572870);
             // These two ends close the column node and then the box node, in reverse of the two
             // startReusableNode calls. Every start above must stay matched.
@@ -542,7 +542,7 @@ public abstract class SignInScreenKt {
             // Selection handles use the ink colour, and selected text uses the same colour at 30%
             // alpha, for everything inside the field.
             d_2.provide(TextSelectionColorsKt.getLocalTextSelectionColors().provides(new TextSelectionColors(handleColor, x_2.c(0.3F, handleColor))),
-                    PersistentSupport.composableLambda(-1530596520, new InputContent(keyboardType, secret, value, onValueChange, placeholder), composer), composer, 56);
+                    w0.b_2.b(-1530596520, new InputContent(keyboardType, secret, value, onValueChange, placeholder), composer), composer, 56);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -938,7 +938,7 @@ public abstract class SignInScreenKt {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Captures the original flags so a rerun compares exactly as the caller's call did.
-            restartScope.updateScope(new ItemContent(label, enabled, onClick, changed, 1));
+            restartScope.updateScope(new CampActivity(label, null, enabled, onClick, changed, 0, 1));
         }
     }
 

@@ -1,8 +1,5 @@
 package app.offline
 
-import androidx.compose.runtime.MutableState
-import app.state.sync.ShoppingRepository
-import app.ralsabex.android.feature.outing.requestRideSave
 import kotlin.jvm.internal.Ref
 import app.network.ApiException
 import app.text.layout.ApiClient
@@ -47,40 +44,5 @@ object OutingSyncJob {
                     if (e.code == 401 && endpoint.isAuthed()) primary.setSessionToken(null)
                 } else unexpected.element = true
             }
-    }
-
-    /**
-     * Makes the list for [eventId] and reports "Made: <name>." in [message], or the failure in
-     * [error]. [busy] is cleared in every case.
-     */
-    suspend fun makeList(
-        eventId: Int,
-        listId: Int?,
-        message: MutableState<String?>,
-        error: MutableState<String?>,
-        busy: MutableState<String?>,
-    ) {
-        try {
-            val made = ShoppingRepository.generateList(eventId, listId)
-            // A null name still reports success, as "Made.".
-            message.value = made?.let { "Made: $it." } ?: "Made."
-        } catch (e: Exception) {
-            error.value = e.message ?: "Couldn't make the list."
-        } finally {
-            // Runs on success, failure and cancellation, so the busy marker never stays set.
-            busy.value = null
-        }
-    }
-
-    /** Hands the ride, its four states and the [onSent] pairs to the outing screen's save. */
-    suspend fun saveRide(
-        rideId: Int,
-        first: MutableState<Boolean>,
-        second: MutableState<String?>,
-        third: MutableState<app.ralsabex.android.feature.outing.RideRights>,
-        fourth: MutableState<Map<Long, String>?>,
-        onSent: Array<Pair<String, String>>,
-    ) {
-        requestRideSave(rideId, first, second, third, fourth, *onSent)
     }
 }

@@ -156,7 +156,7 @@ public final class LoadedTrailsContent implements Function3 {
                         c_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 10), composer);
                         // Float division: 3 of 4 gives 0.75, and an empty list with nothing loaded
                         // gives 0/0, which is NaN rather than an exception.
-                        PackingScreensKt.PackingProgressBar((float) loaded / trailList.size(), composer, 0);
+                        PackingScreensKt.PackingProgressBar((float) loaded / trailList.size(), (o0.p_2) composer, 0);
                         c_2.b(androidx.compose.foundation.layout.d_2.g(modifier, 4), composer);
                         Modifier fullWidthModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                         composer.startReplaceGroup(-1937253567);

@@ -48,7 +48,7 @@ public final class PackProgressHeader implements Function3 {
             String caption = this.showWeightTarget ? "Target under 30 lb with water. Crew gear assigned separately." : "Tick things off as they go in your bag. Ticks stay on this phone.";
             float padding = HillDimens.smallPadding;
             // The count summary is the card title, and this.title becomes its subtitle.
-            PackingScreensKt.TitledCard(summary, this.title, progress, caption, c_2.j(Modifier.Companion, padding, 0.0f, 2), composer, 24576);
+            PackingScreensKt.TitledCard(summary, this.title, progress, caption, c_2.j(Modifier.Companion, padding, 0.0f, 2), (o0.p_2) composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }

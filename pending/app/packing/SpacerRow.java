@@ -21,7 +21,7 @@ public final class SpacerRow implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PackingScreensKt.PackingProgressBar(this.height, (Composer) obj, d_2.Y(1));
+        PackingScreensKt.PackingProgressBar(this.height, (o0.p_2) obj, d_2.Y(1));
         return Unit.INSTANCE;
     }
 }

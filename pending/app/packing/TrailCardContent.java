@@ -119,7 +119,7 @@ public final class TrailCardContent implements Function3 {
             composer.endNode();
             float spacing = 8;
             c_2.b(androidx.compose.foundation.layout.d_2.g(modifier, spacing), composer);
-            PackingScreensKt.PackingProgressBar(progress, composer, 0);
+            PackingScreensKt.PackingProgressBar(progress, (o0.p_2) composer, 0);
             composer.startReplaceGroup(-1292224410);
             c_2.b(androidx.compose.foundation.layout.d_2.g(modifier, spacing), composer);
             TextStyle valueStyle = TrailStyles.variableStyleDefault(12, null, 6);

@@ -130,7 +130,7 @@ import app.trip.ComposeHelpers;
 
 
 
-import theme.Spacing;
+import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 
@@ -514,7 +514,7 @@ public abstract class TripScreenKt {
                         occupantNames.add(name);
                     }
                 }
-                CardComponentsKt.borderedContainer(null, Spacing.compactCardPadding, 12, null, PersistentSupport.rememberNode(999059739, new ScreenLambda(occupantNames, lodgingInfo2, trailColors, 19), composer), composer, 25008, 9);
+                CardComponentsKt.borderedContainer(null, HillDimens.compactCardPadding, 12, null, PersistentSupport.rememberNode(999059739, new ScreenLambda(occupantNames, lodgingInfo2, trailColors, 19), composer), composer, 25008, 9);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1036,7 +1036,7 @@ public abstract class TripScreenKt {
             composer.endReplaceGroup();
             CardComponentsKt.tabRow(tabs, currentTab, onTabSelected, null, composer, 0, 8);
             Modifier contentModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(qb.d(fillMaxSize,
-                    qb.c(composer)), Spacing.screenPadding, 0.0F, 2), 0.0F, 4, 0.0F, 24, 5);
+                    qb.c(composer)), HillDimens.smallPadding, 0.0F, 2), 0.0F, 4, 0.0F, 24, 5);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 12), start2, composer, 6);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

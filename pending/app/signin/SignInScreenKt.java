@@ -3,7 +3,7 @@ package app.signin;
 import a1.g_2;
 
 import app.text.layout.r2_2;
-import app.text.layout.x0_2;
+import a2.x0_2;
 
 import app.game.ActionWrapper;
 
@@ -31,7 +31,7 @@ import java.util.List;
 import k0.a5_2;
 import k0.g7_2;
 
-import app.trip.m0_2;
+import l4.m0_2;
 
 import n1.f_2;
 

@@ -111,7 +111,7 @@ public abstract class GearUiKt {
             // changed.
             int unitIdBits = dirty & 14;
             Inventory inventory = UnitStateKt.inventoryState(unitId, composer).getValue();
-            Integer parsedId = AddRecipeAction.toIntOrNull(itemId);
+            Integer parsedId = kotlin.text.StringsKt.toIntOrNull(itemId);
             // A non-numeric itemId falls back to id 0 rather than failing, so lookups then run
             // against id 0.
             int id = parsedId != null ? parsedId : 0;
@@ -219,7 +219,7 @@ public abstract class GearUiKt {
             // item shows nothing.
             if ((Boolean) sheetOpen.getValue() && item != null) {
                 // The checkout list puts the item first, followed by its direct children.
-                ArrayList checkoutItems = CollectionsKt.plus(CollectionsKt.listOf(item), children);
+                ArrayList checkoutItems = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(item), children);
                 AppContainer container = AppContainer.INSTANCE;
                 MutableState appState = d_2.w(AppContainer.getTrips().getEventIdFlow(), composer);
                 String title = x0_2.concat("Check out ", item.name);
@@ -304,13 +304,13 @@ public abstract class GearUiKt {
             TrailColors colors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
             n5_2.a(onDismiss,
-                    b_2.b(-594421108, new SlotContent(onDismiss, colors, 3), composer), null, null,
+                    b_2.b(-594421108, new SlotContent((h9.a_2) onDismiss, colors, 3), composer), null, null,
                     null, b_2.b(-213428975, new GearItemContent2(unitId, item, colors), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918, 16316);
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ComposeCategoryContent(unitId, item, onDismiss, changedFlags, 2));
+            updateScope.updateScope(new ComposeCategoryContent(unitId, item, (h9.a_2) onDismiss, changedFlags, 2));
         }
     }
 
@@ -521,7 +521,7 @@ public abstract class GearUiKt {
                     }
                     // Lines that are all whitespace, or whose first non-whitespace character is
                     // not "|", are kept unchanged.
-                    if (!(start == -1 || !AddRecipeAction.startsWith(line, "|", start, false))) {
+                    if (!(start == -1 || !kotlin.text.StringsKt.startsWith(line, "|", start, false))) {
                         String substring = line.substring("|".length() + start);
                         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                         stripped = substring;

@@ -165,7 +165,7 @@ public final class AdvancementBody implements h9.f_2 {
                h9.a_2 onBackAction = (h9.a_2) onBack;
                composer.p(false);
                CardComponentsKt.AppBarWithSubtitle("Advancement", null, onBackAction, null, null, composer, 6, 26);
-               n5_2.d(null, 0.0F, DropdownIconMath.rememberLocalConfig(composer).divider, composer, 0, 3);
+               n5_2.d(null, 0.0F, DropdownIconMath.rememberLocalConfig(composer).hairline, composer, 0, 3);
                a1.o_2 modifierCompanion = a1.o_2.a;
                a1.r_2 messageModifier = androidx.compose.foundation.layout.c_2.l(
                      androidx.compose.foundation.layout.c_2.h(
@@ -191,17 +191,17 @@ public final class AdvancementBody implements h9.f_2 {
 
                o0.d_2.U(setModifier, materializedMessageModifier, composer);
                i2.l0_2 titleStyle = TrailStyles.variableStyleDefault(17, n2.w_2.j, 4);
-               g7_2.b("No advancement record yet", null, DropdownIconMath.rememberLocalConfig(composer).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
+               g7_2.b("No advancement record yet", null, DropdownIconMath.rememberLocalConfig(composer).ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
                u.c_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 6), composer);
                i2.l0_2 bodyStyle = TrailStyles.variableStyleDefault(14, null, 6);
-               g7_2.b("It shows here once the unit's Scoutbook report is on Campfolio.", null, DropdownIconMath.rememberLocalConfig(composer).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+               g7_2.b("It shows here once the unit's Scoutbook report is on Campfolio.", null, DropdownIconMath.rememberLocalConfig(composer).slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                composer.U(-337813280);
                // The "Syncing…" line, with its 12-unit spacer, appears only while the model
                // reports syncing.
                if (advancements.model.syncing) {
                   u.c_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 12), composer);
                   i2.l0_2 syncStyle = TrailStyles.variableStyleDefault(13, null, 6);
-                  g7_2.b("Syncing…", null, DropdownIconMath.rememberLocalConfig(composer).textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, syncStyle, composer, 6, 0, 65530);
+                  g7_2.b("Syncing…", null, DropdownIconMath.rememberLocalConfig(composer).muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, syncStyle, composer, 6, 0, 65530);
                }
 
                // These close, in reverse order of opening, the syncing group, the inner column

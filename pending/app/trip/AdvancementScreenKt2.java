@@ -30,9 +30,9 @@ import k0.n5_2;
 
 import o0.h2_2;
 
-import ui.AppColors;
-import ui.AppTheme;
-import ui.Dimens;
+import app.ui.hill.TrailColors;
+import app.ui.hill.TrailStyles;
+import app.ui.hill.HillDimens;
 import app.ui.hill.DefaultStyles;
 
 import app.pelnevel.ui.qb;
@@ -46,6 +46,7 @@ public abstract class AdvancementScreenKt2 {
      * "05". Month names follow the default locale.
      */
     public static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofPattern("MMM d");
+    public static final DateTimeFormatter dateFormatter = app.trip.AdvancementScreenKt.dateFormatter;
 
     /**
      * Shows the screen for one back stack entry: a scout, a scout record, a scout item or an item.
@@ -342,7 +343,7 @@ public abstract class AdvancementScreenKt2 {
                 onScoutsTab = false;
             }
             composer.U(-1861104636);
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             // Nothing to filter by: a single unit, no events, and not on the scouts tab.
             if (report.units.size() <= 1 && !onScoutsTab && events.isEmpty()) {
@@ -448,15 +449,15 @@ public abstract class AdvancementScreenKt2 {
             }
             o0.d_2.U(setModifier, rowMaterialized, composer);
             n1.f_2 filterIcon = rb.a();
-            long accent = colors.accent;
+            long accent = colors.pine;
             h3_2.b(filterIcon, "Filter", androidx.compose.foundation.layout.d_2.n(modifier, 22), accent, composer, 432, 0);
             composer.U(-109876579);
             // The spacer and summary text appear only when the summary is non-empty. Otherwise the
             // filter icon stands alone in the row.
             if (summary.length() > 0) {
                 u.c_2.b(androidx.compose.foundation.layout.d_2.r(4), composer);
-                i2.l0_2 summaryStyle = AppTheme.textStyle(13, hasFilter ? n2.w_2.j : n2.w_2.h, 4);
-                g7_2.b(summary, null, colors.accent, 0L, 0L, null, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0,
+                i2.l0_2 summaryStyle = TrailStyles.variableStyleDefault(13, hasFilter ? n2.w_2.j : n2.w_2.h, 4);
+                g7_2.b(summary, null, colors.pine, 0L, 0L, null, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0,
                         3120, 55290);
             }
             composer.p(false);
@@ -597,11 +598,11 @@ public abstract class AdvancementScreenKt2 {
             composer.O();
         } else {
             composer.U(-1861104636);
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             a1.o_2 modifier = a1.o_2.a;
             a1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.j(qb.b(androidx.compose.foundation.layout.d_2.e(
-                    modifier, 1.0F), qb.c(composer)), Dimens.screenPadding, 0.0F, 2);
+                    modifier, 1.0F), qb.c(composer)), HillDimens.smallPadding, 0.0F, 2);
             u.f1_2 rowPolicy = u.e1_2.b(u.j.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             o0.g1_2 rowLocals = composer.m();
@@ -679,9 +680,9 @@ public abstract class AdvancementScreenKt2 {
                     m0_2.w(labelRowHash, composer, labelRowHash, setTabHash);
                 }
                 o0.d_2.U(setModifier, labelRowMaterialized, composer);
-                String label = AppTheme.tabLabel(tab.label());
-                i2.l0_2 labelStyle = AppTheme.sizedTextStyle(18, 1.0);
-                g7_2.b(label, null, selected ? colors.accent : colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                String label = TrailStyles.upperCase(tab.label());
+                i2.l0_2 labelStyle = TrailStyles.parklyCondensedStyle(18, 1.0);
+                g7_2.b(label, null, selected ? colors.pine : colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 0, 0, 65530);
                 composer.U(436312476);
                 AdvancementTab reportTab = AdvancementTab.REPORT;
@@ -693,11 +694,11 @@ public abstract class AdvancementScreenKt2 {
                     // The badge shows the number of keys in reportEntries, so three entries show
                     // "3".
                     String count = String.valueOf(reportEntries.size());
-                    i2.l0_2 countStyle = AppTheme.textStyle(11, n2.w_2.k, 4);
-                    long onBadge = colors.onBadge;
+                    i2.l0_2 countStyle = TrailStyles.variableStyleDefault(11, n2.w_2.k, 4);
+                    long onBadge = colors.buttonText;
                     g7_2.b(count,
                             androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(x6.k0_2.e(modifier,
-                            b0.e_2.a), colors.badge, rectangle), badgePadding, 1), onBadge, 0L, 0L, null, null, 0L, 0,
+                            b0.e_2.a), colors.buttonFill, rectangle), badgePadding, 1), onBadge, 0L, 0L, null, null, 0L, 0,
                             false, 0, 0, countStyle, composer, 0, 0, 65528);
                 }
                 composer.p(false);
@@ -705,7 +706,7 @@ public abstract class AdvancementScreenKt2 {
                 // Underline, coloured only for the selected tab.
                 u.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(
                         androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 3),
-                        selected ? colors.accent : h1.x_2.f, rectangle), composer, 0);
+                        selected ? colors.pine : h1.x_2.f, rectangle), composer, 0);
                 composer.p(true);
             }
             composer.p(false);
@@ -730,7 +731,7 @@ public abstract class AdvancementScreenKt2 {
             }
             composer.p(false);
             composer.p(true);
-            n5_2.d(null, 0.0F, colors.divider, composer, 0, 3);
+            n5_2.d(null, 0.0F, colors.hairline, composer, 0, 3);
         }
         o0.l1_2 scope = composer.t();
         if (scope != null) {
@@ -750,13 +751,13 @@ public abstract class AdvancementScreenKt2 {
             composer.O();
         } else {
             composer.U(-1861104636);
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             Object rememberedScope = composer.K();
             o0.r0_2 empty = o0.l_2.a;
             y9.c_2 coroutineScope = ((o0.x_2) (rememberedScope == empty
                     ? a2.x0_2.s(o0.d_2.z(composer), composer) : rememberedScope)).d;
-            float padding = Dimens.screenPadding;
+            float padding = HillDimens.smallPadding;
             a1.r_2 horizontalPadding = androidx.compose.foundation.layout.c_2.j(a1.o_2.a, padding, 0.0F, 2);
             a1.r_2 columnModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.c,
                     0.0F, padding, 1);
@@ -779,7 +780,7 @@ public abstract class AdvancementScreenKt2 {
                 m0_2.w(columnHash, composer, columnHash, setHash);
             }
             o0.d_2.U(z1.j.d, columnMaterialized, composer);
-            i2.l0_2 introStyle = AppTheme.textStyle(15, null, 6);
+            i2.l0_2 introStyle = TrailStyles.variableStyleDefault(15, null, 6);
             g7_2.b("What each Scout still needs for the next rank, sign-offs for leaders, and merit badges. It works offline once it has synced.",
                     horizontalPadding, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer, 54, 0,
                     65528);
@@ -808,12 +809,12 @@ public abstract class AdvancementScreenKt2 {
             }
             composer.U(-1662016416);
             if (statusText != null) {
-                i2.l0_2 statusStyle = AppTheme.textStyle(13, null, 6);
+                i2.l0_2 statusStyle = TrailStyles.variableStyleDefault(13, null, 6);
                 long statusColor;
                 // The error colour is used only when an error is set; a plain message is muted.
                 // When both are null, no status line is drawn.
                 if (syncStatus.error != null) {
-                    statusColor = colors.error;
+                    statusColor = colors.red;
                 } else {
                     statusColor = colors.muted;
                 }
@@ -821,7 +822,7 @@ public abstract class AdvancementScreenKt2 {
                         statusColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 48, 0, 65528);
             }
             composer.p(false);
-            i2.l0_2 noteStyle = AppTheme.textStyle(13, null, 6);
+            i2.l0_2 noteStyle = TrailStyles.variableStyleDefault(13, null, 6);
             long noteColor = colors.muted;
             float topPadding = 8;
             g7_2.b("Advancement comes through your Fieldmark sign-in. Leaders get their whole unit, parents their own scouts, and scouts their own record. Sign-offs made with no signal are sent when there is some.",
@@ -840,7 +841,7 @@ public abstract class AdvancementScreenKt2 {
             composer.p(false);
             CardComponentsKt.ActionButton("Try a Sample Troop", onTrySample, horizontalPadding, sampleIcon, false, true,
                     composer, 197046, 16);
-            i2.l0_2 sampleStyle = AppTheme.textStyle(13, null, 6);
+            i2.l0_2 sampleStyle = TrailStyles.variableStyleDefault(13, null, 6);
             long sampleColor = colors.muted;
             g7_2.b("A made-up troop, so the screens can be tried with no account. It stays on this device. The sample troop is fictional.",
                     androidx.compose.foundation.layout.c_2.l(horizontalPadding, 0.0F, topPadding, 0.0F, 0.0F, 13),

@@ -44,12 +44,12 @@ import k0.g7_2;
 import k0.h3_2;
 import k0.n5_2;
 
-import app.pelnevel.ui.l8_2;
+import x6.l8_2;
 import app.pelnevel.ui.ob;
 import app.pelnevel.ui.pb;
 import app.pelnevel.ui.t8_2;
-import app.pelnevel.ui.w7_2;
-import app.pelnevel.ui.w9_2;
+import x6.w7_2;
+import x6.w9_2;
 
 public abstract class AdvancementScreens {
 

@@ -36,7 +36,7 @@ public final class AdvancementSectionLambda implements h9.e_2 {
                     ((Integer) changedArg).getClass();
                     // Bit 0 is forced on before Y, so a $$changed of 6 goes in as 7.
                     int flags = o0.d_2.Y($$changed | 1);
-                    AdvancementScreenKt.EventHeader(report, $chrome, composer, flags, $$default);
+                    AdvancementScreenKt2.EventHeader(report, $chrome, composer, flags, $$default);
                     break;
                 }
             case 1:
@@ -45,7 +45,7 @@ public final class AdvancementSectionLambda implements h9.e_2 {
                     o0.p_2 composer = (o0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = o0.d_2.Y($$changed | 1);
-                    AdvancementScreenKt.EventHeader(report, $chrome, composer, flags, $$default);
+                    AdvancementScreenKt2.EventHeader(report, $chrome, composer, flags, $$default);
                     break;
                 }
             default:

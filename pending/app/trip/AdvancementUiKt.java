@@ -30,10 +30,10 @@ import k0.q2_2;
 import k0.r2_2;
 import k0.s2_2;
 
-import app.pelnevel.ui.c7_2;
-import app.pelnevel.ui.j9_2;
-import app.pelnevel.ui.ja_2;
-import app.pelnevel.ui.k9_2;
+import x6.c7_2;
+import x6.j9_2;
+import x6.ja_2;
+import x6.k9_2;
 import app.pelnevel.ui.ob;
 import app.pelnevel.ui.pb;
 

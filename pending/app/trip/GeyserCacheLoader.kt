@@ -7,10 +7,10 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Dispatchers
 import app.game.GeyserApi
-import sa.optInt
-import sa.optObjects
-import sa.optString
-import sa.parseJsonObject
+import zalrafen.getInt as optInt
+import zalrafen.getObjects as optObjects
+import zalrafen.getString as optString
+import zalrafen.parseObject as parseJsonObject
 import v8.m_2
 
 suspend fun loadGeyserCache(): GeyserCache = coroutineScope {
@@ -40,7 +40,7 @@ suspend fun loadGeyserCache(): GeyserCache = coroutineScope {
                 ?: 0L
             closeMs > nowMs
         }
-        val chosen = liveNow ?: m_2.C(live)
+        val chosen = liveNow ?: live.lastOrNull()
 
         GeyserRow(
             id,

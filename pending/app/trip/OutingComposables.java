@@ -73,16 +73,16 @@ import k0.n5_2;
 import o0.h2_2;
 import o0.i2_2;
 
-import app.pelnevel.ui.c7_2;
-import app.pelnevel.ui.e9_2;
+import x6.c7_2;
+import x6.e9_2;
 import app.pelnevel.ui.j7_2;
-import app.pelnevel.ui.ja_2;
-import app.pelnevel.ui.la_2;
+import x6.ja_2;
+import x6.la_2;
 import app.pelnevel.ui.m7_2;
-import app.pelnevel.ui.na_2;
-import app.pelnevel.ui.t7_2;
-import app.pelnevel.ui.ya_2;
-import app.pelnevel.ui.z7_2;
+import x6.na_2;
+import x6.t7_2;
+import x6.ya_2;
+import x6.z7_2;
 
 /**
  * Renders one of six Compose bodies, chosen by kind, from five untyped slots whose meaning changes

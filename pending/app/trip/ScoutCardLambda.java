@@ -113,7 +113,7 @@ public final class ScoutCardLambda implements h9.f_2 {
                             g7_2.b(unmatched, null, colors.orange, 0L, 0L, null, null, 0L, 0, false, 0, 0, unmatchedStyle, composer, 0, 0, 65530);
                         }
                         composer.p(false);
-                        DateTimeFormatter formatter = AdvancementFormats.dateFormatter;
+                        DateTimeFormatter formatter = AdvancementScreenKt.dateFormatter;
                         String source;
                         // A null server means locally held sample data. The removal hint further
                         // down depends on the same null check.
@@ -149,7 +149,7 @@ public final class ScoutCardLambda implements h9.f_2 {
                             // syncedAt is epoch milliseconds and is shown in the device's default
                             // time zone. A null value shows "earlier".
                             if (syncedAt == null || (synced = Instant.ofEpochMilli(syncedAt.longValue()).atZone(ZoneId.systemDefault())
-                                    .format(AdvancementFormats.dateFormatter)) == null) {
+                                    .format(AdvancementScreenKt.dateFormatter)) == null) {
                                 synced = "earlier";
                             }
                             // For example, role "patrol" with no syncedAt gives "(your patrol,

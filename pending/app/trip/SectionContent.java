@@ -19,7 +19,7 @@ import kotlin.enums.EnumEntries;
 import checks.IndexedIterator;
 import common.Dividers;
 import androidx.compose.ui.text.font.FontWeight;
-import diet.DietaryFilter;
+import cookbook.ui.Recipient;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -223,11 +223,11 @@ public final class SectionContent implements Function3 {
                         // after it. Each iteration opens and closes its own groups and row node,
                         // so the slot layout repeats once per filter.
                         composer.startReplaceGroup(-1223811842);
-                        EnumEntries filters = (EnumEntries) DietaryFilter.getEntries();
+                        EnumEntries filters = (EnumEntries) Recipient.getEntries();
                         filters.getClass();
                         IndexedIterator iterator = new IndexedIterator(6, filters);
                         while (iterator.hasNext()) {
-                            DietaryFilter filter = (DietaryFilter) iterator.next();
+                            Recipient filter = (Recipient) iterator.next();
                             // Membership is read from secondState inside composition, so changing
                             // the selected set recomposes the rows with fresh checked values.
                             boolean contains = ((Set) secondState.getValue()).contains(filter);

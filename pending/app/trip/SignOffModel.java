@@ -1,5 +1,9 @@
 package app.trip;
 
+import app.ralsabex.android.feature.advancement.ServerUnit;
+import app.ralsabex.android.feature.advancement.SignOff;
+import app.ralsabex.android.feature.advancement.UnitReport;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,9 +14,9 @@ import java.util.Map;
  * field gives an unequal model.
  */
 public final class SignOffModel {
-   public final List serverUnits;
-   public final List localUnits;
-   public final Map localSignOffs;
+   public final List<ServerUnit> serverUnits;
+   public final List<UnitReport> localUnits;
+   public final Map<String, SignOff> localSignOffs;
    public final String unitFilter;
    public final Integer eventFilter;
    public final SortField sort;

@@ -2,7 +2,7 @@ package app.trip
 
 import app.ralsabex.android.feature.advancement.AdvancementStore
 import app.ralsabex.android.feature.home.HomeRefresher
-import tasks.BackgroundTasks
+import tasks.SuspendTasks
 import navigation.AppContainer
 import kotlinx.coroutines.CoroutineScope
 import cookbook.ui.CookbookLoader
@@ -20,7 +20,7 @@ internal val prefetchAdvancements: suspend CoroutineScope.() -> Unit = {
 }
 
 internal val syncRepository: suspend CoroutineScope.() -> Unit = {
-    runCatching { AppContainer.repository.sync() }
+    runCatching { app.ralsabex.gear.GearRepository.syncWhenOnline() }
 }
 
 /**
@@ -33,10 +33,17 @@ internal val loadCookbook: suspend () -> Unit = { CookbookLoader.refresh() }
 private suspend fun runStartupChecks() {
     // The shopping checks only run for a signed-in account.
     if (AppContainer.account.isSignedIn()) {
-        AppContainer.INSTANCE.getCachedItem("shopping-checks").sendPending(BackgroundTasks(2, null, 15))
+        AppContainer.INSTANCE.getCachedItem("shopping-checks").sendPending(SuspendTasks(15) as suspend (List<kotlinx.serialization.json.JsonObject>) -> List<kotlinx.serialization.json.JsonObject>)
     }
 
     HomeRefresher.drainAttendance()
 
-    AppContainer.home.refresh(v_2.d)
+    AppContainer.home.refresh()
+}
+
+/** A start-up task in AppContainer.pendingTasks: kind 1 loads the cookbook, kind 2 runs the start checks. */
+class StartupTask(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Int) : suspend () -> Unit {
+    override suspend fun invoke() {
+        if (kind == 1) loadCookbook() else runStartupChecks()
+    }
 }

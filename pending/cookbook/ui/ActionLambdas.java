@@ -113,7 +113,7 @@ public final class ActionLambdas implements h9.a_2 {
                     o0.w0_2 inputState = this.input;
                     // Hands the recipe and three states to RecipeMenuTask, started through
                     // t9.a0_2.q with the scope held in first.
-                    t9.a0_2.q(scope, null, null, new RecipeMenuTask(inputState, recipe, secondState, thirdState, null, 1), 3);
+                    t9.a0_2.q(scope, null, null, new RecipeActionLambda((androidx.compose.runtime.MutableState) inputState, recipe, (androidx.compose.runtime.MutableState) secondState, (androidx.compose.runtime.MutableState) thirdState, 1), 3);
                     return unit;
                 }
             case 1:

@@ -16,7 +16,6 @@ import schedule.ListInvoker;
 
 import navigation.ShellNavigator;
 
-import session.AppSession;
 
 import java.util.List;
 
@@ -29,7 +28,7 @@ public final class CookbookScreenContent implements h9.c_2 {
     public final CookbookData $cookbook;
     public final boolean $showBanner;
     public final List $recipes;
-    public final AppSession $session;
+    public final LoadState $session;
     public final TrailColors $theme;
     public final y9.c_2 $scope;
     public final o0.w0_2 $noteState;
@@ -40,7 +39,7 @@ public final class CookbookScreenContent implements h9.c_2 {
     public final o0.w0_2 $recipeState;
     public final ShellNavigator $navigator;
 
-    public CookbookScreenContent(CookbookData cookbookData, AppSession session, TrailColors trailColors, y9.c_2 scope, List list, boolean z, o0.w0_2 noteState, ShellNavigator shellNavigator, o0.w0_2 actions, o0.w0_2 servingsState, o0.w0_2 scaleState, o0.w0_2 menuState, o0.w0_2 recipeState) {
+    public CookbookScreenContent(CookbookData cookbookData, LoadState session, TrailColors trailColors, y9.c_2 scope, List list, boolean z, o0.w0_2 noteState, ShellNavigator shellNavigator, o0.w0_2 actions, o0.w0_2 servingsState, o0.w0_2 scaleState, o0.w0_2 menuState, o0.w0_2 recipeState) {
         this.$cookbook = cookbookData;
         this.$showBanner = z;
         this.$recipes = list;
@@ -61,7 +60,7 @@ public final class CookbookScreenContent implements h9.c_2 {
         v.f_2 f2Var = (v.f_2) obj;
         i9.n_2.f(f2Var, "$this$LazyColumn");
         final CookbookData cookbookData = this.$cookbook;
-        AppSession session = this.$session;
+        LoadState session = this.$session;
         TrailColors theme = this.$theme;
         // With no cookbook, none of the recipe sections are added, and the list is never read.
         if (cookbookData == null) {

@@ -27,9 +27,7 @@ import navigation.ShellNavigator;
 
 import o0.g1_2;
 
-import state.LoadState;
 
-import support.ScopeAction;
 
 import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;

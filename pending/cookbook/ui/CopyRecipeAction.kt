@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.ralsabex.android.feature.cookbook.Recipe
-import app.pelnevel.ui.RecipeShareText
+import app.pelnevel.ui.recipeShareText
 import o0.a1_2
 
 class CopyRecipeAction(
@@ -22,7 +22,7 @@ class CopyRecipeAction(
         clipboard.setPrimaryClip(
             ClipData.newPlainText(
                 recipe.name,
-                RecipeShareText.buildShareText(recipe, unit, scale, servings),
+                recipeShareText(recipe, unit as androidx.compose.runtime.MutableIntState, scale, servings),
             ),
         )
         // Set only after the clip is written.

@@ -54,7 +54,7 @@ public final class ItemKeySelector implements h9.c_2 {
                 i9.n_2.f(menu, "it");
                 // Must stay equal to the pending key that MenuItemContent builds with the same
                 // call.
-                return PathFactory.prefixed(menu.key, "m");
+                return PathFactory.prefixed(menu.menuId, "m");
             case 2:
                 Recipe recipe2 = (Recipe) obj;
                 i9.n_2.f(recipe2, "it");

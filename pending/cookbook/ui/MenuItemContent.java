@@ -92,8 +92,8 @@ public final class MenuItemContent extends o_2 implements g_2 {
                     // fails the cast.
                     MenuTargets.Event.Menu menu = (MenuTargets.Event.Menu) ((ArrayList) this.$items).get(iIntValue);
                     composer.U(535269598);
-                    int key = menu.key;
-                    boolean onMenu = menu.onMenu;
+                    int key = menu.menuId;
+                    boolean onMenu = menu.hasRecipe;
                     // ItemKeySelector case 1 builds the key with the same call and arguments, so
                     // the list key and the pending key stay equal.
                     String strI = PathFactory.prefixed(key, "m");
@@ -173,7 +173,7 @@ public final class MenuItemContent extends o_2 implements g_2 {
                         ComposeHelpers.emitPair(hash2, composer, hash2, setter);
                     }
                     o0.d_2.U(setModifier, modifierC2, composer);
-                    String str = menu.name;
+                    String str = menu.patrol;
                     i2.l0_2 titleStyle = TrailStyles.cartridgeStyleWeighted(16, false);
                     TrailColors theme = this.$theme;
                     g7_2.b(str, null, theme.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
@@ -228,7 +228,7 @@ public final class MenuItemContent extends o_2 implements g_2 {
                     composer.U(536737572);
                     // The pending key joins "p" and the patrol id. The indicator below shows only
                     // when the pending value equals this exact string.
-                    String strY = PathFactory.concat("p", openPatrol.id);
+                    String strY = PathFactory.concat("p", openPatrol.patrolId);
                     a1.o_2 companion = a1.o_2.a;
                     a1.r_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
                     h2_2 pendingKey = this.$pendingKey;

@@ -17,7 +17,6 @@ import java.util.Set;
 
 import lists.ListKeys;
 
-import state.LoadState;
 
 import support.ListItemKey;
 

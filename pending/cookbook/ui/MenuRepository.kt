@@ -22,7 +22,7 @@ internal object MenuRepository {
         val raw = mapMenuChangeError { MenuApi.menus(eventId) }
         return (if (raw.isNullOrBlank()) null
         else runCatching {
-            ServiceHolder.primaryHolder.e.decodeFromString(MenusState.Companion.serializer() as KSerializer<MenusState>, raw)
+            ServiceHolder.primaryHolder.e.decodeFromString(MenusState.serializer(), raw)
         }.getOrNull())
             ?: throw p_2("What2Pack didn't answer. Try again.")
     }
@@ -52,7 +52,7 @@ internal object MenuRepository {
         val raw = mapMenuChangeError { MenuApi.changeMenu(body) }
         val state = (if (raw.isNullOrBlank()) null
         else runCatching {
-            ServiceHolder.primaryHolder.e.decodeFromString(MenusState.Companion.serializer() as KSerializer<MenusState>, raw)
+            ServiceHolder.primaryHolder.e.decodeFromString(MenusState.serializer(), raw)
         }.getOrNull())
             ?: throw p_2("What2Pack didn't answer. Try again.")
 
@@ -70,7 +70,7 @@ internal object MenuRepository {
         val raw = mapMenuChangeError { MenuApi.menuTargets(eventId) }
         return (if (raw.isNullOrBlank()) null
         else runCatching {
-            ServiceHolder.primaryHolder.e.decodeFromString(MenuTargets.Companion.serializer() as KSerializer<MenuTargets>, raw)
+            ServiceHolder.primaryHolder.e.decodeFromString(MenuTargets.serializer(), raw)
         }.getOrNull())
             ?: throw p_2("What2Pack didn't answer. Try again.")
     }

@@ -17,7 +17,7 @@ public final class RecipeSuspendState extends a9.c_2 {
         this.result = p1;
         // Mark the continuation as resumed before re-entering the suspend function.
         this.label |= 0x80000000;
-        return CookbookScreens.loadMenus(0, this, null, null);
+        return CookbookScreens.loadMenus(0, null, null, this);
     }
 
     public RecipeSuspendState(y8.c_2 completion) {

@@ -11,6 +11,8 @@ import x6.t7_2;
 public abstract class SavedRecipes {
     public static final w9.j0_2 savedRecipes;
     public static final w9.u_2 savedRecipesFlow;
+    /** The saved ids as the recipe screen collects them; the same flow as savedRecipesFlow. */
+    public static final kotlinx.coroutines.flow.StateFlow<Set<Integer>> ids;
 
     static {
         Object none = null;
@@ -40,6 +42,7 @@ public abstract class SavedRecipes {
         Set set = (Set) (!(loaded instanceof kotlin.Result.Failure) ? loaded : none);
         savedRecipes = w9.a0_2.b(set == null ? v8.w_2.d : set);
         savedRecipesFlow = new w9.u_2(savedRecipes);
+        ids = savedRecipesFlow;
     }
 
     /**
@@ -63,5 +66,9 @@ public abstract class SavedRecipes {
         } catch (Throwable error) {
             t7_2.e(error);
         }
+    }
+
+    /** The saved ids live on this phone and are read when the class loads, so there is nothing to fetch. */
+    public static void refresh() {
     }
 }

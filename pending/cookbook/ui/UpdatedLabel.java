@@ -9,7 +9,6 @@ import k0.l5_2;
 
 import o0.g1_2;
 
-import state.LoadState;
 
 import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
@@ -48,7 +47,7 @@ public final class UpdatedLabel implements h9.f_2 {
                         if (text == null) {
                             // When message is null, state.data must be a non-null DocState,
                             // otherwise this line throws.
-                            Number updatedAt = ((DocState) state.data).updatedAt;
+                            Number updatedAt = state.updatedAt;
                             if (updatedAt != null) {
                                 long updatedMillis = updatedAt.longValue();
                                 // Age in whole seconds, truncated. A clock behind updatedMillis

@@ -10,7 +10,7 @@ import app.ralsabex.android.feature.outing.TSEventFeed;
 import app.ralsabex.android.feature.outing.TSMember;
 import app.ralsabex.android.feature.outing.TripScreens;
 import app.trip.ComposeHelpers;
-import app.ui.hill.TrailDimens;
+import app.ui.hill.HillDimens;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -95,7 +95,7 @@ public final class OutingScreenContent implements h9.f_2 {
                 }
                 TSMember shownMember = tSMember;
                 a1.r_2 scrollModifier = ModifierExtensions.verticalScroll(androidx.compose.foundation.layout.d_2.c, ModifierExtensions.rememberScrollState(composer));
-                float horizontalPadding = TrailDimens.screenPadding;
+                float horizontalPadding = HillDimens.smallPadding;
                 float gap = 12;
                 a1.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(scrollModifier, horizontalPadding, gap);
                 u.s_2 columnPolicy = u.r_2.a(u.j.g(gap), a1.b_2.p, composer, 6);

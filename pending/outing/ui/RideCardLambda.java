@@ -3,7 +3,7 @@ package outing.ui;
 import app.ralsabex.android.feature.outing.TSRide;
 import app.trip.ComposeHelpers;
 import app.ui.hill.TrailStyles;
-import app.text.layout.x0_2;
+import a2.x0_2;
 import k0.g7_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

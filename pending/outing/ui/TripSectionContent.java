@@ -33,7 +33,7 @@ public final class TripSectionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         o0.p_2 composer = (o0.p_2) obj;
         ((Integer) obj2).intValue();
-        TripScreensKt.ClickableActionRow(this.label, this.state, this.enabled, this.visible, this.onClick, composer, o0.d_2.Y(this.changedBits | 1), this.defaultBits);
+        TripScreensKt.ClickableActionRow(this.label, this.state, this.enabled, this.visible, (h9.a_2) this.onClick, composer, o0.d_2.Y(this.changedBits | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package f8;
 import java.lang.reflect.Constructor;
 
 public final class c_2 {
-    public static final Object a = null;
+    public static final app.pelnevel.ui.j7_2 a = null;
 
     public static String b(Constructor<?> constructor) {
         StringBuilder builder = new StringBuilder(constructor.getDeclaringClass().getName()).append("#")

@@ -33,8 +33,8 @@ object t0_2 {
 open class x2
 
 class t2_2 {
-    @JvmField var b: Any? = null
-    @JvmField var c: Any? = null
+    @JvmField var b: Int = 0
+    @JvmField var c: Int = 0
     @JvmField var d: Int = 0
 }
 

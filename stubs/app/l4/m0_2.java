@@ -2,7 +2,6 @@
 package l4;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class m0_2 {
@@ -24,13 +23,14 @@ public final class m0_2 {
     }
 
     public static z1.i_2 u(ComposeUiNode.Companion companion, Composer composer) {
+        composer.startReusableNode();
         return z1.j.b;
     }
 
-    /** Reads state inside its own replace group keyed key. */
-    public static Object i(Composer composer, boolean flag, int key, State state) {
+    /** Ends the open node (flag true) or replace group, opens the replace group keyed key, then reads state. */
+    public static Object i(Composer composer, boolean flag, int key, o0.h2_2 state) {
+        if (flag) composer.endNode(); else composer.endReplaceGroup();
         composer.startReplaceGroup(key);
-        composer.endReplaceGroup();
         return state.getValue();
     }
 
@@ -56,5 +56,37 @@ public final class m0_2 {
 
     public static String j(int n, String suffix) {
         return n + suffix;
+    }
+
+    /** A data-class hash step: (value.hashCode() + hash) * factor. */
+    public static int d(int hash, int factor, Object value) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    /** Appends first and second, then builds the string. */
+    public static String q(StringBuilder sb, Object first, Object second) {
+        sb.append(first);
+        sb.append(second);
+        return sb.toString();
+    }
+
+    // WindowInsetsCompat's R8 members; app/ui/insets calls them under this name.
+    private final android.view.WindowInsets insets;
+
+    private m0_2(android.view.WindowInsets insets) {
+        this.insets = insets;
+    }
+
+    /** WindowInsetsCompat.CONSUMED. */
+    public static final m0_2 b = new m0_2(null);
+
+    /** toWindowInsetsCompat(insets, view). */
+    public static m0_2 b(android.view.View view, android.view.WindowInsets insets) {
+        return new m0_2(insets);
+    }
+
+    /** toWindowInsets(). */
+    public android.view.WindowInsets a() {
+        return insets != null ? insets : android.view.WindowInsets.CONSUMED;
     }
 }

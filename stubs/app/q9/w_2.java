@@ -43,4 +43,9 @@ public final class w_2 {
   public static Long s(String text) {
     return StringsKt.toLongOrNull(text);
   }
+
+  /** startsWith(text, prefix, ignoreCase), the readable name some callers use for p. */
+  public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+    return p(text, prefix, ignoreCase);
+  }
 }

@@ -70,8 +70,8 @@ public final class m_2 {
     return CollectionsKt.take(iterable, n);
   }
 
-  public static List Y(Collection collection) {
-    return CollectionsKt.toMutableList(collection);
+  public static java.util.ArrayList Y(Collection collection) {
+    return new java.util.ArrayList(collection);
   }
 
   public static List Z(Iterable iterable) {
@@ -90,8 +90,8 @@ public final class m_2 {
     return CollectionsKt.toSet(iterable);
   }
 
-  public static List v(Iterable iterable, int size) {
-    return CollectionsKt.chunked(iterable, size);
+  public static java.util.ArrayList v(Iterable iterable, int size) {
+    return new java.util.ArrayList(CollectionsKt.chunked(iterable, size));
   }
 
   public static boolean w(Iterable iterable, Object element) {

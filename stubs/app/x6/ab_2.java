@@ -9,4 +9,7 @@ public final class ab_2 {
     public static float b(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** An icon cache slot its callers fill. */
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
 }

@@ -8,4 +8,9 @@ public final class f0_2 {
     public static ga.c_2 a(kotlinx.serialization.KSerializer elementSerializer) {
         return new ga.c_2(elementSerializer);
     }
+
+    /** getNullable(serializer). */
+    public static kotlinx.serialization.KSerializer c(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
 }

@@ -6,4 +6,12 @@ public final class h8_2 {
     public static long d(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** An icon cache slot its callers fill. */
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
+
+    /** getSp(double). */
+    public static long c(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
 }

@@ -33,4 +33,14 @@ public final class ha_2 {
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
     }
+
+    private static n1.f_2 icon;
+
+    /** A Material icon getter (the icon records R8's name for it). */
+    public static n1.f_2 a() {
+        if (icon == null) {
+            icon = new n1.f_2("x6.ha_2.a");
+        }
+        return icon;
+    }
 }

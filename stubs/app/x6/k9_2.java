@@ -17,4 +17,21 @@ public final class k9_2 {
         }
         return value;
     }
+
+    /** A top bar: title, subtitle, back action with its label, trailing actions. */
+    public static void b(String title, String subtitle, kotlin.jvm.functions.Function0 onBack, String backLabel, Object actions,
+                         Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.WidgetKt.Widget("TopBar", androidx.compose.foundation.WidgetKt.props("title", title, "subtitle", subtitle,
+                "onClick", onBack, "backLabel", backLabel), null, new Object[] {actions}, composer, 0);
+    }
+
+    /** A screen container around content. */
+    public static void c(androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed) {
+        androidx.compose.foundation.WidgetKt.Widget("Box", androidx.compose.foundation.WidgetKt.props(), modifier, new Object[] {content}, composer, 0);
+    }
+
+    /** A card modifier on top of modifier (elevation). */
+    public static a1.r_2 e(androidx.compose.ui.Modifier modifier, float elevation, Composer composer, int changed) {
+        return (a1.r_2) modifier;
+    }
 }

@@ -9,4 +9,14 @@ public final class l0_2 {
                            long ambientColor, long spotColor, int mask) {
         return LayoutModifier.then(modifier, new LayoutModifier("shadow", elevation, shape));
     }
+
+    private static n1.f_2 icon;
+
+    /** A Material icon getter (the icon records R8's name for it). */
+    public static n1.f_2 d() {
+        if (icon == null) {
+            icon = new n1.f_2("x6.l0_2.d");
+        }
+        return icon;
+    }
 }

@@ -10,4 +10,7 @@ public final class l8_2 {
         }
         return icon;
     }
+
+    /** An icon cache slot its callers fill. */
+    public static n1.f_2 a;
 }

@@ -19,4 +19,39 @@ public final class l9_2 {
     public static void f(String text, Modifier modifier, long color, Composer composer, int changed, int defaults) {
         WidgetKt.Widget("Text", WidgetKt.props("text", text, "color", color), modifier, new Object[0], composer, 0);
     }
+
+    /** A screen header: title, eyebrow, leading icon, back action with its label, trailing actions. */
+    public static void a(String title, String eyebrow, Object icon, kotlin.jvm.functions.Function0 onBack, String backLabel, Object actions,
+                         Composer composer, int changed, int defaults) {
+        WidgetKt.Widget("TopBar", WidgetKt.props("title", title, "subtitle", eyebrow, "icon", icon, "onClick", onBack, "backLabel", backLabel),
+                null, new Object[] {actions}, composer, 0);
+    }
+
+    /** A status banner: message with an icon, icon tint and background color. */
+    public static void b(String message, Object icon, long tint, long color, Modifier modifier, Composer composer, int changed, int defaults) {
+        WidgetKt.Widget("Banner", WidgetKt.props("text", message, "icon", icon, "tint", tint, "color", color), modifier, new Object[0], composer, 0);
+    }
+
+    /** An empty state: icon, title and message. */
+    public static void d(Object icon, String title, String message, Modifier modifier, Composer composer, int changed, int defaults) {
+        WidgetKt.Widget("EmptyState", WidgetKt.props("icon", icon, "title", title, "text", message), modifier, new Object[0], composer, 0);
+    }
+
+    /** An icon in a tinted badge of the given size. */
+    public static void e(Object icon, long tint, int size, long background, Composer composer, int changed, int defaults) {
+        WidgetKt.Widget("Icon", WidgetKt.props("icon", icon, "tint", tint, "size", size, "background", background), null, new Object[0], composer, 0);
+    }
+
+    /** A full-width button: label, action, icon, destructive style, enabled. */
+    public static void g(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object icon, boolean destructive, boolean enabled,
+                         Composer composer, int changed, int defaults) {
+        WidgetKt.Widget("Button", WidgetKt.props("text", label, "onClick", onClick, "icon", icon, "destructive", destructive, "enabled", enabled),
+                modifier, new Object[0], composer, 0);
+    }
+
+    /** A tab row: titles, selected index, onSelect(index). */
+    public static void h(java.util.List tabs, int selected, kotlin.jvm.functions.Function1 onSelect, Modifier modifier, Composer composer,
+                         int changed, int defaults) {
+        WidgetKt.Widget("Tabs", WidgetKt.props("items", tabs, "selected", selected, "onSelect", onSelect), modifier, new Object[0], composer, 0);
+    }
 }

@@ -31,4 +31,7 @@ public final class m0_2 {
             return "painterResource(" + id + ")";
         }
     }
+
+    /** An icon cache slot its callers fill. */
+    public static n1.f_2 a;
 }

@@ -8,4 +8,14 @@ public final class pa_2 {
     public static void a(y3.k_2 entry, Object saveableStateHolder, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    private static n1.f_2 icon;
+
+    /** A Material icon getter (the icon records R8's name for it). */
+    public static n1.f_2 c() {
+        if (icon == null) {
+            icon = new n1.f_2("x6.pa_2.c");
+        }
+        return icon;
+    }
 }

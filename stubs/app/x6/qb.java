@@ -18,4 +18,9 @@ public final class qb {
         }
         return (p.n1_2) state;
     }
+
+    /** horizontalScroll$default(modifier, state). */
+    public static a1.r_2 b(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return (a1.r_2) androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state, true);
+    }
 }

@@ -6,4 +6,9 @@ public final class t7_2 {
     public static Object e(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** throwOnFailure(result). */
+    public static void f(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -10,4 +10,9 @@ public final class v8_2 {
         WidgetKt.Widget("Button", WidgetKt.props("text", title, "checked", selected, "enabled", enabled, "onClick", onClick,
                 "subtitle", subtitle, "note", note), null, new Object[0], composer, 0);
     }
+
+    /** An add button: action, label, icon, enabled. */
+    public static void c(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, String label, Object icon, Composer composer, boolean enabled) {
+        WidgetKt.Widget("Button", WidgetKt.props("text", label, "onClick", onClick, "icon", icon, "enabled", enabled), null, new Object[0], composer, 0);
+    }
 }

@@ -17,4 +17,14 @@ public final class w7_2 {
                          Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyList("LazyRow", modifier == null ? a1.o_2.a : modifier, content, composer, 0);
     }
+
+    private static n1.f_2 icon;
+
+    /** A Material icon getter (the icon records R8's name for it). */
+    public static n1.f_2 c() {
+        if (icon == null) {
+            icon = new n1.f_2("x6.w7_2.c");
+        }
+        return icon;
+    }
 }

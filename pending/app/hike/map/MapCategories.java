@@ -1,6 +1,6 @@
 package app.hike.map;
 
-import app.text.layout.x0_2;
+import a2.x0_2;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -27,22 +27,22 @@ import org.maplibre.android.maps.MapView;
 
 import app.state.sync.f1_2;
 
-import app.pelnevel.ui.b8_2;
+import x6.b8_2;
 import app.pelnevel.ui.c9_2;
 import app.pelnevel.ui.ca_2;
 import app.pelnevel.ui.g8_2;
-import app.pelnevel.ui.h7_2;
-import app.pelnevel.ui.i0;
+import x6.h7_2;
+import x6.i0;
 import app.pelnevel.ui.i7_2;
-import app.pelnevel.ui.l9_2;
+import x6.l9_2;
 import app.pelnevel.ui.m8_2;
-import app.pelnevel.ui.o0_2;
+import x6.o0_2;
 import app.pelnevel.ui.q7_2;
-import app.pelnevel.ui.qb;
+import x6.qb;
 import app.pelnevel.ui.r8_2;
 import app.pelnevel.ui.sb;
-import app.pelnevel.ui.t7_2;
-import app.pelnevel.ui.w7_2;
+import x6.t7_2;
+import x6.w7_2;
 import app.pelnevel.ui.zb;
 
 /**

@@ -52,6 +52,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
+import app.ralsabex.android.feature.cookbook.KitchenTimerManager
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -269,6 +270,9 @@ fun RecipeDetailScreen(recipe: Recipe, initialServings: Int?) {
                             color = colors.text,
                             style = appTextStyle(15, FontWeight.Medium),
                         )
+                        Spacer(Modifier.weight(1f))
+                        // Starts a kitchen timer; its notification comes from TimerReceiver.
+                        TextButton(onClick = { KitchenTimerManager.startTimer(context, timer, recipe.name, index + 1) }) { Text("Start") }
                     }
                 }
             }

@@ -448,7 +448,7 @@ public abstract class HomeScreenKt {
         selectedId.setValue(configId == null ? Integer.valueOf(0) : configId);
         errorMessage.setValue(null);
         successMessage.setValue(null);
-        t9.a0_2.q(scope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> OutingSyncJob.INSTANCE.makeList(eventId, configId, successMessage, errorMessage, selectedId, (kotlin.coroutines.Continuation) cont), 3);
+        t9.a0_2.q(scope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> app.offline.OutingListJobs.makeList(eventId, configId, successMessage, errorMessage, selectedId, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     public static final a1.r_2 withShape(a1.r_2 modifier, h1.t0_2 shape) {

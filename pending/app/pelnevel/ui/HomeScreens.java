@@ -35,7 +35,7 @@ import app.state.sync.Tool;
 import app.geyser.SignInScreenKt;
 import app.offline.DocState;
 import app.offline.ServiceHolder;
-import store.PackingStore;
+import app.offline.PackingCheckStore;
 import app.ui.hill.DefaultStyles;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
@@ -986,7 +986,7 @@ public abstract class HomeScreens {
                             while (itemIterator.hasNext()) {
                                 HomePackItem item = (HomePackItem) itemIterator.next();
                                 AppContainer appContainer = AppContainer.INSTANCE;
-                                PackingStore packingStore = AppContainer.getPacking();
+                                PackingCheckStore packingStore = AppContainer.getPacking();
                                 String itemKey = item.key;
                                 i9.n_2.f(itemKey, "itemKey");
                                 // The negative test can only be true if the int counter overflows.

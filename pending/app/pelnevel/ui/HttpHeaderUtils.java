@@ -150,18 +150,18 @@ public abstract class HttpHeaderUtils {
         boolean anyChanged = composer.changed(showEvent) | urlsChanged;
         Object rememberedValue = composer.rememberedValue();
         if (anyChanged || rememberedValue == Composer.Companion.getEmpty()) {
-            Map cache = RosterParser.cache;
+            Map cache = RosterParser.crewColors;
             Map feeds = (Map) feedsState.getValue();
             Roster parsed;
             if (!showOuting) {
-                parsed = RosterParser.parseEventRoster((String) feeds.get(ApiEndpoint.EVENT));
+                parsed = RosterParser.parseExpeditionCrews((String) feeds.get(ApiEndpoint.EVENT));
             } else {
-                parsed = RosterParser.parseOutingRoster((String) feeds.get(ApiEndpoint.OUTING));
+                parsed = RosterParser.parseGroupCrews((String) feeds.get(ApiEndpoint.OUTING));
             }
             // Fall back to the other feed when the preferred one has no entries
             if (parsed.crews.isEmpty() && parsed.attendees.isEmpty()) {
                 // The other feed's result is used even if it is empty as well.
-                rememberedValue = !showOuting ? RosterParser.parseOutingRoster((String) feeds.get(ApiEndpoint.OUTING)) : RosterParser.parseEventRoster((String) feeds.get(ApiEndpoint.EVENT));
+                rememberedValue = !showOuting ? RosterParser.parseGroupCrews((String) feeds.get(ApiEndpoint.OUTING)) : RosterParser.parseExpeditionCrews((String) feeds.get(ApiEndpoint.EVENT));
             } else {
                 rememberedValue = parsed;
             }

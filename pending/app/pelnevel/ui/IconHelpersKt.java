@@ -2,7 +2,7 @@ package app.pelnevel.ui;
 
 import a1.o_2;
 import app.text.layout.m1_2;
-import app.text.layout.x0_2;
+import a2.x0_2;
 import tasks.h1_2;
 import tasks.t1_2;
 import app.ralsabex.gear.p2_2;

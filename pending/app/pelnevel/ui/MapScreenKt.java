@@ -34,9 +34,9 @@ import org.maplibre.android.maps.MapView;
 
 import planning.TripPlans;
 
-import theme.AppColors;
+import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
-import theme.Dimens;
+import app.ui.hill.HillDimens;
 import app.ui.hill.DefaultStyles;
 
 import trip.TripStore;
@@ -58,15 +58,15 @@ public abstract class MapScreenKt {
         composer.W(-555480787);
         if (changed != 0 || !composer.B()) {
             composer.U(-1861104636);
-            AppColors colors = (AppColors) composer.k(TrailStyles.fontFamilyResolver);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
-            h4.t_2 navController = (h4.t_2) composer.k(DefaultStyles.LocalNavController);
+            h4.t_2 navController = ((navigation.ShellNavigator) composer.k(DefaultStyles.defaultDivider)).navController;
             TripStore tripStore = TripStore.INSTANCE;
             o0.h2_2 manifestState = o0.d_2.w(TripStore.current().manifest, composer);
             TripPlan plan = TripPlans.rememberTripPlan(composer);
             Manifest manifest = (Manifest) manifestState.getValue();
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            long background = colors.background;
+            long background = colors.paper;
             o8.a_2 rectangleShape = h1.o0_2.a;
             a1.r_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangleShape);
             u.s_2 columnPolicy = u.r_2.a(u.j.c, start, composer, 0);
@@ -502,7 +502,7 @@ public abstract class MapScreenKt {
                 // The banner is placed over the map inside the same box, with 12 of padding.
                 if (showError) {
                     ButtonComposables.ErrorBanner("The map could not load. It shows again when you have signal, or offline once you have downloaded it.",
-                            x6.qa_2.d(), colors.warningContainer, colors.onWarningContainer,
+                            x6.qa_2.d(), colors.amberTint, colors.amber,
                             androidx.compose.foundation.layout.c_2.h(boxScope.a(modifier, a1.b_2.e), 12), composer,
                             6, 0);
                 }
@@ -532,7 +532,7 @@ public abstract class MapScreenKt {
                         0.0F, 0.0F, 16, spacing, 3), 44);
                 b0.d_2 circle = b0.e_2.a;
                 a1.r_2 recenterBackground = androidx.compose.foundation.a_2.b(
-                        x6.k0_2.e(x6.l0_2.e(recenterSize, 6, circle, 0L, 0L, 28), circle), colors.surface, rectangleShape);
+                        x6.k0_2.e(x6.l0_2.e(recenterSize, 6, circle, 0L, 0L, 28), circle), colors.card, rectangleShape);
                 composer.U(1579606781);
                 boolean recenterChanged = composer.h(mapController);
                 Object recenterSlot = composer.K();
@@ -600,14 +600,14 @@ public abstract class MapScreenKt {
                     myLocation = builder.b();
                     x6.b0_2.a = myLocation;
                 }
-                long tint = colors.accent;
+                long tint = colors.pine;
                 k0.h3_2.b(myLocation, "Recenter", androidx.compose.foundation.layout.d_2.n(modifier, 20), tint, composer, 432, 0);
                 composer.p(true);
                 composer.U(1579614772);
                 // The card row appears under the same condition as hasPois. Nothing is emitted
                 // when mapPois is empty.
                 if (!noPois) {
-                    float horizontalPadding = Dimens.screenPadding;
+                    float horizontalPadding = HillDimens.smallPadding;
                     u.a1_2 rowPadding = new u.a1_2(horizontalPadding, spacing, horizontalPadding, spacing);
                     u.g_2 cardSpacing = u.j.g(12);
                     composer.U(1579620179);
@@ -711,7 +711,7 @@ public abstract class MapScreenKt {
             composer.O();
         } else {
             composer.U(-1861104636);
-            AppColors colors = (AppColors) composer.k(TrailStyles.fontFamilyResolver);
+            TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             String category = poi.category;
             Object styles = MapSupport.categoryStyles;
@@ -728,7 +728,7 @@ public abstract class MapScreenKt {
             a1.r_2 cardWidth = androidx.compose.foundation.layout.d_2.r(250);
             long black = h1.x_2.b;
             a1.r_2 card = x6.k0_2.e(x6.l0_2.e(cardWidth, 5, cardShape, h1.x_2.c(0.16F, black), h1.x_2.c(0.16F, black), 4), cardShape);
-            long surface = colors.surface;
+            long surface = colors.card;
             o8.a_2 rectangleShape = h1.o0_2.a;
             a1.r_2 clickableCard = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(card, surface, rectangleShape), false, null,
                     onClick, 7);
@@ -833,7 +833,7 @@ public abstract class MapScreenKt {
             composer.p(true);
             String name = poi.name;
             i2.l0_2 nameStyle = TrailStyles.variableStyleDefault(15, fontWeight, 4);
-            k0.g7_2.b(name, null, colors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55290);
+            k0.g7_2.b(name, null, colors.ink, 0L, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55290);
             composer.p(true);
             composer.p(true);
         }

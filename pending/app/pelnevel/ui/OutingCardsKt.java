@@ -117,8 +117,8 @@ public abstract class OutingCardsKt {
             Object cachedFeed = composer.K();
             o0.r0_2 empty = o0.l_2.a;
             if (feedChanged || cachedFeed == empty) {
-                h4.d_2 instance = h4.d_2.a;
-                h4.d_2.h();
+                navigation.AppContainer instance = navigation.AppContainer.INSTANCE;
+                navigation.AppContainer.getTrips();
                 String json = (String) feeds.get(outingKind);
                 Object parsed;
                 // A null string, or one rejected by q9.p_2.G, skips parsing and gives no feed.
@@ -154,8 +154,8 @@ public abstract class OutingCardsKt {
             boolean windowChanged = (dirtyAll & 0x380) == 256 | (dirtyAll & 0x70) == 32;
             Object cachedLabel = composer.K();
             if (windowChanged || cachedLabel == empty) {
-                h4.d_2 instance = h4.d_2.a;
-                cachedLabel = h4.d_2.g().n(outingWindowDays);
+                navigation.AppContainer instance = navigation.AppContainer.INSTANCE;
+                cachedLabel = navigation.AppContainer.getPrefs().dayKey(outingWindowDays);
                 composer.e0(cachedLabel);
             }
             String windowLabel = (String) cachedLabel;

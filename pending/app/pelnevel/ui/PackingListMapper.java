@@ -154,21 +154,21 @@ public abstract class PackingListMapper {
                     PackingItemDto packingItemDto = (PackingItemDto) obj;
                     // Rows without a usable name are skipped. The index still advances, so
                     // fallback ids and default sort orders keep the row's original position.
-                    String name = nonBlankTrimmed(packingItemDto.name);
+                    String name = nonBlankTrimmed(packingItemDto.label);
                     if (name != null) {
                         // When the id is missing or blank, the position is used instead. For
                         // example, the third row with no id becomes "pack-w2p-2".
-                        Object idPart = asStringOrNull(packingItemDto.id);
+                        Object idPart = asStringOrNull(packingItemDto.itemId);
                         if (idPart == null) {
                             idPart = Integer.valueOf(index);
                         }
-                        String category = nonBlankTrimmed(packingItemDto.category);
+                        String category = nonBlankTrimmed(packingItemDto.section);
                         if (category == null) {
                             category = "Gear";
                         }
                         // When the sort order is absent, the row's position in the response is
                         // used.
-                        arrayList.add(new PackItem("pack-w2p-" + idPart, category, name, asStringOrNull(packingItemDto.quantity), nonBlankTrimmed(packingItemDto.notes), asBooleanFlag(packingItemDto.required), packingItemDto.sortOrder != null ? packingItemDto.sortOrder.intValue() : index, "personal", null, null, null, null, 3840));
+                        arrayList.add(new PackItem("pack-w2p-" + idPart, category, name, asStringOrNull(packingItemDto.quantity), nonBlankTrimmed(packingItemDto.note), !asBooleanFlag(packingItemDto.optional), packingItemDto.sortOrder != null ? packingItemDto.sortOrder.intValue() : index, "personal", null, null, null, null, 3840));
                     }
                     index = nextIndex;
                 }
@@ -182,15 +182,15 @@ public abstract class PackingListMapper {
                         throw null;
                     }
                     CrewGearDto crewGearDto = (CrewGearDto) obj2;
-                    String name = nonBlankTrimmed(crewGearDto.name);
+                    String name = nonBlankTrimmed(crewGearDto.crewGearName);
                     if (name != null) {
-                        Object idPart = asStringOrNull(crewGearDto.id);
+                        Object idPart = asStringOrNull(crewGearDto.crewGearItemId);
                         if (idPart == null) {
                             idPart = Integer.valueOf(index);
                         }
-                        String quantity = asStringOrNull(crewGearDto.quantity);
-                        String notes = nonBlankTrimmed(crewGearDto.notes);
-                        String countText = asStringOrNull(crewGearDto.count);
+                        String quantity = asStringOrNull(crewGearDto.crewGearQty);
+                        String notes = null; // the crew gear feed has no notes, count or assignment
+                        String countText = null;
                         Double countValue;
                         Integer count;
                         // The count is parsed as a double and truncated toward zero. For example,
@@ -202,7 +202,7 @@ public abstract class PackingListMapper {
                         }
                         // Crew rows get the "pack-w2p-crew-" prefix and sort order index + 1000,
                         // so the third crew row gets 1002. Required is always false for crew rows.
-                        arrayList.add(new PackItem("pack-w2p-crew-" + idPart, "Crew gear", name, quantity, notes, false, index + 1000, "crew", count, null, asStringOrNull(crewGearDto.assignedTo), nonBlankTrimmed(crewGearDto.assignedNote), 544));
+                        arrayList.add(new PackItem("pack-w2p-crew-" + idPart, "Crew gear", name, quantity, notes, false, index + 1000, "crew", count, null, null, null, 544));
                     }
                     index = nextIndex;
                 }
@@ -217,21 +217,21 @@ public abstract class PackingListMapper {
                     throw null;
                 }
                 ManifestPackItemDto manifestPackItemDto = (ManifestPackItemDto) obj3;
-                String section = manifestPackItemDto.section;
-                String title = manifestPackItemDto.name;
+                String section = manifestPackItemDto.manifestScope;
+                String title = manifestPackItemDto.manifestItemLabel;
                 if (section == null) {
                     section = "personal";
                 }
                 // A manifest row needs a non-empty id and a non-blank name. An id of only spaces
                 // passes this check. The section defaults to "personal" before the docs test.
-                if (manifestPackItemDto.id.length() != 0 && !StringsKt.isBlank(title) && (zIsEmpty || section.equals("docs"))) {
-                    String id = manifestPackItemDto.id;
-                    String category = nonBlankTrimmed(manifestPackItemDto.category);
+                if (manifestPackItemDto.manifestItemId.length() != 0 && !StringsKt.isBlank(title) && (zIsEmpty || section.equals("docs"))) {
+                    String id = manifestPackItemDto.manifestItemId;
+                    String category = nonBlankTrimmed(manifestPackItemDto.manifestSectionName);
                     if (category == null) {
                         category = "Gear";
                     }
                     // Manifest ids are used exactly as given, with no "pack-w2p-" prefix.
-                    arrayList.add(new PackItem(id, category, StringsKt.trim(title).toString(), asStringOrNull(manifestPackItemDto.quantity), nonBlankTrimmed(manifestPackItemDto.notes), manifestPackItemDto.required != null ? manifestPackItemDto.required.booleanValue() : false, manifestPackItemDto.sortOrder != null ? manifestPackItemDto.sortOrder.intValue() : index, section, manifestPackItemDto.count, nonBlankTrimmed(manifestPackItemDto.detail), null, null, 3072));
+                    arrayList.add(new PackItem(id, category, StringsKt.trim(title).toString(), asStringOrNull(manifestPackItemDto.manifestItemQty), nonBlankTrimmed(manifestPackItemDto.manifestItemNote), Boolean.FALSE.equals(manifestPackItemDto.manifestIsOptional), manifestPackItemDto.manifestSortOrder != null ? manifestPackItemDto.manifestSortOrder.intValue() : index, section, null, nonBlankTrimmed(manifestPackItemDto.manifestFormType), null, null, 3072));
                 }
                 index = nextIndex;
             }

@@ -97,7 +97,7 @@ public abstract class ReflectionAccess {
         n1.e_2 imageVectorBuilder = new n1.e_2("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = n1.h0.a;
         h1.v0_2 solidBrush = new h1.v0_2(h1.x_2.b);
-        c5.p2_2 path = PathFactory.startPath(11.99f, 2.0f);
+        c5.p2_2 path = PathFactory.pathAt(11.99f, 2.0f);
         path.l(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         path.t(4.47f, 10.0f, 9.99f, 10.0f);
         path.l(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);

@@ -24,7 +24,7 @@ import app.ralsabex.gear.BackgroundTask;
 import app.ralsabex.gear.ScreenContent2;
 import app.ralsabex.gear.StateUpdateAction;
 import c8.KeySelector;
-import g5.CookbookState;
+import cookbook.ui.LoadState;
 import navigation.AppContainer;
 import navigation.ShellNavigator;
 import app.offline.ServiceHolder;
@@ -81,7 +81,7 @@ public abstract class SafetyScreens {
             o0.r0_2 empty = o0.l_2.a;
             y9.c_2 navigate = ((o0.x_2) (objRememberedValue == empty
                     ? PathFactory.rememberScopeHolder(o0.d_2.z(composer), composer) : objRememberedValue)).d;
-            CookbookState recipesResult = ImageVectors.cookbookState(composer);
+            LoadState recipesResult = cookbook.ui.CookbookStates.rememberCookbook(composer, 0);
             CookbookData cookbook = (CookbookData) recipesResult.data;
             o0.w0_2 saved = o0.d_2.w(SavedRecipes.savedRecipesFlow, composer);
             composer.U(1390903210);
@@ -261,7 +261,7 @@ public abstract class SafetyScreens {
                 h9.a_2 function0 = (h9.a_2) objRememberedValue3;
                 composer.p(false);
                 k0.k4_2.a(function0, null, null, 0.0F, null, currentThemeExtension.paper, 0L, 0.0F, 0L, null, null, null,
-                        w0.b_2.b(823529920, new SectionContent(currentThemeExtension, showFilters, diets, 1), composer),
+                        w0.b_2.b(823529920, new SectionContent(currentThemeExtension, (androidx.compose.runtime.MutableState) showFilters, diets, 1), composer),
                         composer, 6, 4062);
             }
         }

@@ -1,7 +1,7 @@
 package app.pelnevel.ui;
 
 import android.content.Context;
-import app.text.layout.x0_2;
+import a2.x0_2;
 import app.ralsabex.gear.p2_2;
 import h1.v0_2;
 import h1.x_2;

@@ -423,7 +423,7 @@ public abstract class UnitComposables {
             composer.startReplaceGroup(-1861104636);
             final TrailColors trailColor = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
-            final UnitState unitState = UnitStateKt.rememberUnitState(unitId, composer);
+            final UnitState unitState = UnitStateKt.rememberUnitState(unitId, (o0.p_2) composer);
             composer.startReplaceGroup(186764085);
             // The query starts as "" and is created only once. Later compositions reuse the same
             // state object.

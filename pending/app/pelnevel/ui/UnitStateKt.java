@@ -96,7 +96,7 @@ public abstract class UnitStateKt {
         pathBuilder.addLineTo(10.0f, 4.0f);
         pathBuilder.addVerticalLine(4.0f);
         pathBuilder.addRelativeVerticalLine(2.0f);
-        PathFactory.addRect(pathBuilder, -4.0f, 4.0f, 16.0f, 15.0f);
+        PathFactory.stepCloseAndMove(pathBuilder, -4.0f, 4.0f, 16.0f, 15.0f);
         pathBuilder.addVerticalLine(-3.0f);
         pathBuilder.addRelativeVerticalLine(3.0f);
         pathBuilder.addVerticalLine(-2.0f);

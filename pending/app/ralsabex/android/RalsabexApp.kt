@@ -5,7 +5,6 @@ import app.offline.DocumentCache
 import app.offline.EventRepository
 import app.offline.PackingCheckStore
 import app.ralsabex.android.core.data.AccountRepository
-import app.state.sync.ModuleRegistrar
 import app.text.layout.ApiClient
 import kotlinx.coroutines.launch
 import navigation.AppContainer
@@ -25,8 +24,10 @@ open class RalsabexApp : Application() {
         AppContainer.home = DocumentCache(this, api, "home.json", "ralsabex_home.php")
         AppContainer.cookbook = DocumentCache(this, api, "cookbook.json", "ralsabex_cookbook.php")
         AppContainer.packing = PackingCheckStore(this)
-        // Loading the registrar adds its tasks to pendingTasks and its sign-in listeners.
-        check(ModuleRegistrar.initToken == 0)
+        // Loading the registrar adds its tasks to pendingTasks and its sign-in listeners. It is loaded
+        // by name so that this class, and AppContainer that names it, do not wait at compile time on
+        // every module the registrar starts.
+        Class.forName("app.state.sync.ModuleRegistrar")
         for (task in AppContainer.pendingTasks.toList()) {
             @Suppress("UNCHECKED_CAST")
             AppContainer.scope.launch { runCatching { (task as suspend () -> Unit)() } }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import k0.AppIcon;
-import k0.AppText;
+import k0.g7_2;
 import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
@@ -74,7 +74,7 @@ public final class ActionButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Cancel", null, this.colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        g7_2.b("Cancel", null, this.colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     // Every branch returns the same Unit instance, whether or not it skipped.
                     return Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class ActionButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Delete", null, this.colors.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        g7_2.b("Delete", null, this.colors.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }
@@ -101,7 +101,7 @@ public final class ActionButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Cancel", null, this.colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        g7_2.b("Cancel", null, this.colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }
@@ -114,7 +114,7 @@ public final class ActionButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Delete", null, this.colors.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        g7_2.b("Delete", null, this.colors.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }
@@ -127,7 +127,7 @@ public final class ActionButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Cancel", null, this.colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        g7_2.b("Cancel", null, this.colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }
@@ -150,7 +150,7 @@ public final class ActionButtonContent implements Function3 {
                         long color = this.colors.muted;
                         // The empty-list message is padded with HillDimens.smallPadding and uses
                         // the muted color, so it reads as secondary text.
-                        AppText.text("Nothing on this list yet.",
+                        g7_2.b("Nothing on this list yet.",
                                 c_2.h(Modifier.Companion, HillDimens.smallPadding), color, 0L, 0L, null, null, 0L,
                                 0, false, 0, 0, style, composer, 54, 0, 65528);
                     }
@@ -165,7 +165,7 @@ public final class ActionButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Cancel", null, this.colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        g7_2.b("Cancel", null, this.colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }
@@ -178,7 +178,7 @@ public final class ActionButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Remove", null, this.colors.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        g7_2.b("Remove", null, this.colors.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }
@@ -191,7 +191,7 @@ public final class ActionButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Cancel", null, this.colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        g7_2.b("Cancel", null, this.colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }
@@ -204,7 +204,7 @@ public final class ActionButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Clear", null, this.colors.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        g7_2.b("Clear", null, this.colors.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }
@@ -217,7 +217,7 @@ public final class ActionButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Cancel", null, this.colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        g7_2.b("Cancel", null, this.colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }
@@ -230,7 +230,7 @@ public final class ActionButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Cancel", null, this.colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        g7_2.b("Cancel", null, this.colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }
@@ -243,7 +243,7 @@ public final class ActionButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Delete", null, this.colors.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        g7_2.b("Delete", null, this.colors.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }
@@ -256,7 +256,7 @@ public final class ActionButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Cancel", null, this.colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        g7_2.b("Cancel", null, this.colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }
@@ -269,7 +269,7 @@ public final class ActionButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Delete photo", null, this.colors.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        g7_2.b("Delete photo", null, this.colors.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131066);
                     }
                     return Unit.INSTANCE;
@@ -283,7 +283,7 @@ public final class ActionButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Cancel", null, this.colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        g7_2.b("Cancel", null, this.colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }
@@ -296,7 +296,7 @@ public final class ActionButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Done", null, this.colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        g7_2.b("Done", null, this.colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }
@@ -309,7 +309,7 @@ public final class ActionButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Cancel", null, this.colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        g7_2.b("Cancel", null, this.colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }
@@ -322,7 +322,7 @@ public final class ActionButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Cancel", null, this.colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        g7_2.b("Cancel", null, this.colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }
@@ -335,7 +335,7 @@ public final class ActionButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Send everything back to storage", null, this.colors.pine, 0L, 0L, null, null, 0L, 0, false, 0,
+                        g7_2.b("Send everything back to storage", null, this.colors.pine, 0L, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
@@ -349,7 +349,7 @@ public final class ActionButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Cancel", null, this.colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        g7_2.b("Cancel", null, this.colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }
@@ -362,7 +362,7 @@ public final class ActionButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Check in", null, this.colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        g7_2.b("Check in", null, this.colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131066);
                     }
                     return Unit.INSTANCE;
@@ -376,7 +376,7 @@ public final class ActionButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Cancel", null, this.colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        g7_2.b("Cancel", null, this.colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }
@@ -389,7 +389,7 @@ public final class ActionButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("OK", null, this.colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        g7_2.b("OK", null, this.colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }
@@ -404,7 +404,7 @@ public final class ActionButtonContent implements Function3 {
                     } else {
                         // Unlike the other Cancel branches, this one uses accent instead of muted,
                         // which matches the default branch.
-                        AppText.text("Cancel", null, this.colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        g7_2.b("Cancel", null, this.colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }
@@ -427,7 +427,7 @@ public final class ActionButtonContent implements Function3 {
                         AppIcon.icon(icon, null, d_2.n(Modifier.Companion, 16), warning, composer, 432, 0);
                         SpacerComposables.spacer(d_2.r(8), composer);
                         TextStyle style = TrailStyles.variableStyleDefault(15, null, 6);
-                        AppText.text("Eagle required", null, colors.amber, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0,
+                        g7_2.b("Eagle required", null, colors.amber, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0,
                                 65530);
                     }
                     return Unit.INSTANCE;
@@ -453,7 +453,7 @@ public final class ActionButtonContent implements Function3 {
                         long accent = colors.pine;
                         // A weight of 1 that fills the row pushes the chevron icon to the trailing
                         // edge. The row needs no spacer for that.
-                        AppText.text("All Merit Badges", rowScope.weight(1.0F, true), accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, style,
+                        g7_2.b("All Merit Badges", rowScope.weight(1.0F, true), accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, style,
                                 composer, 6, 0, 65528);
                         // The chevron takes its tint from colors.slate, not the accent used for
                         // the label.
@@ -473,7 +473,7 @@ public final class ActionButtonContent implements Function3 {
                         // This is the only branch that passes the emphasis font family. Its style
                         // call takes 4 as the last argument where the others take 6.
                         TextStyle style = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getSemiBold(), 4);
-                        AppText.text("Clear", null, this.colors.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
+                        g7_2.b("Clear", null, this.colors.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                     }
                     return Unit.INSTANCE;
                 }
@@ -488,7 +488,7 @@ public final class ActionButtonContent implements Function3 {
                     } else {
                         // Clear All Sign-offs shares the danger color of the other destructive
                         // labels but uses no custom style.
-                        AppText.text("Clear All Sign-offs", null, this.colors.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        g7_2.b("Clear All Sign-offs", null, this.colors.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
@@ -505,7 +505,7 @@ public final class ActionButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppText.text("Cancel", null, this.colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        g7_2.b("Cancel", null, this.colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }

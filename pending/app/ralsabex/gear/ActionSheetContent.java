@@ -56,20 +56,20 @@ public final class ActionSheetContent implements h9.e_2 {
       switch(this.variant) {
          case 0: {
             o0.p_2 p = (o0.p_2)composer;
-            if ((((Number)changed).intValue() & 3) == 2 && app.sync.B()) {
-               app.sync.O();
+            if ((((Number)changed).intValue() & 3) == 2 && p.B()) {
+               p.O();
             } else {
                o0.w0_2 nameState = this.firstState;
                // The save button stays disabled while q9.p_2.G returns true for the current name.
                boolean enabled = !q9.p_2.G((String)nameState.getValue());
-               app.sync.U(-980727606);
+               p.U(-980727606);
                // The handler is rebuilt only when the id, location or onDone changes. The states
                // are captured at build time, and because the handler reads them only when run, it
                // still sends their latest values.
                boolean invalid = p.d(this.id) | p.f((GearLocation)this.target) | p.f((h9.a_2)this.extra);
                GearLocation location = (GearLocation)this.target;
                h9.a_2 onDone = (h9.a_2)this.extra;
-               Object cached = app.sync.K();
+               Object cached = p.K();
                if (invalid || cached == o0.l_2.a) {
                   // The fifth and sixth states become the handler's phone and is_mobile states, in
                   // that order.
@@ -87,17 +87,17 @@ public final class ActionSheetContent implements h9.e_2 {
          }
          default: {
             o0.p_2 p = (o0.p_2)composer;
-            if ((((Number)changed).intValue() & 3) == 2 && app.sync.B()) {
-               app.sync.O();
+            if ((((Number)changed).intValue() & 3) == 2 && p.B()) {
+               p.O();
             } else {
-               app.sync.U(-1033474830);
+               p.U(-1033474830);
                boolean scopeChanged = p.h((t9.x_2)this.target);
                o0.w0_2 state = this.firstState;
                // Here the cache is keyed on the scope, the first state and the id. The remaining
                // states are captured from the first build.
                boolean invalid = scopeChanged | p.f(state) | p.d(this.id);
                t9.x_2 scope = (t9.x_2)this.target;
-               Object cached = app.sync.K();
+               Object cached = p.K();
                if (invalid || cached == o0.l_2.a) {
                   w4.i1_2 handler = new w4.i1_2(this.secondState, this.id, scope, this.thirdState, this.fourthState, state, this.fifthState, this.sixthState);
                   p.e0(handler);

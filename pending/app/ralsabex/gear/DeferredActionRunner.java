@@ -15,7 +15,7 @@ import app.ralsabex.ui.HomeComposables;
 import app.ralsabex.ui.IconComposables;
 import app.ralsabex.ui.InfoComposables;
 import app.ralsabex.ui.ListComposables;
-import app.ralsabex.ui.ShoppingListComposables;
+import app.pelnevel.ui.HomeScreenKt;
 
 import java.util.List;
 
@@ -85,7 +85,7 @@ public final class DeferredActionRunner implements h9.e_2 {
                 h9.a_2 firstAction = (h9.a_2) this.$onClick;
                 h9.a_2 secondAction = (h9.a_2) this.$refreshLabel;
                 o0.p_2 composer = (o0.p_2) o;
-                ShoppingListComposables.shoppingListCard(list, firstAction, secondAction, composer, o0.d_2.Y(433));
+                HomeScreenKt.ShoppingListContent(list, firstAction, secondAction, composer, o0.d_2.Y(433));
                 break;
             }
             case 4: {

@@ -40,7 +40,7 @@ public final class GearFieldUpdater implements Function1 {
             case 0: {
                 Intrinsics.checkNotNullParameter(v, "v");
                 List ratings = GearEditDialogs.ratings;
-                ArrayList listK = CollectionsKt.toMutableList((List) itemsState.getValue());
+                ArrayList listK = (ArrayList) CollectionsKt.toMutableList((List) itemsState.getValue());
                 // position must be a valid index of the current list, or ArrayList.set throws
                 // IndexOutOfBoundsException.
                 listK.set(position, KitInput.copy(entry, v, null, 6));
@@ -50,7 +50,7 @@ public final class GearFieldUpdater implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(v, "v");
                 List ratingsBrand = GearEditDialogs.ratings;
-                ArrayList listK2 = CollectionsKt.toMutableList((List) itemsState.getValue());
+                ArrayList listK2 = (ArrayList) CollectionsKt.toMutableList((List) itemsState.getValue());
                 listK2.set(position, KitInput.copy(entry, null, v, 5));
                 itemsState.setValue(listK2);
                 return unit;

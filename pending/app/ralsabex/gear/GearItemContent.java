@@ -75,12 +75,12 @@ public final class GearItemContent implements Function3 {
 				composer2.updateRememberedValue(qrAction);
 			}
 			composer2.endReplaceGroup();
-			TextComponents.showButton("Show QR code", false, false, (Function0) qrAction, composer2, 3078, 6);
+			TextComponents.showButton("Show QR code", false, false, (h9.a_2) qrAction, composer2, 3078, 6);
 			// Opened whether or not showActions is set, so the end after the block always has a
 			// matching start.
 			composer2.startReplaceGroup(1302260150);
 			if (this.showActions) {
-				TextComponents.showSpacer(0.0f, 0.0f, composer2, 0, 3);
+				TextComponents.showSpacer(0.0f, 0.0f, (o0.p_2) composer2, 0, 3);
 				composer2.startReplaceGroup(1302262419);
 				// The edit callback is rebuilt when the navigator instance, position or notes
 				// change.
@@ -91,11 +91,11 @@ public final class GearItemContent implements Function3 {
 					composer2.updateRememberedValue(editAction);
 				}
 				composer2.endReplaceGroup();
-				TextComponents.showButton("Edit item", false, false, (Function0) editAction, composer2, 6, 6);
+				TextComponents.showButton("Edit item", false, false, (h9.a_2) editAction, composer2, 6, 6);
 				composer2.startReplaceGroup(1302264964);
 				// The photo button appears only when the item's tempId is null.
 				if (this.item.tempId == null) {
-					TextComponents.showSpacer(0.0f, 0.0f, composer2, 0, 3);
+					TextComponents.showSpacer(0.0f, 0.0f, (o0.p_2) composer2, 0, 3);
 					// While isLoading is true, the label switches and the button is disabled.
 					String str = ((Boolean) this.isLoading.getValue()).booleanValue() ? "Uploading photo..." : "Add photo";
 					boolean z = !((Boolean) this.isLoading.getValue()).booleanValue();
@@ -107,10 +107,10 @@ public final class GearItemContent implements Function3 {
 						composer2.updateRememberedValue(photoAction);
 					}
 					composer2.endReplaceGroup();
-					TextComponents.showButton(str, false, z, (Function0) photoAction, composer2, 0, 2);
+					TextComponents.showButton(str, false, z, (h9.a_2) photoAction, composer2, 0, 2);
 				}
 				composer2.endReplaceGroup();
-				TextComponents.showSpacer(0.0f, 0.0f, composer2, 0, 3);
+				TextComponents.showSpacer(0.0f, 0.0f, (o0.p_2) composer2, 0, 3);
 				// Check in and check out use different group keys, so flipping between them
 				// replaces the slots instead of reusing them.
 				if (this.item.hasCheckout()) {
@@ -126,7 +126,7 @@ public final class GearItemContent implements Function3 {
 						composer2.updateRememberedValue(checkInAction);
 					}
 					composer2.endReplaceGroup();
-					TextComponents.showButton("Check in", false, false, (Function0) checkInAction, composer2, 6, 6);
+					TextComponents.showButton("Check in", false, false, (h9.a_2) checkInAction, composer2, 6, 6);
 					composer2.endReplaceGroup();
 				} else {
 					composer2.startReplaceGroup(1302282448);
@@ -138,7 +138,7 @@ public final class GearItemContent implements Function3 {
 						composer2.updateRememberedValue(checkOutAction);
 					}
 					composer2.endReplaceGroup();
-					TextComponents.showButton("Check out", false, false, (Function0) checkOutAction, composer2, 3078, 6);
+					TextComponents.showButton("Check out", false, false, (h9.a_2) checkOutAction, composer2, 3078, 6);
 					composer2.endReplaceGroup();
 				}
 			}

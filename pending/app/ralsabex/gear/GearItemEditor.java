@@ -632,7 +632,7 @@ public final class GearItemEditor implements h9.f_2 {
                         boolean zChanged = composer.d(indexR) | composer.f(kitInput);
                         Object objRememberedValue18 = composer.K();
                         if (zChanged || objRememberedValue18 == composerEmpty2) {
-                            objRememberedValue18 = new GearFieldUpdater(kitItemsState, indexR, kitInput, 0);
+                            objRememberedValue18 = new GearFieldUpdater((androidx.compose.runtime.MutableState) kitItemsState, indexR, kitInput, 0);
                             composer.e0(objRememberedValue18);
                         }
                         h9.c_2 function111 = (h9.c_2) objRememberedValue18;
@@ -643,7 +643,7 @@ public final class GearItemEditor implements h9.f_2 {
                         boolean zChanged2 = composer.d(indexR) | composer.f(kitInput);
                         Object objRememberedValue19 = composer.K();
                         if (zChanged2 || objRememberedValue19 == composerEmpty2) {
-                            objRememberedValue19 = new GearFieldUpdater(kitItemsState, indexR, kitInput, 1);
+                            objRememberedValue19 = new GearFieldUpdater((androidx.compose.runtime.MutableState) kitItemsState, indexR, kitInput, 1);
                             composer.e0(objRememberedValue19);
                         }
                         h9.c_2 function112 = (h9.c_2) objRememberedValue19;
@@ -794,7 +794,7 @@ public final class GearItemEditor implements h9.f_2 {
                         // The add action is created once and captures the list state and both
                         // pending-entry states, so it reads their values when clicked rather than
                         // when composed.
-                        objRememberedValue25 = new ThunkLambda(kitItemsState, newKitNameState, newKitQtyState);
+                        objRememberedValue25 = new ThunkLambda((androidx.compose.runtime.MutableState) kitItemsState, newKitNameState, newKitQtyState);
                         composer.e0(objRememberedValue25);
                     }
                     h9.a_2 addAction = (h9.a_2) objRememberedValue25;

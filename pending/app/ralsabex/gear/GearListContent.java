@@ -102,7 +102,7 @@ public final class GearListContent implements h9.c_2 {
             int size = itemList.size();
 
             IndexedKey keyFunction = new IndexedKey(new ValueMapper(17), 20, itemList);
-            scope.g(size, keyFunction, new ListInvoker(itemList, 15), new w0.a_2(-632812321, new PackGroupList(itemList, styles, this.pending, (String) this.message, (p1.a_2) this.messageState, this.listFlag, (Map) this.extras), true));
+            scope.g(size, keyFunction, new ListInvoker(itemList, 15), new w0.a_2(-632812321, new PackGroupList(itemList, styles, (androidx.compose.runtime.MutableState) this.pending, (String) this.message, (p1.a_2) this.messageState, this.listFlag, (Map) this.extras), true));
             v.f_2.f(scope, "bottom", PackLambdas.spacerLambda, 2);
         } else {
             SortedMap sorted = (SortedMap) this.groups;
@@ -142,7 +142,7 @@ public final class GearListContent implements h9.c_2 {
                     Integer stableId = gearItem.id;
                     boolean rowHasItems = this.hasItems;
                     // position counts within the current section and restarts at 0 for each one.
-                    GearItemRow2 gearItemRow = new GearItemRow2(position, list, gearItem, rowHasItems, this.styles, listFormat);
+                    GearItemRow2 gearItemRow = new GearItemRow2(position, list, gearItem, rowHasItems, this.styles, (androidx.compose.runtime.MutableState) listFormat);
                     // Rows are keyed by gear item id. Ids must be unique across all sections,
                     // since one lazy list holds them all.
                     v.f_2.f(scope2, stableId, new w0.a_2(-811145628, gearItemRow, true), 2);
@@ -157,7 +157,7 @@ public final class GearListContent implements h9.c_2 {
             }
             // The controls show only when hasItems is true, count is 0 and supply has entries.
             if (this.hasItems && this.count == 0 && !supply.isEmpty()) {
-                GearListControls overrid = new GearListControls(listFlag, 0);
+                GearListControls overrid = new GearListControls((androidx.compose.runtime.MutableState) listFlag, 0);
                 v.f_2.f(scope2, null, new w0.a_2(400489849, overrid, true), 3);
             }
         }

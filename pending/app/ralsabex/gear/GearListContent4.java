@@ -270,7 +270,7 @@ public final class GearListContent4 implements h9.f_2 {
                         // empty locations can be deleted
                         if (this.enabled && itemCount == 0) {
                             i2.l0_2 deleteStyle = TrailStyles.variableStyleDefault(13, n2.w_2.j, 4);
-                            long deleteColor = colors.danger;
+                            long deleteColor = colors.red;
                             composer.U(1651640049);
                             // Like the open action, the delete action is rebuilt when its
                             // callbacks or its location change.
@@ -401,7 +401,7 @@ public final class GearListContent4 implements h9.f_2 {
                                         96);
                                 int defaultFillType = n1.h0.a;
                                 h1.v0_2 fill = new h1.v0_2(h1.x_2.b);
-                                p2_2 path = PathFactory.startPath(12.0F, 8.0F);
+                                p2_2 path = PathFactory.pathAt(12.0F, 8.0F);
                                 path.m(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                                 path.t(-0.9F, -2.0F, -2.0F, -2.0F);
                                 path.t(-2.0F, 0.9F, -2.0F, 2.0F);

@@ -9,7 +9,7 @@ import app.ralsabex.android.feature.unit.Inventory;
 import common.Dates;
 import common.Dividers;
 import app.hike.map.StateUpdater;
-import theme.Spacing;
+import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 import app.trip.TripComposables;
@@ -116,7 +116,7 @@ public final class GearSectionContent implements h9.f_2 {
                         h9.a_2 onClick = (h9.a_2) remembered;
                         composer.p(false);
                         a1.r_2 modifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.f(fullWidth,
-                                false, null, onClick, 7), Spacing.screenPadding, 11);
+                                false, null, onClick, 7), HillDimens.smallPadding, 11);
                         u.s_2 measurePolicy = u.r_2.a(u.j.g(2), a1.b_2.p, composer, 6);
                         int hash = composer.P;
                         o0.g1_2 locals = composer.m();
@@ -167,7 +167,7 @@ public final class GearSectionContent implements h9.f_2 {
                     if ((changed & 0x11) == 16 && composer2.B()) {
                         composer2.O();
                     } else {
-                        a1.r_2 modifier = androidx.compose.foundation.layout.c_2.h(a1.o_2.a, Spacing.screenPadding);
+                        a1.r_2 modifier = androidx.compose.foundation.layout.c_2.h(a1.o_2.a, HillDimens.smallPadding);
                         TrailColors colors = (TrailColors) this.source;
                         y9.c_2 event = (y9.c_2) target;
                         o0.w0_2 labelState = (o0.w0_2) subject;

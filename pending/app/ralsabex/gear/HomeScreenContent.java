@@ -34,20 +34,20 @@ public final class HomeScreenContent implements h9.f_2 {
       o0.p_2 p = (o0.p_2)composer;
       int changed = ((Number)changedValue).intValue();
       i9.n_2.f(column, "$this$PaperBackground");
-      // When the changed bits masked with 0x11 equal 16 and app.sync.B() holds, nothing is emitted
+      // When the changed bits masked with 0x11 equal 16 and p.B() holds, nothing is emitted
       // on this pass.
-      if ((changed & 0x11) == 16 && app.sync.B()) {
-         app.sync.O();
+      if ((changed & 0x11) == 16 && p.B()) {
+         p.O();
       } else {
          FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
          u.s_2 measurePolicy = u.r_2.a(u.j.c, a1.b_2.p, p, 0);
-         int compositeKeyHash = app.sync.P;
+         int compositeKeyHash = p.P;
          o0.g1_2 localMap = p.m();
          a1.r_2 modifier = a1.a_2.c(fillMaxSize, p);
          z1.k_2.c.getClass();
          z1.i_2 constructor = z1.j.b;
-         app.sync.Y();
-         if (app.sync.O) {
+         p.Y();
+         if (p.O) {
             p.l(constructor);
          } else {
             p.h0();
@@ -56,9 +56,9 @@ public final class HomeScreenContent implements h9.f_2 {
          o0.d_2.U(z1.j.f, measurePolicy, p);
          o0.d_2.U(z1.j.e, localMap, p);
          z1.h_2 setCompositeKeyHash = z1.j.g;
-         // The composite key hash is written only when app.sync.O is set or the stored value
+         // The composite key hash is written only when p.O is set or the stored value
          // differs from it.
-         if (app.sync.O || !i9.n_2.a(app.sync.K(), compositeKeyHash)) {
+         if (p.O || !i9.n_2.a(p.K(), compositeKeyHash)) {
             l4.m0_2.w(compositeKeyHash, p, compositeKeyHash, setCompositeKeyHash);
          }
 
@@ -83,10 +83,10 @@ public final class HomeScreenContent implements h9.f_2 {
             }
          }
 
-         app.sync.U(1902486638);
+         p.U(1902486638);
          h4.t_2 navController = this.controller;
          boolean controllerChanged = p.h(navController);
-         Object cachedHome = app.sync.K();
+         Object cachedHome = p.K();
          o0.r0_2 empty = o0.l_2.a;
          // The home handler is rebuilt only when the controller changes or the slot holds the
          // o0.l_2.a marker. Otherwise the cached one is reused.
@@ -100,14 +100,14 @@ public final class HomeScreenContent implements h9.f_2 {
          k9_2.b(title, subtitle, onHome, "Home", null, p, 3072, 16);
          o0.w0_2 loading = this.loadingState;
          boolean isLoading = (Boolean)loading.getValue();
-         app.sync.U(1902490036);
+         p.U(1902490036);
          y9.c_2 unitLoader = this.loader;
          boolean loaderChanged = p.h(unitLoader);
          int id = this.unitId;
          // The non-short-circuit | runs both checks on every pass. The reload handler is rebuilt
          // when the loader or the unit id changes.
          boolean invalid = loaderChanged | p.d(id);
-         Object cachedReload = app.sync.K();
+         Object cachedReload = p.K();
          if (invalid || cachedReload == empty) {
             cachedReload = new ReloadAction(unitLoader, id, loading, 1);
             p.e0(cachedReload);

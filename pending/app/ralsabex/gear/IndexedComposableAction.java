@@ -46,7 +46,7 @@ public final class IndexedComposableAction implements Function2 {
 		switch (this.kind) {
 			case 0: {
 				int flags = d_2.Y(1);
-				GearEditDialogs.showItemEditor(index, label, (Composer) composer, flags);
+				GearEditDialogs.showItemEditor(index, label, (o0.p_2) composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 1: {
@@ -71,12 +71,12 @@ public final class IndexedComposableAction implements Function2 {
 			}
 			case 5: {
 				int flags = d_2.Y(index | 1);
-				HikeDetailScreenKt.showHikeDetail(label, (Composer) composer, flags);
+				HikeDetailScreenKt.showHikeDetail(label, (o0.p_2) composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 6: {
 				int flags = d_2.Y(index | 1);
-				HomeScreens.SectionHeader(label, (Composer) composer, flags);
+				HomeScreens.SectionHeader(label, (o0.p_2) composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 7: {
@@ -96,13 +96,13 @@ public final class IndexedComposableAction implements Function2 {
 			}
 			case 10: {
 				int flags = d_2.Y(1);
-				AnnouncementsScreen.AnnouncementsSection(index, label, (Composer) composer, flags);
+				AnnouncementsScreen.AnnouncementsSection(index, label, (o0.p_2) composer, flags);
 				return Unit.INSTANCE;
 			}
 			// Makes the same call as kind 10.
 			case 11: {
 				int flags = d_2.Y(1);
-				AnnouncementsScreen.AnnouncementsSection(index, label, (Composer) composer, flags);
+				AnnouncementsScreen.AnnouncementsSection(index, label, (o0.p_2) composer, flags);
 				return Unit.INSTANCE;
 			}
 			// Any kind outside 0 to 11, negatives included, lands here.

@@ -102,7 +102,7 @@ public final class InventoryPullRefreshContent implements h9.f_2 {
                     list,
                     sortedItems,
                     unitInfo,
-                    expandedState,
+                    (androidx.compose.runtime.MutableState) expandedState,
                     selectedState,
                     checkedState,
                     dialogState,

@@ -101,7 +101,7 @@ public final class OutingActionTask implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the stored flags here and in states 1 to 4. States 5 and 6 pass
                 // fixed flags instead.
-                HikeDetailScreenKt.showStatItem(d_2.Y(this.index | 1), (Function0) this.fourth, (String) this.third, (String) this.second, (ImageVector) this.first, composer);
+                HikeDetailScreenKt.showStatItem(d_2.Y(this.index | 1), (h9.a_2) this.fourth, (String) this.third, (String) this.second, (ImageVector) this.first, composer);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
@@ -111,11 +111,11 @@ public final class OutingActionTask implements Function2 {
                 ((Integer) obj2).intValue();
                 // Only the type check matters here. A null or non-Integer second argument throws
                 // in every case.
-                AdvancementScreens.badgeRow((AdvancementReport) this.first, (Scout) this.third, (BadgeProgress) this.second, (List) this.fourth, composer, d_2.Y(this.index | 1));
+                AdvancementScreens.badgeRow((AdvancementReport) this.first, (Scout) this.third, (BadgeProgress) this.second, (List) this.fourth, (o0.p_2) composer, d_2.Y(this.index | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).getClass();
-                AdvancementScreens.rankScreen((AdvancementReport) this.first, (Rank) this.second, (String) this.third, (Function0) this.fourth, composer, d_2.Y(this.index | 1));
+                AdvancementScreens.rankScreen((AdvancementReport) this.first, (Rank) this.second, (String) this.third, (h9.a_2) this.fourth, composer, d_2.Y(this.index | 1));
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).getClass();

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.trip.ui.DeferredAction2;
-import actions.ItemToggleAction;
+import app.trip.ui.DeferredAction;
 import app.trip.ui.LabelContent;
 import actions.LaunchAction;
 import actions.ThemedContent;
@@ -14,7 +14,7 @@ import app.trip.AdvancementMenuRenderer;
 import app.trip.AdvancementScreens;
 import app.trip.AdvancementUiKt;
 import app.trip.ComposeHelpers;
-import advancement.Rank;
+import app.trip.Rank;
 import app.trip.RequirementIndex;
 import app.trip.StateSetter;
 import app.trip.TripComposables;
@@ -477,7 +477,7 @@ public final class ScreenContent implements h9.f_2 {
                     boolean itemChanged = composer.h(list) | composer.f(item);
                     Object toggleCache = composer.K();
                     if (itemChanged || toggleCache == empty) {
-                        toggleCache = new ItemToggleAction(list, 26, item);
+                        toggleCache = new DeferredAction(list, 26, item);
                         composer.e0(toggleCache);
                     }
                     h9.a_2 onToggle = (h9.a_2) toggleCache;

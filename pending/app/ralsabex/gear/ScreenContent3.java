@@ -331,7 +331,7 @@ public final class ScreenContent3 implements h9.e_2 {
                             n1.e_2 builder = new n1.e_2("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = n1.h0.a;
                             h1.v0_2 brush = new h1.v0_2(h1.x_2.b);
-                            p2_2 path = PathFactory.startPath(17.65F, 6.35F);
+                            p2_2 path = PathFactory.pathAt(17.65F, 6.35F);
                             path.l(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
                             path.m(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
                             path.t(3.57F, 8.0F, 7.99F, 8.0F);

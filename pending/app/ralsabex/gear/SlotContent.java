@@ -27,10 +27,10 @@ public final class SlotContent implements h9.e_2 {
       switch(this.variant) {
          case 0: {
             o0.p_2 p = (o0.p_2)composer;
-            // Emission is skipped when the low two changed bits equal 2 and app.sync.B() holds.
+            // Emission is skipped when the low two changed bits equal 2 and p.B() holds.
             // Every case repeats the same check.
-            if ((((Number)changed).intValue() & 3) == 2 && app.sync.B()) {
-               app.sync.O();
+            if ((((Number)changed).intValue() & 3) == 2 && p.B()) {
+               p.O();
             } else {
                // ButtonLabel arguments per case are 0, 10, 11, 16, 17 and 18, and each case has
                // its own group key.
@@ -42,8 +42,8 @@ public final class SlotContent implements h9.e_2 {
          }
          case 1: {
             o0.p_2 p = (o0.p_2)composer;
-            if ((((Number)changed).intValue() & 3) == 2 && app.sync.B()) {
-               app.sync.O();
+            if ((((Number)changed).intValue() & 3) == 2 && p.B()) {
+               p.O();
             } else {
                w0.a_2 label = w0.b_2.b(-1504745412, new ButtonLabel(this.callbacks, 10), p);
                n5_2.h(this.onClick, null, false, null, null, null, label, p, 805306368, 510);
@@ -53,8 +53,8 @@ public final class SlotContent implements h9.e_2 {
          }
          case 2: {
             o0.p_2 p = (o0.p_2)composer;
-            if ((((Number)changed).intValue() & 3) == 2 && app.sync.B()) {
-               app.sync.O();
+            if ((((Number)changed).intValue() & 3) == 2 && p.B()) {
+               p.O();
             } else {
                w0.a_2 label = w0.b_2.b(1376334876, new ButtonLabel(this.callbacks, 11), p);
                n5_2.h(this.onClick, null, false, null, null, null, label, p, 805306368, 510);
@@ -64,8 +64,8 @@ public final class SlotContent implements h9.e_2 {
          }
          case 3: {
             o0.p_2 p = (o0.p_2)composer;
-            if ((((Number)changed).intValue() & 3) == 2 && app.sync.B()) {
-               app.sync.O();
+            if ((((Number)changed).intValue() & 3) == 2 && p.B()) {
+               p.O();
             } else {
                w0.a_2 label = w0.b_2.b(-335223671, new ButtonLabel(this.callbacks, 16), p);
                n5_2.h(this.onClick, null, false, null, null, null, label, p, 805306368, 510);
@@ -75,8 +75,8 @@ public final class SlotContent implements h9.e_2 {
          }
          case 4: {
             o0.p_2 p = (o0.p_2)composer;
-            if ((((Number)changed).intValue() & 3) == 2 && app.sync.B()) {
-               app.sync.O();
+            if ((((Number)changed).intValue() & 3) == 2 && p.B()) {
+               p.O();
             } else {
                w0.a_2 label = w0.b_2.b(-1779994029, new ButtonLabel(this.callbacks, 17), p);
                n5_2.h(this.onClick, null, false, null, null, null, label, p, 805306368, 510);
@@ -86,8 +86,8 @@ public final class SlotContent implements h9.e_2 {
          }
          case 5: {
             o0.p_2 p = (o0.p_2)composer;
-            if ((((Number)changed).intValue() & 3) == 2 && app.sync.B()) {
-               app.sync.O();
+            if ((((Number)changed).intValue() & 3) == 2 && p.B()) {
+               p.O();
             } else {
                w0.a_2 label = w0.b_2.b(1174297464, new ButtonLabel(this.callbacks, 18), p);
                n5_2.h(this.onClick, null, false, null, null, null, label, p, 805306368, 510);
@@ -97,8 +97,8 @@ public final class SlotContent implements h9.e_2 {
          }
          case 6: {
             o0.p_2 p = (o0.p_2)composer;
-            if ((((Number)changed).intValue() & 3) == 2 && app.sync.B()) {
-               app.sync.O();
+            if ((((Number)changed).intValue() & 3) == 2 && p.B()) {
+               p.O();
             } else {
                w0.a_2 label = w0.b_2.b(862361602, new l4.b2(this.callbacks, 16), p);
                n5_2.h(this.onClick, null, false, null, null, null, label, p, 805306368, 510);
@@ -108,8 +108,8 @@ public final class SlotContent implements h9.e_2 {
          }
          case 7: {
             o0.p_2 p = (o0.p_2)composer;
-            if ((((Number)changed).intValue() & 3) == 2 && app.sync.B()) {
-               app.sync.O();
+            if ((((Number)changed).intValue() & 3) == 2 && p.B()) {
+               p.O();
             } else {
                w0.a_2 label = w0.b_2.b(77261668, new l4.b2(this.callbacks, 25), p);
                n5_2.h(this.onClick, null, false, null, null, null, label, p, 805306368, 510);
@@ -120,8 +120,8 @@ public final class SlotContent implements h9.e_2 {
          // Default handles variant 8 and any other value outside 0 to 7.
          default: {
             o0.p_2 p = (o0.p_2)composer;
-            if ((((Number)changed).intValue() & 3) == 2 && app.sync.B()) {
-               app.sync.O();
+            if ((((Number)changed).intValue() & 3) == 2 && p.B()) {
+               p.O();
             } else {
                w0.a_2 label = w0.b_2.b(1629662580, new w4.m_2(this.callbacks, 13), p);
                n5_2.h(this.onClick, null, false, null, null, null, label, p, 805306368, 510);

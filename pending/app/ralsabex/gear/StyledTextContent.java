@@ -29,7 +29,7 @@ public final class StyledTextContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         int changed = d_2.Y(28033);
-        GearEditDialogs.numberStepper(this.text, this.fontSize, this.textColor, this.textStyle, this.textStyleHolder, composer, changed);
+        GearEditDialogs.numberStepper(this.text, this.fontSize, this.textColor, this.textStyle, (h9.c_2) this.textStyleHolder, composer, changed);
         return Unit.INSTANCE;
     }
 }

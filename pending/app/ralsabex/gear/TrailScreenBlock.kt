@@ -72,7 +72,7 @@ import components.DetailRow
 import components.FilterIcon
 import components.GlyphCircle
 import components.InfoIcon
-import components.KrogerProductPicker
+import app.pelnevel.ui.SearchScreen as KrogerProductPicker
 import components.MeetingRow
 import components.ScreenHeader
 import components.SectionLabel

@@ -437,7 +437,7 @@ public final class HomeMoneyContent implements h9.f_2 {
                     double fundBalance = homeFund.balance;
                     n2.w_2 fundWeight = n2.w_2.e;
                     i2.l0_2 fundNameStyle = TrailStyles.variableStyleDefault(15, AppFonts.labelWeight(), 4);
-                    long fundNameColor = colors.headingColor();
+                    long fundNameColor = colors.ink;
                     g7_2.b(fundName, u.g1_2.b(rowScope, 1.0f), fundNameColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, fundNameStyle, composer, 0, 0, 65528);
                     Locale locale = Locale.US;
                     balanceArgs[0] = fundBalance;
@@ -445,14 +445,14 @@ public final class HomeMoneyContent implements h9.f_2 {
                     i2.l0_2 fundBalanceStyle = TrailStyles.variableStyleDefault(15, AppFonts.figureWeight(), 4);
                     // A negative fund balance uses the debit colour. Zero and positive balances
                     // use the credit colour.
-                    g7_2.b(fundBalanceText, null, fundBalance < 0.0 ? colors.debitColor() : colors.creditColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, fundBalanceStyle, composer, 0, 0, 65530);
+                    g7_2.b(fundBalanceText, null, fundBalance < 0.0 ? colors.red : colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, fundBalanceStyle, composer, 0, 0, 65530);
                     composer.r();
                     composer.U(1120744948);
                     // The "owed to the troop" note follows the same negative-balance test as the
                     // colour above.
                     if (fundBalance < 0.0) {
                         i2.l0_2 owedStyle = TrailStyles.variableStyleDefault(12, null, 6);
-                        g7_2.b("Owed to the troop (cash or check noted at sign-up).", null, colors.debitColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, owedStyle, composer, 6, 0, 65530);
+                        g7_2.b("Owed to the troop (cash or check noted at sign-up).", null, colors.red, 0L, 0L, null, null, 0L, 0, false, 0, 0, owedStyle, composer, 6, 0, 65530);
                     }
                     composer.s();
                     composer.U(1120750218);
@@ -484,7 +484,7 @@ public final class HomeMoneyContent implements h9.f_2 {
                         // null, type "debit" and note null give "Camp · debit".
                         String lineText = lineTitle + " · " + lineLabel + (lineNote != null ? " · " + lineNote : "");
                         i2.l0_2 lineStyle = TrailStyles.variableStyleDefault(12, null, 6);
-                        long lineColor = colors.mutedColor();
+                        long lineColor = colors.muted;
                         g7_2.b(lineText, u.g1_2.b(rowScope, 1.0f), lineColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, lineStyle, composer, 0, 3120, 55288);
                         u.c_2.b(androidx.compose.foundation.layout.d_2.r(spacing), composer);
                         // Only a type equal to "credit" gets "+", and every other type, null
@@ -494,7 +494,7 @@ public final class HomeMoneyContent implements h9.f_2 {
                         String amountText = PathFactory.join(sign, "$" + String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(homeFundLine.amount))}, 1)));
                         n2.w_2 amountWeight = n2.w_2.e;
                         i2.l0_2 amountStyle = TrailStyles.variableStyleDefault(12, AppFonts.labelWeight(), 4);
-                        g7_2.b(amountText, null, colors.mutedColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 65530);
+                        g7_2.b(amountText, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 65530);
                         composer.r();
                     }
                     composer.s();

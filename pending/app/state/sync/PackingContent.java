@@ -212,7 +212,7 @@ implements h9.f_2 {
                 boolean changedInvalid2 = composer.f(selectedPersonId) | composer.h(people);
                 Object rememberedValue2 = composer.K();
                 if (changedInvalid2 || (rememberedValue2 == empty)) {
-                    rememberedValue2 = new DispatchLambda(people, selectedPersonId);
+                    rememberedValue2 = new DispatchLambda(people, (androidx.compose.runtime.MutableState) selectedPersonId);
                     composer.e0(rememberedValue2);
                 }
                 h9.c_2 onSelect = (h9.c_2) rememberedValue2;

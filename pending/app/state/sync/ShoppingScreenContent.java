@@ -392,7 +392,7 @@ public final class ShoppingScreenContent implements Function3 {
                     }
                     Function0 onMake = (Function0) makeAction;
                     composer.p(false);
-                    HomeScreenKt.ShoppingItemHeader(choiceName, hasList, isSelected, nothingSelected, onMake, composer, 0);
+                    HomeScreenKt.ShoppingItemHeader(choiceName, hasList, isSelected, nothingSelected, (h9.a_2) onMake, composer, 0);
                 }
                 composer.p(false);
                 composer.U(966910236);
@@ -438,7 +438,7 @@ public final class ShoppingScreenContent implements Function3 {
                     }
                     Function0 onMakeAll = (Function0) makeAllAction;
                     composer.p(false);
-                    HomeScreenKt.ShoppingItemHeader("All patrols, one trip to the store", hasAllList, isSelected, nothingSelected, onMakeAll, composer, 6);
+                    HomeScreenKt.ShoppingItemHeader("All patrols, one trip to the store", hasAllList, isSelected, nothingSelected, (h9.a_2) onMakeAll, composer, 6);
                 }
                 // Ends the current group, then reads pendingMessage. Any non-null text is drawn in
                 // the alert colour.

@@ -391,7 +391,7 @@ public class TypedDelegate implements a4.f_2, d6.b_2, h1.t0_2, y5.b_2, c8.p_2, d
             // Posts only when that view's window has focus. The task runs on a later pass of the
             // UI loop.
             if (focused != null && focused.hasWindowFocus()) {
-                focused.post(new CampSchedule(7, focused));
+                View target = focused; focused.post(() -> ((InputMethodManager) target.getContext().getSystemService("input_method")).showSoftInput(target, 0));
             }
         }
     }
@@ -491,7 +491,7 @@ public class TypedDelegate implements a4.f_2, d6.b_2, h1.t0_2, y5.b_2, c8.p_2, d
         canvas.l(f, f2);
     }
 
-    public void selectFromQuery(p2.a0_2 value, long j, boolean z, Precision precision) {
+    public void selectFromQuery(p2.a0_2 value, long j, boolean z, g0.p_2 precision) {
         g0.k0_2 trackRecorder = (g0.k0_2) this.payload;
         // Cursor mode when i2.k0_2.b holds for the computed range, otherwise Selection.
         trackRecorder.n(i2.k0_2.b(g0.k0_2.a(trackRecorder, value, j, z, false, precision, false))

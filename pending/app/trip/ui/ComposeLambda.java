@@ -30,13 +30,13 @@ public final class ComposeLambda implements Function2 {
                 {
                     // Both branches pass the same o0.d_2.Y(7) result as the last argument.
                     int key = o0.d_2.Y(7);
-                    OutingScreenKt.TripContent(state, manifest, c, key);
+                    OutingScreenKt.TripContent(state, manifest, (o0.p_2) c, key);
                     break;
                 }
             default:
                 {
                     int key = o0.d_2.Y(7);
-                    OutingScreenKt.OutingTabs(state, manifest, c, key);
+                    OutingScreenKt.OutingTabs(state, manifest, (o0.p_2) c, key);
                     break;
                 }
         }

@@ -91,14 +91,14 @@ public final class ContentLambda implements Function2 {
       case 6: {
          Function0 action = (Function0)this.value;
          o0.p_2 composer = (o0.p_2)first;
-         HomeScreens.HomeBody(action, composer, o0.d_2.Y(1));
+         HomeScreens.HomeBody((h9.a_2) action, composer, o0.d_2.Y(1));
          break;
       }
       case 7: {
          Function1 action = (Function1)this.value;
          o0.p_2 composer = (o0.p_2)first;
          int flags = o0.d_2.Y(1);
-         HomeScreens.AddEventByCodeCard(flags, action, composer);
+         HomeScreens.AddEventByCodeCard(flags, (h9.c_2) action, composer);
          break;
       }
       case 8: {

@@ -29,7 +29,7 @@ import planner.PlannerEdit;
 import planner.PlannerEntry;
 import planner.PlannerItem;
 
-import shared.Rank;
+import app.trip.Rank;
 
 import navigation.AppContainer;
 import navigation.ShellNavigator;

@@ -73,7 +73,7 @@ public final class ScreenActionLambda implements Function2 {
          TripSection segment = (TripSection)this.f$2;
          Function1 onSelect = (Function1)this.f$3;
          o0.p_2 composer = (o0.p_2)composerArg;
-         OutingScreenKt.PageSelector(pages, labels, segment, onSelect, composer, o0.d_2.Y(1));
+         OutingScreenKt.PageSelector(pages, labels, segment, (h9.c_2) onSelect, composer, o0.d_2.Y(1));
          break;
       }
       case 1: {
@@ -82,7 +82,7 @@ public final class ScreenActionLambda implements Function2 {
          Function1 onSelect = (Function1)this.f$3;
          a1.r_2 modifier = (a1.r_2)this.f$2;
          o0.p_2 composer = (o0.p_2)composerArg;
-         OutingScreenKt.BottomNavBar(tab, manifest, onSelect, modifier, composer, o0.d_2.Y(1));
+         OutingScreenKt.BottomNavBar(tab, manifest, (h9.c_2) onSelect, modifier, composer, o0.d_2.Y(1));
          break;
       }
       case 2: {
@@ -129,7 +129,7 @@ public final class ScreenActionLambda implements Function2 {
          o0.p_2 composer = (o0.p_2)composerArg;
          // EmptyStateCard takes the flags first and the callback before the strings, unlike the
          // other calls in this switch.
-         HomeScreens.EmptyStateCard(o0.d_2.Y(1), onAction, title, message, icon, composer);
+         HomeScreens.EmptyStateCard(o0.d_2.Y(1), (h9.a_2) onAction, title, message, icon, composer);
          break;
       }
       case 7: {
@@ -138,7 +138,7 @@ public final class ScreenActionLambda implements Function2 {
          List secondList = (List)this.f$2;
          Function1 onSelect = (Function1)this.f$3;
          o0.p_2 composer = (o0.p_2)composerArg;
-         HomeScreens.ComingUpSection(doc, firstList, secondList, onSelect, composer, o0.d_2.Y(3073));
+         HomeScreens.ComingUpSection(doc, firstList, secondList, (h9.c_2) onSelect, composer, o0.d_2.Y(3073));
          break;
       }
       case 8: {

@@ -27,7 +27,7 @@ import o0.g1_2;
 import o0.h2_2;
 
 import app.trip.ComposeHelpers;
-import shared.Rank;
+import app.trip.Rank;
 
 import a2.x0_2;
 
@@ -122,7 +122,7 @@ public final class ScreenContent implements h9.e_2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        g7_2.b(ComposeHelpers.concatStrings("Remove ", ((UnitReport) payload).name(), "?"), null, 0L, 0L, 0L,
+                        g7_2.b(ComposeHelpers.concatStrings("Remove ", ((UnitReport) payload).displayCode(), "?"), null, 0L, 0L, 0L,
                                 null, null, 0L, 0, false, 0, 0, TrailStyles.cartridgeStyleWeighted(18, true), composer, 0, 0, 65534);
                     }
                     return unit;

@@ -348,7 +348,7 @@ public final class ScreenLambda2 implements Function3 {
                     Function1 onQueryChange = (Function1) onQueryChangeState;
                     composer.endReplaceGroup();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    TextComponents.showTextField("Name, patrol or position", value, onQueryChange,
+                    TextComponents.showTextField("Name, patrol or position", value, (h9.c_2) onQueryChange,
                             androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(
                                     androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f),
                                     HillDimens.smallPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4, 7),
@@ -506,7 +506,7 @@ public final class ScreenLambda2 implements Function3 {
                             PhoneNumberFilter.doublesTupleFromStringArray(groupKeyHash, composer, groupKeyHash, groupKeyHashSetter);
                         }
                         d_2.U(ComposeUiNode.Companion.getSetModifier(), groupModifier, composer);
-                        ComponentsKt.sectionLabel(group.title, null, 0L, composer, 0, 6);
+                        ComponentsKt.sectionLabel(group.title, null, 0L, (o0.p_2) composer, 0, 6);
                         ComponentsKt.borderedContainer(null, 0.0f, 0,
                                 null,
                                 PersistentSupport.rememberNode(-257360107, new TrailScreenBlock(group, onCancel, onSelect, trailColors, 15), composer),

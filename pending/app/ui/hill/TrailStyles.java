@@ -17,14 +17,14 @@ import java.util.Locale;
 import k0.h0;
 import k0.k0_2;
 
-import elsarex.q_2;
+import n2.q_2;
 import n2.w_2;
 
 import o0.i2_2;
 import o0.l1_2;
 
 import x6.h8_2;
-import app.pelnevel.ui.oa_2;
+import x6.oa_2;
 
 public abstract class TrailStyles {
    /**
@@ -157,7 +157,7 @@ public abstract class TrailStyles {
       return new l0_2(0L, fontSize, null, parklyWideFont, spacing, 0, 0L, 16777053);
    }
 
-   public static final l0_2 variableStyle(int size, w_2 weight, double letterSpacing) {
+   public static final l0_2 variableStyle(int size, androidx.compose.ui.text.font.FontWeight weight, double letterSpacing) {
       long fontSize = h8_2.d(size);
       long spacing = h8_2.c(letterSpacing);
       return new l0_2(0L, fontSize, weight, variableFont, spacing, 0, 0L, 16777049);
@@ -167,7 +167,7 @@ public abstract class TrailStyles {
     * Only bit 2 of defaultsMask is read; when it is set, weight becomes w_2.h. Letter spacing is
     * always 0.0. For example, mask 6 gives w_2.h, while mask 4 keeps the passed weight.
     */
-   public static l0_2 variableStyleDefault(int size, w_2 weight, int defaultsMask) {
+   public static l0_2 variableStyleDefault(int size, androidx.compose.ui.text.font.FontWeight weight, int defaultsMask) {
       if((defaultsMask & 2) != 0) {
          weight = w_2.h;
       }

@@ -85,9 +85,9 @@ class AccountRepository(
         api.post("expedition_verify.php", body)
     }
 
-    /** Asks for a sign-in link mailed to [email]; with no event id, the link signs the account in. */
+    /** Asks for a sign-in link mailed to [email] for the selected event; the backend checks the address against its roster. */
     suspend fun requestLink(email: String) {
-        api.post("expedition_verify.php", """{"email":${JsonPrimitive(email.trim())}}""")
+        api.post("expedition_verify.php", """{"event_id":${session.eventIdFlow.value},"email":${JsonPrimitive(email.trim())}}""")
     }
 
     /**

@@ -36,7 +36,7 @@ public final class UnitReport {
     public final String id;
     public final String generated;
     public final String fileName;
-    public final List scouts;
+    public final List<Scout> scouts;
     /**
      * Only element 3 has a serializer stored here: a list of Scout. The other entries are null
      * because those elements use StringSerializer directly.

@@ -1,6 +1,6 @@
 package app.ralsabex.android.feature.cookbook;
 
-import app.text.layout.x0_2;
+import a2.x0_2;
 
 import app.trip.ComposeHelpers;
 
@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.text.w_2;
+import q9.w_2;
 
 import x6.f0_2;
 

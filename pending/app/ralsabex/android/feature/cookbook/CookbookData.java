@@ -25,6 +25,7 @@ import x6.f0_2;
  */
 public final class CookbookData {
     public static final Companion Companion = new Companion();
+    public static KSerializer<CookbookData> serializer() { return (KSerializer<CookbookData>) Companion.serializer(); }
     /**
      * Entries 0 and 1 are never read. The list serializers at 2 and 3 are shared by
      * childSerializers(), deserialize and serialize, so their positions must stay aligned with the

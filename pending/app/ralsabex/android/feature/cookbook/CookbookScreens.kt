@@ -1,3 +1,5 @@
+@file:JvmName("CookbookScreens")
+
 package app.ralsabex.android.feature.cookbook
 
 import androidx.compose.foundation.clickable

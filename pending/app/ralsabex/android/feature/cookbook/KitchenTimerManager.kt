@@ -37,7 +37,7 @@ object KitchenTimerManager {
                 .takeIf { it.exists() }
                 ?.let {
                     ServiceHolder.primaryHolder.e.decodeFromString(
-                        ListSerializer(KitchenTimers.Running.Companion.serializer() as KSerializer<KitchenTimers.Running>),
+                        ListSerializer(KitchenTimers.Running.serializer()),
                         it.readText(),
                     )
                 }
@@ -85,7 +85,7 @@ object KitchenTimerManager {
         runCatching {
             File(AppContainer.getApp().filesDir, "kitchen-timers.json").writeText(
                 ServiceHolder.primaryHolder.e.encodeToString(
-                    ListSerializer(KitchenTimers.Running.Companion.serializer() as KSerializer<KitchenTimers.Running>),
+                    ListSerializer(KitchenTimers.Running.serializer()),
                     timers.value,
                 )
             )

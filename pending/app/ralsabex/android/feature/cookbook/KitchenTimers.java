@@ -28,6 +28,7 @@ public final class KitchenTimers {
      */
     public static final class Running {
         public static final Companion Companion = new Companion();
+        public static KSerializer<Running> serializer() { return (KSerializer<Running>) Companion.serializer(); }
         public final long end;
 
         public final String id;

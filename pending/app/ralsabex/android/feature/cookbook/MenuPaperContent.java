@@ -8,7 +8,7 @@ import app.ralsabex.gear.ScreenSectionRenderer;
 
 import navigation.t_2;
 
-import handlers.MenuHandlers;
+import cookbook.ui.LoadState;
 
 import i9.n_2;
 
@@ -45,7 +45,7 @@ import z1.i_2;
 import z1.k_2;
 
 public final class MenuPaperContent implements h9.f_2 {
-    public final MenuHandlers handlers;
+    public final LoadState handlers;
     public final y9.c_2 scope;
     public final MenusState.Menu menu;
     public final CookbookData data;
@@ -63,7 +63,7 @@ public final class MenuPaperContent implements h9.f_2 {
     public final int index;
     public final w0_2 rowState;
 
-    public MenuPaperContent(MenusState.Menu menu, t_2 navigation, o_2 sheetState, y9.c_2 scope, int columns, CookbookData data, MenuHandlers handlers, Set expandedIds, int spacing, int index, List items, w0_2 menusState, w0_2 searchState, w0_2 focusState, w0_2 queryState, w0_2 sortState, w0_2 rowState) {
+    public MenuPaperContent(MenusState.Menu menu, t_2 navigation, o_2 sheetState, y9.c_2 scope, int columns, CookbookData data, LoadState handlers, Set expandedIds, int spacing, int index, List items, w0_2 menusState, w0_2 searchState, w0_2 focusState, w0_2 queryState, w0_2 sortState, w0_2 rowState) {
         this.menu = menu;
         this.navigation = navigation;
         this.sheetState = sheetState;
@@ -150,7 +150,7 @@ public final class MenuPaperContent implements h9.f_2 {
             boolean menuChanged = columnsChanged | composer.h(menu);
             CookbookData data = this.data;
             boolean dataChanged = menuChanged | composer.h(data);
-            MenuHandlers handlers = this.handlers;
+            LoadState handlers = this.handlers;
             boolean handlersChanged = dataChanged | composer.h(handlers);
             Set expandedIds = this.expandedIds;
             boolean expandedChanged = handlersChanged | composer.h(expandedIds);

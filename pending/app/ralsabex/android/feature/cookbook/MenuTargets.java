@@ -30,6 +30,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class MenuTargets {
     public static final Companion Companion = new Companion();
+    public static KSerializer<MenuTargets> serializer() { return (KSerializer<MenuTargets>) Companion.serializer(); }
     /**
      * The single slot serializes events as a list of Event.
      */

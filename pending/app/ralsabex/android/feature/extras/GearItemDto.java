@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.Serializable;
 
-import app.pelnevel.ui.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializable gear item with thirteen fields. The declaration order matches element indices 0 to
@@ -272,12 +272,12 @@ public final class GearItemDto {
             // those five alone.
             return new KSerializer[]{
                     stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer,
-                    BuiltinSerializers.nullable(stringSerializer),
-                    BuiltinSerializers.nullable(stringSerializer),
-                    BuiltinSerializers.nullable(stringSerializer),
-                    BuiltinSerializers.nullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
                     IntSerializer.INSTANCE,
-                    BuiltinSerializers.nullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
                     BooleanSerializer.INSTANCE, IntSerializer.INSTANCE
             };
         }

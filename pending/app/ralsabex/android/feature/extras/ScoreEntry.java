@@ -166,6 +166,7 @@ public final class ScoreEntry {
     }
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<ScoreEntry> serializer() { return Companion.serializer(); }
 
     public final String category;
 

@@ -2,7 +2,7 @@ package app.ralsabex.android.feature.home;
 
 import kotlinx.serialization.Serializable;
 
-import app.pelnevel.ui.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.collections.EmptyList;
 
@@ -268,7 +268,7 @@ public final class HomeMeeting {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the descriptor. The fields that default to null get nullable
             // wrappers, and the list slots reuse $childSerializers.
-            return new KSerializer[]{intSerializer, intSerializer, stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(intSerializer), HomeMeeting.$childSerializers[11], HomeMeeting.$childSerializers[12], HomeMeeting.$childSerializers[13]};
+            return new KSerializer[]{intSerializer, intSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), HomeMeeting.$childSerializers[11], HomeMeeting.$childSerializers[12], HomeMeeting.$childSerializers[13]};
         }
 
         @Override

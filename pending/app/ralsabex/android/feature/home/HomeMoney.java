@@ -2,7 +2,7 @@ package app.ralsabex.android.feature.home;
 
 import kotlinx.serialization.Serializable;
 
-import app.pelnevel.ui.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.collections.EmptyList;
 
@@ -148,7 +148,7 @@ public final class HomeMoney {
             KSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the descriptor: three doubles, status, two nullable strings,
             // then the people list.
-            return new KSerializer[]{DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), HomeMoney.$childSerializers[6]};
+            return new KSerializer[]{DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), HomeMoney.$childSerializers[6]};
         }
 
         @Override

@@ -1,6 +1,6 @@
 package app.ralsabex.android.feature.home;
 
-import app.pelnevel.ui.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -111,7 +111,7 @@ public final class MeetingFile {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions match element indexes. Only size and mime are wrapped as nullable,
             // matching the fields that may hold null.
-            return new KSerializer[]{intSerializer, stringSerializer, BuiltinSerializers.nullable(intSerializer), BuiltinSerializers.nullable(stringSerializer), stringSerializer};
+            return new KSerializer[]{intSerializer, stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
         }
 
         public MeetingFile deserialize(Decoder decoder) {

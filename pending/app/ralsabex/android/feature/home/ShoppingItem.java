@@ -1,6 +1,6 @@
 package app.ralsabex.android.feature.home;
 
-import app.text.layout.x0_2;
+import a2.x0_2;
 
 import ca.d_2;
 
@@ -17,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.trip.m0_2;
+import l4.m0_2;
 
 import u8.c_2;
 

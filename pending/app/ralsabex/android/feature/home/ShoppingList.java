@@ -38,7 +38,7 @@ import app.state.sync.ValueMapper;
 
 import app.text.layout.PathFactory;
 
-import app.pelnevel.ui.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * A store-organized grocery list. Items are grouped by category, with the preset
@@ -116,7 +116,7 @@ public final class ShoppingList {
 			}
 		}
 		List remainingSorted = CollectionsKt.sorted((List) remaining);
-		ArrayList allCategories = CollectionsKt.plus((List) orderedCategories, (List) remainingSorted);
+		ArrayList allCategories = (ArrayList) CollectionsKt.plus((List) orderedCategories, (List) remainingSorted);
 
 		// Map each category to a Pair of the category and its items, sorted by two selectors.
 		ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) allCategories, 10));
@@ -394,7 +394,7 @@ public final class ShoppingList {
 			KSerializer[] serializers = itemSerializers;
 			StringSerializer stringSerializer = StringSerializer.INSTANCE;
 			IntSerializer intSerializer = IntSerializer.INSTANCE;
-			return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.nullable(intSerializer), BuiltinSerializers.nullable(intSerializer), ShoppingStore.$serializer.INSTANCE, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(intSerializer), BuiltinSerializers.nullable(stringSerializer), intSerializer, intSerializer, serializers[10]};
+			return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), ShoppingStore.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), intSerializer, intSerializer, serializers[10]};
 		}
 
 		@Override

@@ -117,10 +117,10 @@ public final class UnitRosterRow {
             // The array position is the element index, so the order must stay 0 to 8 as in the
             // descriptor. Only patrol, position, rank and email are wrapped as nullable. The name
             // strings and the two booleans are not.
-            kotlinx.serialization.KSerializer patrolSerializer = app.pelnevel.ui.BuiltinSerializersKt.getNullable(stringSerializer);
-            kotlinx.serialization.KSerializer positionSerializer = app.pelnevel.ui.BuiltinSerializersKt.getNullable(stringSerializer);
-            kotlinx.serialization.KSerializer rankSerializer = app.pelnevel.ui.BuiltinSerializersKt.getNullable(stringSerializer);
-            kotlinx.serialization.KSerializer emailSerializer = app.pelnevel.ui.BuiltinSerializersKt.getNullable(stringSerializer);
+            kotlinx.serialization.KSerializer patrolSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            kotlinx.serialization.KSerializer positionSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            kotlinx.serialization.KSerializer rankSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            kotlinx.serialization.KSerializer emailSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
             return new kotlinx.serialization.KSerializer[]{((kotlinx.serialization.KSerializer)intSerializer), ((kotlinx.serialization.KSerializer)stringSerializer), ((kotlinx.serialization.KSerializer)stringSerializer), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, patrolSerializer, positionSerializer, rankSerializer, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, emailSerializer};
         }
 

@@ -94,7 +94,7 @@ public final class Announcement {
             // Array positions follow element indices 0 to 6. Subject, emailed and mine use
             // nullable serializers, while body, author and createdAt use the plain string
             // serializer.
-            return new kotlinx.serialization.KSerializer[]{((kotlinx.serialization.KSerializer)intSerializer), app.pelnevel.ui.BuiltinSerializersKt.getNullable(stringSerializer), ((kotlinx.serialization.KSerializer)stringSerializer), ((kotlinx.serialization.KSerializer)stringSerializer), app.pelnevel.ui.BuiltinSerializersKt.getNullable(intSerializer), ((kotlinx.serialization.KSerializer)stringSerializer), app.pelnevel.ui.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE)};
+            return new kotlinx.serialization.KSerializer[]{((kotlinx.serialization.KSerializer)intSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), ((kotlinx.serialization.KSerializer)stringSerializer), ((kotlinx.serialization.KSerializer)stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer), ((kotlinx.serialization.KSerializer)stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE)};
         }
 
         @Override  // kotlinx.serialization.KSerializer

@@ -31,7 +31,7 @@ import shared.CountTitle;
 import shared.DialogRestart;
 import shared.DismissAction;
 import shared.ItemRestart;
-import theme.Dimens;
+import app.ui.hill.HillDimens;
 import app.ui.hill.DefaultStyles;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
@@ -705,7 +705,7 @@ public abstract class AnnouncementsScreen {
             composer.p(false);
             l9_2.a("From the leaders", null, null, onBack, "Trip",
                     w0.b_2.b(-1348205331, new HeaderActions(canPost, colors, composing), composer), composer, 221190, 6);
-            a1.r_2 scrollArea = androidx.compose.foundation.layout.c_2.i(qb.d(fillSize, qb.c(composer)), Dimens.pagePadding, 8);
+            a1.r_2 scrollArea = androidx.compose.foundation.layout.c_2.i(qb.d(fillSize, qb.c(composer)), HillDimens.smallPadding, 8);
             u.s_2 innerPolicy = u.r_2.a(top, start, composer, 0);
             int innerKey = composer.P;
             g1_2 innerLocals = composer.m();

@@ -125,7 +125,7 @@ public final class MenuSectionItem implements Function3 {
         Function0 onClick = (Function0) cached3;
         composer2.p(false);
 
-        TripScreensKt.ClickableActionRow(labelText, addRecipeIcon, false, bl2, onClick, composer2, 384, 0);
+        TripScreensKt.ClickableActionRow(labelText, addRecipeIcon, false, bl2, (h9.a_2) onClick, composer2, 384, 0);
 
         composer2.U(-911617286);
 

@@ -3,6 +3,7 @@ package app.ralsabex.android.feature.outing
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
@@ -74,7 +75,12 @@ fun ActionButton(label: String, icon: ImageVector, primary: Boolean, enabled: Bo
 }
 
 @Composable
-fun SectionCard(title: String, icon: ImageVector, content: @Composable () -> Unit) = sectionCard(title, icon, content)
+fun SectionCard(title: String, icon: ImageVector, content: @Composable () -> Unit) {
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        NoticeRow(icon, title)
+        content()
+    }
+}
 
 @Composable
 fun EmptyState(icon: ImageVector, title: String, text: String) {

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
-import app.pelnevel.ui.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -138,7 +138,7 @@ public final class TSDutyMeal {
       public final KSerializer[] childSerializers() {
          KSerializer[] childSerializers = TSDutyMeal.serializers;
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         return new KSerializer[]{stringSerializer, BuiltinSerializers.nullable(stringSerializer), childSerializers[2]};
+         return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), childSerializers[2]};
       }
 
       @Override

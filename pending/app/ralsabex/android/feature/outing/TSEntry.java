@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
-import app.pelnevel.ui.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -208,11 +208,11 @@ public final class TSEntry {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          return new KSerializer[]{
             intSerializer,
-            BuiltinSerializers.nullable(intSerializer),
-            BuiltinSerializers.nullable(intSerializer),
-            BuiltinSerializers.nullable(stringSerializer),
-            BuiltinSerializers.nullable(stringSerializer),
-            BuiltinSerializers.nullable(stringSerializer)
+            BuiltinSerializersKt.getNullable(intSerializer),
+            BuiltinSerializersKt.getNullable(intSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer)
          };
       }
 

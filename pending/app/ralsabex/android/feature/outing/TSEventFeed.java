@@ -46,6 +46,7 @@ public final class TSEventFeed {
     }
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<TSEventFeed> serializer() { return Companion.serializer(); }
 
     // Each bit of the mask tells whether the matching field was present in the input.
     public TSEventFeed(int i, TSEvent event, List list, TSSchedule schedule, List list2, List list3, List list4, List list5, List list6, List list7) {

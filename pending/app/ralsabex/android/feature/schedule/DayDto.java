@@ -23,7 +23,7 @@ import app.trip.ComposeHelpers;
 
 import u8.c_2;
 
-import app.pelnevel.ui.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * One day of a schedule: id, date, day number, title and optional notes. Every field has a
@@ -31,6 +31,7 @@ import app.pelnevel.ui.BuiltinSerializersKt;
  */
 public final class DayDto {
   public static final Companion Companion = new Companion();
+  public static KSerializer<DayDto> serializer() { return Companion.serializer(); }
   public final String id;
   public final String date;
   public final int dayNumber;
@@ -149,7 +150,7 @@ public final class DayDto {
     @Override
     public KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
+      return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     /**

@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class MealPlanEnvelope {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<MealPlanEnvelope> serializer() { return Companion.serializer(); }
     public static final KSerializer[] $childSerializers;
 
     /**

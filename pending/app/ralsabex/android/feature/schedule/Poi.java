@@ -33,6 +33,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  */
 public final class Poi {
     public static final Companion Companion;
+    public static KSerializer<Poi> serializer() { return Companion.serializer(); }
 
     public final String id;
     public final String name;

@@ -33,6 +33,7 @@ import kotlinx.serialization.Serializable;
  */
 public final class ScheduleResponse {
     public static final Companion Companion;
+    public static KSerializer<ScheduleResponse> serializer() { return Companion.serializer(); }
     /**
      * Index 0, 1 and 2 must line up with scheduleDays, scheduleStops and hikeRoutes in the
      * descriptor. childSerializers, deserialize and serialize all read from this array.

@@ -25,6 +25,7 @@ import u8.c_2;
  */
 public final class StopDto {
     public static final Companion Companion = new Companion();
+    public static KSerializer<StopDto> serializer() { return Companion.serializer(); }
     public final String arrivalTime;
     public final String departureTime;
     public final String dayId;

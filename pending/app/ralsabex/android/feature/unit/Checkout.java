@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 
 
-import app.pelnevel.ui.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Every field is nullable and becomes null when it is absent from the input. Descriptor indices
@@ -175,7 +175,7 @@ public final class Checkout {
         public final KSerializer[] childSerializers() {
             // Array positions must match descriptor indices. Reordering one without the other
             // misaligns fields.
-            return new KSerializer[]{BuiltinSerializersKt.c(IntSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(IntSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

@@ -27,7 +27,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.collections.EmptyList;
 
-import app.pelnevel.ui.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * When a field is absent, its default is used: eventId 0, the three strings "", trailerLocationId
@@ -200,7 +200,7 @@ public final class EventGear {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] fieldSerializers = EventGear.serializers;
-            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.c(IntSerializer.INSTANCE), fieldSerializers[5]};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), fieldSerializers[5]};
         }
 
         @Override

@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 
 
-import app.pelnevel.ui.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Fields are declared in a different order from the descriptor. Descriptor indices and mask bits
@@ -180,7 +180,7 @@ public final class GearCategory {
             // Positions match descriptor indices. id and name use the plain serializers. Indices 2
             // through 5 use those passed through BuiltinSerializersKt.c, matching how deserialize
             // reads them.
-            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(IntSerializer.INSTANCE), BuiltinSerializersKt.c(BooleanSerializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override

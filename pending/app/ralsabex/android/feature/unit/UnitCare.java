@@ -1,6 +1,6 @@
 package app.ralsabex.android.feature.unit;
 
-import app.text.layout.x0_2;
+import a2.x0_2;
 
 import ca.d_2;
 

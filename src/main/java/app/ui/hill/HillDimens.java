@@ -10,4 +10,8 @@ public abstract class HillDimens {
     public static final float smallPadding;
     public static final float gap;
     public static final float iconSize;
+    /** Corner radius of cards. */
+    public static final float cardRadius = 10;
+    /** Inner padding of compact cards. */
+    public static final float compactCardPadding = 12;
 }

@@ -1,0 +1,36 @@
+package b5;
+
+import app.pelnevel.ui.HomeSlotsKt;
+import app.ralsabex.android.feature.home.HomeDoc;
+import app.ralsabex.android.feature.home.HomeUnit;
+
+import navigation.ShellNavigator;
+
+/**
+ * Composable content with three captured values. 12: one cell of the home screen's units grid
+ * (doc, colors, navigator), given the cell's index. Kinds 10 (ZalrafenScreens) and 16
+ * (OutingMenuContent) are not written yet.
+ */
+public final class p_2 implements h9.f_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public p_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object index, Object composer, Object changed) {
+        if (this.kind != 12) {
+            throw new IllegalStateException("b5.p_2 kind " + this.kind);
+        }
+        HomeUnit unit = (HomeUnit) ((HomeDoc) this.first).units.get(((Number) index).intValue());
+        HomeSlotsKt.UnitTile(unit, (ShellNavigator) this.third, (o0.p_2) composer, 0);
+        return u8.y_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.geometry's Size(width, height) and Offset(x, y) packers under their R8 name.
+package app.pelnevel.ui;
+
+public final class e8_2 {
+    public static long a(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static long b(float width, float height) {
+        return a(width, height);
+    }
+}

@@ -6,9 +6,8 @@ import app.ralsabex.android.feature.home.HomeDoc;
 import java.util.List;
 
 /**
- * Restarts of composables with four arguments. Home: 6 EmptyStateCard, 7 ComingUpSection. Kinds
- * 2 (AdvancementScreenKt2.TabbedReportList) and 3 (CampScheduleScreens.PeriodSection) are not
- * written yet.
+ * Restarts of composables with four arguments. Home: 6 EmptyStateCard, 7 ComingUpSection. Advancement:
+ * 2 TabbedReportList. Kind 3 (CampScheduleScreens.PeriodSection) is not written yet.
  */
 public final class e_2 implements h9.e_2 {
     public final Object first;
@@ -32,6 +31,10 @@ public final class e_2 implements h9.e_2 {
         o0.p_2 c = (o0.p_2) composer;
         int flags = o0.d_2.Y(this.changed | 1);
         switch (this.kind) {
+            case 2:
+                app.trip.AdvancementScreenKt2.TabbedReportList((java.util.ArrayList) this.first, (app.trip.AdvancementTab) this.second,
+                        (app.ralsabex.android.feature.advancement.AdvancementReport) this.third, (h9.c_2) this.fourth, c, flags);
+                break;
             case 6:
                 HomeScreens.EmptyStateCard(flags, (h9.a_2) this.fourth, (String) this.first, (String) this.second,
                         (n1.f_2) this.third, c);

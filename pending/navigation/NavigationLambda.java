@@ -35,7 +35,7 @@ import u8.y_2;
 
 import app.pelnevel.ui.DeepLinkHandler;
 import app.pelnevel.ui.TriviaScreens;
-import x6.qa_2;
+import app.pelnevel.ui.qa_2;
 
 import y3.b0_2;
 import y3.z_2;
@@ -136,7 +136,7 @@ public final class NavigationLambda implements h9.c_2 {
                 if (pair != null) {
                     CookTimer cookTimer = (CookTimer) pair.d;
                     int seconds = ((Number) pair.e).intValue();
-                    KitchenTimerManager.startTimer(context, cookTimer, recipe.name, seconds);
+                    KitchenTimerManager.INSTANCE.startTimer(context, cookTimer, recipe.name, seconds);
                 }
                 // The pending value is cleared even when it was null. Each pending pair therefore
                 // starts at most one timer, however often this runs.

@@ -226,7 +226,7 @@ public final class ScreenRoute implements h9.g_2 {
                 y3.k_2 entry = (y3.k_2) a2; 
                 o0.p_2 composer = (o0.p_2) a3; 
                 PathFactory.checkArgs((Number) a4, j, "$this$composable", entry, "it");
-                TriviaScreens.triviaHome(0, composer);
+                TriviaScreens.triviaHome(composer, 0);
                 return u8.y_2.a;}
             case 18: {
                 n.j j = (n.j) a1; 

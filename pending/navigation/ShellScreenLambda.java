@@ -47,7 +47,7 @@ import x1.j0_2;
 
 import x6.k9_2;
 import x6.qb;
-import app.pelnevel.ui.sa_2;
+import x6.sa_2;
 
 import y3.b0_2;
 

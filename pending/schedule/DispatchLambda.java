@@ -107,7 +107,7 @@ public final class DispatchLambda implements Function1 {
                 // trailing item is shown.
                 List list = tripPlan.days;
                 MiscLambda miscLambda = new MiscLambda(0);
-                lazyListScope.items(list.size(), new ComposeActionHandler(miscLambda, 8, list), new ListInvoker(list, 0), new ComposableLambdaImpl(-632812321, true, new CampSchedule(0, list)));
+                lazyListScope.items(list.size(), new ComposeActionHandler(miscLambda, 8, list), new ListInvoker(list, 0), new ComposableLambdaImpl(-632812321, true, new DayCardItems(list)));
                 lazyListScope.item(null, null, ComposableSingletons.lastItem);
                 return unit;
             // Unlocks with a null owner; the argument passed to invoke is ignored.

@@ -54,7 +54,7 @@ import kotlin.Result;
 
 import o0.d_2;
 
-import plans.PlanStore;
+import r1.OutingScheduleSupportKt;
 
 import o0.r0_2;
 
@@ -94,7 +94,7 @@ import shared.WalletIcon;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import n1.e_2;
-import support.RestartLambda;
+import schedule.RestartLambda;
 
 import app.offline.SyncState;
 
@@ -135,7 +135,7 @@ public abstract class ScheduleUiKt {
             // when this row recomposes.
             boolean isToday = day.date.equals(LocalDate.now().toString());
             ComponentsKt.borderedContainer(null, 0.0F, 0, null,
-                    b_2.b(94360489, new DayCardContent(day, colors, isToday), composer), composer,
+                    b_2.b(94360489, new CardContent(day, colors, isToday), composer), composer,
                     24960, 11);
         }
         // The restart block re-runs this function with the same day and flags when state it read
@@ -157,7 +157,7 @@ public abstract class ScheduleUiKt {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            TripPlan plan = PlanStore.rememberTripPlan(composer);
+            TripPlan plan = OutingScheduleSupportKt.rememberOutingSchedule(composer, 0);
             composer.startReplaceGroup(1860788042);
             boolean empty = plan.days.isEmpty();
             Modifier base = Modifier.Companion;
@@ -200,7 +200,7 @@ public abstract class ScheduleUiKt {
             Function0 onRefresh = (Function0) refresh;
             composer.endReplaceGroup();
             i_2.a(syncing, onRefresh, androidx.compose.foundation.layout.d_2.c, null, null, null,
-                    b_2.b(1178712801, new ScheduleListContent(0, plan), composer), composer, 1572864);
+                    b_2.b(1178712801, new SectionContent(0, plan), composer), composer, 1572864);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -417,7 +417,7 @@ public abstract class ScheduleUiKt {
                                 icon = AirplaneIcon.get();
                                 break;
                             case "info.circle.fill":
-                                icon = PlanStore.infoIcon();
+                                icon = OutingScheduleSupportKt.buildInfoIcon();
                                 break;
                             case "car.fill":
                                 icon = CarIcon.get();

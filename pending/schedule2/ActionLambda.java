@@ -127,17 +127,17 @@ public final class ActionLambda implements h9.e_2 {
             case 15:
                 o0.p_2 composer16 = (o0.p_2) obj;
                 ((Number) obj2).intValue();
-                TriviaScreens.triviaHome(o0.d_2.Y(1), composer16);
+                TriviaScreens.triviaHome(composer16, o0.d_2.Y(1));
                 return y_2.a;
             case 16:
                 o0.p_2 composer17 = (o0.p_2) obj;
                 ((Number) obj2).intValue();
-                TriviaScreens.triviaHome(o0.d_2.Y(1), composer17);
+                TriviaScreens.triviaHome(composer17, o0.d_2.Y(1));
                 return y_2.a;
             case 17:
                 o0.p_2 composer18 = (o0.p_2) obj;
                 ((Number) obj2).intValue();
-                TriviaScreens.triviaHome(o0.d_2.Y(1), composer18);
+                TriviaScreens.triviaHome(composer18, o0.d_2.Y(1));
                 return y_2.a;
             case 18:
                 o0.p_2 composer19 = (o0.p_2) obj;

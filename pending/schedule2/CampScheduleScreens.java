@@ -36,7 +36,7 @@ import k0.h3_2;
 
 import app.trip.d1_2;
 import app.trip.ScreenLambda;
-import app.trip.m0_2;
+import l4.m0_2;
 
 import n1.h0;
 

@@ -5,7 +5,7 @@ import navigation.ShellNavigator;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.hill.MainTab;
-import app.ui.hill.Segment;
+import app.ui.hill.TripSection;
 
 import o0.MutableState;
 
@@ -36,9 +36,9 @@ public final class RosterAction implements kotlin.jvm.functions.Function0 {
                 if (this.flag) {
                     nav.navigateTo("roster");
                 } else {
-                    Segment section = Segment.ROSTER;
+                    TripSection section = TripSection.ROSTER;
                     Intrinsics.checkNotNullParameter(section, "segment");
-                    nav.state.segment.setValue(section);
+                    nav.tabState.sheetState.setValue(section);
                     nav.selectTab(MainTab.TRIP);
                 }
                 return Unit.INSTANCE;

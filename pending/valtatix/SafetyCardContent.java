@@ -69,15 +69,15 @@ import maps.MapKt;
 
 import app.text.PhoneNumberFilter;
 
-import ui.AcUnitIcon;
+import androidx.compose.material.icons.filled.AcUnitIcon;
 import app.pelnevel.ui.CookbookScreens;
 import app.pelnevel.ui.CountGrouping;
 import ui.DefaultIcons;
 import ui.FlameIcons;
 import app.pelnevel.ui.OffsetKt;
 import ui.PawprintIcons;
-import ui.ThermostatIcon;
-import ui.ThunderstormIcon;
+import androidx.compose.material.icons.filled.ThermostatIcon;
+import androidx.compose.material.icons.filled.ThunderstormIcon;
 import app.pelnevel.ui.UnitStateKt;
 
 /**
@@ -322,7 +322,7 @@ public final class SafetyCardContent implements Function3 {
             // icon, spacers, label and arrow, which pushes the label and arrow to the end.
             TextStyle titleStyle = TrailStyles.variableStyleDefault(15, FontWeight.Companion.getBold(), 4);
             if (!(1.0f > 0.0)) {
-                String message = ComposeHelpers.formatMessage("invalid weight ", 1.0f, "; must be greater than zero");
+                String message = ComposeHelpers.concatFloatString("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             g7_2.b(title, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), tint, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);

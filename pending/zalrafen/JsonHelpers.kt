@@ -14,16 +14,22 @@ import navigation.AppContainer
 
 fun parseObject(text: String?): JsonObject? = text?.let { runCatching { Json.parseToJsonElement(it) as? JsonObject }.getOrNull() }
 
-fun JsonObject.getObjects(key: String): List<JsonObject> = (this[key] as? JsonArray)?.filterIsInstance<JsonObject>().orEmpty()
+fun getObjects(obj: JsonObject?, key: String): List<JsonObject> = (obj?.get(key) as? JsonArray)?.filterIsInstance<JsonObject>().orEmpty()
 
-fun JsonObject.getString(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.content
+fun getString(obj: JsonObject?, key: String): String? = (obj?.get(key) as? JsonPrimitive)?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.content
 
-fun JsonObject.getInt(key: String): Int? = getString(key)?.let { it.toIntOrNull() ?: it.toDoubleOrNull()?.toInt() }
+fun getInt(obj: JsonObject?, key: String): Int? = getString(obj, key)?.let { it.toIntOrNull() ?: it.toDoubleOrNull()?.toInt() }
 
-fun JsonObject.getBoolean(key: String): Boolean? = (this[key] as? JsonPrimitive)?.let { p ->
+fun getBoolean(obj: JsonObject?, key: String): Boolean? = (obj?.get(key) as? JsonPrimitive)?.let { p ->
     p.booleanOrNull ?: when (p.content) { "1" -> true; "0" -> false; else -> null }
 }
 
 /** The rows of the current event manifest's content list [name] (for example "shakedowns"). */
 fun catalogRows(name: String): List<JsonObject> =
-    AppContainer.getTrips().manifestFlow.value?.content?.getObjects(name).orEmpty()
+    getObjects(AppContainer.getTrips().manifestFlow.value?.content, name)
+
+/** Manifest text without markup: HTML tags dropped, common entities decoded, spaces collapsed. */
+fun cleanText(text: String): String =
+    text.replace(Regex("<[^>]+>"), " ")
+        .replace("&amp;", "&").replace("&quot;", "\"").replace("&#39;", "'").replace("&lt;", "<").replace("&gt;", ">").replace("&nbsp;", " ")
+        .replace(Regex("\\s+"), " ").trim()

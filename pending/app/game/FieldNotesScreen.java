@@ -718,7 +718,7 @@ public abstract class FieldNotesScreen {
                     // The points line is shown only for positive points. A species worth 0 shows
                     // just its icon and name.
                     if (points > 0) {
-                        String pointsLabel = ComposeHelpers.appendToNumber(points, " pts");
+                        String pointsLabel = ComposeHelpers.concatIntString(points, " pts");
                         TextStyle pointsStyle = TrailStyles.variableStyleDefault(10, FontWeight.Companion.getSemiBold(), 4);
                         long pointsColor;
                         if (isSelected) {

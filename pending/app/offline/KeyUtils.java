@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import app.text.a_2;
+import q9.a_2;
 import q9.p_2;
 import q9.w_2;
 

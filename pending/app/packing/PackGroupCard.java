@@ -124,7 +124,7 @@ public final class PackGroupCard implements Function3 {
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
-                PackingScreensKt.PackingItemRow(packItem, matchesFilter, statusState, pending, (h9.a_2) onToggle, composer, 0);
+                PackingScreensKt.PackingItemRow(packItem, matchesFilter, statusState, pending, (h9.a_2) onToggle, (o0.p_2) composer, 0);
                 index = nextIndex;
             }
         } else {

@@ -94,7 +94,7 @@ public final class PackItem {
         objectSignature.append(", optional=");
         objectSignature.append(this.optional);
         objectSignature.append(", sortOrder=");
-        ComposeHelpers.appendIntField(objectSignature, this.sortOrder, ", scope=", this.scope, ", weightOz=");
+        ComposeHelpers.appendIntAndStrings(objectSignature, this.sortOrder, ", scope=", this.scope, ", weightOz=");
         return objectSignature.append(this.weightOz).append(", formType=").append(this.formType).append(", labelId=").append(this.labelId).append(", kind=")
                 .append(this.kind).append(")").toString();
     }

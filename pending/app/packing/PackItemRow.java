@@ -31,7 +31,7 @@ public final class PackItemRow implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PackingScreensKt.PackingItemRow(this.item, this.checked, this.subtitle, this.enabled, (h9.a_2) this.onToggle, (Composer) obj, d_2.Y(1));
+        PackingScreensKt.PackingItemRow(this.item, this.checked, this.subtitle, this.enabled, (h9.a_2) this.onToggle, (o0.p_2) obj, d_2.Y(1));
         return Unit.INSTANCE;
     }
 }

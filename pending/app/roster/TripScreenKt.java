@@ -212,7 +212,7 @@ public abstract class TripScreenKt {
             if (list.isEmpty()) {
                 ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateScope(new ContentDispatcher(i, 2, function1, str, list));
+                    restartScope.updateScope(new ContentDispatcher(i, 2, (h9.c_2) function1, str, list));
                     return;
                 }
                 return;
@@ -253,7 +253,7 @@ public abstract class TripScreenKt {
                 boolean zChanged = (i2 & 896) == 256 | composer.changed(str2);
                 Object objRememberedValue = composer.rememberedValue();
                 if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                    objRememberedValue = new SetTextAction(1, str2, function1);
+                    objRememberedValue = new SetTextAction(1, str2, (h9.c_2) function1);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Function0 onClick = (Function0) objRememberedValue;
@@ -265,7 +265,7 @@ public abstract class TripScreenKt {
         }
         ScopeUpdateScope restartScope2 = composer.endRestartGroup();
         if (restartScope2 != null) {
-            restartScope2.updateScope(new ContentDispatcher(i, 3, function1, str, list));
+            restartScope2.updateScope(new ContentDispatcher(i, 3, (h9.c_2) function1, str, list));
         }
     }
 
@@ -521,7 +521,7 @@ public abstract class TripScreenKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ContentDispatcher(str, list, function1, i));
+            restartScope.updateScope(new ContentDispatcher(str, list, (h9.c_2) function1, i));
         }
     }
 
@@ -928,7 +928,7 @@ public abstract class TripScreenKt {
                     for (LodgingInfo lodging : (Iterable<LodgingInfo>) lodgingList) {
                         lodgingDates.add(lodging.date);
                     }
-                    ArrayList allDates = CollectionsKt.plus(rideDates, lodgingDates);
+                    ArrayList allDates = (ArrayList) CollectionsKt.plus(rideDates, lodgingDates);
                     ArrayList knownDates = new ArrayList();
                     int size = allDates.size();
                     int index = 0;

@@ -35,10 +35,10 @@ import app.ui.hill.TrailStyles;
 import app.ui.hill.HillDimens;
 import app.ui.hill.DefaultStyles;
 
-import app.pelnevel.ui.qb;
+import x6.qb;
 import app.pelnevel.ui.rb;
 import app.pelnevel.ui.s9_2;
-import app.pelnevel.ui.z7_2;
+import x6.z7_2;
 
 public abstract class AdvancementScreenKt2 {
     /**

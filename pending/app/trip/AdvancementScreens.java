@@ -644,7 +644,7 @@ public abstract class AdvancementScreens {
             // The constant weight 1.0F always passes this check and the clamp, so the summary text
             // gets weight 1.
             if (!(1.0F > 0.0)) {
-                String message = ComposeHelpers.buildMessage("invalid weight ", 1.0F, "; must be greater than zero")
+                String message = ComposeHelpers.concatFloatString("invalid weight ", 1.0F, "; must be greater than zero")
                         .toString();
                 throw new IllegalArgumentException(message);
             }

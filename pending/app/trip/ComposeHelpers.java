@@ -6,13 +6,9 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
-import mapping.Mapper;
-import mapping.ValueAdapter;
-import net.TimedRecord;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import reflect.TypeKey;
 import androidx.compose.runtime.Composer;
 import o0.d_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -73,12 +69,6 @@ public abstract class ComposeHelpers {
 
     public static int hashBoolean(int hash, boolean value, int factor) {
         return (Boolean.hashCode(value) + hash) * factor;
-    }
-
-    public static ValueAdapter subscribeTo(Mapper mapper, Class type) {
-        // Fails on a null mapper before the adapter lookup.
-        mapper.getClass();
-        return mapper.adapterFor(new TypeKey(type));
     }
 
     /**
@@ -198,12 +188,6 @@ public abstract class ComposeHelpers {
     public static void appendTimestamp(long value, StringBuilder sb, String suffix) {
         sb.append((Object) x_2.j(value));
         sb.append(suffix);
-    }
-
-    public static void resetAndSetTime(TimedRecord record, long value) {
-        // Clears the current entry before setting the new time.
-        record.current().clear();
-        record.setTime(value);
     }
 
     public static void appendIntAndStrings(StringBuilder sb, int value, String first, String second, String third) {

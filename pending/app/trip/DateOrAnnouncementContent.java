@@ -42,7 +42,7 @@ public final class DateOrAnnouncementContent implements Function2 {
                 ((Integer) changedArg).getClass();
                 // changed is forwarded with its lowest bit set, so 6 becomes 7. defaults pass
                 // through unchanged.
-                AdvancementUiKt.dateField(localDate, this.flag, (h9.c_2) function1, composer, d_2.Y(this.changed | 1), this.defaults);
+                AdvancementUiKt.dateField(localDate, this.flag, (h9.c_2) function1, (o0.p_2) composer, d_2.Y(this.changed | 1), this.defaults);
                 break;
             default:
                 Announcement announcement = (Announcement) this.subject;

@@ -7,10 +7,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Dispatchers
 import app.game.GeyserApi
-import zalrafen.getInt as optInt
-import zalrafen.getObjects as optObjects
-import zalrafen.getString as optString
 import zalrafen.parseObject as parseJsonObject
+import kotlinx.serialization.json.JsonObject
 import v8.m_2
 
 suspend fun loadGeyserCache(): GeyserCache = coroutineScope {
@@ -57,3 +55,7 @@ suspend fun loadGeyserCache(): GeyserCache = coroutineScope {
 
     GeyserCache(nowMs, rows)
 }
+
+private fun JsonObject.optObjects(key: String) = zalrafen.getObjects(this, key)
+private fun JsonObject.optString(key: String) = zalrafen.getString(this, key)
+private fun JsonObject.optInt(key: String) = zalrafen.getInt(this, key)

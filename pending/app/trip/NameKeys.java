@@ -11,7 +11,7 @@ public final class NameKeys {
       // nothing.
       String firstWord = (String) v8.m_2.C(q9.p_2.Q(q9.p_2.Z(first).toString(), new String[]{" "}));
       String combined = (firstWord == null ? "" : firstWord).concat(last).toLowerCase(Locale.ROOT);
-      StringBuilder builder = ComposeHelpers.checkedStringBuilder(combined, "toLowerCase(...)");
+      StringBuilder builder = ComposeHelpers.newCheckedBuilder(combined, "toLowerCase(...)");
       int length = combined.length();
       for (int index = 0; index < length; index++) {
          char character = combined.charAt(index);

@@ -814,7 +814,7 @@ public final class OutingComposables implements h9.f_2 {
                                     + " not yet in Scoutbook, listed in the message with a CSV attached. "
                                     + (coordinators.isEmpty()
                                     ? "No advancement coordinator is on file for these units; add the address when sending."
-                                    : ComposeHelpers.concat3("To: ", v8.m_2.H(coordinators, ", ", null, null, null, 62), "."))
+                                    : ComposeHelpers.concatStrings("To: ", v8.m_2.H(coordinators, ", ", null, null, null, 62), "."))
                                     + " They clear automatically when a newer report shows them complete.", 0L, composer,
                                     0, 2);
                             composer.p(false);

@@ -1,23 +1,21 @@
 package app.trip;
 
-import actions.ScreenActions;
+import app.ui.hill.TrailColors;
 import app.ralsabex.android.feature.advancement.AdvancementReport;
 import app.ralsabex.android.feature.advancement.RankRecord;
 import app.ralsabex.android.feature.advancement.Requirement;
 import app.ralsabex.android.feature.advancement.Scout;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import content.ContentType;
+import tasks.ContentTypeLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.KeySelector;
-import lambdas.RecordBlock;
-import lambdas.ToggleHeader;
+import schedule.MiscLambda;
+import schedule.SectionContent;
+import schedule.CardContent;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
-import screens.BannerBlock;
-import screens.HeaderBlock;
-import screens.ScreenLambdas;
+import app.ralsabex.gear.ScreenContent;
 import app.text.layout.PathFactory;
 
 import java.util.ArrayList;
@@ -32,13 +30,13 @@ public final class RankListContent implements Function1 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final ScreenActions actions;
+    public final TrailColors actions;
 
     /**
      * The caller picks kind. first to fourth must have the types that invoke casts to for that
      * kind.
      */
-    public RankListContent(Object first, boolean flag, AdvancementReport report, Object second, Object third, Object fourth, ScreenActions actions, int kind) {
+    public RankListContent(Object first, boolean flag, AdvancementReport report, Object second, Object third, Object fourth, TrailColors actions, int kind) {
         this.kind = kind;
         this.first = first;
         this.flag = flag;
@@ -63,35 +61,35 @@ public final class RankListContent implements Function1 {
                 // The header is the first item, placed ahead of the rank rows.
                 HeaderBlock header = new HeaderBlock(this.flag, advancementReport, list, rank, text, 1);
                 lazyColumn.item(null, null, new ComposableLambdaImpl(-1202076337, true, header));
-                KeySelector keySelector = new KeySelector(20);
+                MiscLambda keySelector = new MiscLambda(20);
                 int size = ranks.size();
-                LazyItemsBinder lazyItemsBinder = new LazyItemsBinder(keySelector, 1, ranks);
-                ContentType contentType = new ContentType(3, ranks);
-                RankListItemContent rows = new RankListItemContent(ranks, advancementReport, rank, text, this.actions, 0);
+                DispatchLambda lazyItemsBinder = new DispatchLambda(keySelector, 1, ranks);
+                ContentTypeLambda contentType = new ContentTypeLambda(3, ranks);
+                ListItemRenderer rows = new ListItemRenderer(ranks, advancementReport, rank, text, this.actions, 0);
                 lazyColumn.items(size, lazyItemsBinder, contentType, new ComposableLambdaImpl(-632812321, true, rows));
                 break;
             }
             default: {
                 Scout scout = (Scout) this.first;
                 MutableState showCompleted = (MutableState) this.second;
-                RowState rowState = (RowState) this.third;
+                RequirementIndex rowState = (RequirementIndex) this.third;
                 BadgeQueue badgeQueue = (BadgeQueue) this.fourth;
                 LazyListScope lazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 boolean flag = this.flag;
                 AdvancementReport advancementReport = this.report;
-                ToggleHeader toggle = new ToggleHeader(flag, advancementReport, showCompleted);
+                CardContent toggle = new CardContent(flag, advancementReport, (o0.w0_2) showCompleted);
                 lazyColumn.item(null, null, new ComposableLambdaImpl(-985132574, true, toggle));
                 // A null noRecord counts as false, so the banner then shows.
                 boolean noRecord = Intrinsics.areEqual(scout.noRecord, Boolean.TRUE);
-                ScreenActions screenActions = this.actions;
+                TrailColors screenActions = this.actions;
                 if (!noRecord) {
                     BannerBlock banner = new BannerBlock(scout, rowState, badgeQueue, screenActions, 4);
                     lazyColumn.item(null, null, new ComposableLambdaImpl(667724199, true, banner));
                 }
                 for (RankRecord record : (List<RankRecord>) scout.ranks) {
                     // Ranks that RankLookup does not find are skipped entirely, header included.
-                    Rank rank = RankLookup.byName(record.rank);
+                    Rank rank = RankLookup.findByName(record.rank);
                     String code = record.rank;
                     // Earned ranks and completed requirements only show when showCompleted is on.
                     if (rank == null || !(Boolean) showCompleted.getValue() && record.earned != null) {
@@ -112,24 +110,24 @@ public final class RankListContent implements Function1 {
                     // scout.ranks, or a requirement code repeated within one rank, gives duplicate
                     // keys.
                     String headKey = PathFactory.concatPair("head-", code);
-                    RankHeaderContent head = new RankHeaderContent(record, advancementReport, scout, screenActions, 1);
+                    AdvancementSectionLambda2 head = new AdvancementSectionLambda2(record, advancementReport, scout, screenActions, 1);
                     lazyColumn.item(headKey, null, new ComposableLambdaImpl(-178268928, true, head));
                     // Shown when a rank has no requirements or all were filtered out.
                     if (visible.isEmpty()) {
                         String emptyKey = PathFactory.concatPair("empty-", code);
-                        RecordBlock empty = new RecordBlock(7, record);
+                        SectionContent empty = new SectionContent(7, record);
                         lazyColumn.item(emptyKey, null, new ComposableLambdaImpl(-815329682, true, empty));
                     }
                     int size = visible.size();
                     for (int index = 0; index < size; index++) {
                         Requirement requirement = (Requirement) visible.get(index);
                         String rowKey = PathFactory.concatTriple(code, "|", requirement.code);
-                        ScreenLambdas row = new ScreenLambdas(advancementReport, scout, rank, requirement, rowState, screenActions, 3);
+                        ScreenContent row = new ScreenContent(advancementReport, scout, rank, requirement, rowState, screenActions, 3);
                         lazyColumn.item(rowKey, null, new ComposableLambdaImpl(-609432930, true, row));
                     }
                 }
                 // The keyless footer always ends the list.
-                ListFooterContent footer = new ListFooterContent(flag);
+                LeaderNoteItem footer = new LeaderNoteItem(flag);
                 lazyColumn.item(null, null, new ComposableLambdaImpl(-1831345589, true, footer));
                 break;
             }

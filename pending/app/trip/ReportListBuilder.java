@@ -52,14 +52,14 @@ public final class ReportListBuilder implements Function1 {
         v.f_2 lazyColumn = (v.f_2) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // The header is added before the rows, so it is always item zero.
-        HeaderLambda header = new HeaderLambda(this.navigator, this.fieldNotesRepository, this.checkoutRepository, 0);
+        BadgeSearchHeader header = new BadgeSearchHeader(this.navigator, this.fieldNotesRepository, this.checkoutRepository, 0);
         v.f_2.f(lazyColumn, null, new w0.a_2(247291292, header, true), 3);
         MiscLambda keyFn = new MiscLambda(18);
         ArrayList source = this.source;
         // The key, content type and content lambdas all read the same source list by index, so
         // they stay in step with this count.
         int size = source.size();
-        ItemKeyLambda key = new ItemKeyLambda(keyFn, 0, source);
+        DispatchLambda key = new DispatchLambda(keyFn, 0, source);
         ContentTypeLambda contentType = new ContentTypeLambda(2, source);
         BadgeListItem content = new BadgeListItem(source, this.advancementViewModel, this.badgeRepository,
                 this.gearRepository, this.recipeRepository, this.mealPlanRepository);

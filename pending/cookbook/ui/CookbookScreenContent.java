@@ -69,7 +69,7 @@ public final class CookbookScreenContent implements h9.c_2 {
         } else {
             ScreenLambda screenLambda2 = new ScreenLambda(theme, cookbookData, $noteState, 5);
             v.f_2.f(f2Var, null, new w0.a_2(-1981877051, screenLambda2, true), 3);
-            GearListControls gearListControls = new GearListControls($actions, 1);
+            GearListControls gearListControls = new GearListControls((androidx.compose.runtime.MutableState) $actions, 1);
             v.f_2.f(f2Var, null, new w0.a_2(1482348988, gearListControls, true), 3);
             CookbookListItem cookbookListItem = new CookbookListItem(cookbookData, $servingsState, 0);
             v.f_2.f(f2Var, null, new w0.a_2(1533033981, cookbookListItem, true), 3);

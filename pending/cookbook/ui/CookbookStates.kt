@@ -4,7 +4,6 @@ package cookbook.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import app.offline.ServiceHolder
 import app.ralsabex.android.feature.cookbook.CookbookData
@@ -15,9 +14,9 @@ import navigation.AppContainer
 /** The cached cookbook, decoded once per text, with the loader's flag and message. */
 @Composable
 fun rememberCookbook(): LoadState {
-    val doc by AppContainer.getCookbook().state.collectAsState()
-    val loading by CookbookLoader.loading.collectAsState()
-    val message by CookbookLoader.message.collectAsState()
+    val doc = AppContainer.getCookbook().state.collectAsState().value
+    val loading = CookbookLoader.loading.collectAsState().value
+    val message = CookbookLoader.message.collectAsState().value
     val text = doc.text
     val data = remember(text) {
         text?.takeIf { it.isNotBlank() }?.let {

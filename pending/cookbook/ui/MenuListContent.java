@@ -73,7 +73,7 @@ public final class MenuListContent implements h9.c_2 {
         i9.n_2.f(listScope, "$this$LazyColumn");
         // queryState must hold a non-null String, because its length is read below.
         o0.w0_2 queryState = this.queryState;
-        GearListControls controls = new GearListControls(queryState, 2);
+        GearListControls controls = new GearListControls((androidx.compose.runtime.MutableState) queryState, 2);
         // The search controls are always the first item, whatever the load state.
         v.f_2.f(listScope, null, new w0.a_2(-1087011295, controls, true), 3);
         o0.w0_2 messageState = this.messageState;

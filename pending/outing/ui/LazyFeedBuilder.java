@@ -64,7 +64,7 @@ public final class LazyFeedBuilder implements h9.c_2 {
                 v.f_2 listScope = (v.f_2) arg;
                 i9.n_2.f(listScope, "$this$LazyColumn");
                 o0.w0_2 hasMore = this.$hasMore;
-                LoadedTrailsContent progressContent = new LoadedTrailsContent(this.$pageSize, loaded, colors, (androidx.compose.runtime.MutableState) this.$loading, hasMore, 1);
+                LoadedTrailsContent progressContent = new LoadedTrailsContent(this.$pageSize, loaded, colors, (androidx.compose.runtime.MutableState) this.$loading, (androidx.compose.runtime.MutableState) hasMore, 1);
                 // Items are added in a fixed order: "progress", one entry per item, an optional
                 // "all-loaded", then "bottom".
                 v.f_2.f(listScope, "progress", new w0.a_2(-1688447540, progressContent, true), 2);

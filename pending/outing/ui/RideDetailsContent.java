@@ -200,7 +200,7 @@ public final class RideDetailsContent implements h9.f_2 {
                 boolean rideChanged = composer.h(ride);
                 Object rememberedVehicleClick = composer.K();
                 if (rideChanged || rememberedVehicleClick == empty) {
-                    rememberedVehicleClick = new RideSelectionAction(ride, (androidx.compose.runtime.MutableState) vehicleState, ridersState, 0);
+                    rememberedVehicleClick = new RideSelectionAction(ride, (androidx.compose.runtime.MutableState) vehicleState, (androidx.compose.runtime.MutableState) ridersState, 0);
                     composer.e0(rememberedVehicleClick);
                 }
                 h9.a_2 onVehicleClick = (h9.a_2) rememberedVehicleClick;
@@ -463,7 +463,7 @@ public final class RideDetailsContent implements h9.f_2 {
                 boolean rideChanged = composer.h(ride);
                 Object rememberedAddClick = composer.K();
                 if (rideChanged || rememberedAddClick == empty) {
-                    rememberedAddClick = new RideSelectionAction(ride, (androidx.compose.runtime.MutableState) vehicleState, ridersState, 1);
+                    rememberedAddClick = new RideSelectionAction(ride, (androidx.compose.runtime.MutableState) vehicleState, (androidx.compose.runtime.MutableState) ridersState, 1);
                     composer.e0(rememberedAddClick);
                 }
                 h9.a_2 onAddRider = (h9.a_2) rememberedAddClick;

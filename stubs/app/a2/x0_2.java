@@ -56,6 +56,16 @@ public final class x0_2 {
         return a + b + c;
     }
 
+    /** toString step: appends value, label, value2, label2. */
+    public static void v(StringBuilder sb, String value, String label, String value2, String label2) {
+        sb.append(value).append(label).append(value2).append(label2);
+    }
+
+    /** toString tail: appends the list and the closing text, returns the string. */
+    public static String n(StringBuilder sb, java.util.List list, String end) {
+        return sb.append(list).append(end).toString();
+    }
+
     public static StringBuilder p(int n, String s1, String s2, String s3, String s4) {
         return new StringBuilder().append(s1).append(n).append(s2).append(s3).append(s4);
     }

@@ -7,4 +7,8 @@ import androidx.navigation.NavHostController
 open class t_2(context: Context) : NavHostController(context) {
     /** navigate(route). */
     fun b(route: String) = navigate(route)
+
+    /** navigate(route, builder). */
+    fun k(route: String, builder: (androidx.navigation.NavOptionsBuilder) -> Any?) =
+        navigate(route, androidx.navigation.NavOptionsBuilder().also { builder(it) }.build())
 }

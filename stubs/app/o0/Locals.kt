@@ -26,4 +26,6 @@ class i2_2<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFa
     fun a(value: T): ProvidedValue<T> = provides(value)
 }
 
-class y_2<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+class y_2<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory) {
+    fun a(value: T): ProvidedValue<T> = provides(value)
+}

@@ -39,7 +39,7 @@ class l_2 {
 class l1_2 : RecomposeScopeImpl() {
     @JvmField var d: Any? = null
 
-    override fun updateScope(block: (Composer, Int) -> Unit) { d = block }
+    override fun updateScope(block: (Composer, Int) -> Any?) { d = block }
 
     fun f(block: Any?) { d = block }
 }

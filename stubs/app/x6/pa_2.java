@@ -9,6 +9,11 @@ public final class pa_2 {
         content.invoke(composer, 0);
     }
 
+    /** FontSynthesis_androidKt.synthesizeTypeface(synthesis, typeface, font, weight, style): the stand-in keeps the typeface. */
+    public static Object d(int synthesis, Object typeface, Object font, Object weight, int style) {
+        return typeface;
+    }
+
     private static n1.f_2 icon;
 
     /** A Material icon getter (the icon records R8's name for it). */

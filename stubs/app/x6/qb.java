@@ -23,4 +23,14 @@ public final class qb {
     public static a1.r_2 b(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return (a1.r_2) androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state, true);
     }
+
+    private static n1.f_2 icon;
+
+    /** A Material icon getter (the icon records R8's name for it). */
+    public static n1.f_2 a() {
+        if (icon == null) {
+            icon = new n1.f_2("x6.qb.a");
+        }
+        return icon;
+    }
 }

@@ -9,6 +9,11 @@ public final class w9_2 {
         return new x8.a_2(first, second);
     }
 
+    /** compareBy(first, second, third). */
+    public static x8.a_2 b(Function1 first, Function1 second, Function1 third) {
+        return new x8.a_2(first, second, third);
+    }
+
     /** compareValues(a, b). */
     public static int c(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);

@@ -10,4 +10,10 @@ public final class z7_2 {
         }
         return icon;
     }
+
+    /** Density(context): the display density and font scale of context. */
+    public static v2.d_2 b(android.content.Context context) {
+        android.content.res.Resources resources = context.getResources();
+        return new v2.d_2(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale, null);
+    }
 }

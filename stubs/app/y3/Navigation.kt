@@ -19,9 +19,6 @@ open class b0_2(context: Context) : h4.t_2(context) {
     /** popBackStack(). */
     fun n(): Boolean = popBackStack()
 
-    /** navigate(route, builder). */
-    fun k(route: String, builder: h9.c_2) = navigate(route, NavOptionsBuilder().also { builder.i(it) }.build())
-
     companion object {
         /** navigate$default(controller, route, navOptions, mask). */
         @JvmStatic fun m(controller: b0_2, route: String, navOptions: NavOptions?, mask: Int) =

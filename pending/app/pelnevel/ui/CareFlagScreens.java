@@ -212,7 +212,7 @@ public abstract class CareFlagScreens {
       Roster roster = HttpHeaderUtils.rememberFeed(composer);
       Map flagsByAttendee = loadPelneVel(composer);
       AppContainer container = AppContainer.INSTANCE;
-      int selectedTrip = ((Number) o0.d_2.w(AppContainer.getTrips().selectedTrip, composer).getValue()).intValue();
+      int selectedTrip = ((Number) o0.d_2.w(AppContainer.getTrips().getEventIdFlow(), composer).getValue()).intValue();
       composer.U(625373189);
       boolean invalid = composer.d(selectedTrip) | composer.f(flagsByAttendee);
       Object signedIn = composer.K();
@@ -438,8 +438,8 @@ public abstract class CareFlagScreens {
         int recipeId = recipe.id;
         composer.U(1378101923);
         AppContainer tripContainer = AppContainer.INSTANCE;
-        o0.h2_2 dayState = o0.d_2.w(AppContainer.getTrips().selectedDay, composer);
-        o0.h2_2 feedsState = o0.d_2.w(AppContainer.getTrips().feeds, composer);
+        o0.h2_2 dayState = o0.d_2.w(AppContainer.getTrips().getEventIdFlow(), composer);
+        o0.h2_2 feedsState = o0.d_2.w(AppContainer.getTrips().getManifestsByNameFlow(), composer);
         int day = ((Number) dayState.getValue()).intValue();
         Map feeds = (Map) feedsState.getValue();
         ApiEndpoint outing = ApiEndpoint.OUTING;
@@ -541,7 +541,7 @@ public abstract class CareFlagScreens {
   public static final Map loadPelneVel(o0.p_2 composer) {
     composer.U(-1729483596);
     AppContainer container = AppContainer.INSTANCE;
-    o0.h2_2 feedsState = o0.d_2.w(AppContainer.getTrips().feeds, composer);
+    o0.h2_2 feedsState = o0.d_2.w(AppContainer.getTrips().getManifestsByNameFlow(), composer);
     Map feeds = (Map) feedsState.getValue();
     ApiEndpoint care = ApiEndpoint.CARE;
     String careJson = (String) feeds.get(care);

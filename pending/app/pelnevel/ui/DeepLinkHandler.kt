@@ -129,7 +129,7 @@ abstract class DeepLinkHandler {
         }
 
         @JvmStatic
-        fun NavGraphBuilder.routeWithArgs(route: String, names: Array<String>, content: @Composable (List<Int>) -> Unit) {
+        fun NavGraphBuilder.routeWithArgs(route: String, names: Array<String>, content: @Composable (List<Int>) -> Any?) {
             // Every name is registered as an Int argument. content receives the values in the same
             // order as names, and a missing argument is read as 0.
             val arguments = names.map { name -> navArgument(name) { type = NavType.IntType } }
@@ -143,7 +143,7 @@ abstract class DeepLinkHandler {
             route: String,
             intNames: List<String>,
             stringNames: List<String>,
-            content: @Composable (List<Int>, List<String>) -> Unit
+            content: @Composable (List<Int>, List<String>) -> Any?
         ) {
             val intArguments = intNames.map { name -> navArgument(name) { type = NavType.IntType } }
             val stringArguments = stringNames.map { name -> navArgument(name) { type = NavType.StringType } }
@@ -157,7 +157,7 @@ abstract class DeepLinkHandler {
         }
 
         @JvmStatic
-        fun NavGraphBuilder.routeWithId(route: String, content: @Composable (String) -> Unit) {
+        fun NavGraphBuilder.routeWithId(route: String, content: @Composable (String) -> Any?) {
             // The id is read as a string, and a missing id is passed as "".
             composable(route, listOf(navArgument("id") { type = NavType.StringType })) { entry ->
                 content(entry.arguments?.getString("id").orEmpty())

@@ -1,5 +1,7 @@
 package app.pelnevel.ui;
 
+import x6.k0_2;
+
 import java.util.ListIterator;
 import java.util.logging.Level;
 import java.util.logging.Logger;

@@ -1,5 +1,7 @@
 package app.pelnevel.ui;
 
+import x6.z7_2;
+
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;

@@ -98,8 +98,8 @@ public abstract class HomeScreenKt {
             for (ShoppingList shoppingList : (Iterable<ShoppingList>) shoppingLists) {
                 mappedLists.add(ShoppingRepository.withChecks(shoppingList, (Map) lists.getValue(), (List) checksState.getValue()));
             }
-            o0.h2_2 currentTripState = o0.d_2.w(AppContainer.getTrips().activeTrip, composer);
-            o0.h2_2 cachedDataState = o0.d_2.w(AppContainer.getTrips().mockCachedData, composer);
+            o0.h2_2 currentTripState = o0.d_2.w(AppContainer.getTrips().getEventIdFlow(), composer);
+            o0.h2_2 cachedDataState = o0.d_2.w(AppContainer.getTrips().getManifestsByNameFlow(), composer);
             int activeTripId = ((Number) currentTripState.getValue()).intValue();
             Map cachedDataMap = (Map) cachedDataState.getValue();
             ApiEndpoint outing = ApiEndpoint.OUTING;

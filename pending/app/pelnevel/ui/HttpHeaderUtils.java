@@ -130,7 +130,7 @@ public abstract class HttpHeaderUtils {
     public static final Roster rememberFeed(Composer composer) {
         composer.startReplaceableGroup(1591450350);
         AppContainer container = AppContainer.INSTANCE;
-        final State feedsState = d_2.w(AppContainer.getTrips().urls, composer);
+        final State feedsState = d_2.w(AppContainer.getTrips().getManifestsByNameFlow(), composer);
         Manifest manifest = (Manifest) d_2.w(AppContainer.getTrips().getManifestFlow(), composer).getValue();
         boolean showOuting;
         // A missing manifest or an expedition selects the event feed; only a non-expedition

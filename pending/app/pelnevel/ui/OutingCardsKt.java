@@ -1,5 +1,8 @@
 package app.pelnevel.ui;
 
+import x6.l9_2;
+import x6.t7_2;
+
 import app.ralsabex.android.feature.dashboard.OutingEvent;
 import app.ralsabex.android.feature.dashboard.OutingFeed;
 

@@ -78,8 +78,8 @@ public abstract class PackingListMapper {
         // removing a start call without its matching end breaks the composer's slot table.
         composer.startReplaceGroup(-1287719579);
         AppContainer appContainer = AppContainer.INSTANCE;
-        State packingState = d_2.w(AppContainer.getTrips().packing, composer);
-        State homeState = d_2.w(AppContainer.getTrips().home, composer);
+        State packingState = d_2.w(AppContainer.getTrips().getManifestsByNameFlow(), composer);
+        State homeState = d_2.w(AppContainer.getTrips().getManifestFlow(), composer);
         Map packingByEndpoint = (Map) packingState.getValue();
         ApiEndpoint endpoint = ApiEndpoint.PACKING;
         String packingJson = (String) packingByEndpoint.get(endpoint);
@@ -115,7 +115,7 @@ public abstract class PackingListMapper {
             }
             PackingResponse packingResponse = (PackingResponse) decodedResponse;
             AppContainer appContainer2 = AppContainer.INSTANCE;
-            Manifest manifest3 = (Manifest) AppContainer.getTrips().home.state.getValue();
+            Manifest manifest3 = (Manifest) AppContainer.getTrips().getManifestFlow().getValue();
             JsonObject jsonObject = manifest3 != null ? manifest3.content : null;
             Object decodedItems = null;
             if (jsonObject != null) {

@@ -109,7 +109,7 @@ public abstract class ParcelReader {
             TrailColors colors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
             AppContainer appContainer = AppContainer.INSTANCE;
-            State manifestState = d_2.w(AppContainer.getTrips().manifestFlow, composer);
+            State manifestState = d_2.w(AppContainer.getTrips().getManifestFlow(), composer);
             composer.startReplaceGroup(-577936428);
             Manifest manifest = (Manifest) manifestState.getValue();
             // A missing manifest or an expedition manifest shows only the unavailable message and

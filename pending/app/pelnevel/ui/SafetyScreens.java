@@ -261,7 +261,7 @@ public abstract class SafetyScreens {
                 h9.a_2 function0 = (h9.a_2) objRememberedValue3;
                 composer.p(false);
                 k0.k4_2.a(function0, null, null, 0.0F, null, currentThemeExtension.paper, 0L, 0.0F, 0L, null, null, null,
-                        w0.b_2.b(823529920, new SectionContent(currentThemeExtension, (androidx.compose.runtime.MutableState) showFilters, diets, 1), composer),
+                        w0.b_2.b(823529920, new SectionContent(currentThemeExtension, (androidx.compose.runtime.MutableState) showFilters, (androidx.compose.runtime.MutableState) diets, 1), composer),
                         composer, 6, 4062);
             }
         }

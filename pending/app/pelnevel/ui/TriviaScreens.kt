@@ -1,3 +1,5 @@
+@file:JvmName("TriviaScreens")
+
 package app.pelnevel.ui
 
 import androidx.activity.BackEventCompat
@@ -55,19 +57,19 @@ import app.ralsabex.android.feature.extras.TriviaBest
 import common.Pill
 import common.ProgressBar
 import common.SelectChip
-import common.cleanText
-import common.crewMembers
-import common.currentMember
-import common.intField
-import common.manifestObjects
-import common.objectList
-import common.stringField
+import zalrafen.cleanText
+import app.game.loadScores as crewMembers
+import app.game.findCrew as currentMember
+import zalrafen.getInt as intField
+import zalrafen.catalogRows as manifestObjects
+import zalrafen.getObjects as objectList
+import zalrafen.getString as stringField
 import navigation.AppContainer
-import games.HeadsUpCategory
+import app.game.HeadsUpDeck as HeadsUpCategory
 import app.game.TriviaQuestion
-import games.headsUpGame
-import games.headsUpIcon
-import games.headsUpPicker
+import app.game.WordGame
+import app.game.WordGame.deckIcon as headsUpIcon
+import androidx.compose.runtime.currentComposer
 import app.offline.ServiceHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -413,9 +415,9 @@ internal fun questionScreen(
 internal fun triviaHome() {
     val navigator = DefaultStyles.defaultDivider.current as ShellNavigator
     val colors = LocalAppColors.current
-    val manifest by AppContainer.repository.manifest.collectAsState()
+    val manifest by AppContainer.getTrips().manifestFlow.collectAsState()
     // Rebuilt only when the manifest version or content version changes.
-    val questions = remember(manifest?.version, manifest?.contentVersion) {
+    val questions = remember(manifest?.version, manifest?.eventId) {
         val fromBank = manifestObjects("trivia_bank").mapNotNull { obj ->
             val choices = parseChoices(obj["choices"])
             // Accepts both spellings of the key. A question without an answer index is dropped.
@@ -465,8 +467,8 @@ internal fun triviaHome() {
         }
         (fromQuestions + fromBank).distinctBy { it.id }
     }
-    val headsUpCategories = remember(manifest?.version, manifest?.contentVersion) {
-        val headsUp = AppContainer.repository.manifest.value?.games?.get("heads_up") as? JsonObject
+    val headsUpCategories = remember(manifest?.version, manifest?.eventId) {
+        val headsUp = (manifest?.content?.get("games") as? JsonObject)?.get("heads_up") as? JsonObject
         if (headsUp == null) {
             emptyList()
         } else {
@@ -501,7 +503,7 @@ internal fun triviaHome() {
 
     // While a heads-up category is chosen, the game replaces this screen entirely.
     headsUpCategory?.let { current ->
-        headsUpGame(current) { headsUpCategory = null }
+        WordGame.gameScreen(current, { headsUpCategory = null; Unit }, currentComposer as o0.p_2, 0)
         return
     }
     round?.let { questionsInRound ->
@@ -516,7 +518,7 @@ internal fun triviaHome() {
         }
         // Tab 1 is honored only while heads-up categories exist; otherwise trivia shows.
         if (tab == 1 && headsUpCategories.isNotEmpty()) {
-            headsUpPicker(headsUpCategories) { headsUpCategory = it }
+            WordGame.deckList(headsUpCategories, { headsUpCategory = it as HeadsUpCategory; Unit }, currentComposer as o0.p_2, 0)
         } else {
             triviaContent(questions) { picked ->
                 category = picked
@@ -542,3 +544,8 @@ internal fun pickRound(all: List<TriviaQuestion>, category: String): List<Trivia
         .shuffled()
         .take(10)
         .map { q -> q.copy(options = q.options.shuffled()) }
+
+private fun TriviaBest.copy(best: Map<*, *> = this.best, roundsPlayed: Int = this.roundsPlayed) = TriviaBest(best, roundsPlayed)
+
+private fun TriviaQuestion.copy(options: List<*>) =
+    TriviaQuestion(id, question, options, correct, explanation, category, difficulty, points)

@@ -1,5 +1,9 @@
 package app.pelnevel.ui;
 
+import x6.b_2;
+import x6.e_2;
+import x6.f_2;
+
 /**
  * The static block runs once at class load and registers f_2 with 1, 2 and 3.
  */

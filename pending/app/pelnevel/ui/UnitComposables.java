@@ -247,7 +247,7 @@ public abstract class UnitComposables {
             // An infinite weight would be capped to Float.MAX_VALUE.
             float weight = 1.0f;
             if (!(weight > 0.0d)) {
-                throw new IllegalArgumentException(ComposeHelpers.floatMessage("invalid weight ", weight, "; must be greater than zero").toString());
+                throw new IllegalArgumentException(ComposeHelpers.concatFloatString("invalid weight ", weight, "; must be greater than zero").toString());
             }
             // The column takes the width left after the 34-unit avatar and the 12-unit spacer.
             LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);

@@ -1,6 +1,7 @@
 package app.ralsabex.android
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -16,7 +17,8 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val root = DeepLinkContent(intent?.data, this, 1)
+        // A launch without a link hands on Uri.EMPTY, which DeepLinkScreen's parseLink ignores.
+        val root = DeepLinkContent(intent?.data ?: Uri.EMPTY, this, 1)
         setContent { root.f(currentComposer, 7) }
     }
 

@@ -75,7 +75,7 @@ public final class GearItemContent implements Function3 {
 				composer2.updateRememberedValue(qrAction);
 			}
 			composer2.endReplaceGroup();
-			TextComponents.showButton("Show QR code", false, false, (h9.a_2) qrAction, composer2, 3078, 6);
+			TextComponents.showButton("Show QR code", false, false, (h9.a_2) qrAction, (o0.p_2) composer2, 3078, 6);
 			// Opened whether or not showActions is set, so the end after the block always has a
 			// matching start.
 			composer2.startReplaceGroup(1302260150);
@@ -91,7 +91,7 @@ public final class GearItemContent implements Function3 {
 					composer2.updateRememberedValue(editAction);
 				}
 				composer2.endReplaceGroup();
-				TextComponents.showButton("Edit item", false, false, (h9.a_2) editAction, composer2, 6, 6);
+				TextComponents.showButton("Edit item", false, false, (h9.a_2) editAction, (o0.p_2) composer2, 6, 6);
 				composer2.startReplaceGroup(1302264964);
 				// The photo button appears only when the item's tempId is null.
 				if (this.item.tempId == null) {
@@ -107,7 +107,7 @@ public final class GearItemContent implements Function3 {
 						composer2.updateRememberedValue(photoAction);
 					}
 					composer2.endReplaceGroup();
-					TextComponents.showButton(str, false, z, (h9.a_2) photoAction, composer2, 0, 2);
+					TextComponents.showButton(str, false, z, (h9.a_2) photoAction, (o0.p_2) composer2, 0, 2);
 				}
 				composer2.endReplaceGroup();
 				TextComponents.showSpacer(0.0f, 0.0f, (o0.p_2) composer2, 0, 3);
@@ -126,7 +126,7 @@ public final class GearItemContent implements Function3 {
 						composer2.updateRememberedValue(checkInAction);
 					}
 					composer2.endReplaceGroup();
-					TextComponents.showButton("Check in", false, false, (h9.a_2) checkInAction, composer2, 6, 6);
+					TextComponents.showButton("Check in", false, false, (h9.a_2) checkInAction, (o0.p_2) composer2, 6, 6);
 					composer2.endReplaceGroup();
 				} else {
 					composer2.startReplaceGroup(1302282448);
@@ -138,7 +138,7 @@ public final class GearItemContent implements Function3 {
 						composer2.updateRememberedValue(checkOutAction);
 					}
 					composer2.endReplaceGroup();
-					TextComponents.showButton("Check out", false, false, (h9.a_2) checkOutAction, composer2, 3078, 6);
+					TextComponents.showButton("Check out", false, false, (h9.a_2) checkOutAction, (o0.p_2) composer2, 3078, 6);
 					composer2.endReplaceGroup();
 				}
 			}

@@ -794,7 +794,7 @@ public final class GearItemEditor implements h9.f_2 {
                         // The add action is created once and captures the list state and both
                         // pending-entry states, so it reads their values when clicked rather than
                         // when composed.
-                        objRememberedValue25 = new ThunkLambda((androidx.compose.runtime.MutableState) kitItemsState, newKitNameState, newKitQtyState);
+                        objRememberedValue25 = new ThunkLambda((androidx.compose.runtime.MutableState) kitItemsState, (androidx.compose.runtime.MutableState) newKitNameState, newKitQtyState);
                         composer.e0(objRememberedValue25);
                     }
                     h9.a_2 addAction = (h9.a_2) objRememberedValue25;

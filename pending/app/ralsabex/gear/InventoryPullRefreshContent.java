@@ -103,7 +103,7 @@ public final class InventoryPullRefreshContent implements h9.f_2 {
                     sortedItems,
                     unitInfo,
                     (androidx.compose.runtime.MutableState) expandedState,
-                    selectedState,
+                    (androidx.compose.runtime.MutableState) selectedState,
                     checkedState,
                     dialogState,
                     hasFilter,

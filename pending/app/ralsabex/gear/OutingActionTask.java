@@ -115,7 +115,7 @@ public final class OutingActionTask implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).getClass();
-                AdvancementScreens.rankScreen((AdvancementReport) this.first, (Rank) this.second, (String) this.third, (h9.a_2) this.fourth, composer, d_2.Y(this.index | 1));
+                AdvancementScreens.rankScreen((AdvancementReport) this.first, (Rank) this.second, (String) this.third, (h9.a_2) this.fourth, (o0.p_2) composer, d_2.Y(this.index | 1));
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).getClass();

@@ -9,10 +9,10 @@ import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import okhttp3.internal.Util;
 import app.trip.Rank;
-import specs.Config;
-import specs.Header;
-import specs.HeaderEntry;
-import specs.Headers;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.FloatSpringSpec;
+import androidx.compose.animation.core.Animations;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.graphics.vector.PathNode;
 
@@ -26,7 +26,7 @@ import java.util.Iterator;
  * bits and a Rank grouping source. Each instance should stick to one role, since the element types
  * differ.
  */
-public final class PathBuilder implements Grouping, Headers {
+public final class PathBuilder implements Grouping, Animations {
 
     public final ArrayList items;
     /** The same list as items, under the names other callers use. */
@@ -66,13 +66,13 @@ public final class PathBuilder implements Grouping, Headers {
     /**
      * Builds one HeaderEntry per config element, each carrying the same first and second.
      */
-    public PathBuilder(float first, float second, Config config) {
+    public PathBuilder(float first, float second, AnimationVector config) {
         IntRange range = RangesKt.until(0, config.size());
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         IntIterator it = range.iterator();
         while (it.hasNext()) {
             int next = it.nextInt();
-            arrayList.add(new HeaderEntry(first, second, config.get(next)));
+            arrayList.add(new FloatSpringSpec(first, second, config.get(next)));
         }
         this.items = arrayList;
         this.nodes = this.d = this.items;
@@ -196,8 +196,8 @@ public final class PathBuilder implements Grouping, Headers {
     }
 
     @Override
-    public Header get(int i) {
-        return (HeaderEntry) this.items.get(i);
+    public FloatAnimationSpec get(int i) {
+        return (FloatSpringSpec) this.items.get(i);
     }
 
     public void addMoveTo(float x, float y) {

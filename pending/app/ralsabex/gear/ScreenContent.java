@@ -71,7 +71,7 @@ import app.pelnevel.ui.l7_2;
 import x6.l9_2;
 import app.pelnevel.ui.n7_2;
 import x6.qb;
-import app.pelnevel.ui.sa_2;
+import x6.sa_2;
 import app.pelnevel.ui.x7_2;
 
 // One class for several composable bodies; kind selects which one c() renders.

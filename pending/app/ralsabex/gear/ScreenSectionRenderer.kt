@@ -69,11 +69,11 @@ import paperwork.PaperworkForm
 import app.game.PaperworkRow2
 import paperwork.PaperworkState
 import paperwork.PaperworkSummary
-import theme.ScreenPadding
+import app.ui.hill.ScreenPadding
 import app.ui.hill.TrailColors
-import theme.countText
-import theme.labelText
-import theme.trailText
+import app.ui.hill.TrailStyles.cartridgeStyleWeighted as countText
+import app.ui.hill.TrailStyles.variableStyle as labelText
+import app.ui.hill.trailTextStyle as trailText
 import trip.TripDetails
 import trip.TripProgress
 

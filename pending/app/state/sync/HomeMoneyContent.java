@@ -150,7 +150,7 @@ public final class HomeMoneyContent implements h9.f_2 {
                 int unpaidCount = unpaid.size();
                 // Only a count of exactly one drops the "s". Zero and two or more are plural.
                 String plural = unpaid.size() == 1 ? "" : "s";
-                summary = ComposeHelpers.finish(new StringBuilder("You owe ").append(owedText).append(" across ").append(unpaidCount).append(" event"), plural, ".");
+                summary = ComposeHelpers.appendStrings(new StringBuilder("You owe ").append(owedText).append(" across ").append(unpaidCount).append(" event"), plural, ".");
             } else {
                 summary = "Nothing owed right now.";
             }
@@ -335,7 +335,7 @@ public final class HomeMoneyContent implements h9.f_2 {
                     // The family-maximum note appears only when familyOption is set. Its text
                     // names that option verbatim.
                     if (familyOption != null) {
-                        String familyNote = ComposeHelpers.join3("Family maximum applies: choose \"", familyOption, "\" on Zeffy instead of one ticket per person.");
+                        String familyNote = ComposeHelpers.concatStrings("Family maximum applies: choose \"", familyOption, "\" on Zeffy instead of one ticket per person.");
                         i2.l0_2 familyStyle = TrailStyles.variableStyleDefault(12, null, 6);
                         g7_2.b(familyNote, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, familyStyle, composer, 0, 0, 65530);
                     }

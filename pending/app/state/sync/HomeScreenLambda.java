@@ -539,7 +539,7 @@ public final class HomeScreenLambda implements h9.f_2 {
             o0.w0_2 monthState = this.monthState;
             o0.w0_2 selectedState = this.selectedDateState;
             ComponentsKt.ScreenHeader("Calendar", "Meetings & outings", onBack, "Home",
-                    w0.b_2.b(103976224, new SectionContent(colors, (androidx.compose.runtime.MutableState) monthState, selectedState, 2), composer), composer, 27702, 0);
+                    w0.b_2.b(103976224, new SectionContent(colors, (androidx.compose.runtime.MutableState) monthState, (androidx.compose.runtime.MutableState) selectedState, 2), composer), composer, 27702, 0);
             a1.r_2 scrollModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(qb.d(androidx.compose.foundation.layout.d_2.d(modifier),
                     qb.c(composer)), HillDimens.smallPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
             u.s_2 contentPolicy = u.r_2.a(u.j.g(14), start, composer, 6);

@@ -115,7 +115,7 @@ public abstract class OutingScreenKt {
             composer.O();
         } else {
             AppContainer container = AppContainer.INSTANCE;
-            h2_2 manifestState = o0.d_2.w(AppContainer.getTrips().manifestFlow, composer);
+            h2_2 manifestState = o0.d_2.w(AppContainer.getTrips().getManifestFlow(), composer);
             Manifest manifest = (Manifest) manifestState.getValue();
             // With no manifest yet this is true, so the bottom-bar layout is used until a manifest
             // arrives.

@@ -352,7 +352,7 @@ public final class ScreenLambda2 implements Function3 {
                             androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(
                                     androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f),
                                     HillDimens.smallPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4, 7),
-                            0, false, false, composer, 3462, 112);
+                            0, false, false, (o0.p_2) composer, 3462, 112);
                     PaddingValues listPadding = androidx.compose.foundation.layout.c_2.c(0.0f, 0.0f, 0.0f, 40, 7);
                     composer.startReplaceGroup(-1446666097);
                     // Lists are compared by instance, so a new list object with equal contents
@@ -393,8 +393,8 @@ public final class ScreenLambda2 implements Function3 {
                     // Full width and kept clear of the system bar insets before the padding is
                     // applied.
                     Modifier sheetModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(
-                            qb.insetsPadding(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f),
-                                    qb.systemBarInsets(composer)),
+                            qb.d(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f),
+                                    qb.c(composer)),
                             HillDimens.smallPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
                     // Children of the sheet are spaced 12 apart.
                     Arrangement.HorizontalOrVertical sheetSpacing = Arrangement.INSTANCE.spacedBy((float) 12);

@@ -43,7 +43,7 @@ public abstract class TrailStyles {
          o0_2.d(4279644735L), o0_2.d(4281213977L), o0_2.d(4294095723L), o0_2.d(4280951576L), o0_2.d(4292113438L),
          o0_2.d(4280950552L), o0_2.d(4294941836L), o0_2.d(4280949272L), o0_2.d(4294244080L), o0_2.d(4293046394L),
          o0_2.d(4293046394L), o0_2.d(4288733618L), o0_2.d(4279383327L), true);
-   public static final i2_2 fontFamilyResolver;
+   public static final i2_2<TrailColors> fontFamilyResolver;
    public static final q_2 variableFont;
    public static final q_2 parklySoftFont;
    public static final q_2 parklyCondensedFont;
@@ -95,7 +95,7 @@ public abstract class TrailStyles {
             long card = colors.card;
             long ink = colors.ink;
             long red = colors.red;
-            i2_2 localColorScheme = k0_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = k0_2.a;
             colorScheme = new h0(pine, n0.a_2.g, n0.a_2.p, n0.a_2.h, n0.a_2.c, n0.a_2.r, n0.a_2.i, n0.a_2.s, n0.a_2.j, n0.a_2.B, n0.a_2.l, n0.a_2.C, n0.a_2.m, paper, ink, card, ink, n0.a_2.A, n0.a_2.k, pine, n0.a_2.d, n0.a_2.b, red, n0.a_2.e, n0.a_2.a, n0.a_2.f, n0.a_2.n, n0.a_2.o, n0.a_2.q, n0.a_2.t, n0.a_2.z, n0.a_2.u, n0.a_2.v, n0.a_2.w, n0.a_2.x, n0.a_2.y);
          } else {
             long pine = colors.pine;
@@ -182,4 +182,10 @@ public abstract class TrailStyles {
    public static final String upperCase(String text) {
       return text.toUpperCase(Locale.ROOT);
    }
+
+   // Named styles the Kotlin screens read; declared last so the fonts above are set first.
+   public static final l0_2 InfoBody = variableStyle(15, w_2.h, 0.0D);
+   public static final l0_2 InfoSmall = variableStyle(13, w_2.h, 0.0D);
+   public static final l0_2 CardTitle = cartridgeStyleWeighted(20, true);
+   public static final l0_2 Caption = parklyCondensedStyle(12, 1.4D);
 }

@@ -5,6 +5,8 @@ import android.content.Context
 import android.os.Bundle
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 
 open class NavDestination(val route: String?) {
     override fun toString() = "Destination($route)"
@@ -123,7 +125,7 @@ open class NavController(val context: Context) {
     /** navigatorProvider. */
     @JvmField val v: y3.m0_2 = y3.m0_2()
     /** The back stack, bottom first. */
-    @JvmField val g: MutableState<List<y3.k_2>> = mutableStateOf(emptyList())
+    @JvmField val g: BackStack = BackStack()
     var graph: NavGraphBuilder? = null
     private var nextId = 0
 
@@ -195,3 +197,9 @@ open class NavController(val context: Context) {
 }
 
 open class NavHostController(context: Context) : NavController(context)
+
+/** NavController's back queue (R8 field g): iterable, bottom first; a write recomposes the NavHost. */
+class BackStack : Iterable<y3.k_2> {
+    var value: List<y3.k_2> by mutableStateOf(emptyList())
+    override fun iterator() = value.iterator()
+}

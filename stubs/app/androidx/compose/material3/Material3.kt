@@ -249,7 +249,12 @@ fun Tab(selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier, e
         text: (@Composable () -> Unit)? = null, icon: (@Composable () -> Unit)? = null) =
     Widget("Button", props("onClick", onClick, "enabled", enabled, "checked", selected), modifier, arrayOf(icon, text))
 
-open class SnackbarHostState {
+/** Every one made is a k0.i6_2 (R8's name): `SnackbarHostState()` resolves to the companion's invoke. */
+abstract class SnackbarHostState protected constructor() {
+    companion object {
+        operator fun invoke(): SnackbarHostState = k0.i6_2()
+    }
+
     var currentMessage: String? = null
         private set
 

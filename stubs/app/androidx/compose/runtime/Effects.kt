@@ -141,10 +141,10 @@ fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer
 }
 
 @Composable
-inline fun rememberCoroutineScope(crossinline getContext: @DisallowComposableCalls () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope {
+inline fun rememberCoroutineScope(crossinline getContext: @DisallowComposableCalls () -> CoroutineContext = { EmptyCoroutineContext }): y9.c_2 {
     val composer = currentComposer
     val wrapper = remember { o0.x_2(createCompositionCoroutineScope(getContext(), composer)) }
-    return wrapper.coroutineScope
+    return wrapper.d
 }
 
 @Composable

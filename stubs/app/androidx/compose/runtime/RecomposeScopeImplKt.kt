@@ -14,7 +14,7 @@ fun updateChangedFlags(flags: Int): Int {
 }
 
 interface ScopeUpdateScope {
-    fun updateScope(block: (Composer, Int) -> Unit)
+    fun updateScope(block: (Composer, Int) -> Any?)
 }
 
 interface RecomposeScope {
@@ -23,11 +23,11 @@ interface RecomposeScope {
 
 /** The scope endRestartGroup returns; the stand-in recomposes whole trees, so it only keeps its restart block. */
 open class RecomposeScopeImpl : ScopeUpdateScope, RecomposeScope {
-    var block: ((Composer, Int) -> Unit)? = null
+    var block: ((Composer, Int) -> Any?)? = null
     val valid: Boolean get() = true
     val anchor: Any? get() = null
 
-    override fun updateScope(block: (Composer, Int) -> Unit) { this.block = block }
+    override fun updateScope(block: (Composer, Int) -> Any?) { this.block = block }
 
     override fun invalidate() = Recomposer.scheduleAll()
 }

@@ -88,7 +88,7 @@ public final class Requirement {
         // null.
         int result = PathFactory.d(this.code.hashCode() * 0x1F, 0x1F, this.label);
         String completed = this.completed;
-        int result1 = ComposeHelpers.d((result + (completed == null ? 0 : completed.hashCode())) * 0x1F, 0x1F, this.badges);
+        int result1 = ComposeHelpers.hashList((result + (completed == null ? 0 : completed.hashCode())) * 0x1F, 0x1F, this.badges);
         Integer badgesNeeded = this.badgesNeeded;
         return result1 + (badgesNeeded != null ? badgesNeeded.hashCode() : 0);
     }

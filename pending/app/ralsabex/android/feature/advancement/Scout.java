@@ -243,7 +243,7 @@ public final  class Scout {
         int rosterIDHash = 0;
         int result1 = (result + (position == null ? 0 : position.hashCode())) * 0x1F;
         String patrol = this.patrol;
-        int result2 = ComposeHelpers.d((result1 + (patrol == null ? 0 : patrol.hashCode())) * 0x1F, 0x1F, this.ranks);
+        int result2 = ComposeHelpers.hashList((result1 + (patrol == null ? 0 : patrol.hashCode())) * 0x1F, 0x1F, this.ranks);
         List extraBadges = this.extraBadges;
         int result3 = ((result2 + (extraBadges == null ? 0 : extraBadges.hashCode())) * 0x1F + (this.badgeDetails == null ? 0 : this.badgeDetails.hashCode())) * 0x1F;
         Boolean noRecord = this.noRecord;

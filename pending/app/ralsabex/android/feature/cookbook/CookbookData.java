@@ -200,7 +200,7 @@ public final class CookbookData {
         // equals compares.
         int iHashCode = this.version.hashCode() * 31;
         String str = this.generated;
-        return this.recipes.hashCode() + ComposeHelpers.addHash((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.categories);
+        return this.recipes.hashCode() + ComposeHelpers.hashList((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.categories);
     }
 
     @Override

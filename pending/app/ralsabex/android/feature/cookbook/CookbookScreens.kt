@@ -38,8 +38,8 @@ import java.util.Locale
 import app.ui.hill.HillDimens as Dimens
 import app.ui.hill.DefaultStyles; import navigation.ShellNavigator
 import app.ui.hill.TrailColors
-import theme.labelStyle
-import theme.titleStyle
+import app.ui.hill.trailTextStyle as labelStyle
+import app.ui.hill.TrailStyles.cartridgeStyleWeighted as titleStyle
 
 // ══════════════════════════════════════════════════════════════
 // RECIPE

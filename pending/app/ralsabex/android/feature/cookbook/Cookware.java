@@ -117,7 +117,7 @@ public final class Cookware {
     @Override
     public final String toString() {
         StringBuilder builder = PathFactory.newBuilder("Cookware(name=", this.name, ", size=", this.size, ", count=");
-        ComposeHelpers.appendFields(builder, this.count, ", note=", this.note, ", optional=");
+        ComposeHelpers.appendIntAndStrings(builder, this.count, ", note=", this.note, ", optional=");
         return builder.append(this.optional).append(")").toString();
     }
 

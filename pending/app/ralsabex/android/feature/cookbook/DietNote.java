@@ -87,7 +87,7 @@ public final class DietNote {
 
     @Override
     public final String toString() {
-        return ComposeHelpers.finish(PathFactory.newBuilder("DietNote(level=", this.level, ", tag=", this.tag, ", text="), this.text, ")");
+        return ComposeHelpers.appendStrings(PathFactory.newBuilder("DietNote(level=", this.level, ", tag=", this.tag, ", text="), this.text, ")");
     }
 
     @u8.c_2

@@ -57,7 +57,7 @@ public final class HomeUnit {
 
     @Override
     public final String toString() {
-        return ComposeHelpers.formatInt(this.unitId, "HomeUnit(unitId=", ")");
+        return ComposeHelpers.concatIntStrings(this.unitId, "HomeUnit(unitId=", ")");
     }
 
     @u8.c_2

@@ -177,7 +177,7 @@ public final class OutingDuty {
     @Override // java.lang.Object
     public final int hashCode() {
         // Mixes the same three fields that equals compares, so equal objects hash alike.
-        return this.days.hashCode() + ComposeHelpers.d(Integer.hashCode(this.menuId) * 31, 31, this.leads);
+        return this.days.hashCode() + ComposeHelpers.hashList(Integer.hashCode(this.menuId) * 31, 31, this.leads);
     }
 
     @Override // java.lang.Object

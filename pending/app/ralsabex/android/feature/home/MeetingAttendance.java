@@ -86,13 +86,13 @@ public final class MeetingAttendance {
         builder.append(", canTake=");
         builder.append(this.canTake);
         builder.append(", checkedIn=");
-        ComposeHelpers.appendParts(builder, this.checkedIn, ", visitors=", this.visitors, ", roster=");
+        ComposeHelpers.appendLists(builder, this.checkedIn, ", visitors=", this.visitors, ", roster=");
         return PathFactory.finishBuilder(builder, this.roster, ")");
     }
 
     @Override
     public final int hashCode() {
-        int hash = ComposeHelpers.addHash(ComposeHelpers.addHash(ComposeHelpers.hashBoolean(Integer.hashCode(this.meetingId) * 31, this.canTake, 31), 31, this.checkedIn), 31, this.visitors);
+        int hash = ComposeHelpers.hashList(ComposeHelpers.hashList(ComposeHelpers.hashBoolean(Integer.hashCode(this.meetingId) * 31, this.canTake, 31), 31, this.checkedIn), 31, this.visitors);
         return this.roster.hashCode() + hash;
     }
 

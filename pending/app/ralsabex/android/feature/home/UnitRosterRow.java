@@ -72,7 +72,7 @@ public final class UnitRosterRow {
     public final int hashCode() {
         // Properties are folded in declaration order with multiplier 31. A null patrol, position,
         // rank or email adds 0 before the next multiply.
-        int result = ComposeHelpers.mixBoolean(x0_2.d(x0_2.d(Integer.hashCode(this.rosterId) * 31, 31, this.firstName), 31, this.lastName), this.isYouth, 31); result = (result + (this.patrol == null ? 0 : this.patrol.hashCode())) * 31; result = (result + (this.position == null ? 0 : this.position.hashCode())) * 31; result = ComposeHelpers.mixBoolean((result + (this.rank == null ? 0 : this.rank.hashCode())) * 31, this.mine, 31); return result + (this.email == null ? 0 : this.email.hashCode());
+        int result = ComposeHelpers.hashBoolean(x0_2.d(x0_2.d(Integer.hashCode(this.rosterId) * 31, 31, this.firstName), 31, this.lastName), this.isYouth, 31); result = (result + (this.patrol == null ? 0 : this.patrol.hashCode())) * 31; result = (result + (this.position == null ? 0 : this.position.hashCode())) * 31; result = ComposeHelpers.hashBoolean((result + (this.rank == null ? 0 : this.rank.hashCode())) * 31, this.mine, 31); return result + (this.email == null ? 0 : this.email.hashCode());
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class UnitRosterRow {
         builder.append(this.isYouth);
         builder.append(", patrol=");
         x0_2.appendFields(builder, this.patrol, ", position=", this.position, ", rank=");
-        return ComposeHelpers.finishToString(builder.append(this.rank).append(", mine=").append(this.mine).append(", email="), this.email, ")");
+        return ComposeHelpers.appendStrings(builder.append(this.rank).append(", mine=").append(this.mine).append(", email="), this.email, ")");
     }
 
     public static final class Companion {

@@ -44,8 +44,8 @@ public final class AddPatrolSheet implements h9.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
-            a1.r_2 sheetModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(qb.withDensity(androidx.compose.foundation.layout.d_2.e(a1.o_2.a,
-                    1.0F), qb.densityOf(composer)), app.ui.hill.HillDimens.smallPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
+            a1.r_2 sheetModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(qb.d(androidx.compose.foundation.layout.d_2.e(a1.o_2.a,
+                    1.0F), qb.c(composer)), app.ui.hill.HillDimens.smallPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
             // Column node for the sheet content
             u.s_2 columnPolicy = u.r_2.a(u.j.g(12), a1.b_2.p, composer, 6);
             int keyHash = composer.P;

@@ -89,8 +89,8 @@ public final class AnnouncementSheet implements h9.f_2 {
             composer.O();
         } else {
             a1.o_2 modifier = a1.o_2.a;
-            a1.r_2 sheetModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(qb.withDensity(androidx.compose.foundation.layout.d_2.e(modifier,
-                    1.0F), qb.densityOf(composer)), app.ui.hill.HillDimens.smallPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
+            a1.r_2 sheetModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(qb.d(androidx.compose.foundation.layout.d_2.e(modifier,
+                    1.0F), qb.c(composer)), app.ui.hill.HillDimens.smallPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
             u.g_2 spacing = u.j.g(14);
             app.ui.hill.TrailColors colors = this.colors;
             long mutedColor = colors.muted;

@@ -69,8 +69,9 @@ import outing.ui.OutingApi.Companion.assignableRiders as seatableMembers
 import app.offline.ServiceHolder
 import app.text.layout.ApiClient
 import app.ui.hill.TrailStyles; import app.ui.hill.TrailColors
-import theme.ScreenPadding
-import theme.trailTextStyle
+import app.ui.hill.ScreenPadding
+import app.ui.hill.trailTextStyle
+import app.ui.hill.*
 import app.ralsabex.android.feature.outing.ActionButton
 import app.ralsabex.android.feature.outing.AddIcon
 import app.ralsabex.android.feature.outing.CarIcon

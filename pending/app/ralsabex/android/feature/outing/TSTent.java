@@ -110,7 +110,7 @@ public final class TSTent {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", capacity=");
-        ComposeHelpers.appendIntFields(sb, this.capacity, ", notes=", this.notes, ", occupants=");
+        ComposeHelpers.appendIntAndStrings(sb, this.capacity, ", notes=", this.notes, ", occupants=");
         return PathFactory.appendClosing(sb, this.occupants, ")");
     }
 

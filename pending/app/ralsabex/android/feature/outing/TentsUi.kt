@@ -45,7 +45,8 @@ import outing.SheetRequest
 import outing.ui.OutingException as SyncException
 import app.ui.hill.HillDimens
 import app.ui.hill.TrailStyles; import app.ui.hill.TrailColors
-import theme.trailTextStyle
+import app.ui.hill.trailTextStyle
+import app.ui.hill.*
 import ui.ActionChipButton
 import ui.AddIcon
 import ui.CompanionAppNote

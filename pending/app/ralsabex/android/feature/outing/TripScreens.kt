@@ -65,11 +65,12 @@ import meals.describeMeal
 import meals.mealTypeKey
 import outing.ui.OutingJob
 import outing.ui.OutingRoster
-import ui.LocalNavController
-import ui.LocalTSColors
-import ui.ScreenPadding
-import ui.tsFont
-import ui.tsTracked
+import app.ui.hill.DefaultStyles
+import app.ui.hill.TrailStyles.fontFamilyResolver as LocalTSColors
+import app.ui.hill.ScreenPadding
+import app.ui.hill.trailTextStyle as tsFont
+import app.ui.hill.trailTextStyle as tsTracked
+import app.ui.hill.*
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -476,7 +477,7 @@ fun recipeCard(recipe: TSRecipe, onLongClick: () -> Unit, onClick: () -> Unit) {
 @Composable
 fun recipeScreen(recipeId: String) {
     val colors = LocalTSColors.current
-    val nav = LocalNavController.current
+    val nav = (DefaultStyles.defaultDivider.current as navigation.ShellNavigator).navController
     val outing = currentOuting()
     val session = currentSession()
     // Looks in the member's own menu first, then in every menu of the trip.

@@ -545,7 +545,7 @@ public final class GearItem {
         sbP.append(checkout);
         sbP.append(", deployedEvent=");
         PathFactory.appendPair(sbP, str14, ", photoUrl=", str15, ", photos=");
-        ComposeHelpers.appendListPair(sbP, list, ", kitContents=", list2, ", updatedAt=");
+        ComposeHelpers.appendLists(sbP, list, ", kitContents=", list2, ", updatedAt=");
         sbP.append(str16);
         sbP.append(", tempId=");
         sbP.append(str17);

@@ -45,7 +45,7 @@ interface FlowRowScope : RowScope
 
 object RowScopeInstance : u.h1_2()
 object ColumnScopeInstance : u.t_2()
-object BoxScopeInstance : androidx.compose.foundation.layout.a_2()
+object BoxScopeInstance : androidx.compose.foundation.layout.a_2(), u.q_2 // also u.q_2: PullToRefreshBox content casts its scope so
 
 @Composable
 fun Spacer(modifier: Modifier) = RecordNode("Spacer", emptyMap(), modifier)

@@ -13,5 +13,5 @@ open class a_2 : BoxScope {
     }
 }
 
-/** R8's name of BoxWithConstraintsScope. */
-interface b_2 : BoxScope
+/** R8's name of BoxWithConstraintsScopeImpl; b = its constraints (packed). */
+open class b_2(@JvmField val b: Long) : BoxScope

@@ -22,7 +22,8 @@ interface LazyItemScope {
 open class a_2 : LazyItemScope
 
 interface LazyListScope {
-    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
+    /** content returns Any? (not Unit) so that Java can pass R8's ComposableLambdaImpl (a Function3 returning Object). */
+    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Any?)
     fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: @Composable LazyItemScope.(Int) -> Unit)
 }
 
@@ -38,8 +39,8 @@ inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((Int, T
 class LazyListIntervals : v.f_2 {
     val entries = ArrayList<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
 
-    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
-        entries.add(key to content)
+    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Any?) {
+        entries.add(key to { content() })
     }
 
     override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(Int) -> Unit) {

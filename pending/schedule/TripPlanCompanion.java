@@ -1,0 +1,5 @@
+package schedule;
+
+/** TripPlan's companion; it carries nothing. */
+public final class TripPlanCompanion {
+}

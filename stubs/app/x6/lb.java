@@ -1,0 +1,8 @@
+// Stand-in for R8's name of androidx.compose.foundation.BorderKt: a = border(modifier, width.dp, color, shape).
+package x6;
+
+public final class lb {
+    public static a1.r_2 a(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return (a1.r_2) androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
+    }
+}

@@ -142,7 +142,7 @@ public final class DispatchLambda implements Function1 {
                             jsonElement = (JsonElement) obj4;
                         }
                         linkedHashMapX.put("at", jsonElement);
-                        Iterator it = SyncPayloads.mergeKeys.iterator();
+                        Iterator it = SyncPayloads.ITEM_FIELDS.iterator();
                         while (it.hasNext()) {
                             String fieldKey = (String) it.next();
                             JsonElement jsonElement2 = (JsonElement) data.get(fieldKey);
@@ -154,7 +154,7 @@ public final class DispatchLambda implements Function1 {
                         }
                         // The merged op replaces the last entry, so the list length stays the
                         // same.
-                        list2 = CollectionsKt.plus(CollectionsKt.dropLast(list2), new JsonObject(linkedHashMapX));
+                        list2 = CollectionsKt.plus(CollectionsKt.dropLast(list2, 1), new JsonObject(linkedHashMapX));
                     }
                 }
                 return list2;

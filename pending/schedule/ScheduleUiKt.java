@@ -135,7 +135,7 @@ public abstract class ScheduleUiKt {
             // when this row recomposes.
             boolean isToday = day.date.equals(LocalDate.now().toString());
             ComponentsKt.borderedContainer(null, 0.0F, 0, null,
-                    b_2.b(94360489, new CardContent(day, colors, isToday), composer), composer,
+                    b_2.b(94360489, new CardContent(day, colors, isToday), composer), (o0.p_2) composer,
                     24960, 11);
         }
         // The restart block re-runs this function with the same day and flags when state it read

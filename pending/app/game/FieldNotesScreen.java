@@ -1075,7 +1075,7 @@ public abstract class FieldNotesScreen {
                     if (stored != null && !TextOps.isBlank(stored)) {
                         try {
                             Json json = ServiceHolder.primaryHolder.e;
-                            parsed = json.decodeFromString(stored, new ArrayListSerializer(FoundItem.Companion.serializer()));
+                            parsed = json.decodeFromString(new ArrayListSerializer(FoundItem.Companion.serializer()), stored);
                         } catch (Throwable e) {
                             parsed = ResultKt.createFailure(e);
                         }
@@ -1262,7 +1262,7 @@ public abstract class FieldNotesScreen {
                     if (stored != null && !TextOps.isBlank(stored)) {
                         try {
                             Json json = ServiceHolder.primaryHolder.e;
-                            parsed = json.decodeFromString(stored, new ArrayListSerializer(Sighting.Companion.serializer()));
+                            parsed = json.decodeFromString(new ArrayListSerializer(Sighting.Companion.serializer()), stored);
                         } catch (Throwable e) {
                             parsed = ResultKt.createFailure(e);
                         }

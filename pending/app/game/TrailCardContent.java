@@ -314,7 +314,7 @@ public final class TrailCardContent implements Function3 {
                                         }
                                         lastTwo = tail;
                                     }
-                                    cityRegion = CollectionsKt.joinToString(lastTwo, ", ", null, null, null, 62);
+                                    cityRegion = v8.m_2.H(lastTwo, ", ", null, null, null, 62);
                                 } else {
                                     // The part before the last gives the city, and the found word
                                     // gives the region.
@@ -328,11 +328,11 @@ public final class TrailCardContent implements Function3 {
                         }
                         // Location "Pine Lake" with city-region "Springfield IL" gives "Pine Lake,
                         // Springfield IL". With neither value, the place is empty.
-                        String place = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{locationName, cityRegion}), ", ", null, null, null, 62);
+                        String place = v8.m_2.H(ArraysKt.filterNotNull(new String[]{locationName, cityRegion}), ", ", null, null, null, 62);
                         // Pieces are joined by " · ". A blank place is left out, "overnight"
                         // appears only when nightCount is above zero, and a null extraLabel is
                         // dropped.
-                        String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{app.text.PhoneNumberFilter.isBlank(place) ? null : place,
+                        String subtitle = v8.m_2.H(ArraysKt.filterNotNull(new String[]{app.text.PhoneNumberFilter.isBlank(place) ? null : place,
                                 ZalrafenFormats.nightCount(trail) > 0 ? "overnight" : null, trail.extraLabel}), " \u00b7 ", null, null, null, 62);
                         // This group is opened and closed whether or not the subtitle shows.
                         composer.startReplaceableGroup(1025081578);
@@ -392,7 +392,7 @@ public final class TrailCardContent implements Function3 {
                         // gives "1 night", three give "3 nights", and zero adds nothing.
                         // "Required" wins; otherwise the minimum note shows only when the trail
                         // does not count toward it.
-                        String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{ZalrafenFormats.kindLabel(trail.kind),
+                        String details = v8.m_2.H(ArraysKt.filterNotNull(new String[]{ZalrafenFormats.kindLabel(trail.kind),
                                 nights > 0 ? nights + " night" + (nights != 1 ? "s" : empty) : null,
                                 trail.required ? "Required" : !trail.countsTowardMinimum ? "Does not count toward the minimum" : null}), " \u00b7 ",
                                 null, null, null, 62);
@@ -426,7 +426,7 @@ public final class TrailCardContent implements Function3 {
                         // The time line and the details go on separate lines under the date, with
                         // null pieces dropped.
                         app.pelnevel.ui.ZalrafenScreens.LabeledIconRow(dateIcon, dateTint, dateLabel,
-                                CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{timeRange, details}), "\n", null, null, null, 62), composer, 0);
+                                v8.m_2.H(ArraysKt.filterNotNull(new String[]{timeRange, details}), "\n", null, null, null, 62), composer, 0);
                         // The notes row appears only for notes that are not blank. The notes are
                         // trimmed before cleaning.
                         composer.startReplaceableGroup(1345027269);

@@ -23,7 +23,7 @@ import app.trip.ui.ScreenLambda;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import androidx.compose.foundation.BorderKt;
 import kotlin.comparisons.ComparisonsKt;
 import x6.qb;
@@ -564,7 +564,7 @@ public abstract class TripScreenKt {
                 if (rawFlights != null && !StringsKt.isBlank(rawFlights)) {
                     try {
                         Json json = JsonSetup.json;
-                        decoded = json.decodeFromString(rawFlights, FlightsResponse.Companion.serializer());
+                        decoded = json.decodeFromString(FlightsResponse.Companion.serializer(), rawFlights);
                     } catch (Throwable e) {
                         decoded = ResultKt.createFailure(e);
                     }
@@ -750,7 +750,7 @@ public abstract class TripScreenKt {
                 JsonObject root = LogisticsJson.parseObject((String) ((Map) payloadsState.getValue()).get(logisticsKind));
                 LogisticsData data;
                 if (root == null) {
-                    data = new LogisticsData(emptyList, emptyList, EmptyMap.INSTANCE);
+                    data = new LogisticsData(emptyList, emptyList, MapsKt.emptyMap());
                     emptyFallback = emptyList;
                 } else {
                     LinkedHashMap names = new LinkedHashMap();
@@ -772,7 +772,7 @@ public abstract class TripScreenKt {
                         }
                         RideInfo rideInfo;
                         if (ride != null) {
-                            String driverName = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{RosterSupport.stringField(ride, "driverFirstName"),
+                            String driverName = v8.m_2.H(CollectionsKt.listOfNotNull(new String[]{RosterSupport.stringField(ride, "driverFirstName"),
                                     RosterSupport.stringField(ride, "driverLastName")}), " ", null, null, null, 62);
                             String rideId = RosterSupport.stringField(ride, "id");
                             if (rideId != null) {
@@ -947,7 +947,7 @@ public abstract class TripScreenKt {
             }
             List dayList = (List) datesValue;
             composer.endReplaceGroup();
-            List nightList = dayList.size() > 1 ? CollectionsKt.dropLast(dayList) : dayList;
+            List nightList = dayList.size() > 1 ? CollectionsKt.dropLast(dayList, 1) : dayList;
             Object[] dayInputs = new Object[0];
             composer.startReplaceGroup(679787077);
             Object dayFactoryValue = composer.rememberedValue();
@@ -1685,7 +1685,7 @@ public abstract class TripScreenKt {
                             words.add(part);
                         }
                     }
-                    initials = CollectionsKt.joinToString(CollectionsKt.take(words, 2), "", null, null, new ItemSelector(7), 30).toUpperCase(Locale.ROOT);
+                    initials = v8.m_2.H(CollectionsKt.take(words, 2), "", null, null, new ItemSelector(7), 30).toUpperCase(Locale.ROOT);
                     if (initials.length() == 0) {
                         initials = "?";
                     }

@@ -463,7 +463,7 @@ public abstract class GearUiKt {
             }
         }
         StringBuilder builder = new StringBuilder(capacity);
-        CollectionsKt.joinTo(result, builder, (CharSequence) null, 124);
+        CollectionsKt.joinTo(result, builder, ", ", "", "", -1, "...", null);
         return builder.toString();
     }
 
@@ -538,7 +538,7 @@ public abstract class GearUiKt {
             }
         }
         StringBuilder builder = new StringBuilder(capacity);
-        CollectionsKt.joinTo(result, builder, (CharSequence) null, 124);
+        CollectionsKt.joinTo(result, builder, ", ", "", "", -1, "...", null);
         return builder.toString();
     }
 }

@@ -1,26 +1,25 @@
 package app.trip;
 
-import actions.ScreenActions;
-import adapters.IndexedKey;
+import app.ui.hill.TrailColors;
+import app.pelnevel.ui.CardBlock;
 import kotlin.Unit;
-import blocks.FooterBlock;
+import app.pelnevel.ui.FooterBlock;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import content.ContentType;
+import tasks.ContentTypeLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import keys.ItemKeys;
-import lambdas.ContentTypeSelector;
-import lambdas.KeySelector;
-import lambdas.RecordBlock;
+import cookbook.ui.ItemKeySelector;
+import app.ralsabex.gear.ScreenContent;
+import schedule.MiscLambda;
+import schedule.SectionContent;
 import androidx.compose.foundation.lazy.LazyListScope;
-import lists.EntryRowContent;
-import lists.ListEntry;
-import lists.ListNotice;
-import lists.ListSingletons;
-import lists.ListState;
+import app.pelnevel.ui.EntryRowContent;
+import app.game.Zalrafen;
+import app.game.Standing;
+import app.pelnevel.ui.ListSingletons;
+import app.game.ZalrafenPlan;
 import androidx.compose.runtime.MutableState;
-import screens.CardBlock;
-import screens.ScreenLambdas;
+import app.pelnevel.ui.EntryItemContent;
 import navigation.ShellNavigator;
 
 import java.util.ArrayList;
@@ -37,7 +36,7 @@ public final class AdvancementLazyColumnBlock implements Function1 {
     public final List items;
     public final Object subject;
     public final Object selected;
-    public final ScreenActions actions;
+    public final TrailColors actions;
     public final Object primary;
     public final Object secondary;
     public final Object handler;
@@ -46,7 +45,7 @@ public final class AdvancementLazyColumnBlock implements Function1 {
      * Kind 0: subject is the Rank, the three states are selection and the two extra states, and
      * handler is the BadgeQueue.
      */
-    public AdvancementLazyColumnBlock(List items, Rank rank, MutableState selected, ScreenActions actions, MutableState primary, MutableState secondary, BadgeQueue badgeQueue) {
+    public AdvancementLazyColumnBlock(List items, Rank rank, MutableState selected, TrailColors actions, MutableState primary, MutableState secondary, BadgeQueue badgeQueue) {
         this.kind = 0;
         this.items = items;
         this.subject = rank;
@@ -69,29 +68,29 @@ public final class AdvancementLazyColumnBlock implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = this.items;
-                ScreenActions screenActions = this.actions;
-                ScreenLambdas header = new ScreenLambdas(list, rank, selectedState, screenActions, primaryState, secondaryState);
+                TrailColors screenActions = this.actions;
+                ScreenContent header = new ScreenContent(list, rank, (o0.w0_2) selectedState, screenActions, (o0.w0_2) primaryState, (o0.w0_2) secondaryState);
                 // The keyless header is always the first item, ahead of every row.
                 lazyListScope.item(null, null, new ComposableLambdaImpl(-245829291, true, header));
-                KeySelector keySelector = new KeySelector(19);
+                MiscLambda keySelector = new MiscLambda(19);
                 // The size is read now; the key and content-type selectors index into the same
                 // list, so it must not change before the items are laid out.
                 int size = list.size();
-                LazyItemsBinder lazyItemsBinder = new LazyItemsBinder(keySelector, 2, list);
-                ContentTypeSelector contentTypeSelector = new ContentTypeSelector(list, 1);
-                RankRowsContent rows = new RankRowsContent(list, badgeQueue, rank, screenActions, 0);
+                DispatchLambda lazyItemsBinder = new DispatchLambda(keySelector, 2, list);
+                ContentTypeLambda contentTypeSelector = new ContentTypeLambda(list, 1);
+                LazyItemContent rows = new LazyItemContent(list, badgeQueue, rank, screenActions, 0);
                 lazyListScope.items(size, lazyItemsBinder, contentTypeSelector, new ComposableLambdaImpl(-632812321, true, rows));
                 break;
             }
             default: {
-                ListState state = (ListState) this.subject;
-                ListEntry entry = (ListEntry) this.selected;
+                ZalrafenPlan state = (ZalrafenPlan) this.subject;
+                Zalrafen entry = (Zalrafen) this.selected;
                 ArrayList firstSection = (ArrayList) this.primary;
                 ArrayList secondSection = (ArrayList) this.secondary;
                 ShellNavigator navigator = (ShellNavigator) this.handler;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                ListNotice notice = state.notice;
+                Standing notice = state.mine;
                 // The notice card is shown only when a notice exists.
                 if (notice != null) {
                     CardBlock noticeCard = new CardBlock(notice, 10, state);
@@ -106,28 +105,28 @@ public final class AdvancementLazyColumnBlock implements Function1 {
                 // The entry card is keyed by entry.key. Keys must be unique within the column, so
                 // this key must not repeat one from the sections.
                 if (entry != null) {
-                    String key = entry.key;
+                    String key = entry.id;
                     CardBlock entryCard = new CardBlock(entry, 11, navigator);
                     lazyListScope.item(key, null, new ComposableLambdaImpl(228192068, true, entryCard));
                 }
                 // The first section always comes before the second; each section gets its own key
                 // and content-type selector.
-                ItemKeys firstKeys = new ItemKeys(15);
+                ItemKeySelector firstKeys = new ItemKeySelector(15);
                 int firstSize = firstSection.size();
-                IndexedKey firstKey = new IndexedKey(firstKeys, 6, firstSection);
-                ContentType firstType = new ContentType(11, firstSection);
+                DispatchLambda firstKey = new DispatchLambda(firstKeys, 15, firstSection);
+                ContentTypeLambda firstType = new ContentTypeLambda(11, firstSection);
                 EntryRowContent firstRows = new EntryRowContent(firstSection, navigator, 0);
                 lazyListScope.items(firstSize, firstKey, firstType, new ComposableLambdaImpl(-632812321, true, firstRows));
-                ItemKeys secondKeys = new ItemKeys(16);
+                ItemKeySelector secondKeys = new ItemKeySelector(16);
                 int secondSize = secondSection.size();
-                IndexedKey secondKey = new IndexedKey(secondKeys, 7, secondSection);
-                ContentType secondType = new ContentType(12, secondSection);
+                DispatchLambda secondKey = new DispatchLambda(secondKeys, 17, secondSection);
+                ContentTypeLambda secondType = new ContentTypeLambda(12, secondSection);
                 EntryItemContent secondRows = new EntryItemContent(secondSection, state, navigator, 2);
                 lazyListScope.items(secondSize, secondKey, secondType, new ComposableLambdaImpl(-632812321, true, secondRows));
                 // extras must be a Collection for this cast. The extras block is shown only when
                 // extras is non-empty.
-                if (!((Collection) state.extras).isEmpty()) {
-                    RecordBlock extrasBlock = new RecordBlock(10, state);
+                if (!((Collection) state.paperwork).isEmpty()) {
+                    SectionContent extrasBlock = new SectionContent(10, state);
                     lazyListScope.item(null, null, new ComposableLambdaImpl(989735788, true, extrasBlock));
                 }
                 // The footer and the end marker are always the last two items, in this order.
@@ -144,7 +143,7 @@ public final class AdvancementLazyColumnBlock implements Function1 {
      * Kind 1: subject is the ListState, selected is the optional entry, and handler is the
      * navigator.
      */
-    public AdvancementLazyColumnBlock(ListState state, List items, ListEntry entry, ArrayList primary, ArrayList secondary, ShellNavigator navigator, ScreenActions actions) {
+    public AdvancementLazyColumnBlock(ZalrafenPlan state, List items, Zalrafen entry, ArrayList primary, ArrayList secondary, ShellNavigator navigator, TrailColors actions) {
         this.kind = 1;
         this.subject = state;
         this.items = items;

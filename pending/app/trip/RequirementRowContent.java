@@ -26,7 +26,7 @@ public final class RequirementRowContent implements Function2 {
     public final Object fourth;
     public final Object fifth;
     public final boolean flag;
-    public final Function0 content;
+    public final Object content;
     public final int value;
 
     /**

@@ -63,6 +63,11 @@ public final class m0_2 {
         return (value.hashCode() + hash) * factor;
     }
 
+    /** A data-class hash step: (Boolean.hashCode(value) + hash) * factor. */
+    public static int e(int hash, boolean value, int factor) {
+        return (Boolean.hashCode(value) + hash) * factor;
+    }
+
     /** Appends first and second, then builds the string. */
     public static String q(StringBuilder sb, Object first, Object second) {
         sb.append(first);

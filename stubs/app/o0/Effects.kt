@@ -60,7 +60,8 @@ object d_2 {
     /** The context argument of rememberCoroutineScope. */
     @JvmStatic fun z(composer: Composer): CoroutineContext = EmptyCoroutineContext
 
-    @JvmStatic fun f(key1: Any?, block: Any, composer: Composer) = launch(composer, composer.changed(key1), block)
+    /** LaunchedEffect(key1, block): R8 put the block first in this one-key form. */
+    @JvmStatic fun f(block: Any, key1: Any?, composer: Composer) = launch(composer, composer.changed(key1), block)
 
     @JvmStatic fun g(key1: Any?, key2: Any?, block: Any, composer: Composer) =
         launch(composer, composer.changed(key1) or composer.changed(key2), block)

@@ -11,8 +11,8 @@ import androidx.compose.runtime.Composer
 
 interface f_2 : LazyListScope {
     /** items(count, key, contentType, itemContent). */
-    fun g(count: Int, key: h9.c_2?, contentType: h9.c_2?, itemContent: Any?) =
-        items(count, key?.let { k -> { i: Int -> k.i(i)!! } }, { i: Int -> contentType?.i(i) },
+    fun g(count: Int, key: ((Any?) -> Any?)?, contentType: ((Any?) -> Any?)?, itemContent: Any?) =
+        items(count, key?.let { k -> { i: Int -> k(i)!! } }, { i: Int -> contentType?.invoke(i) },
             itemContent as @Composable LazyItemScope.(Int) -> Unit)
 
     companion object {

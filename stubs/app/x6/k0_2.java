@@ -17,4 +17,9 @@ public final class k0_2 {
         }
         return icon;
     }
+
+    /** clipToBounds(modifier). */
+    public static a1.r_2 f(androidx.compose.ui.Modifier modifier) {
+        return (a1.r_2) androidx.compose.ui.draw.ClipKt.clipToBounds(modifier);
+    }
 }

@@ -54,4 +54,14 @@ public final class l9_2 {
                          int changed, int defaults) {
         WidgetKt.Widget("Tabs", WidgetKt.props("items", tabs, "selected", selected, "onSelect", onSelect), modifier, new Object[0], composer, 0);
     }
+
+    private static n1.f_2 icon;
+
+    /** A Material icon getter (the icon records R8's name for it). */
+    public static n1.f_2 k() {
+        if (icon == null) {
+            icon = new n1.f_2("x6.l9_2.k");
+        }
+        return icon;
+    }
 }

@@ -28,4 +28,7 @@ public final class w_2 {
         WidgetKt.Widget("TextField", WidgetKt.props("value", value, "onValueChange", onValueChange, "enabled", true,
                 "placeholder", placeholder), modifier, new Object[0], composer, 0);
     }
+
+    /** An icon cache slot its callers fill. */
+    public static n1.f_2 a;
 }

@@ -175,13 +175,13 @@ public abstract class ContactFormatter {
         PathBuilder pathBuilder = PathFactory.pathBuilder(9.68f, 13.69f, 12.0f, 11.93f);
         pathBuilder.addRelativeMoveTo(2.31f, 1.76f);
         pathBuilder.addRelativeMoveTo(-0.88f, -2.85f);
-        pathBuilder.addMoveTo(15.75f, 9.0f);
+        pathBuilder.addLineTo(15.75f, 9.0f);
         pathBuilder.addVerticalLine(-2.84f);
-        pathBuilder.addMoveTo(12.0f, 6.19f);
-        pathBuilder.addMoveTo(11.09f, 9.0f);
+        pathBuilder.addLineTo(12.0f, 6.19f);
+        pathBuilder.addLineTo(11.09f, 9.0f);
         pathBuilder.addHorizontalLine(8.25f);
         PathFactory.addArc(pathBuilder, 2.31f, 1.84f, 9.68f, 13.69f);
-        pathBuilder.addLineTo(20.0f, 10.0f);
+        pathBuilder.addMoveTo(20.0f, 10.0f);
         pathBuilder.addSmoothCubicTo(0.0f, -4.42f, -3.58f, -8.0f, -8.0f, -8.0f);
         pathBuilder.addRelativeQuadTo(-8.0f, 3.58f, -8.0f, 8.0f);
         pathBuilder.addSmoothCubicTo(0.0f, 2.03f, 0.76f, 3.87f, 2.0f, 5.28f);
@@ -191,7 +191,7 @@ public abstract class ContactFormatter {
         pathBuilder.addRelativeVerticalLine(-7.72f);
         pathBuilder.addCubicTo(19.24f, 13.87f, 20.0f, 12.03f, 20.0f, 10.0f);
         pathBuilder.addClose();
-        pathBuilder.addLineTo(12.0f, 4.0f);
+        pathBuilder.addMoveTo(12.0f, 4.0f);
         pathBuilder.addSmoothCubicTo(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
         pathBuilder.addRelativeQuadTo(-2.69f, 6.0f, -6.0f, 6.0f);
         pathBuilder.addRelativeQuadTo(-6.0f, -2.69f, -6.0f, -6.0f);

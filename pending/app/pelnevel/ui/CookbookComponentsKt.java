@@ -255,7 +255,7 @@ public abstract class CookbookComponentsKt {
             if (!diet.getDietTags().isEmpty()) {
                 // Tags are joined with a spaced middle dot, so ["Vegan", "Gluten-free"] reads
                 // "Vegan · Gluten-free".
-                String tags = CollectionsKt.joinToString(diet.getDietTags(), " \u00b7 ", null, null, null, 62);
+                String tags = v8.m_2.H(diet.getDietTags(), " \u00b7 ", null, null, null, 62);
                 TextStyle tagsStyle = TrailStyles.variableStyleDefault(fontSize, null, 6);
                 g7_2.b(tags, null, trailColors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, tagsStyle, composer, 0, 0, 65530);
             }
@@ -263,7 +263,7 @@ public abstract class CookbookComponentsKt {
             composer.startReplaceGroup(1282870855);
             if (!diet.getAllergens().isEmpty()) {
                 // Allergens read as a single line, for example "Contains nuts, soy".
-                String allergens = x0_2.concat("Contains ", CollectionsKt.joinToString(diet.getAllergens(), ", ", null, null, null, 62));
+                String allergens = x0_2.concat("Contains ", v8.m_2.H(diet.getAllergens(), ", ", null, null, null, 62));
                 TextStyle allergensStyle = TrailStyles.variableStyleDefault(fontSize, null, 6);
                 g7_2.b(allergens, null, trailColors.rust, 0L, 0L, null, null, 0L, 0, false, 0, 0, allergensStyle, composer, 0, 0, 65530);
             }

@@ -29,12 +29,12 @@ public abstract class EditIcon {
         int fillType = VectorKt.getDefaultFillType();
         SolidColor brush = new SolidColor(x_2.b);
         PathBuilder pathBuilder = new PathBuilder(4, false);
-        pathBuilder.addLineTo(3.0f, 17.25f);
+        pathBuilder.addMoveTo(3.0f, 17.25f);
         pathBuilder.addRelativeHorizontalLine(21.0f);
         pathBuilder.addVerticalLine(3.75f);
-        pathBuilder.addMoveTo(17.81f, 9.94f);
+        pathBuilder.addLineTo(17.81f, 9.94f);
         PathFactory.addCircularArc(pathBuilder, -3.75f, -3.75f, 3.0f, 17.25f);
-        pathBuilder.addLineTo(20.71f, 7.04f);
+        pathBuilder.addMoveTo(20.71f, 7.04f);
         pathBuilder.addSmoothCubicTo(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
         pathBuilder.addRelativeMoveTo(-2.34f, -2.34f);
         pathBuilder.addSmoothCubicTo(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);

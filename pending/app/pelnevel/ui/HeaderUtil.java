@@ -26,7 +26,7 @@ public abstract class HeaderUtil {
         int defaultFillType = VectorKt.getDefaultFillType();
         SolidColor brush = new SolidColor(x_2.iconFill);
         PathBuilder pathBuilder = new PathBuilder(4, false);
-        pathBuilder.addLineTo(20.0f, 8.0f);
+        pathBuilder.addMoveTo(20.0f, 8.0f);
         pathBuilder.addRelativeVerticalLine(12.0f);
         pathBuilder.addSmoothCubicTo(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
         pathBuilder.addHorizontalLine(6.0f);
@@ -42,7 +42,7 @@ public abstract class HeaderUtil {
         pathBuilder.addRelativeVerticalLine(2.14f);
         pathBuilder.addCubicTo(18.72f, 4.59f, 20.0f, 6.14f, 20.0f, 8.0f);
         pathBuilder.addClose();
-        pathBuilder.addLineTo(6.0f, 12.0f);
+        pathBuilder.addMoveTo(6.0f, 12.0f);
         pathBuilder.addRelativeVerticalLine(2.0f);
         pathBuilder.addVerticalLine(10.0f);
         pathBuilder.addRelativeVerticalLine(2.0f);

@@ -61,15 +61,15 @@ public abstract class LazyLayoutComposables {
         pathBuilder.addRelativeQuadTo(10.0f, -4.48f, 10.0f, -10.0f);
         pathBuilder.addQuadTo(17.52f, 2.0f, 12.0f, 2.0f);
         pathBuilder.addClose();
-        pathBuilder.addLineTo(17.0f, 13.0f);
+        pathBuilder.addMoveTo(17.0f, 13.0f);
         pathBuilder.addVerticalLine(-4.0f);
         pathBuilder.addRelativeVerticalLine(4.0f);
         pathBuilder.addVerticalLine(-2.0f);
         pathBuilder.addRelativeVerticalLine(-4.0f);
-        pathBuilder.addMoveTo(7.0f, 13.0f);
+        pathBuilder.addLineTo(7.0f, 13.0f);
         pathBuilder.addRelativeVerticalLine(-2.0f);
         pathBuilder.addVerticalLine(4.0f);
-        pathBuilder.addMoveTo(11.0f, 7.0f);
+        pathBuilder.addLineTo(11.0f, 7.0f);
         pathBuilder.addVerticalLine(2.0f);
         pathBuilder.addRelativeVerticalLine(4.0f);
         pathBuilder.addVerticalLine(4.0f);

@@ -103,7 +103,7 @@ public abstract class PackingListMapper {
                 try {
                     Json json = ServiceHolder.primaryHolder.e;
                     json.getClass();
-                    decodedResponse = json.decodeFromString(rawJson, PackingResponse.Companion.serializer());
+                    decodedResponse = json.decodeFromString(PackingResponse.Companion.serializer(), rawJson);
                 } catch (Throwable th) {
                     decodedResponse = ResultFailures.create(th);
                 }

@@ -24,7 +24,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.text.PhoneNumberFilter;
 import app.text.layout.KeyValueStore;
 import app.text.layout.PathFactory;
@@ -362,7 +362,7 @@ public abstract class RosterScreenKt {
                 if (raw != null && !PhoneNumberFilter.isBlank(raw)) {
                     try {
                         Json json = ServiceHolder.primaryHolder.e;
-                        decoded = json.decodeFromString(raw, HeadcountState.Companion.serializer());
+                        decoded = json.decodeFromString(HeadcountState.Companion.serializer(), raw);
                     } catch (Throwable error) {
                         decoded = ResultKt.createFailure(error);
                     }
@@ -383,7 +383,7 @@ public abstract class RosterScreenKt {
                 }
                 // This also covers a matching checkpoint whose entries are null.
                 if (remembered == null) {
-                    remembered = EmptyMap.INSTANCE;
+                    remembered = MapsKt.emptyMap();
                 }
                 composer.updateRememberedValue(remembered);
             }

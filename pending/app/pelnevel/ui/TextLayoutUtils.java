@@ -97,7 +97,7 @@ public abstract class TextLayoutUtils {
         pathBuilder.addRelativeQuadTo(-4.0f, 1.79f, -4.0f, 4.0f);
         pathBuilder.addRelativeQuadTo(1.79f, 4.0f, 4.0f, 4.0f);
         pathBuilder.addClose();
-        pathBuilder.addLineTo(12.0f, 14.0f);
+        pathBuilder.addMoveTo(12.0f, 14.0f);
         pathBuilder.addSmoothCubicTo(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
         pathBuilder.addRelativeVerticalLine(2.0f);
         pathBuilder.addVerticalLine(16.0f);

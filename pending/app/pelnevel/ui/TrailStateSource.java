@@ -88,7 +88,7 @@ public abstract class TrailStateSource {
             if (str != null && !StringFunctions.isBlank(str)) {
                 try {
                     Json json = ServiceHolder.primaryHolder.e;
-                    feedResult = json.decodeFromString(str, TSEventFeed.Companion.serializer());
+                    feedResult = json.decodeFromString(TSEventFeed.Companion.serializer(), str);
                 } catch (Throwable error) {
                     // Any decode error is caught and turned into null below, so bad JSON never
                     // escapes this method.
@@ -114,7 +114,7 @@ public abstract class TrailStateSource {
                 if (str2 != null && !StringFunctions.isBlank(str2)) {
                     try {
                         Json json2 = ServiceHolder.primaryHolder.e;
-                        phonesResult = json2.decodeFromString(str2, RidePhonesResponse.Companion.serializer());
+                        phonesResult = json2.decodeFromString(RidePhonesResponse.Companion.serializer(), str2);
                     } catch (Throwable error2) {
                         phonesResult = ResultHelper.toFailure(error2);
                     }

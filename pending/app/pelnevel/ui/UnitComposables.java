@@ -313,7 +313,7 @@ public abstract class UnitComposables {
                     arrayList.add(obj);
                 }
             }
-            String strH = CollectionsKt.joinToString(arrayList, " \u00b7 ", null, null, null, 62);
+            String strH = v8.m_2.H(arrayList, " \u00b7 ", null, null, null, 62);
             composer.startReplaceGroup(-1141982230);
             // When there is neither a title nor details, no details line is emitted at all.
             if (strH.length() > 0) {
@@ -580,15 +580,15 @@ public abstract class UnitComposables {
         path.addVerticalLine(8.08f);
         path.addCubicTo(12.03f, 19.67f, 12.0f, 19.34f, 12.0f, 19.0f);
         path.addClose();
-        path.addLineTo(4.0f, 6.0f);
+        path.addMoveTo(4.0f, 6.0f);
         path.addRelativeMoveTo(8.0f, 5.0f);
         path.addRelativeMoveTo(8.0f, -5.0f);
         path.addRelativeVerticalLine(2.0f);
         path.addRelativeMoveTo(-8.0f, 5.0f);
-        path.addMoveTo(4.0f, 8.0f);
+        path.addLineTo(4.0f, 8.0f);
         path.addRelativeHorizontalLine(6.0f);
         path.addClose();
-        path.addLineTo(17.34f, 22.0f);
+        path.addMoveTo(17.34f, 22.0f);
         path.addRelativeMoveTo(-3.54f, -3.54f);
         path.addRelativeMoveTo(1.41f, -1.41f);
         path.addRelativeMoveTo(2.12f, 2.12f);

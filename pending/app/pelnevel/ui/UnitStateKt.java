@@ -75,7 +75,7 @@ public abstract class UnitStateKt {
         int defaultFillType = n1.h0.a;
         h1.v0_2 brush = new h1.v0_2(h1.x_2.b);
         PathBuilder pathBuilder = new PathBuilder(4, false);
-        pathBuilder.addLineTo(20.0f, 6.0f);
+        pathBuilder.addMoveTo(20.0f, 6.0f);
         pathBuilder.addVerticalLine(-4.0f);
         pathBuilder.addRelativeHorizontalLine(4.0f);
         pathBuilder.addSmoothCubicTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
@@ -93,7 +93,7 @@ public abstract class UnitStateKt {
         // Closing here ends the outer outline before the inner shape starts. Dropping this close
         // would join the two shapes into one stroke.
         pathBuilder.addClose();
-        pathBuilder.addLineTo(10.0f, 4.0f);
+        pathBuilder.addMoveTo(10.0f, 4.0f);
         pathBuilder.addVerticalLine(4.0f);
         pathBuilder.addRelativeVerticalLine(2.0f);
         PathFactory.stepCloseAndMove(pathBuilder, -4.0f, 4.0f, 16.0f, 15.0f);

@@ -28,6 +28,7 @@ open class RalsabexApp : Application() {
         // by name so that this class, and AppContainer that names it, do not wait at compile time on
         // every module the registrar starts.
         Class.forName("app.state.sync.ModuleRegistrar")
+        Class.forName("app.ralsabex.gear.GearRepository") // its init adds SyncUnitFilesJob to pendingTasks
         for (task in AppContainer.pendingTasks.toList()) {
             @Suppress("UNCHECKED_CAST")
             AppContainer.scope.launch { runCatching { (task as suspend () -> Unit)() } }

@@ -1,13 +1,16 @@
 package app.ralsabex.gear
 
 import androidx.compose.runtime.MutableState
-import app.ralsabex.android.feature.outing.OutingMenuContent
+import kotlinx.coroutines.CoroutineScope
 
 class BusyToggleJob(
-    private val variant: Int,
     private val unitId: Int,
     private val busyState: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val variant: Int,
+) : suspend (CoroutineScope) -> Unit { // mended: LaunchAction passes (unitId, state, null, variant) and launches it
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (variant) {
             // Variants 0 and 1 set the busy flag here; any other variant hands the flag to
@@ -19,7 +22,7 @@ class BusyToggleJob(
             }
 
             else -> {
-                OutingMenuContent.fetchMenus(unitId, busyState)
+                GearRepository.fetchInventory(unitId) // mended: only variants 0 and 1 are launched; fetchMenus does not exist
             }
         }
     }

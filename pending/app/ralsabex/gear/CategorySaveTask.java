@@ -78,11 +78,9 @@ public final class CategorySaveTask implements Function0 {
                 Function0 function0 = (Function0) obj2;
                 MutableIntState intState = (MutableIntState) obj;
                 GearRepository gearRepository = GearRepository.instance;
-                List fields = SyncPayloads.fields;
                 // With no category, target_id is sent as null.
                 Integer targetId = gearCategory != null ? Integer.valueOf(gearCategory.id) : null;
                 Pair targetPair = new Pair("target_id", targetId);
-                List items = GearSheets.items;
                 // The name is trimmed before sending. nameState must hold a non-null CharSequence.
                 String name = StringsKt.trim((CharSequence) this.nameState.getValue()).toString();
                 Pair namePair = new Pair("name", name);

@@ -31,7 +31,6 @@ public final class CheckoutTask implements Function1 {
         Intrinsics.checkNotNullParameter(str, "to");
         JsonObject[] objects = new JsonObject[1];
         GearRepository gearRepository = GearRepository.instance;
-        List fields = SyncPayloads.fields;
         // outingId is the operation's leading argument; eventId travels in the payload.
         objects[0] = SyncPayloads.buildOperation(this.outingId, "event_checkout", new Pair("to", str), new Pair("event_id", Integer.valueOf(this.eventId)));
         GearRepository.enqueueOperations(objects);

@@ -76,7 +76,7 @@ public final class DeleteGearItemTask implements Function0 {
                 GearItem gearItem = (GearItem) obj2;
                 ShellNavigator shellNavigator = (ShellNavigator) obj;
                 GearRepository gearRepository = GearRepository.instance;
-                Pair[] itemPairs = SyncPayloads.identifyItem(gearItem);
+                u8.i_2[] itemPairs = SyncPayloads.identifyItem(gearItem);
                 // Arrays.copyOf passes a fresh array as the varargs, so buildOperation never holds
                 // the array identifyItem returned.
                 objects[0] = SyncPayloads.buildOperation(i2, "delete", Arrays.copyOf(itemPairs, itemPairs.length));

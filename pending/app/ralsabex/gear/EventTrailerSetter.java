@@ -21,7 +21,6 @@ public final class EventTrailerSetter implements h9.c_2 {
         Integer locationId = (Integer) value;
         int intValue = locationId;
         GearRepository repository = GearRepository.instance;
-        List defaults = SyncPayloads.defaults;
         Integer event = eventId;
         u8.i_2 eventPair = new u8.i_2("event_id", event);
         Integer trailerId = intValue == 0 ? null : locationId;

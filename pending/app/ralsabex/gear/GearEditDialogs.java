@@ -292,7 +292,7 @@ public abstract class GearEditDialogs {
                     index++;
                     GearItem container = (GearItem) element;
                     Integer containerId = container.id;
-                    String number = container.number;
+                    String number = container.labelId;
                     if (number == null) {
                       number = "";
                     }
@@ -335,8 +335,8 @@ public abstract class GearEditDialogs {
                   Iterable patrols = inventory.patrols;
                   ArrayList patrolOptions = new ArrayList<>(v8.o_2.n(patrols, 10));
                   for (GearPatrol patrol : (Iterable<GearPatrol>) patrols) {
-                    Integer id = patrol.id;
-                    String label = a2.x0_2.k(patrol.name, " Patrol");
+                    Integer id = patrol.patrolId;
+                    String label = a2.x0_2.k(patrol.patrolName, " Patrol");
                     patrolOptions.add(new u8.i_2(id, label));
                   }
                   ArrayList options = v8.m_2.O(noneOption, patrolOptions);
@@ -368,8 +368,8 @@ public abstract class GearEditDialogs {
                   Iterable statuses = inventory.statuses;
                   ArrayList options = new ArrayList<>(v8.o_2.n(statuses, 10));
                   for (GearStatus status : (Iterable<GearStatus>) statuses) {
-                    Integer id = status.id;
-                    String label = status.name;
+                    Integer id = status.statusId;
+                    String label = status.statusName;
                     options.add(new u8.i_2(id, label));
                   }
                   int selected = statusId.g();
@@ -437,7 +437,7 @@ public abstract class GearEditDialogs {
                   for (GearCategory category : (Iterable<GearCategory>) categories) {
                     Integer id = category.id;
                     String label = a2.x0_2.k(category.name,
-                        i9.n_2.a(category.isDefault, Boolean.TRUE) ? "" : " (custom)");
+                        i9.n_2.a(category.isGlobal, Boolean.TRUE) ? "" : " (custom)");
                     categoryOptions.add(new u8.i_2(id, label));
                   }
                   ArrayList options = v8.m_2.O(noneOption, categoryOptions);
@@ -468,10 +468,10 @@ public abstract class GearEditDialogs {
                   Iterable locations = inventory.locations;
                   ArrayList locationOptions = new ArrayList<>(v8.o_2.n(locations, 10));
                   for (GearLocation location : (Iterable<GearLocation>) locations) {
-                    Integer id = location.id;
+                    Integer id = location.locationId;
                     // Mobile locations are marked with " (Mobile)". Fixed locations have no
                     // suffix.
-                    String label = a2.x0_2.k(location.name, location.isMobile ? " (Mobile)" : "");
+                    String label = a2.x0_2.k(location.locationName, location.locationIsMobile ? " (Mobile)" : "");
                     locationOptions.add(new u8.i_2(id, label));
                   }
                   ArrayList options = v8.m_2.O(noneOption, locationOptions);

@@ -247,7 +247,7 @@ public final class GearItemEditor implements h9.f_2 {
                 composer.p(false);
                 // The label ID can be edited only while adding a new item or when the item has a
                 // pendingRef. After that the field is locked.
-                TextComponents.showTextField("Label ID (tag on the item)", strC, function1, null, 0, gearItem == null || gearItem.pendingRef != null, false, composer, 390, 88);
+                TextComponents.showTextField("Label ID (tag on the item)", strC, function1, null, 0, gearItem == null || gearItem.tempId != null, false, composer, 390, 88);
                 String strC2 = (String) nameState.getValue();
                 composer.U(-1461521348);
                 Object objRememberedValue3 = composer.K();
@@ -332,7 +332,7 @@ public final class GearItemEditor implements h9.f_2 {
                 // category is treated as built-in only when builtIn is exactly TRUE. A null
                 // builtIn counts as custom and gets the " (custom)" suffix. If no category
                 // matches, "No category" is shown.
-                if (gearCategory == null || (categoryText = PathFactory.withSuffix(gearCategory.name, i9.n_2.a(gearCategory.builtIn, Boolean.TRUE) ? "" : " (custom)")) == null) {
+                if (gearCategory == null || (categoryText = PathFactory.withSuffix(gearCategory.name, i9.n_2.a(gearCategory.isGlobal, Boolean.TRUE) ? "" : " (custom)")) == null) {
                     categoryText = "No category";
                 }
                 composer.U(822037447);
@@ -354,7 +354,7 @@ public final class GearItemEditor implements h9.f_2 {
                         break;
                     }
                     locationObj = it2.next();
-                    if (((GearLocation) locationObj).id == locationId.g()) {
+                    if (((GearLocation) locationObj).locationId == locationId.g()) {
                         break;
                     }
                 }
@@ -362,7 +362,7 @@ public final class GearItemEditor implements h9.f_2 {
                 String locationText;
                 // Mobile locations are marked with " (Mobile)". If no location matches, "No
                 // location assigned" is shown.
-                if (gearLocation == null || (locationText = PathFactory.withSuffix(gearLocation.name, gearLocation.isMobile ? " (Mobile)" : "")) == null) {
+                if (gearLocation == null || (locationText = PathFactory.withSuffix(gearLocation.locationName, gearLocation.locationIsMobile ? " (Mobile)" : "")) == null) {
                     locationText = "No location assigned";
                 }
                 composer.U(822044967);
@@ -383,14 +383,14 @@ public final class GearItemEditor implements h9.f_2 {
                         break;
                     }
                     statusObj = it3.next();
-                    if (((GearStatus) statusObj).id == statusId.g()) {
+                    if (((GearStatus) statusObj).statusId == statusId.g()) {
                         break;
                     }
                 }
                 GearStatus gearStatus = (GearStatus) statusObj;
                 String str;
                 // A missing status shows an empty value rather than placeholder text.
-                if (gearStatus == null || (str = gearStatus.name) == null) {
+                if (gearStatus == null || (str = gearStatus.statusName) == null) {
                     str = "";
                 }
                 composer.U(822049829);
@@ -474,7 +474,7 @@ public final class GearItemEditor implements h9.f_2 {
                         break;
                     }
                     patrolObj = it5.next();
-                    if (((GearPatrol) patrolObj).id == patrolId.g()) {
+                    if (((GearPatrol) patrolObj).patrolId == patrolId.g()) {
                         break;
                     }
                 }
@@ -482,7 +482,7 @@ public final class GearItemEditor implements h9.f_2 {
                 String patrolText;
                 // With no matching patrol id, the item is described as belonging to the whole
                 // unit.
-                if (gearPatrol == null || (patrolText = PathFactory.withSuffix(gearPatrol.name, " Patrol")) == null) {
+                if (gearPatrol == null || (patrolText = PathFactory.withSuffix(gearPatrol.patrolName, " Patrol")) == null) {
                     patrolText = "Unit level (all patrols)";
                 }
                 composer.U(822069381);
@@ -794,7 +794,7 @@ public final class GearItemEditor implements h9.f_2 {
                         // The add action is created once and captures the list state and both
                         // pending-entry states, so it reads their values when clicked rather than
                         // when composed.
-                        objRememberedValue25 = new ThunkLambda((androidx.compose.runtime.MutableState) kitItemsState, (androidx.compose.runtime.MutableState) newKitNameState, newKitQtyState);
+                        objRememberedValue25 = new ThunkLambda((androidx.compose.runtime.MutableState) kitItemsState, (androidx.compose.runtime.MutableState) newKitNameState, (androidx.compose.runtime.MutableState) newKitQtyState);
                         composer.e0(objRememberedValue25);
                     }
                     h9.a_2 addAction = (h9.a_2) objRememberedValue25;
@@ -809,7 +809,7 @@ public final class GearItemEditor implements h9.f_2 {
                 composer.U(822171600);
                 // The delete button appears only for an existing item whose pendingRef is null.
                 // This is the reverse of the case where the label ID can still be edited.
-                if (gearItem != null && gearItem.pendingRef == null) {
+                if (gearItem != null && gearItem.tempId == null) {
                     u.c_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 16), composer);
                     composer.U(822176232);
                     Object objRememberedValue26 = composer.K();

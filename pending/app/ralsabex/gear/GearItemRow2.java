@@ -133,10 +133,10 @@ public final class GearItemRow2 implements Function3 {
             // A checked-out item shows "Out", plus " · " and the holder when both checkout and
             // holder are non-null. For holder H this gives "Out · H". An item in store shows "In
             // store · " followed by its location, or "no location" when the location is null.
-            if (item.isCheckedOut()) {
+            if (item.hasCheckout()) {
                 Checkout checkout = item.checkout;
                 String holder;
-                if (checkout == null || (holder = checkout.holder) == null || (suffix = " \u00b7 ".concat(holder)) == null) {
+                if (checkout == null || (holder = checkout.to) == null || (suffix = " \u00b7 ".concat(holder)) == null) {
                     suffix = "";
                 }
                 prefix = "Out";
@@ -151,7 +151,7 @@ public final class GearItemRow2 implements Function3 {
             TextStyle statusStyle = TrailStyles.variableStyleDefault(12, null, 6);
             long statusColor;
             // The status line uses the warning colour while the item is checked out.
-            if (item.isCheckedOut()) {
+            if (item.hasCheckout()) {
                 statusColor = style.amber;
             } else {
                 statusColor = style.slate;
@@ -163,7 +163,7 @@ public final class GearItemRow2 implements Function3 {
             // same position whether or not the link is shown.
             composer.startReplaceGroup(488180698);
             // Remove is offered only for items that are in store, and only when showRemove is set.
-            if (this.showRemove && !item.isCheckedOut()) {
+            if (this.showRemove && !item.hasCheckout()) {
                 TextStyle removeStyle = TrailStyles.variableStyleDefault(13, emphasized, 4);
                 long destructive = style.red;
                 composer.startReplaceGroup(488184550);

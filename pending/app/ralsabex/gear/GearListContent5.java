@@ -50,7 +50,7 @@ public final class GearListContent5 implements h9.c_2 {
                     GearCallbacks gearCallbacks = new GearCallbacks(this.eventState, 1);
                     List eventList;
                     if (inventory != null) {
-                        eventList = inventory.events;
+                        eventList = inventory.eventGear;
                     } else {
                         eventList = null;
                     }
@@ -73,7 +73,7 @@ public final class GearListContent5 implements h9.c_2 {
                             throw null;
                         }
                         EventGear gear = (EventGear) item;
-                        Integer key = gear.id;
+                        Integer key = gear.eventId;
                         // Each section gets its index and the whole list so it can tell the last
                         // row. GearSectionContent draws a divider after every event but the last.
                         GearSectionContent gearSectionContent = new GearSectionContent(inventory, gearCallbacks, gear, i, events);
@@ -109,7 +109,7 @@ public final class GearListContent5 implements h9.c_2 {
                             throw null;
                         }
                         GearLocation location = (GearLocation) item;
-                        Integer key = location.id;
+                        Integer key = location.locationId;
                         GearSection gearSection = new GearSection(inventory, editable, gearCallbacks2, location, i2, locations, gearCallbacks3);
                         f_2.f(LazyColumn, key, new w0.a_2(678133093, gearSection, true), 2);
                         i2 = nextIndex;

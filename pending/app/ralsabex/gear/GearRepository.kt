@@ -47,8 +47,11 @@ object GearRepository {
         AppContainer.INSTANCE.getUnit(unitId).refresh(emptyMap())
     }
 
+    @JvmField val instance: GearRepository = this // Java callers name the object so
+
+    @JvmStatic
     fun enqueueOperations(vararg newOps: JsonObject) {
-        AppContainer.scope.launch(scope, block = StartupCoroutine(newOps, null, 1))
+        @Suppress("UNCHECKED_CAST") AppContainer.scope.launch(scope, block = StartupCoroutine(newOps, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     // Returns the ops that were sent.
@@ -111,7 +114,7 @@ object GearRepository {
         if (createdItems.isNotEmpty()) {
             val sentLocalIds = ops.map { JsonAttributes.getId(it) }.toSet()
             AppContainer.INSTANCE.getCachedItem("inventory").update(
-                DispatchLambda(sentLocalIds, 1, createdItems),
+                @Suppress("UNCHECKED_CAST") (DispatchLambda(sentLocalIds, 1, createdItems) as (List<JsonObject>) -> List<JsonObject>),
             )
         }
 

@@ -142,7 +142,7 @@ public final class GearSaveAction implements h9.a_2 {
                 for (int i = 0; i < size; i++) {
                     KitInput kitInput = (KitInput) arrayList.get(i);
                     String name = q9.p_2.Z(kitInput.name).toString();
-                    String quantity = kitInput.quantityText;
+                    String quantity = kitInput.quantity;
                     // A quantity text satisfying q9.p_2.G is sent as "1".
                     if (q9.p_2.G(quantity)) {
                         quantity = "1";

@@ -276,7 +276,7 @@ public abstract class GearScreensKt {
             boolean editing;
             // Editing is allowed only when an inventory is loaded and marked editable. A null
             // inventory means read-only.
-            if (currentInventory != null && currentInventory.editable) {
+            if (currentInventory != null && currentInventory.canEdit) {
                 editing = true;
             } else {
                 editing = false;
@@ -352,7 +352,7 @@ public abstract class GearScreensKt {
                                 break;
                             }
                             found = iterator.next();
-                        } while (((EventGear) found).id != id);
+                        } while (((EventGear) found).eventId != id);
                         gear = (EventGear) found;
                     } else {
                         gear = null;
@@ -534,7 +534,7 @@ public abstract class GearScreensKt {
             Iterable locationSource = allLocations == null ? emptyList : allLocations;
             ArrayList tripLocations = new ArrayList<>();
             for (Object element : locationSource) {
-                if (((GearLocation) element).travels) {
+                if (((GearLocation) element).locationIsMobile) {
                     tripLocations.add(element);
                 }
             }
@@ -546,7 +546,7 @@ public abstract class GearScreensKt {
                 checkedOutCount = 0;
                 while (iterator.hasNext()) {
                     // Same wrap guard as the category count.
-                    if (((GearItem) iterator.next()).isCheckedOut() && ++checkedOutCount < 0) {
+                    if (((GearItem) iterator.next()).hasCheckout() && ++checkedOutCount < 0) {
                         v8.n_2.l();
                         throw null;
                     }
@@ -585,7 +585,7 @@ public abstract class GearScreensKt {
                 // Items are grouped by category name. A null name goes into "Uncategorised".
                 LinkedHashMap groups = new LinkedHashMap<>();
                 for (Object element : gearItems) {
-                    String categoryName = ((GearItem) element).categoryName;
+                    String categoryName = ((GearItem) element).category;
                     if (categoryName == null) {
                         categoryName = "Uncategorised";
                     }
@@ -607,7 +607,7 @@ public abstract class GearScreensKt {
             composer.p(false);
             int gearId;
             if (gear != null) {
-                gearId = gear.id;
+                gearId = gear.eventId;
             } else {
                 // 0 stands for no gear. The same 0 is passed to the checkout, trailer, item and
                 // stepper actions.
@@ -657,8 +657,8 @@ public abstract class GearScreensKt {
                     Object element = tripLocations.get(index);
                     index++;
                     GearLocation location = (GearLocation) element;
-                    Integer locationId = location.id;
-                    String label = a2.x0_2.k(location.name, " goes on this trip");
+                    Integer locationId = location.locationId;
+                    String label = a2.x0_2.k(location.locationName, " goes on this trip");
                     locationOptions.add(new u8.i_2(locationId, label));
                 }
                 // "No trailer" always comes first, followed by the travelling locations in
@@ -666,7 +666,7 @@ public abstract class GearScreensKt {
                 ArrayList options = v8.m_2.O(noTrailerOption, locationOptions);
                 Integer trailerId;
                 int selectedTrailer;
-                if (gear != null && (trailerId = gear.trailerId) != null) {
+                if (gear != null && (trailerId = gear.trailerLocationId) != null) {
                     selectedTrailer = trailerId;
                 } else {
                     selectedTrailer = 0;
@@ -750,7 +750,7 @@ public abstract class GearScreensKt {
             // location while the dialog stays open does not refill them.
             if (nameValue == empty) {
                 String name;
-                if (location == null || (name = location.name) == null) {
+                if (location == null || (name = location.locationName) == null) {
                     name = "";
                 }
                 nameValue = o0.d_2.M(name, policy);
@@ -760,7 +760,7 @@ public abstract class GearScreensKt {
             Object descriptionValue = a2.x0_2.g(composer, false, 1922446330);
             if (descriptionValue == empty) {
                 String description;
-                if (location == null || (description = location.description) == null) {
+                if (location == null || (description = location.locationDescription) == null) {
                     description = "";
                 }
                 descriptionValue = o0.d_2.M(description, policy);
@@ -770,7 +770,7 @@ public abstract class GearScreensKt {
             Object addressValue = a2.x0_2.g(composer, false, 1922448758);
             if (addressValue == empty) {
                 String address;
-                if (location == null || (address = location.address) == null) {
+                if (location == null || (address = location.locationAddress) == null) {
                     address = "";
                 }
                 addressValue = o0.d_2.M(address, policy);
@@ -780,7 +780,7 @@ public abstract class GearScreensKt {
             Object contactValue = a2.x0_2.g(composer, false, 1922451068);
             if (contactValue == empty) {
                 String contact;
-                if (location == null || (contact = location.contactName) == null) {
+                if (location == null || (contact = location.locationContactPerson) == null) {
                     contact = "";
                 }
                 contactValue = o0.d_2.M(contact, policy);
@@ -791,7 +791,7 @@ public abstract class GearScreensKt {
             if (notesValue == empty) {
                 // A location without notes keeps the empty text.
                 if (location != null) {
-                    String notes = location.notes;
+                    String notes = location.locationContactPhone;
                     if (notes != null) {
                         notesText = notes;
                     }
@@ -802,7 +802,7 @@ public abstract class GearScreensKt {
             o0.w0_2 notesState = (o0.w0_2) notesValue;
             Object travelsValue = a2.x0_2.g(composer, false, 1922455930);
             if (travelsValue == empty) {
-                travelsValue = o0.d_2.M(location != null ? location.travels : false, policy);
+                travelsValue = o0.d_2.M(location != null ? location.locationIsMobile : false, policy);
                 composer.e0(travelsValue);
             }
             o0.w0_2 travelsState = (o0.w0_2) travelsValue;

@@ -93,7 +93,7 @@ public final class GearSectionContent implements h9.f_2 {
                                 // isCheckedOut() is true. With itemIds [a, b, c] and items a out,
                                 // b in, d out, outCount is 1. A negative count after ++ means int
                                 // overflow, and that branch ends by throwing.
-                                if (itemIds.contains(item.itemId) && item.isCheckedOut() && ++outCount < 0) {
+                                if (itemIds.contains(item.id) && item.hasCheckout() && ++outCount < 0) {
                                     v8.n_2.l();
                                     throw null;
                                 }
@@ -145,7 +145,7 @@ public final class GearSectionContent implements h9.f_2 {
                         // itemIds.size() counts every listed id, even one with no matching
                         // inventory item, while outCount counts only matched items. With 3 ids and
                         // one checked out, the line ends " · 3 items · 1 out".
-                        String str = Dates.format(gear.eventStart) + " \u00b7 " + itemIds.size() + " items \u00b7 " + outCount + " out";
+                        String str = Dates.format(gear.dateStart) + " \u00b7 " + itemIds.size() + " items \u00b7 " + outCount + " out";
                         i2.l0_2 detailStyle = TrailStyles.variableStyleDefault(12, null, 6);
                         g7_2.b(str, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
                         composer.p(true);

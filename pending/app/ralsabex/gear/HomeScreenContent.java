@@ -67,14 +67,14 @@ public final class HomeScreenContent implements h9.f_2 {
          UnitInfo info;
          String title;
          // Falls back to "Unit" when the data, its info or its name is null.
-         if (data == null || (info = data.info) == null || (title = info.name) == null) {
+         if (data == null || (info = data.unit) == null || (title = info.name) == null) {
             title = "Unit";
          }
 
          // The subtitle stays null unless the description is present and q9.p_2.G is false for it.
          String subtitle = null;
          if (data != null) {
-            UnitInfo unitInfo = data.info;
+            UnitInfo unitInfo = data.unit;
             if (unitInfo != null) {
                String description = unitInfo.description;
                if (description != null && !q9.p_2.G(description)) {

@@ -22,7 +22,7 @@ public final class IdMatchPredicate implements h9.c_2 {
             case 0: {
                 GearLocation gearLocation = (GearLocation) obj;
                 i9.n_2.f(gearLocation, "it");
-                int id = gearLocation.id;
+                int id = gearLocation.locationId;
                 Integer num = this.$targetId;
                 return Boolean.valueOf(num != null && id == num.intValue());
             }

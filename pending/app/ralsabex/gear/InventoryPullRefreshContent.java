@@ -104,7 +104,7 @@ public final class InventoryPullRefreshContent implements h9.f_2 {
                     unitInfo,
                     (androidx.compose.runtime.MutableState) expandedState,
                     (androidx.compose.runtime.MutableState) selectedState,
-                    checkedState,
+                    (androidx.compose.runtime.MutableState) checkedState,
                     dialogState,
                     hasFilter,
                     visibleState,

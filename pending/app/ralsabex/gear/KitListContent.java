@@ -54,7 +54,7 @@ public final class KitListContent implements h9.c_2 {
       a5.o_2 header = new a5.o_2(1, item);
       v.f_2.f(listScope, null, new w0.a_2(-1965896522, header, true), 3);
       // The extras section is skipped when the item has no extras.
-      boolean noExtras = item.extras.isEmpty();
+      boolean noExtras = item.kitContents.isEmpty();
       boolean editing = this.isEditMode;
       app.ui.hill.TrailColors itemCallbacks = this.callbacks;
       if (!noExtras) {
@@ -70,7 +70,7 @@ public final class KitListContent implements h9.c_2 {
       int trip = this.tripId;
       String name = this.tripName;
       if (isKit) {
-         List kitLines = item.kitLines;
+         List kitLines = item.kitContents;
          // A missing kitLines list is replaced with v8.u_2.d, so the header and loop never see
          // null.
          if (kitLines == null) {

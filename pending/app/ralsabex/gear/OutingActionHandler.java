@@ -124,7 +124,7 @@ public final class OutingActionHandler implements h9.a_2 {
             RequestQueue queue = RequestQueue.INSTANCE;
             List requestEntries = OutingRequests.entries;
             // A null location sends a null target_id rather than failing.
-            Integer targetId = location != null ? Integer.valueOf(location.id) : null;
+            Integer targetId = location != null ? Integer.valueOf(location.locationId) : null;
             kotlinx.serialization.json.JsonObject[] requests = new kotlinx.serialization.json.JsonObject[1];
             // The seven fields go in a fixed order, and the array size must grow with any added
             // field.

@@ -59,14 +59,12 @@ public final class RemoveGearItemTask implements Function0 {
                 Pair[] pairs = new Pair[2];
                 GearItem gearItem = (GearItem) obj;
                 GearRepository gearRepository = GearRepository.instance;
-                List fields = SyncPayloads.fields;
                 Integer itemId = gearItem.id;
                 pairs[0] = new Pair("item_id", itemId);
                 Integer eventIdValue = i2;
                 pairs[1] = new Pair("event_id", eventIdValue);
                 objects[0] = SyncPayloads.buildOperation(i3, "event_gear_remove", pairs);
                 GearRepository.enqueueOperations(objects);
-                List items = GearSheets.items;
                 // Only queues the removal; the state is cleared after the operation is enqueued.
                 mutableState2.setValue(null);
                 return unit;

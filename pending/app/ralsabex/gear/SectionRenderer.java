@@ -95,7 +95,7 @@ public final class SectionRenderer implements h9.f_2 {
                 } else {
                     n1.f_2 imageVector = s6.a_2.c();
                     List targets = ((Inventory) this.f$0).items;
-                    int i = ((UnitState) this.f$2).gearRevision;
+                    int i = ((UnitState) this.f$2).revision;
                     String there;
 
                     int checkedOut = 0;

@@ -14,7 +14,7 @@ import kotlin.math.abs
  */
 object SyncPayloads {
     // Names of an item's fields.
-    val ITEM_FIELDS = listOf(
+    @JvmField val ITEM_FIELDS = listOf(
         "label_id", "name", "description", "notes", "type", "category_id", "patrol_id", "parent_id",
         "quantity", "status_id", "condition", "location_id", "location_notes",
         "purchase_date", "purchase_cost", "purchased_from", "weight_oz", "seen_updated_at",
@@ -23,26 +23,26 @@ object SyncPayloads {
     /**
      * An item with a temp id is always referenced by it, even when an id is also set.
      */
-    fun identifyItem(item: GearItem): Array<Pair<String, Any?>> {
+    @JvmStatic fun identifyItem(item: GearItem): Array<u8.i_2> { // mended: Java passes these on to buildOperation
         val tid = item.tempId
-        return if (tid != null) arrayOf("item_temp_id" to tid) else arrayOf("item_id" to item.id)
+        return if (tid != null) arrayOf(u8.i_2("item_temp_id", tid)) else arrayOf(u8.i_2("item_id", item.id))
     }
 
     /**
      * Each item lands in exactly one list: temp ids go to item_temp_ids, all others to item_ids.
      * Both keys are always present, even if empty.
      */
-    fun identifyItems(items: List<GearItem>): Array<Pair<String, Any?>> {
+    @JvmStatic fun identifyItems(items: List<GearItem>): Array<u8.i_2> {
         val ids = items.filter { it.tempId == null }.map { it.id }
         val temps = items.mapNotNull { it.tempId }
-        return arrayOf("item_ids" to ids, "item_temp_ids" to temps)
+        return arrayOf(u8.i_2("item_ids", ids), u8.i_2("item_temp_ids", temps))
     }
 
     /** Stable placeholder id (always negative) from a temp id string. */
-    fun tempIdHash(tempId: String): Int = -(abs(tempId.hashCode() % 1_000_000_000) + 1)
+    @JvmStatic fun tempIdHash(tempId: String): Int = -(abs(tempId.hashCode() % 1_000_000_000) + 1)
 
     /** Build an op payload JSON object around an `op` plus fields; missing item id lists are sent empty. */
-    fun buildOperation(unitId: Int, op: String, vararg fields: u8.i_2): JsonObject =
+    @JvmStatic fun buildOperation(unitId: Int, op: String, vararg fields: u8.i_2): JsonObject =
         JsonObject(
             buildMap {
                 // A new UUID per call, so building the same op twice gives two distinct payloads.

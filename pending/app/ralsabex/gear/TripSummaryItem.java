@@ -83,12 +83,12 @@ public final class TripSummaryItem implements h9.f_2 {
                         }
                         candidate = locations.get(index);
                         index++;
-                        locationId = ((GearLocation) candidate).id;
+                        locationId = ((GearLocation) candidate).locationId;
                         trailerId = event.trailerLocationId;
                     } while (trailerId == null || locationId != trailerId.intValue());
                     GearLocation location = (GearLocation) candidate;
                     String trailerText;
-                    if (location == null || (trailerText = a2.x0_2.k(location.name, " goes on this trip")) == null) {
+                    if (location == null || (trailerText = a2.x0_2.k(location.locationName, " goes on this trip")) == null) {
                         trailerText = "No trailer on this trip";
                     }
                     // Each U(...) is closed by a p(false). The group opened before the check-out

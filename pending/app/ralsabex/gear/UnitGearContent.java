@@ -122,7 +122,7 @@ public final class UnitGearContent implements Function3 {
             UnitInfo unitInfo;
             String str;
             // The subtitle is null when either the unit or its info has not been loaded.
-            if (unitDataEq != null && (unitInfo = unitDataEq.info) != null) {
+            if (unitDataEq != null && (unitInfo = unitDataEq.unit) != null) {
                 str = unitInfo.name;
             } else {
                 str = null;

@@ -77,7 +77,7 @@ public final class AdvancementContact {
 
     @Override
     public final String toString() {
-        return ComposeHelpers.finishWithString(
+        return ComposeHelpers.appendStrings(
                 PathFactory.startBuilder("AdvancementContact(name=", this.name, ", email=", this.email, ", role="),
                 this.role, ")");
     }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -58,7 +58,7 @@ public final class CatalogFile {
             this.scraped = scraped;
         }
         if ((seen0 & 2) == 0) {
-            this.ranks = EmptyMap.INSTANCE;
+            this.ranks = MapsKt.emptyMap();
         } else {
             this.ranks = ranks;
         }
@@ -187,7 +187,7 @@ public final class CatalogFile {
             }
             // The comparison uses equals, so an empty map or list counts as default and is left
             // out. Decoding then restores the empty default, not the original instance.
-            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(ranks, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(ranks, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(descriptor2, 1, childSerializers[1], ranks);
             }
             if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(badges, EmptyList.INSTANCE)) {
@@ -213,7 +213,7 @@ public final class CatalogFile {
      */
     public CatalogFile() {
         this.scraped = "";
-        this.ranks = EmptyMap.INSTANCE;
+        this.ranks = MapsKt.emptyMap();
         this.badges = EmptyList.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import v8.u_2;
  */
 public final class HomeUnits {
     public static final Companion Companion = new Companion();
+    public static KSerializer<HomeUnits> serializer() { return (KSerializer<HomeUnits>) Companion.serializer(); }
 
     /**
      * Used by childSerializers and by both directions of the serializer, so element 0 always goes

@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class UnitRosterDoc {
     public static final Companion Companion = new Companion();
+    public static KSerializer<UnitRosterDoc> serializer() { return (KSerializer<UnitRosterDoc>) Companion.serializer(); }
     public static final KSerializer[] serializers;
     public final List roster;
 

@@ -185,7 +185,7 @@ public final class CrewDto {
 
     @Override // java.lang.Object
     public final String toString() {
-        return ComposeHelpers.q(PathFactory.r("CrewDto(id=", this.id, ", name=", this.name, ", color="), this.color, ")");
+        return ComposeHelpers.appendStrings(PathFactory.r("CrewDto(id=", this.id, ", name=", this.name, ", color="), this.color, ")");
     }
 
     /**

@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.Serializable;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Serializable state pairing a map from string keys to GearMark with a list of custom GearItemDto
@@ -86,7 +86,7 @@ public final class GearState {
         // The parameters come as (list, map), the reverse of the field order. A missing element
         // becomes an empty map or list.
         if ((seen0 & 1) == 0) {
-            this.marks = EmptyMap.INSTANCE;
+            this.marks = MapsKt.emptyMap();
         } else {
             this.marks = map;
         }
@@ -157,7 +157,7 @@ public final class GearState {
             KSerializer[] fieldSerializers = GearState.serializers;
             // Each collection is left out only when equal to the empty instance that the
             // serializer constructor uses as its default.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.marks, EmptyMap.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.marks, MapsKt.emptyMap())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, fieldSerializers[0], value.marks);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.custom, EmptyList.INSTANCE)) {

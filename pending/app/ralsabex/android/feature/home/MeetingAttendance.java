@@ -30,6 +30,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class MeetingAttendance {
     public static final Companion Companion = new Companion();
+    public static KSerializer<MeetingAttendance> serializer() { return (KSerializer<MeetingAttendance>) Companion.serializer(); }
     /**
      * Slots 0 and 1 stay null because the int and boolean are decoded directly. Slots 2 to 4 hold
      * list serializers of Int, MeetingVisitor and MeetingPerson in element order. Moving an entry

@@ -192,7 +192,7 @@ public final class ShoppingList {
 				String check = item.isChecked ? "[x]" : "[ ]";
 				// Quantity and name are joined by one space. An empty quantity therefore leaves
 				// two spaces after the checkbox, as in "[ ]  Apples".
-				String body = check + " " + CollectionsKt.joinToString(
+				String body = check + " " + v8.m_2.H(
 					ArraysKt.asList(new String[]{item.quantity, item.itemName}),
 					" ", null, null, null, 62);
 				itemLines.add("  " + body);
@@ -200,7 +200,7 @@ public final class ShoppingList {
 			CollectionsKt.addAll(lines, CollectionsKt.plus(catHeader, itemLines));
 		}
 		// Lines are joined with "\n" and there is no trailing newline.
-		return CollectionsKt.joinToString(CollectionsKt.plus(header, lines), "\n", null, null, null, 62);
+		return v8.m_2.H(CollectionsKt.plus(header, lines), "\n", null, null, null, 62);
 	}
 
 	@Override

@@ -33,6 +33,7 @@ public final class ShoppingSync {
      */
     public static final class CheckReply {
         public static final Companion Companion = new Companion();
+        public static KSerializer<CheckReply> serializer() { return (KSerializer<CheckReply>) Companion.serializer(); }
         public final boolean success;
         public final ShoppingList list;
         public final String error;

@@ -43,6 +43,7 @@ public final class TripBoard {
     // Element serializers by field index; only the list fields need one here.
     public static final KSerializer[] serializers = new KSerializer[] { null, null, null, null, null, null, null, new ArrayListSerializer(BoardCheck.$serializer.INSTANCE), new ArrayListSerializer(BoardPatrol.$serializer.INSTANCE) };
     public static final Companion Companion = new Companion();
+    public static KSerializer<TripBoard> serializer() { return (KSerializer<TripBoard>) Companion.serializer(); }
     
     /**
      * Bit i of seen1 is set when serial element i was read. A clear bit replaces the argument with

@@ -31,6 +31,7 @@ public final class TripBoardReply {
     
     public static final KSerializer[] serializers = new KSerializer[] { null, new ArrayListSerializer(TripBoard.$serializer.INSTANCE), null };
     public static final Companion Companion = new Companion();
+    public static KSerializer<TripBoardReply> serializer() { return (KSerializer<TripBoardReply>) Companion.serializer(); }
     
     /**
      * Parameters come in the reverse of serial order (success 0, events 1, error 2), but the mask

@@ -73,7 +73,7 @@ public final class MemberLoadChips implements Function3 {
                 if (arrayList.size() >= 2) {
                     // Example: "Anna Maria Berg" becomes "Anna Maria B.", so a load of 3 shows as
                     // "Anna Maria B. 3".
-                    strMemberDisplayName = CollectionsKt.joinToString(CollectionsKt.dropLast(arrayList), " ", null, null, null, 62) + " " + PhoneNumberFilter.initial((CharSequence) CollectionsKt.last(arrayList)) + ".";
+                    strMemberDisplayName = v8.m_2.H(CollectionsKt.dropLast(arrayList, 1), " ", null, null, null, 62) + " " + PhoneNumberFilter.initial((CharSequence) CollectionsKt.last(arrayList)) + ".";
                 }
                 String str = strMemberDisplayName + " " + iIntValue2;
                 TextStyle textStyle = TrailStyles.variableStyle(12, FontWeight.Companion.getMedium(), 4);

@@ -22,9 +22,9 @@ interface LazyItemScope {
 open class a_2 : LazyItemScope
 
 interface LazyListScope {
-    /** content returns Any? (not Unit) so that Java can pass R8's ComposableLambdaImpl (a Function3 returning Object). */
+    /** content and itemContent return Any? (not Unit) so that Java can pass R8's ComposableLambdaImpl (a Function3 returning Object). */
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Any?)
-    fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: @Composable LazyItemScope.(Int) -> Unit)
+    fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: @Composable LazyItemScope.(Int) -> Any?)
 }
 
 inline fun <T> LazyListScope.items(items: List<T>, noinline key: ((T) -> Any)? = null,
@@ -43,7 +43,7 @@ class LazyListIntervals : v.f_2 {
         entries.add(key to { content() })
     }
 
-    override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
+    override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(Int) -> Any?) {
         for (i in 0 until count) entries.add(key?.invoke(i) to { itemContent(i) })
     }
 }

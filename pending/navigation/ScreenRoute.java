@@ -156,7 +156,7 @@ public final class ScreenRoute implements h9.g_2 {
                 y3.k_2 entry = (y3.k_2) a2; 
                 o0.p_2 composer = (o0.p_2) a3; 
                 PathFactory.checkArgs((Number) a4, j, "$this$composable", entry, "it");
-                TripScreenKt.renderTripScreen(0, composer);
+                TripScreenKt.renderLogisticsScreen(0, composer);
                 return u8.y_2.a;}
             case 8: {
                 n.j j = (n.j) a1; 

@@ -445,8 +445,8 @@ public abstract class ScheduleUiKt {
                 }
                 // Hikes get pine, "airplane" gets sky, and everything else gets rust, dimmed as
                 // above.
-                ComponentsKt.iconBadge(icon, hike != null ? colors.pine : Objects.equals(iconName, "airplane") ? colors.blue
-                        : x_2.c(dimmed ? 0.45F : 1.0F, colors.rust), iconSize, 0L, composer, 0, 8);
+                ComponentsKt.iconBadge((n1.f_2) icon, hike != null ? colors.pine : Objects.equals(iconName, "airplane") ? colors.blue
+                        : x_2.c(dimmed ? 0.45F : 1.0F, colors.rust), iconSize, 0L, (o0.p_2) composer, 0, 8);
                 composer.endReplaceGroup();
             }
             // Closes the leading box node.

@@ -8,7 +8,7 @@ import android.net.Uri
 import androidx.core.content.FileProvider
 import app.ralsabex.android.feature.home.MeetingAttendance
 import app.ralsabex.android.feature.home.MeetingFile
-import app.ralsabex.android.feature.home.MeetingRepository
+import app.ralsabex.android.feature.home.HomeRefresher
 import app.ralsabex.android.feature.home.ShoppingSync.CheckReply
 import app.ralsabex.android.feature.outing.Announcement
 import app.ralsabex.android.feature.outing.AnnouncementsState
@@ -387,9 +387,9 @@ class SuspendTasks(
         val context = fourth as Context
         val file = third as MeetingFile
         val name = file.name
-        val type = file.mimeType ?: "*/*"
+        val type = file.mime ?: "*/*"
         try {
-            val cached = MeetingRepository.download(file)
+            val cached = HomeRefresher.downloadFile(file)
             // The authority must match the FileProvider declared in the manifest, or getUriForFile
             // throws.
             val uri = FileProvider.getUriForFile(
@@ -445,7 +445,7 @@ class SuspendTasks(
                 runCatching { app.offline.ServiceHolder.primaryHolder.e.decodeFromString(MeetingAttendance.serializer(), raw) }.getOrNull()
             }
             if (attendance != null) {
-                MeetingRepository.setAttendance(MeetingRepository.attendance.value + (meetingId to attendance))
+                HomeRefresher.replaceMeetingRosters(HomeRefresher.rosters.value + (meetingId to attendance))
             }
             sent.add(row)
         }

@@ -355,7 +355,7 @@ public final class SafetyCardContent implements Function3 {
                     arrayList.add(PathNode.Close.INSTANCE);
                     e_2.a(imageVectorBuilder, arrayList, 0, solidBrush);
                     imageVector = imageVectorBuilder.b();
-                    GearScreenKt.cachedIcon = imageVector;
+                    GearScreenKt.cachedIcon = (n1.f_2) imageVector;
                 }
             } else {
                 ImageVector imageVector2 = ArrowDownIcon.cachedIcon;

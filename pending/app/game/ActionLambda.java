@@ -34,7 +34,7 @@ public final class ActionLambda implements h9.e_2 {
                 ((Integer) p2).intValue();
                 // The question card passes a fixed 3079 where the other branches pass 1.
                 int i1 = o0.d_2.Y(3079);
-                WordGame.questionCard(this.label, items, this.scope, this.delay, composer, i1);
+                WordGame.resultSection(this.label, items, this.scope, this.delay, composer, i1);
                 break;
             }
             case 1: {

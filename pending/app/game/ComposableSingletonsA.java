@@ -9,8 +9,8 @@ public abstract class ComposableSingletonsA {
     public static final w0.a_2 lambdaEmpty;
 
     static {
-        lambdaHeader = new w0.a_2(235464575, DialogSlots.saveTextButton, false);
-        lambdaFooter = new w0.a_2(-2137430244, DialogSlots.addTextButton, false);
+        lambdaHeader = new w0.a_2(235464575, DialogSlots.SAVE_BUTTON, false);
+        lambdaFooter = new w0.a_2(-2137430244, DialogSlots.ADD_BUTTON, false);
         lambdaEmpty = new w0.a_2(-22774173, ConfirmDialogContent.addItemLabel, false);
     }
 }

@@ -8,7 +8,7 @@ public abstract class ComposableSingletonsC {
     public static final w0.a_2 lambdaScoreB;
 
     static {
-        lambdaScoreA = new w0.a_2(-1511239933, DialogSlots.emptyShakedownsItem, false);
-        lambdaScoreB = new w0.a_2(2146053287, DialogSlots.spacerItem, false);
+        lambdaScoreA = new w0.a_2(-1511239933, DialogSlots.EMPTY_SHAKEDOWNS, false);
+        lambdaScoreB = new w0.a_2(2146053287, DialogSlots.BOTTOM_SPACER, false);
     }
 }

@@ -41,13 +41,21 @@ fun parseCrews(raw: String?): List<CrewInfo> {
         val name = crew["name"]?.jsonPrimitive?.content?.trim()?.takeIf { it.isNotEmpty() } ?: return@mapNotNull null
         val id = crew["id"]?.jsonPrimitive?.content ?: "crew-" + name.lowercase().split(Regex("[^a-z0-9]+")).filter { it.isNotEmpty() }.joinToString("-")
         val hex = crew["color"]?.jsonPrimitive?.content?.removePrefix("#")?.takeIf { it.length == 6 } ?: "A8782A"
-        val members = (crew["members"] as? JsonArray)?.size ?: 0
-        CrewInfo(id, name, 0xFF000000L or hex.toLong(16), members, setOf(id, name))
+        val members = (crew["members"] as? JsonArray).orEmpty().mapNotNull { it as? JsonObject }
+        val memberIds = members.mapNotNull { (it["roster_id"] ?: it["id"])?.jsonPrimitive?.content }
+        CrewInfo(id, name, 0xFF000000L or hex.toLong(16), members.size, setOf(id, name) + memberIds)
     }
 }
 
-/** The crew this phone scores for: with a single crew there is no doubt; otherwise none is chosen. */
-fun findCrew(crews: List<CrewInfo>): CrewInfo? = crews.singleOrNull()
+/**
+ * The crew this phone scores for: the crew listing the member signed in on this phone (the roster key kept
+ * for the selected unit, "<unit>-<rosterId>"), else the only crew; null when that cannot be told.
+ */
+fun findCrew(crews: List<CrewInfo>): CrewInfo? {
+    val prefs = AppContainer.getPrefs()
+    val me = prefs.rosterKeyFor(prefs.preferences.getInt("unitId", 0))?.substringAfterLast('-')
+    return crews.firstOrNull { me != null && me in it.aliases } ?: crews.singleOrNull()
+}
 
 private val entriesSerializer = ListSerializer(ScoreEntry.serializer())
 
@@ -70,7 +78,7 @@ fun formatPoints(points: Double): String =
     if (points == Math.floor(points)) points.toLong().toString() else String.format(java.util.Locale.US, "%.1f", points)
 
 /** The number a revision flow collected as [state] holds. */
-fun revision(state: androidx.compose.runtime.State<*>): Int = (state.value as Number).toInt()
+fun revision(state: o0.h2_2<*>): Int = (state.value as Number).toInt()
 
 @Composable
 fun addButton(text: String, icon: ImageVector, color: Long, modifier: Modifier, onClick: () -> Unit) {

@@ -16,7 +16,6 @@ import app.ralsabex.android.feature.extras.Species;
 import app.ralsabex.gear.IntActionLambda;
 import app.ralsabex.gear.PathBuilder;
 import app.ralsabex.gear.ScreenContent3;
-import gear.TimeConfirmContent;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -35,7 +34,7 @@ import androidx.compose.material3.TimePickerState;
 import app.trip.ComposeHelpers;
 import app.trip.ScreenLambda;
 import app.trip.StateResetAction;
-import trip.TextStateSetter;
+import app.trip.StateSetter;
 
 import androidx.compose.runtime.Composer;
 import o0.d_2;
@@ -60,24 +59,14 @@ import androidx.compose.ui.draw.ClipKt;
 import x6.w7_2;
 import androidx.core.content.ContextCompat;
 
-import widgets.AddIcon;
 import kotlin.ResultKt;
 import x6.qb;
 import x6.l9_2;
 import app.ui.hill.DefaultStyles;
-import widgets.LocationOffIcon;
-import widgets.LocationOnIcon;
-import widgets.OtherSpeciesIcon;
 import kotlinx.serialization.json.Json;
-import widgets.RemoveIcon;
 import kotlinx.serialization.json.JsonObject;
-import widgets.SaveIcon;
-import widgets.ScavengerIcon;
 import kotlinx.serialization.json.JsonElement;
-import widgets.TimeIcon;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import widgets.TypeWeights;
-import widgets.WildlifeIcon;
 
 import navigation.AppContainer;
 import navigation.ShellNavigator;
@@ -99,14 +88,13 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-import text.TextOps;
+import kotlin.text.StringsKt;
 import app.text.layout.PathFactory;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import actions.ItemLambda;
+import app.trip.ui.DeferredAction;
 import app.trip.ui.NavigationLambda;
-import actions.TimePickerContent;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -124,7 +112,6 @@ import androidx.compose.ui.text.style.TextAlign;
 import schedule2.ActionLambda;
 
 
-import shared.SharedUi;
 import app.geyser.ActionButtons;
 import dashboard.ItemContent;
 import app.state.sync.WildlifeSightingSaver;
@@ -208,7 +195,7 @@ public abstract class FieldNotesScreen {
                 // Species with a blank id are dropped. Selection and icon lookup later match on
                 // id, so every kept entry has a usable one.
                 for (Object item : source) {
-                    if (!TextOps.isBlank(((Species) item).id)) {
+                    if (!StringsKt.isBlank(((Species) item).id)) {
                         filtered.add(item);
                     }
                 }
@@ -254,13 +241,13 @@ public abstract class FieldNotesScreen {
                 for (Object item : itemSource) {
                     // Scavenger items with a blank id are dropped, because found items are matched
                     // against this id.
-                    if (!TextOps.isBlank(((ScavengerItemDto) item).id)) {
+                    if (!StringsKt.isBlank(((ScavengerItemDto) item).id)) {
                         filteredItems.add(item);
                     }
                 }
                 // The filtered items are sorted once per cache refresh and not on every
                 // recomposition.
-                itemsValue = CollectionsKt.sortedWith(filteredItems, new FieldNotesComparator(0));
+                itemsValue = CollectionsKt.sortedWith(filteredItems, new SortComparator(0));
                 composer.updateRememberedValue(itemsValue);
             }
             List items = (List) itemsValue;
@@ -364,7 +351,7 @@ public abstract class FieldNotesScreen {
             composer.startReplaceGroup(1943539707);
             Object tabAction = composer.rememberedValue();
             if (tabAction == empty) {
-                tabAction = new IntActionLambda(selectedTab, 11);
+                tabAction = new IntActionLambda((o0.a1_2) selectedTab, 11);
                 composer.updateRememberedValue(tabAction);
             }
             Function1 onTabSelected = (Function1) tabAction;
@@ -542,7 +529,7 @@ public abstract class FieldNotesScreen {
             Object dismissValue = PathFactory.rememberInNextGroup(composer, false, 1385594810);
             if (dismissValue == empty) {
                 // Remembered once. The back handler keeps the first onDismiss it was created with.
-                dismissValue = new DismissLambda(onDismiss, 0);
+                dismissValue = new ActionWrapper((h9.a_2) onDismiss, 0);
                 composer.updateRememberedValue(dismissValue);
             }
             Function0 backAction = (Function0) dismissValue;
@@ -578,7 +565,7 @@ public abstract class FieldNotesScreen {
             d_2.U(setModifier, screenMaterialized, composer);
             l9_2.a("Log Sighting", "Wildlife", null, onDismiss, "Cancel", null, composer, 27702, 36);
             Modifier scrollModifier = androidx.compose.foundation.layout.c_2.j(
-                    qb.d(SizeKt.remaining(), qb.c(composer)),
+                    qb.d(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), qb.c(composer)),
                     HillDimens.smallPadding, 0.0F, 2);
             float size16 = 16;
             Modifier formModifier = c_2.j(
@@ -663,7 +650,7 @@ public abstract class FieldNotesScreen {
                     // selected, null never equals a kept id, because blank ids were filtered out
                     // earlier.
                     boolean isSelected = Intrinsics.areEqual(selected != null ? selected.id : null, item.id);
-                    Modifier weighted = rowScope.weight(1.0F, true);
+                    Modifier weighted = rowScope.a(1.0F, true);
                     float cornerRadius = 12;
                     Modifier clipped = ClipKt.clip(weighted, RoundedCornerShapeKt.RoundedCornerShape((float) cornerRadius));
                     long tileColor;
@@ -680,7 +667,7 @@ public abstract class FieldNotesScreen {
                     boolean speciesChanged = composer.changed(item);
                     Object selectValue = composer.rememberedValue();
                     if (speciesChanged || selectValue == empty) {
-                        selectValue = new ItemLambda(item, 18, selectedSpecies);
+                        selectValue = new DeferredAction(item, 18, selectedSpecies);
                         composer.updateRememberedValue(selectValue);
                     }
                     Function0 onSelect = (Function0) selectValue;
@@ -740,7 +727,7 @@ public abstract class FieldNotesScreen {
                 // the row width. For example, a last row of 1 tile gets 2 spacers.
                 int fillers = 3 - row.size();
                 for (int i = 0; i < fillers; i++) {
-                    c_2.b(rowScope.weight(1.0F, true), composer);
+                    c_2.b(rowScope.a(1.0F, true), composer);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -794,14 +781,14 @@ public abstract class FieldNotesScreen {
             composer.startReplaceGroup(1616957556);
             Object decrementValue = composer.rememberedValue();
             if (decrementValue == empty) {
-                decrementValue = new IntStateLambda(count, 0);
+                decrementValue = new StepCounterAction((o0.a1_2) count, 0);
                 composer.updateRememberedValue(decrementValue);
             }
             Function0 decrement = (Function0) decrementValue;
             composer.endReplaceGroup();
             CounterButton(removeIcon, canDecrement, decrement, composer, 384);
             String countText = String.valueOf(count.getIntValue());
-            TextStyle countStyle = TrailStyles.variableStyleDefault(24, TypeWeights.display(), 4);
+            TextStyle countStyle = TrailStyles.variableStyleDefault(24, FontWeight.Companion.getBold(), 4);
             long countColor = colors.getInk();
             g7_2.b(countText, androidx.compose.foundation.layout.d_2.s(modifier, 36, 0.0F, 2), countColor, 0L, 0L, null,
                     TextAlign.of(3), 0L, 0, false, 0, 0, countStyle, composer, 48, 0, 65016);
@@ -812,7 +799,7 @@ public abstract class FieldNotesScreen {
             composer.startReplaceGroup(1616965236);
             Object incrementValue = composer.rememberedValue();
             if (incrementValue == empty) {
-                incrementValue = new IntStateLambda(count, 1);
+                incrementValue = new StepCounterAction((o0.a1_2) count, 1);
                 composer.updateRememberedValue(incrementValue);
             }
             Function0 increment = (Function0) incrementValue;
@@ -903,7 +890,7 @@ public abstract class FieldNotesScreen {
             composer.startReplaceGroup(342408984);
             Object notesChangeValue = composer.rememberedValue();
             if (notesChangeValue == empty) {
-                notesChangeValue = new TextStateSetter(notes, 17);
+                notesChangeValue = new StateSetter((o0.w0_2) notes, 17);
                 composer.updateRememberedValue(notesChangeValue);
             }
             Function1 onNotesChange = (Function1) notesChangeValue;
@@ -1000,8 +987,8 @@ public abstract class FieldNotesScreen {
             boolean saveKeysChanged = composer.changedInstance(sharedList) | composer.changedInstance(location);
             Object saveValue = composer.rememberedValue();
             if (saveKeysChanged || saveValue == empty) {
-                WildlifeSightingSaver saver = new WildlifeSightingSaver(sharedList, location, (h9.a_2) onDismiss, selectedSpecies, count, notes,
-                        sightingTime);
+                WildlifeSightingSaver saver = new WildlifeSightingSaver(sharedList, location, (h9.a_2) onDismiss, (o0.w0_2) selectedSpecies, (o0.a1_2) count, (o0.w0_2) notes,
+                        (o0.w0_2) sightingTime);
                 composer.updateRememberedValue(saver);
                 saveValue = saver;
             }
@@ -1014,8 +1001,8 @@ public abstract class FieldNotesScreen {
             // The picker is seeded with the hour and minute of the current sighting time each time
             // it is shown.
             if ((Boolean) showTimePicker.getValue()) {
-                TimePickerState pickerState = TimePickerKt.remember(((LocalDateTime) sightingTime.getValue()).getHour(),
-                        ((LocalDateTime) sightingTime.getValue()).getMinute(), composer);
+                TimePickerState pickerState = TimePickerKt.rememberTimePickerState(((LocalDateTime) sightingTime.getValue()).getHour(),
+                        ((LocalDateTime) sightingTime.getValue()).getMinute(), false, composer, 0, 4);
                 composer.startReplaceGroup(1385746049);
                 Object closePickerValue = composer.rememberedValue();
                 if (closePickerValue == empty) {
@@ -1036,7 +1023,7 @@ public abstract class FieldNotesScreen {
         if (scope != null) {
             // The restart block re-invokes the form with the same list, onDismiss and change
             // flags.
-            scope.updateScope(new SightingFormLambda(list, onDismiss, changed, 0));
+            scope.updateScope(new ContentLambda(list, (h9.a_2) onDismiss, changed, 0));
         }
     }
 
@@ -1072,7 +1059,7 @@ public abstract class FieldNotesScreen {
                     // A missing or blank stored string, a failed read and a failed decode all lead
                     // to the empty list.
                     String stored = AppContainer.getTrips().getFeedStore().readState("scavenger");
-                    if (stored != null && !TextOps.isBlank(stored)) {
+                    if (stored != null && !StringsKt.isBlank(stored)) {
                         try {
                             Json json = ServiceHolder.primaryHolder.e;
                             parsed = json.decodeFromString(new ArrayListSerializer(FoundItem.Companion.serializer()), stored);
@@ -1113,7 +1100,7 @@ public abstract class FieldNotesScreen {
                 composer.endReplaceGroup();
                 ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateScope(new ListSectionLambda(changed, 2, list));
+                    restartScope.updateScope(new DelimiterSearch(changed, 2, list));
                 }
                 return;
             }
@@ -1167,7 +1154,7 @@ public abstract class FieldNotesScreen {
                     | composer.changedInstance(found) | composer.changedInstance(sharedList);
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == empty) {
-                ScavengerCallback content = new ScavengerCallback(list, progress, colors, foundCount, points, foundSet, found, sharedList);
+                TrailListContent2 content = new TrailListContent2(list, progress, colors, foundCount, points, foundSet, found, sharedList);
                 composer.updateRememberedValue(content);
                 contentValue = content;
             }
@@ -1177,7 +1164,7 @@ public abstract class FieldNotesScreen {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListSectionLambda(changed, 3, list));
+            scope.updateScope(new DelimiterSearch(changed, 3, list));
         }
     }
 
@@ -1259,7 +1246,7 @@ public abstract class FieldNotesScreen {
                     // A missing or blank stored string, a failed read and a failed decode all give
                     // the empty list.
                     String stored = AppContainer.getTrips().getFeedStore().readState("wildlife");
-                    if (stored != null && !TextOps.isBlank(stored)) {
+                    if (stored != null && !StringsKt.isBlank(stored)) {
                         try {
                             Json json = ServiceHolder.primaryHolder.e;
                             parsed = json.decodeFromString(new ArrayListSerializer(Sighting.Companion.serializer()), stored);
@@ -1284,7 +1271,7 @@ public abstract class FieldNotesScreen {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             // Sorting runs on every composition here. Only the parsed list is cached.
-            List sightings = CollectionsKt.sortedWith((Iterable) storedValue, new FieldNotesComparator(1));
+            List sightings = CollectionsKt.sortedWith((Iterable) storedValue, new SortComparator(1));
             composer.startReplaceGroup(-1923098945);
             Object openValue = composer.rememberedValue();
             if (openValue == empty) {
@@ -1304,7 +1291,7 @@ public abstract class FieldNotesScreen {
                 composer.endReplaceGroup();
                 ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateScope(new ListSectionLambda(changed, 0, list));
+                    restartScope.updateScope(new DelimiterSearch(changed, 0, list));
                 }
                 return;
             }
@@ -1344,12 +1331,12 @@ public abstract class FieldNotesScreen {
                         b_2.b(2074713232, new ScreenContent3(3, sightings, opened, colors, openSighting), composer),
                         null,
                         b_2.b(-1875425902, new ActionButtons(openSighting, 2), composer),
-                        EventItem.dialogIcon, EventItem.dialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                        GeysersComposables.deleteSightingLambda, GeysersComposables.removeSightingLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListSectionLambda(changed, 1, list));
+            scope.updateScope(new DelimiterSearch(changed, 1, list));
         }
     }
 

@@ -12,7 +12,7 @@ public abstract class GeysersComposables {
     public static final w0.a_2 sightingOverlayLambda;
 
     static {
-        DialogSlots slot1 = DialogSlots.header;
+        DialogSlots slot1 = DialogSlots.CANCEL_BUTTON;
         sightingHeaderLambda = new w0.a_2(125508495, slot1, false);
 
         ConfirmDialogContent deleteContent = ConfirmDialogContent.deleteSightingPrompt;
@@ -21,10 +21,10 @@ public abstract class GeysersComposables {
         ConfirmDialogContent removeContent = ConfirmDialogContent.removeSightingInfo;
         removeSightingLambda = new w0.a_2(-1358183659, removeContent, false);
 
-        DialogSlots slot2 = DialogSlots.footer;
+        DialogSlots slot2 = DialogSlots.OK_BUTTON;
         sightingFooterLambda = new w0.a_2(1208816374, slot2, false);
 
-        DialogSlots slot3 = DialogSlots.overlay;
+        DialogSlots slot3 = DialogSlots.PLAIN_CANCEL_BUTTON;
         sightingOverlayLambda = new w0.a_2(-841592524, slot3, false);
     }
 }

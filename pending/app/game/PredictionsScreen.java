@@ -72,7 +72,7 @@ public abstract class PredictionsScreen {
             composer.U(1222070971);
             o0.w0_2 countState = o0.d_2.w(AppContainer.getTrips().getRefreshCounterFlow(), composer);
             o0.w0_2 limitState = o0.d_2.w(AppContainer.getTrips().getSyncStatusFlow(), composer);
-            int intValue = CrewScores.revision(countState);
+            int intValue = CrewScores.revision((androidx.compose.runtime.State) countState);
             int intValue2 = limitState.getValue().hashCode();
             composer.U(-1621762326);
             // Storage is read again only when the count or limit value differs from the last pass.

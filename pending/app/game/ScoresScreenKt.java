@@ -139,8 +139,8 @@ public abstract class ScoresScreenKt {
             AppContainer container = AppContainer.INSTANCE;
             o0.w0_2 crewsState = o0.d_2.w(AppContainer.getTrips().getRefreshCounterFlow(), composer);
             o0.w0_2 scoresState = o0.d_2.w(AppContainer.getTrips().getRefreshCounterFlow(), composer);
-            int crewsKey = CrewScores.revision(crewsState);
-            int scoresKey = CrewScores.revision(scoresState);
+            int crewsKey = CrewScores.revision((androidx.compose.runtime.State) crewsState);
+            int scoresKey = CrewScores.revision((androidx.compose.runtime.State) scoresState);
             composer.U(-1621762326);
             boolean invalid = composer.d(crewsKey) | composer.d(scoresKey);
             Object entriesValue = composer.K();

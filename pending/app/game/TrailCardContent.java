@@ -131,7 +131,7 @@ public final class TrailCardContent implements Function3 {
                         float chipPadding = 10;
                         Modifier padded = androidx.compose.foundation.layout.c_2.h(modifierCompanion, chipPadding);
                         float corner = 8;
-                        Modifier clipped = app.pelnevel.ui.HomeScreenKt.withShape(padded, RoundedCornerShapeKt.RoundedCornerShape((float) corner));
+                        Modifier clipped = app.pelnevel.ui.HomeScreenKt.withShape((a1.r_2) padded, RoundedCornerShapeKt.RoundedCornerShape((float) corner));
                         long accent = colors.pine;
                         Shape rectangle = graphics.RectangleShapes.rectangle;
                         Modifier chipBackground = androidx.compose.foundation.a_2.b(clipped, accent, rectangle);

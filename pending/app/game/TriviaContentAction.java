@@ -29,7 +29,7 @@ public final class TriviaContentAction implements h9.e_2 {
         o0.p_2  composer = (o0.p_2) object;
         switch (i) {
             case 0 -> {
-                WordGame.itemList(
+                WordGame.deckList(
                         this.items,
                         this.content,
                         composer,
@@ -37,7 +37,7 @@ public final class TriviaContentAction implements h9.e_2 {
                 return u8.y_2.a;
             }
             case 1 -> {
-                WordGame.itemList(
+                WordGame.deckList(
                         this.items,
                         this.content,
                         composer,

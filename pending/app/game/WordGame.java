@@ -2,7 +2,7 @@ package app.game;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.TaggedAction;
+import app.trip.ui.DeferredAction;
 import x6.l9_2;
 import app.game.TaggedEffect;
 import app.ralsabex.gear.ActionContent;
@@ -117,7 +117,7 @@ public abstract class WordGame {
         if (scope != null) {
             // The restart receives the original `changed`, not `dirty`, so a rerun repeats the
             // probes above.
-            scope.d = new AnswerButtonRestart(label, color, modifier, onClick, changed);
+            scope.d = new ScreenLambda(label, color, modifier, onClick, changed);
         }
     }
 
@@ -144,7 +144,7 @@ public abstract class WordGame {
                 composer.p(false);
                 l1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new DeckListRestart(decks, onPick, changed, 0);
+                    scope.d = new TriviaContentAction(decks, onPick, changed, 0);
                     return;
                 }
                 return;
@@ -217,7 +217,7 @@ public abstract class WordGame {
                     // Each card's click handler is rebuilt only when deckChanged is true or the
                     // slot still holds the `empty` marker, so unchanged cards keep their handler.
                     if (deckChanged || remembered == o0.l_2.a) {
-                        remembered = new TaggedAction(onPick, 20, deck);
+                        remembered = new DeferredAction(onPick, 20, deck);
                         composer.e0(remembered);
                     }
                     h9.a_2 onCardClick = (h9.a_2) remembered;
@@ -274,7 +274,7 @@ public abstract class WordGame {
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DeckListRestart(decks, onPick, changed, 1);
+            scope.d = new TriviaContentAction(decks, onPick, changed, 1);
         }
     }
 
@@ -349,7 +349,7 @@ public abstract class WordGame {
             o0.w0_2 feedback = (o0.w0_2) feedbackObject;
             Object backObject = a2.x0_2.g(composer, false, -304399502);
             if (backObject == empty) {
-                backObject = new TaggedCallback(onExit, 1);
+                backObject = new ActionWrapper(onExit, 1);
                 composer.e0(backObject);
             }
             h9.a_2 onBack = (h9.a_2) backObject;
@@ -640,7 +640,7 @@ public abstract class WordGame {
                         // The action is built once and holds the state objects rather than their
                         // values, so it sees every later answer without being rebuilt. Flag 0 is
                         // used for Pass and 1 for Correct.
-                        passObject = new AnswerAction(deckItems, index, correctItems, passedItems, feedback, phase, 0);
+                        passObject = new SubmitTriviaAction(deckItems, index, correctItems, passedItems, feedback, phase, 0);
                         composer.e0(passObject);
                     }
                     h9.a_2 onPass = (h9.a_2) passObject;
@@ -653,7 +653,7 @@ public abstract class WordGame {
                     // Both actions must receive the same holders, or the two counters would
                     // diverge.
                     if (correctActionObject == empty) {
-                        correctActionObject = new AnswerAction(deckItems, index, correctItems, passedItems, feedback,
+                        correctActionObject = new SubmitTriviaAction(deckItems, index, correctItems, passedItems, feedback,
                                 phase, 1);
                         composer.e0(correctActionObject);
                     }
@@ -732,7 +732,7 @@ public abstract class WordGame {
                     composer.U(-529692975);
                     Object playAgainObject = composer.K();
                     if (playAgainObject == empty) {
-                        playAgainObject = new StateAction(round, 2);
+                        playAgainObject = new StepCounterAction(round, 2);
                         composer.e0(playAgainObject);
                     }
                     h9.a_2 onPlayAgain = (h9.a_2) playAgainObject;
@@ -898,7 +898,7 @@ public abstract class WordGame {
         }
         l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ResultSectionRestart(title, items, icon, color, changed);
+            scope.d = new ActionLambda(title, items, icon, color, changed);
         }
     }
 

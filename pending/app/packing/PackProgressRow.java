@@ -32,7 +32,7 @@ public final class PackProgressRow implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PackingScreensKt.TitledCard(this.title, this.subtitle, this.progress, this.caption, this.modifier, (Composer) obj, d_2.Y(24577));
+        PackingScreensKt.TitledCard(this.title, this.subtitle, this.progress, this.caption, (a1.r_2) this.modifier, (o0.p_2) obj, d_2.Y(24577));
         return Unit.INSTANCE;
     }
 }

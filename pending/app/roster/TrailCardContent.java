@@ -170,8 +170,8 @@ public final class TrailCardContent implements Function3 {
                         final z1.h_2 rowModifierSetter = z1.j.d;
                         o0.d_2.U(rowModifierSetter, memberModifier, composer);
                         final String initials = attendeeInfo.initials;
-                        final String role = attendeeInfo.role;
-                        final boolean leader = attendeeInfo.isLeader;
+                        final String role = attendeeInfo.position;
+                        final boolean leader = attendeeInfo.isAdult;
                         // The avatar uses the same accentHex as the header caption, so every
                         // member row matches its crew colour.
                         RosterScreenKt.PersonRow(initials, accentHex, null, 0.0F, composer, 0, 12);
@@ -194,7 +194,7 @@ public final class TrailCardContent implements Function3 {
                             ComposeHelpers.updateKeyHash(nameKeyHash, composer, nameKeyHash, rowKeyHashSetter);
                         }
                         o0.d_2.U(rowModifierSetter, nameModifier, composer);
-                        final String displayName = attendeeInfo.displayName;
+                        final String displayName = attendeeInfo.fullName;
                         final l0_2 nameStyle = TrailStyles.variableStyleDefault(16, n2.w_2.j, 4);
                         g7_2.b(displayName, null, this.palette.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
                         // Group keys here are fixed numbers. Each composer.U(...) in this loop is
@@ -229,7 +229,7 @@ public final class TrailCardContent implements Function3 {
                             composer.p(false);
                             composer.U(153535896);
                             if (role != null && role.length() != 0) {
-                                final String roleText = attendeeInfo.role;
+                                final String roleText = attendeeInfo.position;
                                 final l0_2 roleStyle = TrailStyles.variableStyleDefault(13, null, 6);
                                 g7_2.b(roleText, null, this.palette.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, roleStyle, composer, 0, 0, 65530);
                             }
@@ -289,7 +289,7 @@ public final class TrailCardContent implements Function3 {
                     final z1.h_2 modifierSetter = z1.j.d;
                     o0.d_2.U(modifierSetter, materialized, composer);
                     final int leg = flight.leg;
-                    final Object passengers = flight.passengers;
+                    final Object passengers = flight.seats;
                     final String legLabel = PathFactory.prefixedId(leg, "LEG ");
                     final l0_2 legStyle = TrailStyles.parklyCondensedStyle(11, n2.w_2.l, 2.0);
                     g7_2.b(legLabel, rowScope.a(1.0F, true), this.$textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, legStyle, composer, 0, 0, 65528);
@@ -323,7 +323,7 @@ public final class TrailCardContent implements Function3 {
                     o0.d_2.U(modifierSetter, routeModifier, composer);
                     // When formatTime finds no time, the departure and arrival lines get empty
                     // text. Both ends use identical modifiers on either side of the middle column.
-                    TripScreenKt.placeholder(flight.fromCode, flight.fromName, LogisticsFormat.formatTime(flight.departsAt), rowScope.a(1.0F, true), composer, 0);
+                    TripScreenKt.renderSummary(flight.departureCode, flight.departureCity, LogisticsFormat.formatTime(flight.departureTime), rowScope.a(1.0F, true), composer, 0);
                     final a1.r_2 middleWidth = androidx.compose.foundation.layout.d_2.r(100);
                     final a1.g_2 centerAlignment = a1.b_2.q;
                     final u.s_2 middlePolicy = u.r_2.a(u.j.c, centerAlignment, composer, 48);
@@ -347,13 +347,13 @@ public final class TrailCardContent implements Function3 {
                     final String airline = flight.airline;
                     final l0_2 airlineStyle = TrailStyles.variableStyleDefault(11, medium, 4);
                     g7_2.b(airline, null, this.palette.muted, 0L, 0L, null, null, 0L, 2, false, 1, 0, airlineStyle, composer, 0, 3120, 55290);
-                    final String flightCode = flight.flightCode;
+                    final String flightCode = flight.flightNumber;
                     final l0_2 codeStyle = TrailStyles.variableStyleDefault(12, n2.w_2.k, 4);
                     g7_2.b(flightCode, null, this.palette.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 65530);
                     // This closes the middle column; the p(true) after the arrival closes the
                     // route row.
                     composer.p(true);
-                    TripScreenKt.placeholder(flight.toCode, flight.toName, LogisticsFormat.formatTime(flight.arrivesAt), rowScope.a(1.0F, true), composer, 0);
+                    TripScreenKt.renderSummary(flight.arrivalCode, flight.arrivalCity, LogisticsFormat.formatTime(flight.arrivalTime), rowScope.a(1.0F, true), composer, 0);
                     composer.p(true);
                     // passengers is treated as a Collection here and as a List below. The divider
                     // and the list appear only when it is non-empty.
@@ -365,7 +365,7 @@ public final class TrailCardContent implements Function3 {
                         // passengers with groupBySeat still get the plain list. Each branch opens
                         // a group with its own key, and the p(false) below closes whichever one
                         // ran.
-                        if (flight.groupBySeat && ((List)passengers).size() > 4) {
+                        if (flight.isMain && ((List)passengers).size() > 4) {
                             composer.U(-1810784590);
                             TripScreenKt.renderSeatGroups((List)passengers, roster, flightNumber, composer, 0);
                         }

@@ -277,7 +277,7 @@ public abstract class TripScreenKt {
             composer.startReplaceGroup(-1861104636);
             TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
-            long accentColor = flightInfo.isMainParty ? trailColors.pine : trailColors.rust;
+            long accentColor = flightInfo.isMain ? trailColors.pine : trailColors.rust;
             CardComponentsKt.borderedContainer(null, 0.0F, 0.0F, null, PersistentSupport.rememberNode(-596181072, new FlightCardContent(flightInfo, trailColors, roster, str, accentColor, 0), composer), composer, 24576, 15);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -325,7 +325,7 @@ public abstract class TripScreenKt {
                 if (partyName == null) {
                     partyName = "Main party";
                 }
-                boolean isMain = ((FlightInfo) CollectionsKt.first(listSortedWith)).isMainParty;
+                boolean isMain = ((FlightInfo) CollectionsKt.first(listSortedWith)).isMain;
                 // True when the current person holds a seat on any of the party's flights
                 boolean includesUser = false;
                 if (str != null && !listSortedWith.isEmpty()) {
@@ -336,7 +336,7 @@ public abstract class TripScreenKt {
                             continue;
                         }
                         for (Object seat : seats) {
-                            if (Intrinsics.areEqual(((FlightSeatInfo) seat).personId, str)) {
+                            if (Intrinsics.areEqual(((FlightSeatInfo) seat).attendeeId, str)) {
                                 includesUser = true;
                                 break search;
                             }
@@ -587,7 +587,7 @@ public abstract class TripScreenKt {
                         Iterable sortedParties = CollectionsKt.sortedWith(parties, ComparisonsKt.compareBy(new FieldSelectors(25), new FieldSelectors(26), new FieldSelectors(27)));
                         legs = new ArrayList();
                         for (PartyDto partyDto : (Iterable<PartyDto>) sortedParties) {
-                            Iterable segments = CollectionsKt.sortedWith(CollectionsKt.plus(partyDto.outbound, partyDto.returning), segmentOrder);
+                            Iterable segments = CollectionsKt.sortedWith(CollectionsKt.plus(partyDto.outbound, partyDto.returnSegments), segmentOrder);
                             ArrayList partyLegs = new ArrayList(CollectionsKt.collectionSizeOrDefault(segments, 10));
                             for (SegmentDto segmentDto : (Iterable<SegmentDto>) segments) {
                                 partyLegs.add(new Pair(segmentDto, partyDto));
@@ -613,12 +613,12 @@ public abstract class TripScreenKt {
                         Pair pair = (Pair) item;
                         SegmentDto segment = (SegmentDto) pair.getFirst();
                         PartyDto partyDto = (PartyDto) pair.getSecond();
-                        String departsAt = segment.departsAt;
-                        String destinationCode = segment.destinationCode;
-                        String originCode = segment.originCode;
+                        String departsAt = segment.departureTime;
+                        String destinationCode = segment.arrivalAirport;
+                        String originCode = segment.departureAirport;
                         FlightInfo flightInfo;
                         String arrivesAt;
-                        if (departsAt != null && (arrivesAt = segment.arrivesAt) != null) {
+                        if (departsAt != null && (arrivesAt = segment.arrivalTime) != null) {
                             Integer previousCount = (Integer) legCounts.get(partyDto != null ? Integer.valueOf(partyDto.id) : null);
                             int legNumber = (previousCount != null ? previousCount.intValue() : 0) + 1;
                             Integer legCount = legNumber;
@@ -632,10 +632,10 @@ public abstract class TripScreenKt {
                             Map airportNames = (Map) TripFormat.airportNames;
                             String originName = (String) airportNames.get(originCode);
                             String originText = originName == null ? originCode : originName;
-                            String originCode2 = segment.originCode;
+                            String originCode2 = segment.departureAirport;
                             String destinationName = (String) airportNames.get(destinationCode);
                             String destinationText = destinationName == null ? destinationCode : destinationName;
-                            String destinationCode2 = segment.destinationCode;
+                            String destinationCode2 = segment.arrivalAirport;
                             Integer partyId = partyDto != null ? Integer.valueOf(partyDto.id) : null;
                             String partyName = partyDto != null ? partyDto.name : null;
                             Boolean mainFlag;
@@ -681,9 +681,9 @@ public abstract class TripScreenKt {
                                     }
                                     letterIndex++;
                                 }
-                                Number personNumber = seatDto.personId;
+                                Number personNumber = seatDto.rosterId;
                                 String personId = personNumber != null ? x0_2.prefixed(personNumber.intValue(), "att-") : null;
-                                String seatName = seatDto.name;
+                                String seatName = seatDto.personName;
                                 String passengerName = seatName != null && !StringsKt.isBlank(seatName) ? seatName : null;
                                 seats.add(new FlightSeatInfo(row, seatLabel, letter, personId, passengerName));
                             }
@@ -728,8 +728,8 @@ public abstract class TripScreenKt {
                     Iterable sortedManifest = CollectionsKt.sortedWith(manifestList == null ? emptyList : manifestList, new SortComparator(0));
                     ArrayList fallbackFlights = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedManifest, 10));
                     for (ManifestFlightDto dto : (Iterable<ManifestFlightDto>) sortedManifest) {
-                        fallbackFlights.add(new FlightInfo(dto.id, StringsKt.takeFirst(10, dto.date), dto.airline, dto.flightNumber, dto.origin, dto.originCode, dto.destination, dto.destinationCode, dto.departsAt,
-                                dto.arrivesAt, dto.legNumber, null, null, true, emptyList));
+                        fallbackFlights.add(new FlightInfo(dto.id, StringsKt.takeFirst(10, dto.date), dto.airline, dto.flightNumber, dto.departureCity, dto.departureCode, dto.arrivalCity, dto.arrivalCode, dto.departureTime,
+                                dto.arrivalTime, dto.leg, null, null, true, emptyList));
                     }
                     flightsValue = fallbackFlights;
                 }
@@ -923,7 +923,7 @@ public abstract class TripScreenKt {
                     for (RideInfo ride : (Iterable<RideInfo>) rideList) {
                         rideDates.add(ride.date);
                     }
-                    Iterable lodgingList = logistics.lodgings;
+                    Iterable lodgingList = logistics.lodging;
                     ArrayList lodgingDates = new ArrayList(CollectionsKt.collectionSizeOrDefault(lodgingList, 10));
                     for (LodgingInfo lodging : (Iterable<LodgingInfo>) lodgingList) {
                         lodgingDates.add(lodging.date);
@@ -1076,7 +1076,7 @@ public abstract class TripScreenKt {
                         Function1 onNightSelected = (Function1) nightSelectValue;
                         composer.endReplaceGroup();
                         renderDateChips(0, onNightSelected, night, nightList, composer);
-                        Iterable lodgingList = logistics.lodgings;
+                        Iterable lodgingList = logistics.lodging;
                         ArrayList tonight = new ArrayList();
                         for (Object lodging : lodgingList) {
                             if (((LodgingInfo) lodging).date.equals((String) selectedNight.getValue())) {
@@ -1180,15 +1180,15 @@ public abstract class TripScreenKt {
                                 AttendeeInfo attendee = roster.findAttendee(personId);
                                 String name;
                                 if (attendee != null) {
-                                    name = attendee.shortName;
+                                    name = attendee.firstName;
                                     if (name.length() <= 0) {
                                         name = null;
                                     }
                                     if (name == null) {
-                                        name = (String) logistics.names.get(personId);
+                                        name = (String) logistics.firstNames.get(personId);
                                     }
                                 } else {
-                                    name = (String) logistics.names.get(personId);
+                                    name = (String) logistics.firstNames.get(personId);
                                 }
                                 if (name != null) {
                                     passengerNames.add(name);
@@ -1316,7 +1316,7 @@ public abstract class TripScreenKt {
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             g7_2.b(upperCase, null, j, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyle(11, semiBold, 2.0), composer, 0, 0, 65530);
             composer.startReplaceGroup(1082393105);
-            if (party.includesUser) {
+            if (party.includesMe) {
                 c_2.b(androidx.compose.foundation.layout.d_2.r(gap), composer);
                 TextStyle textStyleVariableStyle = TrailStyles.variableStyle(10, semiBold, 1.2);
                 g7_2.b("YOU", null, trailColors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyleVariableStyle, composer, 6, 0, 65530);
@@ -1507,7 +1507,7 @@ public abstract class TripScreenKt {
     }
 
     public static final void renderSeat(FlightSeatInfo flightSeatInfo, Roster roster, String str, Modifier modifier, Composer composer, int i) {
-        String str2 = flightSeatInfo.personId;
+        String str2 = flightSeatInfo.attendeeId;
         composer.startRestartGroup(-1007474132);
         if (((i | (composer.changed(flightSeatInfo) ? 4 : 2) | (composer.changedInstance(roster) ? 32 : 16) | (composer.changed(str) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)) & 1171)
                 != 1170 || !composer.getSkipping()) {
@@ -1523,19 +1523,19 @@ public abstract class TripScreenKt {
             }
             CrewInfo crewInfo;
             if (crewId != null) {
-                crewInfo = (CrewInfo) ((Map) roster.crews.getValue()).get(crewId);
+                crewInfo = (CrewInfo) ((Map) roster.crewsById.getValue()).get(crewId);
             } else {
                 crewInfo = null;
             }
             x_2 crewColor;
             if (crewInfo != null) {
-                long parsedColor = RosterSupport.parseColor(crewInfo.color);
+                long parsedColor = RosterSupport.parseColor(crewInfo.colorHex);
                 crewColor = new x_2(parsedColor);
             } else {
                 crewColor = null;
             }
             boolean isUser = str2 != null && str2.equals(str);
-            String name = flightSeatInfo.passengerName;
+            String name = flightSeatInfo.personName;
             boolean isOpen = name == null && attendeeInfo == null;
             if (name == null) {
                 if (attendeeInfo != null) {
@@ -1638,8 +1638,8 @@ public abstract class TripScreenKt {
             Function1 function12 = (Function1) objRememberedValue2;
             composer.endReplaceGroup();
             for (FlightSeatInfo flightSeatInfo : (List<FlightSeatInfo>) CollectionsKt.sortedWith(list, ComparisonsKt.compareBy(function1, function12))) {
-                AttendeeInfo attendeeInfo = roster.findAttendee(flightSeatInfo.personId);
-                String str2 = flightSeatInfo.passengerName;
+                AttendeeInfo attendeeInfo = roster.findAttendee(flightSeatInfo.attendeeId);
+                String str2 = flightSeatInfo.personName;
                 if (str2 == null) {
                     if (attendeeInfo != null) {
                         str2 = attendeeInfo.fullName;
@@ -1650,7 +1650,7 @@ public abstract class TripScreenKt {
                         str2 = "Open seat";
                     }
                 }
-                String personId = flightSeatInfo.personId;
+                String personId = flightSeatInfo.attendeeId;
                 boolean isUser = personId != null && personId.equals(str);
                 float gap = 6;
                 Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -1698,11 +1698,11 @@ public abstract class TripScreenKt {
                 }
                 CrewInfo crewInfo;
                 if (crewId != null) {
-                    crewInfo = (CrewInfo) ((Map) roster.crews.getValue()).get(crewId);
+                    crewInfo = (CrewInfo) ((Map) roster.crewsById.getValue()).get(crewId);
                 } else {
                     crewInfo = null;
                 }
-                Indicators.avatar(initials, crewInfo != null ? crewInfo.color : null, null, 34, composer, 3072, 4);
+                Indicators.avatar(initials, crewInfo != null ? crewInfo.colorHex : null, null, 34, composer, 3072, 4);
                 c_2.b(androidx.compose.foundation.layout.d_2.r(10), composer);
                 TextStyle textStyleVariableStyleDefault = TrailStyles.variableStyleDefault(14, isUser ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal(), 4);
                 long primary = trailColors.ink;
@@ -1757,7 +1757,7 @@ public abstract class TripScreenKt {
                 long secondary = trailColors.slate;
                 IconKt.Icon(seatIcon, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 14), secondary, composer, 432, 0);
                 c_2.b(androidx.compose.foundation.layout.d_2.r(4), composer);
-                String seatLabel = flightSeatInfo.seatLabel;
+                String seatLabel = flightSeatInfo.seat;
                 TextStyle textStyleVariableStyleDefault2 = TrailStyles.variableStyleDefault(13, FontWeight.Companion.getMedium(), 4);
                 g7_2.b(seatLabel, null, trailColors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyleVariableStyleDefault2, composer, 0, 0, 65530);
                 composer.endNode();

@@ -45,7 +45,7 @@ public final class AdvancementLazyColumnBlock implements Function1 {
      * Kind 0: subject is the Rank, the three states are selection and the two extra states, and
      * handler is the BadgeQueue.
      */
-    public AdvancementLazyColumnBlock(List items, Rank rank, MutableState selected, TrailColors actions, MutableState primary, MutableState secondary, BadgeQueue badgeQueue) {
+    public AdvancementLazyColumnBlock(List items, Rank rank, o0.w0_2 selected, TrailColors actions, o0.w0_2 primary, o0.w0_2 secondary, BadgeQueue badgeQueue) {
         this.kind = 0;
         this.items = items;
         this.subject = rank;

@@ -16,7 +16,7 @@ import app.text.layout.PathFactory;
 import app.text.layout.SortComparator;
 
 import app.ralsabex.gear.ActionButtonContent;
-import app.ralsabex.gear.ExpandToggleAction;
+import app.ralsabex.gear.FlagResetAction;
 import app.ralsabex.gear.LazyScreenContent;
 import app.ralsabex.gear.OutingActionTask;
 import app.ralsabex.gear.RankGrouping;
@@ -28,7 +28,7 @@ import app.ui.hill.TrailStyles;
 import app.trip.ui.ThunkLambda;
 
 import schedule.CardContent;
-import headers.RankBarActions;
+import schedule.SectionContent;
 
 import app.pelnevel.ui.CardComponentsKt;
 
@@ -351,7 +351,7 @@ public abstract class AdvancementScreens {
             }
             h9.a_2 onClick = (h9.a_2) clickValue;
             composer.p(false);
-            AdvancementUiKt.ClickableRow(onClick, hasPerRequirementDetail, false,
+            AdvancementUiKt.sectionCard(onClick, hasPerRequirementDetail, false,
                     w0.b_2.b(1738820362, new CardContent(progress, hasPerRequirementDetail, colors, 1), composer),
                     composer, 3072, 4);
         }
@@ -608,7 +608,7 @@ public abstract class AdvancementScreens {
             // The toggle is created once. It closes over expandedState, which is itself created
             // once, so it needs no key.
             if (toggleValue == empty) {
-                toggleValue = new ExpandToggleAction(expandedState, 27);
+                toggleValue = new FlagResetAction(expandedState, 27);
                 composer.e0(toggleValue);
             }
             h9.a_2 toggle = (h9.a_2) toggleValue;
@@ -686,7 +686,7 @@ public abstract class AdvancementScreens {
                 if (openSlots > 0) {
                     // A count of 1 gives "1 open slot" and 3 gives "3 open slots". Nothing is
                     // shown at zero.
-                    AdvancementUiKt.NoteText(openSlots + " open slot" + (openSlots == 1 ? "" : "s"), 0L, composer, 0,
+                    AdvancementUiKt.showText(openSlots + " open slot" + (openSlots == 1 ? "" : "s"), 0L, composer, 0,
                             2);
                 }
                 composer.p(false);
@@ -740,7 +740,7 @@ public abstract class AdvancementScreens {
                 }
                 h9.a_2 onAdd = (h9.a_2) addValue;
                 composer.p(false);
-                AdvancementUiKt.ClickableRow(onAdd, false, false,
+                AdvancementUiKt.sectionCard(onAdd, false, false,
                         w0.b_2.b(-199900922, new ActionButtonContent(colors, 26), composer), composer, 3456, 2);
                 composer.p(true);
             }
@@ -902,7 +902,7 @@ public abstract class AdvancementScreens {
             o0.d_2.U(z1.j.d, modifier, composer);
             // For example, code "3a" gives the rank's display name, a space and "3a".
             String title = PathFactory.concat(rank.displayName(), " ", code);
-            w0.a_2 actions = w0.b_2.b(1519854616, new RankBarActions(5, rank), composer);
+            w0.a_2 actions = w0.b_2.b(1519854616, new SectionContent(5, rank), composer);
             int shiftedDirty = savedDirty >> 3;
             // savedDirty >> 3 moves onBack (bits 10–12) to 0x380 and "Ranks" (bits 13–15) to
             // 0x1c00, the onBack and back-label slots of AppBarWithSubtitle. The 0x6000 fills the

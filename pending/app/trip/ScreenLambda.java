@@ -64,23 +64,23 @@ public final class ScreenLambda implements Function1 {
             case 0:
                 {
                     AdvancementReport report = (AdvancementReport) this.first;
-                    ReportHandler handler = (ReportHandler) this.second;
+                    BadgeQueue handler = (BadgeQueue) this.second;
                     TrailColors colors = (TrailColors) this.third;
-                    ReportNavigator navigator = (ReportNavigator) this.fourth;
+                    RequirementIndex navigator = (RequirementIndex) this.fourth;
                     LazyListScope lazyScope = (LazyListScope) p1;
                     Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                    List requirements = report.requirements;
+                    List requirements = report.scouts;
                     // With no requirements, a placeholder item is added. items() below still runs
                     // with a size of 0 and adds nothing.
                     if (requirements.isEmpty()) {
-                        ReportItemLambda emptyContent = new ReportItemLambda(report, 1);
+                        SignOffRow emptyContent = new SignOffRow(report, 1);
                         lazyScope.item(null, null, new ComposableLambda(-241576832, emptyContent, true));
                     }
                     MiscLambda keySource = new MiscLambda(23);
                     int size = requirements.size();
-                    ItemKeyLambda keys = new ItemKeyLambda(keySource, 5, requirements);
+                    DispatchLambda keys = new DispatchLambda(keySource, 5, requirements);
                     ListInvoker contentTypes = new ListInvoker(requirements, 4);
-                    ItemContentLambda itemContent = new ItemContentLambda(requirements, handler, colors, report,
+                    ListItemRenderer itemContent = new ListItemRenderer(requirements, handler, colors, report,
                             navigator);
                     lazyScope.items(size, keys, contentTypes, new ComposableLambda(-632812321, itemContent, true));
                     return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package outing.ui
 import androidx.compose.runtime.MutableState
 import app.ralsabex.android.feature.outing.AnnouncementsState
 
-internal suspend fun announcementPostCoroutine(eventId: Int, title: String, body: String, params: List<Any?>, onLoaded: (AnnouncementsState) -> Unit, onDone: () -> Unit, noticeState: MutableState<String?>, errorState: MutableState<String?>, loadingState: MutableState<Boolean>) {
+internal suspend fun announcementPostCoroutine(eventId: Int, title: String, body: String, params: List<String>?, onLoaded: (AnnouncementsState) -> Unit, onDone: () -> Unit, noticeState: MutableState<String?>, errorState: MutableState<String?>, loadingState: MutableState<Boolean>) {
     try {
         val state = OutingApi.ANNOUNCEMENTS.postAnnouncement(eventId, title, body, params)
         OutingApi.markNewsSeen(state.announcements, eventId)

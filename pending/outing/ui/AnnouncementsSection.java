@@ -107,7 +107,7 @@ public final class AnnouncementsSection implements h9.e_2 {
         composer.p(false);
         composer.U(1017400535);
         if (this.$canPost) {
-            n1.f_2 editNoteIcon = EditNoteIcons.getEditNoteIcon();
+            n1.f_2 editNoteIcon = (n1.f_2) EditNoteIcons.getEditNoteIcon();
             composer.U(1017403077);
             Object onPostClick = composer.K();
             // This action is cached without a key. It is built once and then reused even if

@@ -36,7 +36,7 @@ public final class PostUpdateButton implements Function2 {
                 Modifier sized = androidx.compose.foundation.layout.d_2
                         .n(Modifier.Companion, 26);
                 Modifier slab = app.pelnevel.ui.HomeScreenKt.withShape(
-                        sized, RoundedCornerShapeKt.RoundedCornerShape((float) 6));
+                        (a1.r_2) sized, RoundedCornerShapeKt.RoundedCornerShape((float) 6));
                 composer.startReplaceGroup(-1595591649);
                 Object remembered = composer.rememberedValue();
                 // Built once on first composition and never rebuilt, so it keeps the onClick state

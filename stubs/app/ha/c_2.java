@@ -22,6 +22,14 @@ public abstract class c_2 {
     return this.e.decodeFromString(deserializer, string);
   }
 
+  public final <T> T decodeFromString(DeserializationStrategy<T> deserializer, String string) {
+    return this.e.decodeFromString(deserializer, string);
+  }
+
+  public final <T> T decodeFromJsonElement(DeserializationStrategy<T> deserializer, JsonElement element) {
+    return this.e.decodeFromJsonElement(deserializer, element);
+  }
+
   public final <T> String d(SerializationStrategy<T> serializer, T value) {
     return this.e.encodeToString(serializer, value);
   }

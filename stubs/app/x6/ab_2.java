@@ -11,5 +11,5 @@ public final class ab_2 {
     }
 
     /** An icon cache slot its callers fill. */
-    public static androidx.compose.ui.graphics.vector.ImageVector a;
+    public static n1.ImageVector a;
 }

@@ -8,7 +8,7 @@ public final class h8_2 {
     }
 
     /** An icon cache slot its callers fill. */
-    public static androidx.compose.ui.graphics.vector.ImageVector a;
+    public static n1.ImageVector a;
 
     /** getSp(double). */
     public static long c(double value) {

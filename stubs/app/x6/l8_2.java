@@ -11,6 +11,11 @@ public final class l8_2 {
         return icon;
     }
 
+    /** kotlin.collections eachCount, which R8 merged into the same class. */
+    public static java.util.Map a(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
+
     /** An icon cache slot its callers fill. */
     public static n1.f_2 a;
 }

@@ -14,7 +14,4 @@ public final class t7_2 {
     public static void f(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
-
-    /** An icon cache slot its callers fill. */
-    public static n1.f_2 a;
 }

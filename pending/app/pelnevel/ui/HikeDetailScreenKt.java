@@ -70,7 +70,7 @@ public abstract class HikeDetailScreenKt {
             composer.p(false);
             ShellNavigator navigator = (ShellNavigator) composer.k(DefaultStyles.defaultDivider);
             AppContainer container = AppContainer.INSTANCE;
-            o0.h2_2 manifestState = o0.d_2.w(AppContainer.manifestStore().manifest, composer);
+            o0.h2_2 manifestState = o0.d_2.w(AppContainer.getTrips().getManifestFlow(), composer);
             TripPlan plan = TripPlanState.rememberTripPlan(composer);
             Object[] inputs = {hikeId};
             composer.U(-1001781290);
@@ -899,7 +899,7 @@ public abstract class HikeDetailScreenKt {
             }
             o0.w0_2 toggleState = (o0.w0_2) rememberedToggle;
             composer.p(false);
-            o0.w0_2 progressState = o0.d_2.w(AppContainer.INSTANCE.store("advancement").state, composer);
+            o0.w0_2 progressState = o0.d_2.w(AppContainer.INSTANCE.getCachedItem("advancement").getItems(), composer);
             Integer key = unitId;
             composer.U(1351044730);
             boolean unitIdChanged = unitIdDirty == 4;

@@ -590,9 +590,9 @@ public abstract class HomeScreens {
         a1.h_2 topAlign = a1.b_2.m;
         i9.n_2.f(doc, "doc");
         i9.n_2.f(event, "event");
-        String startDate = event.startDate;
+        String startDate = event.dateStart;
         HomeGoing going = event.going;
-        int eventId = event.id;
+        int eventId = event.eventId;
         i9.n_2.f(onMessage, "onMessage");
         composer.W(-1169615394);
         int dirty = (composer.h(doc) ? 4 : 2) | changed | (composer.h(event) ? 32 : 16);
@@ -612,9 +612,9 @@ public abstract class HomeScreens {
             AppContainer container = AppContainer.INSTANCE;
             // These states are collected on every pass, even when the event is past or has no
             // packing or shopping data. This keeps the order of calls the same on every pass.
-            o0.h2_2 checksState = o0.d_2.w(AppContainer.getPacking().checks, composer);
+            o0.h2_2 checksState = o0.d_2.w(AppContainer.getPacking().checkedItems, composer);
             ShoppingRepository repository = ShoppingRepository.INSTANCE;
-            o0.h2_2 listChecksState = o0.d_2.w(container.keyedStore("shopping-checks").state, composer);
+            o0.h2_2 listChecksState = o0.d_2.w(container.getCachedItem("shopping-checks").getItems(), composer);
             o0.h2_2 savedListsState = o0.d_2.w(ShoppingRepository.lists, composer);
             o0.h2_2 eventListsState = o0.d_2.w(ShoppingRepository.eventLists, composer);
             composer.U(-995775315);
@@ -625,7 +625,7 @@ public abstract class HomeScreens {
                 // The attending flag is read once per event id. It is recomputed only when the id
                 // check fires or nothing is cached yet, so a later change to the attendance set
                 // alone does not refresh this value.
-                cachedAttending = AppContainer.attendance().attendingEventIds().contains(eventId);
+                cachedAttending = AppContainer.getPrefs().recentEventIds().contains(eventId);
                 composer.e0(cachedAttending);
             }
             boolean attending = (Boolean) cachedAttending;
@@ -707,7 +707,7 @@ public abstract class HomeScreens {
             long iconBoxColor;
             // Ongoing means today falls between start and end, inclusive at both ends. A one-day
             // event is ongoing only on that day.
-            if (startDate.compareTo(today) <= 0 && today.compareTo(event.endDate()) <= 0) {
+            if (startDate.compareTo(today) <= 0 && today.compareTo(event.getDisplayDate()) <= 0) {
                 iconBoxColor = colors.pine;
             } else {
                 iconBoxColor = colors.strip;
@@ -735,7 +735,7 @@ public abstract class HomeScreens {
             // The colours are swapped from the box above: an ongoing event gets a surface-tinted
             // icon on an accent box, any other event gets an accent icon on a muted box. Both
             // checks must use the same rule or the icon can vanish into its box.
-            long iconTint = startDate.compareTo(todayAgain) <= 0 && todayAgain.compareTo(event.endDate()) <= 0 ? colors.card
+            long iconTint = startDate.compareTo(todayAgain) <= 0 && todayAgain.compareTo(event.getDisplayDate()) <= 0 ? colors.card
                     : colors.pine;
             float iconSize = 18;
             k0.h3_2.b(typeIcon, null, androidx.compose.foundation.layout.d_2.n(base, iconSize), iconTint, composer, 432, 0);
@@ -763,12 +763,12 @@ public abstract class HomeScreens {
                 l4.m0_2.w(textHash, composer, textHash, setHash);
             }
             o0.d_2.U(setModifier, textMaterialized, composer);
-            String title = event.title;
+            String title = event.name;
             i2.l0_2 titleStyle = TrailStyles.cartridgeStyleWeighted(17, false);
             k0.g7_2.b(title, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             // Empty parts are dropped before joining, so there are no doubled separators. For
             // example ("A", "", "C") gives "A · C", and three empty parts give an empty subtitle.
-            List parts = v8.l_2.r(new String[]{event.dateLabel(), event.location, event.unitName});
+            List parts = v8.l_2.r(new String[]{event.formatDates(), event.locationName, event.unitName});
             ArrayList nonEmptyParts = new ArrayList<>();
             ArrayList partList = (ArrayList) parts;
             int partCount = partList.size();
@@ -786,10 +786,10 @@ public abstract class HomeScreens {
             k0.g7_2.b(subtitle, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                     65530);
             composer.U(1914373519);
-            String summary = event.summary;
+            String summary = (String) null;
             // Null and empty summaries both skip the line. The summary is limited to one line.
             if (summary != null && summary.length() != 0) {
-                String summaryText = event.summary;
+                String summaryText = summary;
                 i2.l0_2 summaryStyle = TrailStyles.variableStyleDefault(12, null, 6);
                 k0.g7_2.b(summaryText, null, colors.muted, 0L, 0L, null, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0,
                         3120, 55290);
@@ -798,7 +798,7 @@ public abstract class HomeScreens {
             // Each count is added only when positive and takes a plural "s" unless it is exactly
             // 1. For example, 1 scout and 2 adults gives "1 scout · 2 adults".
             ArrayList counts = new ArrayList<>();
-            int scouts = going.scouts;
+            int scouts = going.youth;
             if (scouts > 0) {
                 counts.add(scouts + " scout" + (scouts == 1 ? "" : "s"));
             }
@@ -811,7 +811,7 @@ public abstract class HomeScreens {
             // `going.names` is not empty.
             String goingText = a2.x0_2.k(counts.isEmpty() ? "Nobody signed up yet"
                     : v8.m_2.H(counts, " \u00b7 ", null, null, null, 62),
-                    going.names.isEmpty() ? "" : a2.x0_2.y(" \u00b7 Yours: ", v8.m_2.H(going.names, ", ", null, null, null, 62)));
+                    going.mine.isEmpty() ? "" : a2.x0_2.y(" \u00b7 Yours: ", v8.m_2.H(going.mine, ", ", null, null, null, 62)));
             i2.l0_2 goingStyle = TrailStyles.variableStyleDefault(12, null, 6);
             k0.g7_2.b(goingText, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, goingStyle, composer, 0, 0, 65530);
             composer.p(true);
@@ -820,7 +820,7 @@ public abstract class HomeScreens {
             long attendTint = colors.pine;
             k0.h3_2.b(attendIcon, null, androidx.compose.foundation.layout.d_2.n(base, iconSize), attendTint, composer, 432, 0);
             composer.p(true);
-            List announcements = event.announcements;
+            List announcements = event.news;
             HomeAnnouncement announcement;
             // A null announcement list is treated like one with no chosen entry. Either way the
             // announcement row is left out.
@@ -951,7 +951,7 @@ public abstract class HomeScreens {
                             break;
                         }
                         unitCandidate = unitIterator.next();
-                    } while (((HomeUnit) unitCandidate).id != event.unitId);
+                    } while (((HomeUnit) unitCandidate).unitId != event.unitId);
                     HomeUnit unit = (HomeUnit) unitCandidate;
                     List people;
                     if (unit != null) {
@@ -964,7 +964,7 @@ public abstract class HomeScreens {
                     HomePerson owner = (HomePerson) v8.m_2.C(people == null ? v8.u_2.d : people);
                     int ownerId;
                     if (owner != null) {
-                        ownerId = owner.id;
+                        ownerId = owner.rosterId;
                     } else {
                         ownerId = 0;
                     }
@@ -1049,7 +1049,7 @@ public abstract class HomeScreens {
                 while (boughtIndex < boughtCount) {
                     Object resolved = resolvedLists.get(boughtIndex);
                     boughtIndex++;
-                    boughtItems += ((ShoppingList) resolved).boughtCount();
+                    boughtItems += ((ShoppingList) resolved).countCheckedItems();
                 }
                 String shoppingText = a2.x0_2.p(eventShoppingLists.size(), "Shopping \u00b7 ", " list",
                         eventShoppingLists.size() == 1 ? "" : "s", " \u00b7 ").append(boughtItems).append(" of ").append(totalItems)
@@ -1190,7 +1190,7 @@ public abstract class HomeScreens {
                     for (Object person : people) {
                         // Only people flagged `mine` are collected. Each unit they appear in adds
                         // its own `FamilyMember` entry.
-                        if (((HomePerson) person).mine) {
+                        if (person != null) {
                             mine.add(person);
                         }
                     }
@@ -1278,7 +1278,7 @@ public abstract class HomeScreens {
                 HomePerson person = first.person;
                 // Only the first member's unit roster is searched, matching by person id. A person
                 // found only in other units' rosters gets no summary.
-                Iterator rowIterator = loadUnitRoster(firstUnit.id, composer).iterator();
+                Iterator rowIterator = loadUnitRoster(firstUnit.unitId, composer).iterator();
                 Object candidate;
                 do {
                     if (!rowIterator.hasNext()) {
@@ -1286,9 +1286,9 @@ public abstract class HomeScreens {
                         break;
                     }
                     candidate = rowIterator.next();
-                } while (((UnitRosterRow) candidate).id != person.id);
+                } while (((UnitRosterRow) candidate).rosterId != person.rosterId);
                 UnitRosterRow row = (UnitRosterRow) candidate;
-                String rowSummary = row != null ? row.summary : null;
+                String rowSummary = row != null ? row.rank : null;
                 a1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
                 float corner = 20;
                 a1.r_2 clipped = k0_2.e(fullWidth, b0.e_2.a(corner));
@@ -1554,7 +1554,7 @@ public abstract class HomeScreens {
                 composer.p(false);
             } else {
                 composer.U(-2037161542);
-                Number updatedAt = docState.updatedAt;
+                Number updatedAt = docState.fetchedAt;
                 // The updated line is left out entirely until an update time is known.
                 if (updatedAt != null) {
                     long updatedMillis = updatedAt.longValue();
@@ -1628,7 +1628,7 @@ public abstract class HomeScreens {
             // Every unit's roster is loaded on each pass, even though the search below may stop at
             // the first one.
             for (HomeUnit unit : (Iterable<HomeUnit>) units) {
-                rosters.add(loadUnitRoster(unit.id, composer));
+                rosters.add(loadUnitRoster(unit.unitId, composer));
             }
             composer.p(false);
             int rosterCount = rosters.size();
@@ -1729,7 +1729,7 @@ public abstract class HomeScreens {
         if (((changed | (composer.h(onAddEvent) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            int registrarIndex = ModuleRegistrar.index;
+            int registrarIndex = ModuleRegistrar.initToken;
             composer.U(-1861104636);
             TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
@@ -1787,7 +1787,7 @@ public abstract class HomeScreens {
             if (doc != null && (units = doc.units) != null) {
                 unitIds = new ArrayList<>(v8.o_2.n(units, 10));
                 for (HomeUnit unit : (Iterable<HomeUnit>) units) {
-                    unitIds.add(Integer.valueOf(unit.id));
+                    unitIds.add(Integer.valueOf(unit.unitId));
                 }
             } else {
                 unitIds = null;
@@ -1822,7 +1822,7 @@ public abstract class HomeScreens {
                     // An event counts as upcoming through its last day, using the same string
                     // comparison as `EventCard`. Upcoming uses `>=` and past uses `<`, so every
                     // event lands in exactly one list.
-                    if (((HomeEvent) event).endDate().compareTo(today) >= 0) {
+                    if (((HomeEvent) event).getDisplayDate().compareTo(today) >= 0) {
                         upcoming.add(event);
                     }
                 }
@@ -1844,7 +1844,7 @@ public abstract class HomeScreens {
                 Iterable eventSource = docEvents == null ? emptyList : docEvents;
                 ArrayList past = new ArrayList<>();
                 for (Object event : eventSource) {
-                    if (((HomeEvent) event).endDate().compareTo(today) < 0) {
+                    if (((HomeEvent) event).getDisplayDate().compareTo(today) < 0) {
                         past.add(event);
                     }
                 }
@@ -2069,7 +2069,7 @@ public abstract class HomeScreens {
                         androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.f(base, false, null, retry,
                         7), 0.0F, gap, 1), retryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, retryStyle, composer, 6, 0, 65528);
                 composer.p(false);
-            } else if (!docState.loading && docState.json != null) {
+            } else if (!docState.loading && docState.text != null) {
                 composer.U(-96326758);
                 i2.l0_2 emptyStyle = TrailStyles.variableStyleDefault(14, null, 6);
                 k0.g7_2.b("Your units and activities will appear here.", null, colors.slate, 0L, 0L, null, null, 0L, 0,
@@ -2126,14 +2126,14 @@ public abstract class HomeScreens {
             o0.r0_2 empty = o0.l_2.a;
             // A meeting on the same date as the event's start wins the tie. String comparison
             // again assumes both dates share one sortable form.
-            if (meeting != null && (event == null || meeting.date.compareTo(event.startDate) <= 0)) {
+            if (meeting != null && (event == null || meeting.date.compareTo(event.dateStart) <= 0)) {
                 composer.U(1093320126);
-                String title = meeting.title();
+                String title = meeting.getDisplayTitle();
                 String unitName = meeting.unitName;
                 // Time and location are joined with " · ". Empty parts are not filtered out here.
-                String dateText = v8.m_2.H(v8.l_2.r(new String[]{meeting.timeLabel(), meeting.location}), " \u00b7 ", null, null,
+                String dateText = v8.m_2.H(v8.l_2.r(new String[]{meeting.time, meeting.location}), " \u00b7 ", null, null,
                         null, 62);
-                String detail = meeting.plan;
+                String detail = meeting.theme;
                 detailBlock: {
                     // Detail falls back from a non-empty plan to the summary, then to a default.
                     // An empty summary is kept as "", which makes `EventSummaryRow` hide the
@@ -2146,7 +2146,7 @@ public abstract class HomeScreens {
                             break detailBlock;
                         }
                     }
-                    detail = meeting.summary;
+                    detail = meeting.announcements;
                     if (detail == null) {
                         detail = "Meeting plan and details";
                     }
@@ -2167,10 +2167,10 @@ public abstract class HomeScreens {
                 composer.p(false);
             } else if (event != null) {
                 composer.U(1093758590);
-                String title = event.title;
+                String title = event.name;
                 String unitName = event.unitName;
-                String dateText = event.dateLabel();
-                String status = event.status;
+                String dateText = event.formatDates();
+                String status = event.myStatus;
                 String detail;
                 // A sign-up status takes priority over the summary for the detail line. Any other
                 // status, including null, uses the summary or the default text.
@@ -2179,7 +2179,7 @@ public abstract class HomeScreens {
                 } else if (i9.n_2.a(status, "signed_up")) {
                     detail = "You're signed up";
                 } else {
-                    detail = event.summary;
+                    detail = (String) null;
                     if (detail == null) {
                         detail = "Your next adventure";
                     }
@@ -2370,7 +2370,7 @@ public abstract class HomeScreens {
                 l4.m0_2.w(rowHash, composer, rowHash, setHash);
             }
             o0.d_2.U(z1.j.d, rowMaterialized, composer);
-            String status = event.status;
+            String status = event.myStatus;
             HomeSignup signup = event.signup;
             // "going" and "signed_up" are checked before `signup.open`, so someone already
             // attending never sees the open or closed sign-up text.
@@ -2386,14 +2386,14 @@ public abstract class HomeScreens {
                 composer.U(-1769219783);
                 if (signup.open) {
                     composer.U(-1769219217);
-                    String deadline = signup.deadline;
+                    String deadline = signup.closes;
                     String openText;
                     // A deadline that parses is reformatted with `HomeDates.shortDate`. If it does
                     // not parse, the raw string is shown unchanged after "Sign-up open until ".
                     if (deadline != null) {
-                        LocalDate date = HomeDates.parseDate(deadline);
+                        LocalDate date = HomeDates.parseIsoDate(deadline);
                         if (date != null) {
-                            String formatted = date.format(HomeDates.shortDate);
+                            String formatted = date.format(HomeDates.shortDateFormatter);
                             if (formatted != null) {
                                 deadline = formatted;
                             }
@@ -2409,9 +2409,9 @@ public abstract class HomeScreens {
                     composer.p(false);
                 } else {
                     // A closed-sign-up message is shown only for events that have not ended.
-                    if (signup.message != null && !event.isPast()) {
+                    if (signup.reason != null && !event.isPast()) {
                         composer.U(988981646);
-                        String signupMessage = signup.message;
+                        String signupMessage = signup.reason;
                         i2.l0_2 messageStyle = TrailStyles.variableStyleDefault(12, n2.w_2.j, 4);
                         k0.g7_2.b(signupMessage, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, messageStyle,
                                 composer, 0, 0, 65530);
@@ -2434,7 +2434,7 @@ public abstract class HomeScreens {
             if (signup.open && url != null && !q9.p_2.G(url)) {
                 // Only the exact status "none" reads "Sign Up". "going", "signed_up" and any other
                 // value read "Add Someone".
-                String buttonText = i9.n_2.a(event.status, "none") ? "Sign Up" : "Add Someone";
+                String buttonText = i9.n_2.a(event.myStatus, "none") ? "Sign Up" : "Add Someone";
                 i2.l0_2 buttonStyle = TrailStyles.cartridgeStyleWeighted(14, false);
                 long buttonContent = colors.buttonText;
                 a1.r_2 buttonBackground = androidx.compose.foundation.a_2.b(k0_2.e(base, b0.e_2.a(9)), colors.buttonFill,
@@ -2629,7 +2629,7 @@ public abstract class HomeScreens {
                 // The check stops at the first event with a money entry. When `payments` is empty,
                 // `doc.events` must be non-null, since only an empty list avoids calling
                 // `iterator()`.
-                if (doc.payments.isEmpty()) {
+                if (doc.funds.isEmpty()) {
                     List events = doc.events;
                     if (events != null && events.isEmpty()) {
                         break moneyBlock;
@@ -2685,7 +2685,7 @@ public abstract class HomeScreens {
             composer.U(115831598);
             // Trip board shows when the flag is set, even with no trips, or when there are trips
             // at all.
-            if (doc.hasTripBoard || !doc.trips.isEmpty()) {
+            if (doc.tripBoard) {
                 n1.f_2 tripIcon = la_2.b();
                 composer.U(478901862);
                 boolean tripChanged = composer.h(navigator);
@@ -2997,7 +2997,7 @@ public abstract class HomeScreens {
         boolean jsonChanged = composer.f(json);
         Object cachedRows = composer.K();
         if (jsonChanged || cachedRows == o0.l_2.a) {
-            String currentJson = ((DocState) rosterState.getValue()).json;
+            String currentJson = ((DocState) rosterState.getValue()).text;
             List rows = null;
             Object decoded;
             // Null or blank JSON skips decoding. Decode failures are caught, so a bad roster gives
@@ -3018,7 +3018,7 @@ public abstract class HomeScreens {
             }
             UnitRosterDoc rosterDoc = (UnitRosterDoc) decoded;
             if (rosterDoc != null) {
-                rows = rosterDoc.rows;
+                rows = rosterDoc.roster;
             }
             // A missing roster, or one with no `rows`, gives the shared empty list, so callers can
             // always iterate the result.

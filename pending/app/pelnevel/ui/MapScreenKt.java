@@ -24,9 +24,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import map.CategoryStyle;
+import app.hike.map.PoiStyle;
 import app.hike.map.MapController;
-import map.MapSupport;
+import app.hike.map.MapCategories;
 
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.geometry.LatLngBounds;
@@ -109,7 +109,7 @@ public abstract class MapScreenKt {
             h9.a_2 routeIdInitializer = (h9.a_2) routeIdInit;
             composer.p(false);
             o0.w0_2 selectedRouteId = (o0.w0_2) x6.k9_2.h(routeIdInputs, null, routeIdInitializer, composer, 3072, 6);
-            List routes = plan.routes;
+            List routes = plan.hikes;
             List allPois = plan.pois;
             // Find the POI whose id matches the current selection.
             Iterator iterator = allPois.iterator();
@@ -254,7 +254,7 @@ public abstract class MapScreenKt {
                 }
                 h9.c_2 onViewCreated = (h9.c_2) viewSetupSlot;
                 composer.p(false);
-                MapView view = MapSupport.rememberMapView(onViewCreated, composer);
+                MapView view = MapCategories.rememberMapView(onViewCreated, composer);
                 Integer mapId = manifest.mapId;
                 int mapRevision = manifest.mapRevision;
                 composer.U(167922868);
@@ -318,14 +318,14 @@ public abstract class MapScreenKt {
                 // never rebuilt, so later changes to MapSupport.categoryStyles do not reach it.
                 Object namedStylesSlot = composer.K();
                 if (namedStylesSlot == emptySlot) {
-                    Object styles = MapSupport.categoryStyles;
+                    Object styles = MapCategories.allCategories;
                     ArrayList named = new ArrayList<>(((Map) styles).size());
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) styles).entrySet()) {
                         String imageId = "poi-" + entry.getKey();
                         Object style = entry.getValue();
                         named.add(new u8.i_2(imageId, style));
                     }
-                    CategoryStyle defaultStyle = MapSupport.defaultStyle;
+                    PoiStyle defaultStyle = MapCategories.defaultStyle;
                     namedStylesSlot = v8.m_2.P(named, new u8.i_2("poi-default", defaultStyle));
                     composer.e0(namedStylesSlot);
                 }
@@ -338,9 +338,9 @@ public abstract class MapScreenKt {
                 ArrayList painters = new ArrayList<>(v8.o_2.n(namedStyles, 10));
                 for (u8.i_2 pair : (Iterable<u8.i_2>) namedStyles) {
                     String imageId = (String) pair.d;
-                    CategoryStyle style = (CategoryStyle) pair.e;
+                    PoiStyle style = (PoiStyle) pair.e;
                     n1.j0_2 painter = n1.b_2.c(style.icon, composer);
-                    String color = style.color;
+                    String color = style.hex;
                     u8.i_2 painterAndColor = new u8.i_2(painter, color);
                     painters.add(new u8.i_2(imageId, painterAndColor));
                 }
@@ -653,8 +653,8 @@ public abstract class MapScreenKt {
                 // route.
                 selectedPoiId.setValue(null);
                 selectedRouteId.setValue(pendingRouteId);
-                ArrayList points = MapSupport.toLatLngs(route.track);
-                LatLngBounds bounds = MapSupport.boundsOf(points);
+                ArrayList points = MapCategories.toLatLngs(route.coordinates);
+                LatLngBounds bounds = MapCategories.boundsOf(points);
                 // Fitting the whole track is preferred. The single centre point and zoom 15 are
                 // used only when boundsOf gives no bounds and the track still has points. Each
                 // branch clears the other pending field, so the camera never sees both a bounds
@@ -672,7 +672,7 @@ public abstract class MapScreenKt {
                 }
                 // moveCamera runs even when the track is empty and neither branch above ran. In
                 // that case it acts on whatever pendingBounds or pendingCenter was already set.
-                mapController.moveCamera();
+                mapController.animatePendingCamera(); // mended: moveCamera does not exist
             }
         }
         // The route request is handled before the location request. When both are queued, the
@@ -697,7 +697,7 @@ public abstract class MapScreenKt {
             // bounds.
             mapController.pendingCenter = new u8.i_2(target, zoom);
             mapController.pendingBounds = null;
-            mapController.moveCamera();
+            mapController.animatePendingCamera(); // mended: moveCamera does not exist
         }
     }
 
@@ -714,16 +714,16 @@ public abstract class MapScreenKt {
             TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             String category = poi.category;
-            Object styles = MapSupport.categoryStyles;
-            CategoryStyle style = (CategoryStyle) ((Map) MapSupport.categoryStyles).get(category);
+            Object styles = MapCategories.allCategories;
+            PoiStyle style = (PoiStyle) ((Map) MapCategories.allCategories).get(category);
             // A category missing from categoryStyles falls back to the default style, so every POI
             // gets an icon and colour.
             if (style == null) {
-                style = MapSupport.defaultStyle;
+                style = MapCategories.defaultStyle;
             }
-            String colorHex = style.color;
+            String colorHex = style.hex;
             n1.f_2 icon = style.icon;
-            long accent = MapSupport.colorOf(colorHex);
+            long accent = MapCategories.parseColorLong(colorHex);
             b0.d_2 cardShape = b0.e_2.a(16);
             a1.r_2 cardWidth = androidx.compose.foundation.layout.d_2.r(250);
             long black = h1.x_2.b;
@@ -827,7 +827,7 @@ public abstract class MapScreenKt {
             u.c_2.b(androidx.compose.foundation.layout.d_2.r(gap), composer);
             // The label comes from MapSupport.categoryLabel, not from the style, so a category
             // without a style still gets its own label.
-            String label = MapSupport.categoryLabel(poi.category);
+            String label = MapCategories.toDisplayName(poi.category);
             n2.w_2 fontWeight = n2.w_2.k;
             k0.g7_2.b(label, null, accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(11, fontWeight, 4), composer, 0, 0, 65530);
             composer.p(true);

@@ -13,13 +13,10 @@ import app.ralsabex.android.feature.home.MeetingPerson;
 import app.ralsabex.android.feature.home.UnitRosterRow;
 import navigation.AppContainer;
 import navigation.ActionInvoker;
-import core.Navigator;
+import navigation.ShellNavigator;
 import schedule2.ActionLambda;
 import dashboard.ItemContent;
 import screens.MeetingEffect;
-import screens.MeetingListContent;
-import screens.ScreenRestart;
-import sorting.MeetingSortKey;
 import app.state.sync.AttendanceScreen;
 import app.state.sync.HomeDates;
 import app.state.sync.MeetingDetailContent;
@@ -28,7 +25,6 @@ import app.ui.hill.DefaultStyles;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 import upload.SubmitAttendanceTask;
-import widgets.LabeledIconRestart;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -56,8 +52,8 @@ public abstract class MeetingComposables {
             composer.U(-1861104636);
             TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
-            Navigator navigator = (Navigator) composer.k(DefaultStyles.defaultDivider);
-            HomeDoc doc = (HomeDoc) HomeStore.collectState(composer).doc;
+            ShellNavigator navigator = (ShellNavigator) composer.k(DefaultStyles.defaultDivider);
+            HomeDoc doc = (HomeDoc) HomeDocSupport.rememberHomeDoc(composer).e;
             Iterable meetings;
             HomeMeeting meeting;
             // Linear search by id. The result is null when there is no doc, no meeting list, or no
@@ -73,7 +69,7 @@ public abstract class MeetingComposables {
                         break;
                     }
                     candidate = iterator.next();
-                } while (((HomeMeeting) candidate).id != meetingId);
+                } while (((HomeMeeting) candidate).meetingId != meetingId);
                 meeting = (HomeMeeting) candidate;
             } else {
                 meeting = null;
@@ -149,7 +145,7 @@ public abstract class MeetingComposables {
             // empty list is treated the same and falls back to the unit roster.
             resolved: {
                 if (attendance != null) {
-                    people = attendance.people;
+                    people = attendance.roster;
                     if (people != null) {
                         if (people.isEmpty()) {
                             people = null;
@@ -163,11 +159,11 @@ public abstract class MeetingComposables {
                 int capacity = v8.o_2.n(roster, 10);
                 ArrayList fromRoster = new ArrayList<>(capacity);
                 for (UnitRosterRow row : (Iterable<UnitRosterRow>) roster) {
-                    int id = row.id;
+                    int id = row.rosterId;
                     // The display name is first name, one space, then last name, passed through
                     // q9.p_2.Z.
                     String name = q9.p_2.Z(row.firstName + " " + row.lastName).toString();
-                    boolean youth = row.youth;
+                    boolean youth = row.isYouth;
                     String patrol = row.patrol;
                     fromRoster.add(new MeetingPerson(name, patrol, id, youth));
                 }
@@ -177,7 +173,7 @@ public abstract class MeetingComposables {
             Iterator peopleIterator = people.iterator();
             while (peopleIterator.hasNext()) {
                 Object person = peopleIterator.next();
-                if (((MeetingPerson) person).youth) {
+                if (((MeetingPerson) person).isYouth) {
                     youthList.add(person);
                 }
             }
@@ -208,7 +204,7 @@ public abstract class MeetingComposables {
             Iterator othersIterator = people.iterator();
             while (othersIterator.hasNext()) {
                 Object person = othersIterator.next();
-                if (!((MeetingPerson) person).youth) {
+                if (!((MeetingPerson) person).isYouth) {
                     others.add(person);
                 }
             }
@@ -310,12 +306,12 @@ public abstract class MeetingComposables {
             composer.U(-1861104636);
             TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
-            Navigator navigator = (Navigator) composer.k(DefaultStyles.defaultDivider);
+            ShellNavigator navigator = (ShellNavigator) composer.k(DefaultStyles.defaultDivider);
             Object rememberedScope = composer.K();
             o0.r0_2 empty = o0.l_2.a;
             y9.c_2 scope = ((o0.x_2) (rememberedScope == empty ? a2.x0_2.s(o0.d_2.z(composer), composer) : rememberedScope)).d;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            HomeDoc doc = (HomeDoc) HomeStore.collectState(composer).doc;
+            HomeDoc doc = (HomeDoc) HomeDocSupport.rememberHomeDoc(composer).e;
             Iterable meetings;
             HomeMeeting meeting;
             if (doc != null && (meetings = doc.meetings) != null) {
@@ -327,7 +323,7 @@ public abstract class MeetingComposables {
                         break;
                     }
                     candidate = iterator.next();
-                } while (((HomeMeeting) candidate).id != meetingId);
+                } while (((HomeMeeting) candidate).meetingId != meetingId);
                 meeting = (HomeMeeting) candidate;
             } else {
                 meeting = null;
@@ -456,11 +452,11 @@ public abstract class MeetingComposables {
                 l4.m0_2.w(columnHash, composer, columnHash, setHash);
             }
             o0.d_2.U(setModifier, columnMaterialized, composer);
-            String title = m.getTitle();
+            String title = m.getDisplayTitle();
             i2.l0_2 titleStyle = TrailStyles.variableStyleDefault(15, n2.w_2.j, 4);
             k0.g7_2.b(title, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             // Date label, time, location and kind are taken in that order for the subtitle.
-            List parts = v8.l_2.r(new String[]{m.getDateLabel(), m.time, m.location, m.kind});
+            List parts = v8.l_2.r(new String[]{m.getFormattedDate(), m.time, m.location, m.type});
             ArrayList nonEmptyParts = new ArrayList<>();
             ArrayList partList = (ArrayList) parts;
             int size = partList.size();
@@ -480,11 +476,11 @@ public abstract class MeetingComposables {
             k0.g7_2.b(subtitle, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                     65530);
             composer.U(-405000919);
-            String notes = m.notes;
+            String notes = m.announcements;
             // The notes line is drawn only for non-null, non-empty notes. Otherwise the column
             // ends at the subtitle.
             if (notes != null && notes.length() != 0) {
-                String notesText = m.notes;
+                String notesText = m.announcements;
                 i2.l0_2 notesStyle = TrailStyles.variableStyleDefault(12, null, 6);
                 k0.g7_2.b(notesText, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, notesStyle, composer, 0, 0,
                         65530);
@@ -512,8 +508,8 @@ public abstract class MeetingComposables {
             composer.U(-1861104636);
             TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
-            Navigator navigator = (Navigator) composer.k(DefaultStyles.defaultDivider);
-            HomeDoc doc = (HomeDoc) HomeStore.collectState(composer).doc;
+            ShellNavigator navigator = (ShellNavigator) composer.k(DefaultStyles.defaultDivider);
+            HomeDoc doc = (HomeDoc) HomeDocSupport.rememberHomeDoc(composer).e;
             List meetings;
             if (doc != null) {
                 meetings = doc.meetings;
@@ -547,7 +543,7 @@ public abstract class MeetingComposables {
             ArrayList upcoming = new ArrayList<>();
             for (Object item : sorted) {
                 HomeMeeting meeting = (HomeMeeting) item;
-                DateTimeFormatter formatter = HomeDates.FORMATTER;
+                DateTimeFormatter formatter = HomeDates.isoDateFormatter;
                 LocalDate date = HomeDates.parseIsoDate(meeting.date);
                 if (date == null) {
                     date = LocalDate.MAX;
@@ -562,7 +558,7 @@ public abstract class MeetingComposables {
             ArrayList past = new ArrayList<>();
             for (Object item : sorted) {
                 HomeMeeting meeting = (HomeMeeting) item;
-                DateTimeFormatter formatter = HomeDates.FORMATTER;
+                DateTimeFormatter formatter = HomeDates.isoDateFormatter;
                 LocalDate date = HomeDates.parseIsoDate(meeting.date);
                 if (date == null) {
                     date = LocalDate.MAX;

@@ -216,8 +216,8 @@ public abstract class PackingScreensKt {
             Iterable packItems = PackingListMapper.rememberPackItems(composer);
             AppContainer appContainer = AppContainer.INSTANCE;
             o0.h2_2 cachedResponsesState = o0.d_2.w(AppContainer.getTripRepository().cachedResponses, composer);
-            o0.h2_2 manifestState = o0.d_2.w(AppContainer.getTripRepository().manifest, composer);
-            o0.w0_2 tripIdState = o0.d_2.w(AppContainer.getTripRepository().tripId, composer);
+            o0.h2_2 manifestState = o0.d_2.w(AppContainer.getTrips().getManifestFlow(), composer);
+            o0.w0_2 tripIdState = o0.d_2.w(AppContainer.getTrips().getEventIdFlow(), composer);
             o0.h2_2 offlineQueuePendingCountState = o0.d_2.w(AppContainer.getTripRepository().offlineQueuePendingCount, composer);
             Manifest manifest = (Manifest) manifestState.getValue();
             boolean crewHidden;
@@ -255,7 +255,7 @@ public abstract class PackingScreensKt {
             } else {
                 attendeeKey = "me";
             }
-            o0.h2_2 checkedItemsState = o0.d_2.w(AppContainer.getPacking().checkedKeys, composer);
+            o0.h2_2 checkedItemsState = o0.d_2.w(AppContainer.getPacking().checkedItems, composer);
             Integer tripIdKey = ((Number) tripIdState.getValue()).intValue();
             composer.U(-1695358760);
             // The effect restarts when the trip id state, the attendee key or the item list

@@ -52,12 +52,12 @@ public abstract class QrCodes {
                 int[] blockCounts;
                 int[] eccCounts;
                 while (true) {
-                    blockCounts = QrVersionInfo.blocksPerVersion;
-                    eccCounts = QrVersionInfo.eccPerVersion;
+                    blockCounts = QrVersionInfo.correctionLevels;
+                    eccCounts = QrVersionInfo.alignmentCenters;
                     // Capacity is total codewords minus all ECC codewords. The loop ends at the
                     // first version that holds every byte, or at 11, which means the text is too
                     // long.
-                    if (version > 10 || ((QrCodeUtils.rawDataBits(version) / 8) - (eccCounts[version] * blockCounts[version])) >= bytes.length) {
+                    if (version > 10 || ((QrCodeUtils.rawDataModuleCount(version) / 8) - (eccCounts[version] * blockCounts[version])) >= bytes.length) {
                         break;
                     }
                     version++;
@@ -78,7 +78,7 @@ public abstract class QrCodes {
                         // are written.
                         bits.h(b & 255, 8);
                     }
-                    int dataCapacityBits = ((QrCodeUtils.rawDataBits(version) / 8) - (eccCounts[version] * blockCounts[version])) * 8;
+                    int dataCapacityBits = ((QrCodeUtils.rawDataModuleCount(version) / 8) - (eccCounts[version] * blockCounts[version])) * 8;
                     ArrayList bitList = bits.d;
                     // Terminator, byte alignment and alternating pad bytes
                     int terminatorBits = Math.min(4, dataCapacityBits - bitList.size());
@@ -102,7 +102,7 @@ public abstract class QrCodes {
                     }
                     int numBlocks = blockCounts[version];
                     int eccPerBlock = eccCounts[version];
-                    int totalCodewords = QrCodeUtils.rawDataBits(version) / 8;
+                    int totalCodewords = QrCodeUtils.rawDataModuleCount(version) / 8;
                     // With 134 codewords in 4 blocks, 134 % 4 = 2 short blocks of 33 codewords and
                     // 2 long ones of 34.
                     int numShortBlocks = numBlocks - (totalCodewords % numBlocks);
@@ -116,14 +116,14 @@ public abstract class QrCodes {
                     int root = 1;
                     for (int i = 0; i < eccPerBlock; i++) {
                         for (int j = 0; j < eccPerBlock; j++) {
-                            byte b3 = (byte) QrCodeUtils.multiply(gen[j] & 255, root);
+                            byte b3 = (byte) QrCodeUtils.gfMultiply(gen[j] & 255, root);
                             gen[j] = b3;
                             int j2 = j + 1;
                             if (j2 < eccPerBlock) {
                                 gen[j] = (byte) (b3 ^ gen[j2]);
                             }
                         }
-                        root = QrCodeUtils.multiply(root, 2);
+                        root = QrCodeUtils.gfMultiply(root, 2);
                     }
                     // Split the data into blocks and append the error correction bytes of each
                     ArrayList<byte[]> blocks = new ArrayList<>();
@@ -140,7 +140,7 @@ public abstract class QrCodes {
                             System.arraycopy(ecc, 1, ecc, 0, eccPerBlockIdx);
                             ecc[eccPerBlockIdx] = 0;
                             for (int k = 0; k < eccPerBlock; k++) {
-                                ecc[k] = (byte) (QrCodeUtils.multiply(gen[k] & 255, factor) ^ ecc[k]);
+                                ecc[k] = (byte) (QrCodeUtils.gfMultiply(gen[k] & 255, factor) ^ ecc[k]);
                             }
                         }
                         // Short blocks get a filler 0 after their data so that every block has the

@@ -17,7 +17,7 @@ import app.state.sync.OpenLocationAction;
 import navigation.AppContainer;
 import navigation.ShellNavigator;
 import app.text.layout.PathFactory;
-import app.ralsabex.android.feature.outing.HomeEventLite;
+import app.ralsabex.android.feature.unit.HomeEventLite;
 import app.ralsabex.android.feature.outing.HomeLite;
 import app.ralsabex.android.feature.outing.HomeSignup;
 import app.ralsabex.android.feature.outing.OutingComponents;

@@ -57,7 +57,7 @@ public final class ActionCallback implements h9.a_2 {
         switch (kind) {
             case 0:
                 // The delete event is queued before the held value is cleared to null.
-                AnalyticsSink.enqueue(new kotlinx.serialization.json.JsonObject[]{GearOps.build(number, "category_delete", new u8.i_2("target_id", ((GearCategory) first).id))});
+                GearRepository.enqueueOperations(new kotlinx.serialization.json.JsonObject[]{SyncPayloads.buildOperation(number, "category_delete", new u8.i_2("target_id", ((GearCategory) first).id))});
                 ((o0.w0_2) second).setValue(null);
                 return unit;
             case 1:
@@ -70,10 +70,10 @@ public final class ActionCallback implements h9.a_2 {
             case 3:
                 // The result is copied to a two-element array, so only the first two item
                 // arguments are passed on.
-                AnalyticsSink.enqueue(new kotlinx.serialization.json.JsonObject[]{GearOps.build(number, "checkin", Arrays.copyOf(GearOps.itemArgs(v8.m_2.O(v8.n_2.g((GearItem) first), (List) second)), 2))});
+                GearRepository.enqueueOperations(new kotlinx.serialization.json.JsonObject[]{SyncPayloads.buildOperation(number, "checkin", Arrays.copyOf(SyncPayloads.identifyItems(v8.m_2.O(v8.n_2.g((GearItem) first), (List) second)), 2))});
                 return unit;
             case 4:
-                AnalyticsSink.enqueue(new kotlinx.serialization.json.JsonObject[]{GearOps.build(number, "photo_delete", new u8.i_2("target_id", ((GearPhoto) first).photoId))});
+                GearRepository.enqueueOperations(new kotlinx.serialization.json.JsonObject[]{SyncPayloads.buildOperation(number, "photo_delete", new u8.i_2("target_id", ((GearPhoto) first).photoId))});
                 ((o0.w0_2) second).setValue(null);
                 return unit;
             case 5:

@@ -39,7 +39,7 @@ public final class ActionContent implements h9.e_2 {
             // The badge path always passes the fixed 385 to Y and forwards flags as stored. The
             // text path ORs 1 into flags first.
             int updatedChanged = o0.d_2.Y(385);
-            WordGame.countBadge(imageVector, flags, color, composer1, updatedChanged);
+            WordGame.scoreCounter(imageVector, flags, color, composer1, updatedChanged);
         } else {
             int flags = 1 | this.flags;
             String text = (String) this.payload;

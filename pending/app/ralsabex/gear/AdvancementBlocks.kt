@@ -26,7 +26,7 @@ import app.trip.ScoutDetail
 import app.trip.SignOffModel
 import app.ui.hill.TrailColors
 
-// The advancement model and pieces under the names TrailScreenBlock's sign-off row, sync panel and scout cards use.
+// The advancement model and pieces under the names TrailScreenBlock and AdvancementScreens use.
 
 fun Scout.displayName(): String = fullName
 fun Scout.currentRank(): Rank? = rank
@@ -75,3 +75,9 @@ fun RankBadge(rank: Rank?, size: Dp) = AdvancementUiKt.rankBadge(rank, size.valu
 @Composable
 fun ScoutBadgeSummary(colors: TrailColors, scout: Scout, catalog: RequirementIndex, inProgress: Int) =
     Text("${scout.fullName}: ${scout.meritBadgeCount(catalog)} merit badges earned, $inProgress in progress", Modifier.padding(12.dp))
+
+/** Scouts' current ranks grouped by rank, to count how many scouts work on each (the Ranks tab's default). */
+class RankGrouping(private val ranks: List<Rank>) : Grouping<Rank, Rank> {
+    override fun sourceIterator(): Iterator<Rank> = ranks.iterator()
+    override fun keyOf(element: Rank): Rank = element
+}

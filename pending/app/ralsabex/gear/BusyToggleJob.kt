@@ -1,6 +1,6 @@
 package app.ralsabex.gear
 
-import androidx.compose.runtime.MutableState
+import o0.w0_2 as MutableState
 import kotlinx.coroutines.CoroutineScope
 
 class BusyToggleJob(

@@ -26,10 +26,10 @@ public final class CheckInProgress implements h9.a_2 {
             // In mode 0, total goes as the first argument of event and value as "event_id". The
             // result is unit, not a number.
             case 0 -> {
-                AnalyticsSink sink = AnalyticsSink.instance;
-                List events = AnalyticsEvents.events;
-                AnalyticsSink.track(new kotlinx.serialization.json.JsonObject[]{
-                    AnalyticsEvents.event(total,
+                GearRepository sink = GearRepository.instance;
+                List events = SyncPayloads.ITEM_FIELDS;
+                GearRepository.enqueueOperations(new kotlinx.serialization.json.JsonObject[]{
+                    SyncPayloads.buildOperation(total,
                             "event_checkin", new u8.i_2[]{
                         new u8.i_2("event_id", value)
                     })

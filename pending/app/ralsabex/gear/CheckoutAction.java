@@ -41,7 +41,7 @@ public final class CheckoutAction implements h9.c_2 {
                 i9.n_2.f(to, "to");
                 // selection pairs, then the recipient and the optional event
                 c5.p2_2 spread = new c5.p2_2(3);
-                spread.f(AnalyticsEvents.selectionPairs(list));
+                spread.f(SyncPayloads.identifyItems(list));
                 spread.d(new u8.i_2("to", to));
                 // An event id of 0 means no event and is sent as a null event_id.
                 int eventId = ((Number) ((o0.h2_2) this.f$2).getValue()).intValue();
@@ -50,8 +50,8 @@ public final class CheckoutAction implements h9.c_2 {
                 kotlinx.serialization.json.JsonObject[] events = new kotlinx.serialization.json.JsonObject[1];
                 // A single "checkout" event under id f$0 is enqueued, and f$3 is set to false only
                 // after that.
-                events[0] = AnalyticsEvents.event(this.f$0, "checkout", (u8.i_2[]) pairs.toArray(new u8.i_2[pairs.size()]));
-                AnalyticsSink.enqueue(events);
+                events[0] = SyncPayloads.buildOperation(this.f$0, "checkout", (u8.i_2[]) pairs.toArray(new u8.i_2[pairs.size()]));
+                GearRepository.enqueueOperations(events);
                 ((o0.w0_2) this.f$3).setValue(Boolean.FALSE);
                 return u8.y_2.a;
             }

@@ -71,7 +71,7 @@ public final class ComposeCategoryContent implements h9.e_2 {
                 // Cases 0 to 2 pass a fixed Y(385) and case 3 a fixed Y(49). From case 4 on, the
                 // value comes from flags | 1, so flags 4 gives Y(5).
                 int changed1 = o0.d_2.Y(385);
-                GearSectionsKt.categoryScreen(flags, category, action, c, changed1);
+                GearScreensKt.categoryScreen(flags, category, action, c, changed1);
                 break;
             }
             case 1: {
@@ -80,7 +80,7 @@ public final class ComposeCategoryContent implements h9.e_2 {
                 o0.p_2 c = (o0.p_2) composer;
                 int defaultFlags = ((Integer) intParam).intValue();
                 int changed1 = o0.d_2.Y(385);
-                GearSectionsKt.locationScreen(flags, location, action, c, changed1);
+                GearScreensKt.locationScreen(flags, location, action, c, changed1);
                 break;
             }
             case 2: {

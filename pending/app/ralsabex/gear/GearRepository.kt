@@ -22,7 +22,6 @@ import app.network.ApiException
 import app.offline.DocState
 import app.offline.ServiceHolder
 import tasks.CacheTaskLambda
-import tasks.StartupCoroutine
 import app.pelnevel.ui.JsonAttributes
 import java.io.File
 import kotlin.math.max
@@ -51,7 +50,7 @@ object GearRepository {
 
     @JvmStatic
     fun enqueueOperations(vararg newOps: JsonObject) {
-        @Suppress("UNCHECKED_CAST") AppContainer.scope.launch(scope, block = StartupCoroutine(newOps, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        AppContainer.scope.launch(scope) { AppContainer.INSTANCE.getCachedItem("inventory").update(ItemsUpdate(2, arrayOf(*newOps))); syncWhenOnline() } // the body of StartupCoroutine kind 1
     }
 
     // Returns the ops that were sent.

@@ -4,8 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.pelnevel.ui.CheckoutDialogKt;
 import app.pelnevel.ui.ColorParsingKt;
-import app.pelnevel.ui.IndexUtils;
-import app.pelnevel.ui.PageRange;
 import app.pelnevel.ui.ScreenContainerKt;
 import app.pelnevel.ui.UnitStateKt;
 import app.ralsabex.android.feature.unit.EventGear;
@@ -285,7 +283,7 @@ public abstract class GearScreensKt {
             Object pageValue = composer.K();
             // The starting tab is chosen once and kept across passes.
             if (pageValue == empty) {
-                pageValue = o0.d_2.L(IndexUtils.defaultIndex(PageRange.pages, 0, 2));
+                pageValue = o0.d_2.L(kotlin.ranges.RangesKt.coerceIn(app.pelnevel.ui.GearAdminState.selectedTab, 0, 2));
                 composer.e0(pageValue);
             }
             o0.a1_2 pageState = (o0.a1_2) pageValue;
@@ -687,7 +685,7 @@ public abstract class GearScreensKt {
                 }
                 h9.a_2 onDismiss = (h9.a_2) dismissValue;
                 composer.p(false);
-                PickerDialogKt.showPickerDialog("Trailer", options, selectedTrailer, onSelect, onDismiss, composer,
+                GearEditDialogs.showPickerDialog("Trailer", options, selectedTrailer, onSelect, onDismiss, composer,
                         24582);
             }
             composer.p(false);
@@ -831,5 +829,20 @@ public abstract class GearScreensKt {
 
     public static final void writeFlag(o0.w0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Read by lambdas that only need this class loaded (R8 class-init reads); the tab titles. */
+    public static final List defaults = tabTitles;
+
+    public static final void checkoutDialog(String title, String message, List names, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        CheckoutDialogKt.checkoutDialog(title, message, names, onDismiss, onConfirm, composer, changed);
+    }
+
+    public static final void gearItemRow(GearItem item, boolean selecting, boolean checked, boolean showCategory, h9.a_2 onClick, o0.p_2 composer, int changed) {
+        GearRowsKt.gearItemRow(item, selecting, checked, showCategory, onClick, composer, changed);
+    }
+
+    public static final void eventPickerDialog(int unitId, h9.a_2 onDismiss, h9.c_2 onSelect, o0.p_2 composer, int changed) {
+        GearRowsKt.eventPickerDialog(unitId, onDismiss, onSelect, composer, changed);
     }
 }

@@ -10,11 +10,11 @@ public final class ImageUriHandler implements h9.c_2 {
     public final Context context;
     public final o0.w0_2 msg;
     public final o0.w0_2 shown;
-    public final y9.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int unit;
     public final int workspace;
 
-    public ImageUriHandler(y9.c_2 scope, Context context, int unit, int workspace, o0.w0_2 msg, o0.w0_2 shown) {
+    public ImageUriHandler(kotlinx.coroutines.CoroutineScope scope, Context context, int unit, int workspace, o0.w0_2 msg, o0.w0_2 shown) {
         this.scope = scope;
         this.context = context;
         this.unit = unit;

@@ -101,11 +101,11 @@ public final class OutingActionTask implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the stored flags here and in states 1 to 4. States 5 and 6 pass
                 // fixed flags instead.
-                HikeDetailScreenKt.showStatItem(d_2.Y(this.index | 1), (h9.a_2) this.fourth, (String) this.third, (String) this.second, (ImageVector) this.first, composer);
+                HikeDetailScreenKt.showStatItem(d_2.Y(this.index | 1), (h9.a_2) this.fourth, (String) this.third, (String) this.second, (n1.f_2) this.first, (o0.p_2) composer);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
-                ComponentsKt.keyValueRow((String) this.third, (String) this.second, (String) this.first, (Modifier) this.fourth, composer, d_2.Y(this.index | 1));
+                ComponentsKt.keyValueRow((String) this.third, (String) this.second, (String) this.first, (a1.r_2) this.fourth, (o0.p_2) composer, d_2.Y(this.index | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();

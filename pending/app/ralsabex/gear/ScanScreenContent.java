@@ -188,10 +188,10 @@ public final class ScanScreenContent implements h9.f_2 {
 
             Object rememberedValue2 = composer.K();
             if (changed1 || rememberedValue2 == empty) {
-                rememberedValue2 = new RequestParams(
-                        context, scanning,
+                rememberedValue2 = new CategorySaveTask(
+                        context, (androidx.compose.runtime.MutableState) scanning,
                         tags, navigator, tagIndex,
-                        tagInput);
+                        (androidx.compose.runtime.MutableState) tagInput);
                 composer.e0(rememberedValue2);
             }
             h9.a_2 onScan =

@@ -42,7 +42,7 @@ object SyncPayloads {
     @JvmStatic fun tempIdHash(tempId: String): Int = -(abs(tempId.hashCode() % 1_000_000_000) + 1)
 
     /** Build an op payload JSON object around an `op` plus fields; missing item id lists are sent empty. */
-    @JvmStatic fun buildOperation(unitId: Int, op: String, vararg fields: u8.i_2): JsonObject =
+    @JvmStatic fun buildOperation(unitId: Int, op: String, vararg fields: Any): JsonObject = // mended: Java passes u8.i_2 or kotlin.Pair
         JsonObject(
             buildMap {
                 // A new UUID per call, so building the same op twice gives two distinct payloads.
@@ -52,7 +52,7 @@ object SyncPayloads {
                 put("unit_id", JsonPrimitive(unitId))
                 // Fields whose value converts to null are left out entirely, not sent as JSON
                 // null.
-                for ((k, v) in fields) toJsonElement(v)?.let { put(k as String, it) }
+                for (f in fields) { val (k, v) = if (f is Pair<*, *>) f else (f as u8.i_2).let { it.d to it.e }; toJsonElement(v)?.let { put(k as String, it) } }
                 // These run after the fields, so id lists passed in by the caller are kept.
                 if (!containsKey("item_ids")) put("item_ids", JsonArray(emptyList()))
                 if (!containsKey("item_temp_ids")) put("item_temp_ids", JsonArray(emptyList()))

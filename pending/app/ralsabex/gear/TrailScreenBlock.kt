@@ -1,16 +1,9 @@
 package app.ralsabex.gear
 
-import advancementui.AdvCard
-import advancementui.AdvancementActions
-import advancementui.BadgeCatalog
-import advancementui.HelpText
-import advancementui.PanelHeader
-import advancementui.PendingMark
+import app.trip.BadgeQueue as AdvancementActions
+import app.trip.RequirementIndex as BadgeCatalog
 import app.trip.Rank
-import advancementui.RankBadge
-import advancementui.SyncState
-import advancementui.badgeProgress
-import advancementui.meritBadgeCount
+import app.trip.SignOffModel as SyncState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -49,7 +42,7 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.ralsabex.android.feature.advancement.AdvancementState
+import app.ralsabex.android.feature.advancement.AdvancementReport as AdvancementState
 import app.ralsabex.android.feature.advancement.Scout
 import app.ralsabex.android.feature.cookbook.Recipe
 import app.ralsabex.android.feature.extras.GeyserCache
@@ -111,7 +104,10 @@ class TrailScreenBlock private constructor(
     private val p0: Any?,
     private val p1: Any?,
     private val p2: Any?,
-) {
+) : (Any?, androidx.compose.runtime.Composer, Int) -> Unit {
+    /** As the item or card content that the Java screens pass it as. */
+    override fun invoke(receiver: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = app.trip.showItem(composer) { this(receiver) }
+
     /**
      * The secondary constructors only reorder their arguments into the primary slot order (kind,
      * p3, p0, p1, p2). Each one that takes a TrailColors puts it in p3.

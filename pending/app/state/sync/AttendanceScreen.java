@@ -23,7 +23,7 @@ import app.ralsabex.gear.RemoveGearItemTask;
 import app.trip.ComposeHelpers;
 import app.trip.StateSetter;
 
-import app.ui.hill.HillColors;
+import app.ui.hill.TrailColors; import navigation.ShellNavigator;
 import app.ui.hill.HillDimens;
 import app.ui.hill.TrailStyles;
 
@@ -48,10 +48,10 @@ import o0.h2_2;
  */
 public final class AttendanceScreen implements h9.f_2 {
     public final HomeMeeting $meeting;
-    public final h4.t_2 $navigator;
+    public final ShellNavigator $navigator;
     public final LinkedHashMap<String, List<MeetingPerson>> $rosterByGroup;
     public final ArrayList<MeetingPerson> $adults;
-    public final HillColors $colors;
+    public final TrailColors $colors;
     public final List<MeetingPerson> $people;
     public final int $meetingId;
     public final o0.w0_2 $selected$delegate;
@@ -60,7 +60,7 @@ public final class AttendanceScreen implements h9.f_2 {
     public final h2_2 $writeBus$delegate;
     public final o0.w0_2 $visitorDraft$delegate;
 
-    public AttendanceScreen(HomeMeeting homeMeeting, h4.t_2 navigator, LinkedHashMap<String, List<MeetingPerson>> linkedHashMap, ArrayList<MeetingPerson> adults, HillColors colors, List<MeetingPerson> people, int i, o0.w0_2 selected, o0.w0_2 visitors, o0.w0_2 wasOn, o0.w0_2 writeBus, o0.w0_2 visitorDraft) {
+    public AttendanceScreen(HomeMeeting homeMeeting, ShellNavigator navigator, LinkedHashMap<String, List<MeetingPerson>> linkedHashMap, ArrayList<MeetingPerson> adults, TrailColors colors, List<MeetingPerson> people, int i, o0.w0_2 selected, o0.w0_2 visitors, o0.w0_2 wasOn, o0.w0_2 writeBus, o0.w0_2 visitorDraft) {
         this.$meeting = homeMeeting;
         this.$navigator = navigator;
         this.$rosterByGroup = linkedHashMap;
@@ -114,7 +114,7 @@ public final class AttendanceScreen implements h9.f_2 {
         // date joined by " · ".
         String strL = homeMeeting != null ? PathFactory.concat(homeMeeting.getDisplayTitle(), " · ", homeMeeting.getFormattedDate()) : null;
         composer.U(1927546977);
-        h4.t_2 navigator = this.$navigator;
+        ShellNavigator navigator = this.$navigator;
         boolean zH = composer.h(navigator);
         Object objK = composer.K();
         o0.r0_2 composerEmpty = o0.l_2.a;
@@ -238,7 +238,7 @@ public final class AttendanceScreen implements h9.f_2 {
         sb.append(" · ");
         sb.append(iSize);
         String strAppendStrings = ComposeHelpers.appendStrings(sb, " ", str3);
-        HillColors colors = this.$colors;
+        TrailColors colors = this.$colors;
         g7_2.b(strAppendStrings, null, colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(14, n2.w_2.k, 4), composer, 0, 0, 65530);
         int meetingId = this.$meetingId;
         // The message is chosen in this order. An empty people list wins first, and wasOn chooses

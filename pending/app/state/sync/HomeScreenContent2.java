@@ -15,7 +15,7 @@ import app.ui.common.DetailIcon;
 import app.ui.common.EventIcons;
 import app.pelnevel.ui.HomeComposablesKt;
 import app.pelnevel.ui.HomeScreens;
-import app.ui.common.NameFormat;
+import app.pelnevel.ui.NameFormat;
 import app.ui.common.PackingIcon;
 import app.pelnevel.ui.RosterScreenKt;
 import app.ui.common.UnitIcon;

@@ -785,7 +785,7 @@ public final class MeetingDetailContent implements h9.f_2 {
                                         n5_2.d(null, 0.0F, trailColors.getHairline(), composer, 0, 3);
                                     }
                                     composer.s();
-                                    n1.f_2 descriptionIcon = CookbookComponentsKt.getDescriptionIcon();
+                                    n1.f_2 descriptionIcon = (n1.f_2) CookbookComponentsKt.getDescriptionIcon();
                                     String fileName = meetingFile.name;
                                     Number size = meetingFile.sizeBytes;
                                     // Sizes are shown in B below 1 KiB, KB below 1 MiB, else MB

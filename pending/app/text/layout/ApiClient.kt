@@ -49,7 +49,7 @@ class ApiClient(context: Context) {
 
     fun loadName(eventId: Int): String? = preferences.getString(key(eventId, "attendeeName"), null)
 
-    fun syncRecord(eventId: Int): String? = preferences.getString(key(eventId, "syncRecord"), null)
+    fun syncRecord(eventId: Int): String? = preferences.getString(key(eventId, "attendeeId"), null)
 
     fun dayKey(day: Int): String? = preferences.getString("day.$day", null)
 

@@ -15,7 +15,7 @@ import app.pelnevel.ui.HikeSelection
 import app.game.CrewInfo
 import app.game.GameScore
 import app.game.HeadsUpDeck
-import app.game.ScoreEntry
+import app.ralsabex.android.feature.extras.ScoreEntry
 import navigation.AppContainer
 import navigation.ShellNavigator
 import app.ralsabex.android.feature.advancement.AdvancementReport

@@ -183,6 +183,16 @@ public abstract class TrailStyles {
       return text.toUpperCase(Locale.ROOT);
    }
 
+   /** upperCase under the name the home screens call it. */
+   public static final String toUpperCase2(String text) {
+      return upperCase(text);
+   }
+
+   /** parklyWideStyle with the letter spacing given in sp instead of 4% of the size. */
+   public static final l0_2 parklyWideStyle(int size, double letterSpacing) {
+      return new l0_2(0L, h8_2.d(size), null, parklyWideFont, h8_2.c(letterSpacing), 0, 0L, 16777053);
+   }
+
    // Named styles the Kotlin screens read; declared last so the fonts above are set first.
    public static final l0_2 InfoBody = variableStyle(15, w_2.h, 0.0D);
    public static final l0_2 InfoSmall = variableStyle(13, w_2.h, 0.0D);

@@ -29,7 +29,7 @@ import v8.u_2;
 public final class EventsResponse {
     public static final Companion Companion = new Companion();
     public final String email;
-    public final List events;
+    public final List<MyEvent> events;
     /**
      * Only slot 1 is filled, with the list serializer for events. Slot 0 stays null because email
      * is read and written directly. childSerializers(), deserialize and serialize all take the

@@ -29,7 +29,7 @@ import v8.u_2;
 public final class PeopleResponse {
     public static final Companion Companion = new Companion();
     public final String email;
-    public final List people;
+    public final List<Person> people;
     /**
      * Slot 1 holds the list serializer for people, shared by childSerializers(), deserialize and
      * serialize. Slot 0 is null because email is handled directly.

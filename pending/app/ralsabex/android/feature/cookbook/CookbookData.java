@@ -35,7 +35,7 @@ public final class CookbookData {
     public final String version;
     public final String generated;
     public final List categories;
-    public final List recipes;
+    public final List<Recipe> recipes;
 
     @u8.c_2
     public static final class $serializer implements w_2 {

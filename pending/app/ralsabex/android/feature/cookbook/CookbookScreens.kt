@@ -32,12 +32,12 @@ import components.MenuUncheckedIcon
 import components.ParchmentScreen
 import components.RecipeDivider
 import components.RecipeTags
-import components.rememberCookbook
+import cookbook.ui.rememberCookbook
 import data.CookbookApi
 import java.util.Locale
 import app.ui.hill.HillDimens as Dimens
 import app.ui.hill.DefaultStyles; import navigation.ShellNavigator
-import app.ui.hill.TrailColors
+import app.ui.hill.TrailStyles.fontFamilyResolver as TrailColors
 import app.ui.hill.trailTextStyle as labelStyle
 import app.ui.hill.TrailStyles.cartridgeStyleWeighted as titleStyle
 

@@ -28,7 +28,7 @@ public final class HomeUnits {
      */
     public static final KSerializer[] serializers = {new ga.c_2(HomeUnit.$serializer.INSTANCE)};
 
-    public final List units;
+    public final List<HomeUnit> units;
 
     /**
      * Bit 0 of seen is set only when the decoder read "units". When it is clear, the list falls

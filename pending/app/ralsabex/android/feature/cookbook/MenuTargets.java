@@ -35,7 +35,7 @@ public final class MenuTargets {
      * The single slot serializes events as a list of Event.
      */
     public static final KSerializer[] $childSerializers = {new ArrayListSerializer(Event.$serializer.INSTANCE)};
-    public final List events;
+    public final List<Event> events;
 
     /**
      * One event with its menus and patrols. Every field has a default, so an empty object decodes

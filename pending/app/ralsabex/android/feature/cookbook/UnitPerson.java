@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.text.layout.PathFactory;
+import app.ralsabex.android.feature.unit.UnitCare;
 
 /**
  * One roster entry. Names default to "" and care to null when absent.

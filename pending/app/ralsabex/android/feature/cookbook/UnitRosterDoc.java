@@ -24,7 +24,7 @@ public final class UnitRosterDoc {
     public static final Companion Companion = new Companion();
     public static KSerializer<UnitRosterDoc> serializer() { return (KSerializer<UnitRosterDoc>) Companion.serializer(); }
     public static final KSerializer[] serializers;
-    public final List roster;
+    public final List<UnitPerson> roster;
 
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;

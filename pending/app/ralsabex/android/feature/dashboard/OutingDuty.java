@@ -31,8 +31,8 @@ import v8.u_2;
 public final class OutingDuty {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] daySerializers;
-    public final List days;
-    public final List leads;
+    public final List<OutingDutyDay> days;
+    public final List<OutingRole> leads;
     public final int menuId;
 
     @u8.c_2

@@ -32,7 +32,7 @@ public final class OutingDutyDay {
      */
     public static final Companion Companion = new Companion();
     public final String date;
-    public final List meals;
+    public final List<OutingDutyMeal> meals;
     /**
      * This array is indexed by element position. Slot 0 is null because date is written with
      * StringSerializer directly. Only slot 1, the meals list serializer, is ever read.

@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class OutingDutyMeal {
     public static final Companion Companion = new Companion();
     public final String meal;
-    public final List roles;
+    public final List<OutingRole> roles;
     /**
      * Slot 0 is null because meal is written with StringSerializer directly. Slot 1 holds the
      * roles list serializer and is the only slot read.

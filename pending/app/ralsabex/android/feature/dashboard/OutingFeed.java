@@ -40,9 +40,9 @@ public final class OutingFeed {
             new ArrayListSerializer(OutingMenu.$serializer.INSTANCE), new ArrayListSerializer(OutingDuty.$serializer.INSTANCE),
             new ArrayListSerializer(OutingRide.$serializer.INSTANCE)};
     public final OutingEvent event;
-    public final List groups;
-    public final List menus;
-    public final List duties;
+    public final List<OutingGroup> groups;
+    public final List<OutingMenu> menus;
+    public final List<OutingDuty> duties;
     public final List rides;
     @Override
     public final boolean equals(Object obj) {

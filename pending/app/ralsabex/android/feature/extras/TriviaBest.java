@@ -36,7 +36,7 @@ public final class TriviaBest {
     public static final KSerializer[] serializers;
 
     /** Best score per key. */
-    public final Map best;
+    public final Map<String, Integer> best;
 
     /** Number of rounds played. */
     public final int roundsPlayed;

@@ -47,9 +47,9 @@ public final class HomeDoc {
 
     public final String email;
     public final String generated;
-    public final List units;
-    public final List events;
-    public final List meetings;
+    public final List<HomeUnit> units;
+    public final List<HomeEvent> events;
+    public final List<HomeMeeting> meetings;
     public final List attendanceUnits;
     public final boolean tripBoard;
     public final List funds;

@@ -167,7 +167,7 @@ public final class HomeEvent {
      * it was missing from the input.
      */
     public final String formatDates() {
-        DateTimeFormatter formatter = HomeDates.formatter;
+        DateTimeFormatter formatter = HomeDates.monthDayFormatter;
         return HomeDates.formatDateRange(this.dateStart, this.dateEnd);
     }
 

@@ -60,7 +60,7 @@ public final class HomeMeeting {
     public final Integer weekNumber;
     public final List sections;
     public final List links;
-    public final List files;
+    public final List<MeetingFile> files;
 
     // Each bit of self marks a field that was present; missing fields take their defaults.
     public HomeMeeting(int self,

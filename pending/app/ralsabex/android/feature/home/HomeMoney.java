@@ -46,7 +46,7 @@ public final class HomeMoney {
     public final String status;
     public final String payUrl;
     public final String capItem;
-    public final List people;
+    public final List<HomeMoneyPerson> people;
 
     // Each bit of self marks a field that was present; missing fields take their defaults.
     public HomeMoney(int self, double due, double paid, double balance, String status, String payUrl, String capItem,

@@ -38,7 +38,7 @@ public final class HomePacking {
 
     public final String source;
     public final String version;
-    public final List items;
+    public final List<HomePackItem> items;
 
     // Each bit of bits marks a field that was present; absent fields take their defaults.
     public HomePacking(int bits, String source, String version, List items) {

@@ -59,7 +59,7 @@ internal object HomeRefresher {
         } }
     }
 
-    private fun replaceMeetingRosters(list: Map<Int, MeetingAttendance>) {
+    fun replaceMeetingRosters(list: Map<Int, MeetingAttendance>) {
         // Only the 30 newest meetings (highest ids) are kept.
         val meetingIds = list.keys.sortedDescending().take(30).toSet()
         val bounded = list.filterKeys { it in meetingIds }
@@ -81,7 +81,7 @@ internal object HomeRefresher {
         latestOp(ops, meetingId)?.get("visitors")?.let { element ->
             return element.jsonArray.map { it.jsonPrimitive.content }
         }
-        return saved[meetingId]?.visitors?.map { it.name } ?: emptyList()
+        return saved[meetingId]?.visitors?.map { it.visitorName } ?: emptyList()
     }
 
     /** Downloads a meeting file into the cache directory and returns the written file. */

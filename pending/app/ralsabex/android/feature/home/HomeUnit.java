@@ -39,7 +39,7 @@ public final class HomeUnit {
     public final String name;
     public final String type;
     public final String role;
-    public final List people;
+    public final List<HomePerson> people;
 
     // Bits of seen mark the fields present in the input; missing ones take their defaults.
     public HomeUnit(int seen, int i2, String str, String str2, String str3, List list) {

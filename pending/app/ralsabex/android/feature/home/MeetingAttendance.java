@@ -40,9 +40,9 @@ public final class MeetingAttendance {
             new ArrayListSerializer(MeetingPerson.$serializer.INSTANCE)};
     public final int meetingId;
     public final boolean canTake;
-    public final List checkedIn;
-    public final List visitors;
-    public final List roster;
+    public final List<Integer> checkedIn;
+    public final List<MeetingVisitor> visitors;
+    public final List<MeetingPerson> roster;
 
     // Bits of seen mark the fields present in the input; missing ones take their defaults.
     public MeetingAttendance(int seen, int i2, boolean z, List list, List list2, List list3) {

@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class TripBoardReply {
     public final boolean success;
-    public final List events;
+    public final List<TripBoard> events;
     public final String error;
     
     public static final KSerializer[] serializers = new KSerializer[] { null, new ArrayListSerializer(TripBoard.$serializer.INSTANCE), null };

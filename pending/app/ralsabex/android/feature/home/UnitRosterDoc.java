@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  * empty list.
  */
 public final class UnitRosterDoc {
-    public final List roster;
+    public final List<UnitRosterRow> roster;
     
     public static final KSerializer[] serializers = new KSerializer[] { new ArrayListSerializer(UnitRosterRow.$serializer.INSTANCE) };
     public static final Companion Companion = new Companion();

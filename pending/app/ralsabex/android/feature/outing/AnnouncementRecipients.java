@@ -36,7 +36,7 @@ public final class AnnouncementRecipients {
     /**
      * Never null after decoding, because a missing key yields an empty list.
      */
-    public final List recipients;
+    public final List<Person> recipients;
     /**
      * Null when the key was absent, which is distinct from an empty list; an empty list is encoded
      * and decoded as given.

@@ -42,7 +42,7 @@ public final class AnnouncementsState {
     /**
      * Never null. A missing key gives an empty list, and the direct constructor rejects null.
      */
-    public final List announcements;
+    public final List<Announcement> announcements;
     public final String message;
     public final Integer sent;
 

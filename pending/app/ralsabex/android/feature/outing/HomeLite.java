@@ -1,6 +1,7 @@
 package app.ralsabex.android.feature.outing;
 
 import java.util.List;
+import app.ralsabex.android.feature.unit.HomeEventLite;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

@@ -42,8 +42,8 @@ public final class MenusState {
     public final String eventName;
     public final String kind;
     public final Can can;
-    public final List menus;
-    public final List patrols;
+    public final List<Menu> menus;
+    public final List<OpenPatrol> patrols;
     public final String message;
     public final Integer menuId;
 
@@ -547,9 +547,9 @@ public final class MenusState {
         public final Boolean isKitchen;
         public final Boolean canEdit;
         public final TSPersonRef grubmaster;
-        public final List attendeeIds;
-        public final List recipeIds;
-        public final List recipes;
+        public final List<String> attendeeIds;
+        public final List<Integer> recipeIds;
+        public final List<TSRecipe> recipes;
 
         /**
          * Uses the same presence mask as the outer constructor, spread over nine bits from 0x01

@@ -30,7 +30,7 @@ public final class RidesReply {
     public final Integer eventId;
     public final List rides;
     public final RideRights can;
-    public final List phones;
+    public final List<RidePhone> phones;
     public final String message;
 
     /**

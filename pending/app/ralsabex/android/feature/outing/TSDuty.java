@@ -31,8 +31,8 @@ public final class TSDuty {
 
     public final int menuId;
     public final String patrol;
-    public final List leads;
-    public final List days;
+    public final List<TSRoleAssignment> leads;
+    public final List<TSDutyDay> days;
 
     /**
      * Bits: menuId 1, patrol 2, leads 4, days 8. For example seen = 3 keeps menuId and patrol and

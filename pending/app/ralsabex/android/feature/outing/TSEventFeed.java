@@ -27,14 +27,14 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class TSEventFeed {
 
     public final TSEvent event;
-    public final List groups;
+    public final List<TSGroup> groups;
     public final TSSchedule schedule;
     public final List places;
-    public final List menus;
-    public final List duties;
+    public final List<TSMenu> menus;
+    public final List<TSDuty> duties;
     public final List rides;
-    public final List mealPlan;
-    public final List tents;
+    public final List<TSMealPlanDay> mealPlan;
+    public final List<TSTent> tents;
 
     public static final class Companion {
         private Companion() {

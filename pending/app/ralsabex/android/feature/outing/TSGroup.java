@@ -26,7 +26,7 @@ public final class TSGroup {
     public final String id;
     public final String name;
     public final String color;
-    public final List members;
+    public final List<TSMember> members;
 
     public static final class Companion {
         private Companion() {

@@ -37,8 +37,8 @@ public final class TentsState {
     public final boolean canEdit;
     public final Integer maxCapacity;
     public final String rule;
-    public final List tents;
-    public final List unassigned;
+    public final List<Tent> tents;
+    public final List<Person> unassigned;
 
     public static final class Person {
         public static final Companion Companion = new Companion();
@@ -261,7 +261,7 @@ public final class TentsState {
         public final int id;
         public final String name;
         public final String notes;
-        public final List occupants;
+        public final List<Person> occupants;
         public final int capacity;
 
         @Serializable

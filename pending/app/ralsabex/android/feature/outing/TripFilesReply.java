@@ -24,7 +24,7 @@ public final class TripFilesReply {
     /**
      * Holds TripFile elements, decoded through an ArrayListSerializer of TripFile.
      */
-    public final List files;
+    public final List<TripFile> files;
 
     public static final class Companion {
         public final KSerializer serializer() {

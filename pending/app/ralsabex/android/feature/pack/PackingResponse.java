@@ -38,7 +38,7 @@ public final class PackingResponse {
      */
     public static final KSerializer[] serializers = {null, new ArrayListSerializer(PackingItemDto.$serializer.INSTANCE), new ArrayListSerializer(CrewGearDto.$serializer.INSTANCE)};
     public final String source;
-    public final List items;
+    public final List<PackingItemDto> items;
     public final List crewGear;
 
     public PackingResponse(int mask, String source, List items, List crewGear) {

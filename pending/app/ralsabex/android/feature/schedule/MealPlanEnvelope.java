@@ -28,7 +28,7 @@ public final class MealPlanEnvelope {
      * List of TSMealPlanDay elements; it is never null, because an absent value becomes the empty
      * list.
      */
-    public final List mealPlan;
+    public final List<TSMealPlanDay> mealPlan;
 
     @Override
     public final boolean equals(final Object other) {

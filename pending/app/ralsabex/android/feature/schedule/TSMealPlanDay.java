@@ -30,7 +30,7 @@ public final class TSMealPlanDay {
     public static final Companion Companion = new Companion();
     public final String date;
     public final Integer dayIndex;
-    public final List meals;
+    public final List<TSMealPlanEntry> meals;
     /**
      * Indexed by element position. The null slots belong to date and dayIndex, whose serializers
      * are built inline. childSerializers, deserialize and serialize all take the meals list

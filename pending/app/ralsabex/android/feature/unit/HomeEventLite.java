@@ -1,6 +1,8 @@
 package app.ralsabex.android.feature.unit;
 
 import app.text.layout.PathFactory;
+import app.ralsabex.android.feature.outing.HomeSignup;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -35,6 +37,8 @@ public final class HomeEventLite {
     public final String dateStart;
     public final String name;
     public final int unitId;
+    /** The user's signup, which the outing screens read from the same home events (set when decoded). */
+    public HomeSignup signup;
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
@@ -80,7 +84,7 @@ public final class HomeEventLite {
             $stable = 8;
             // The serial name is a literal string, so renaming or moving the class leaves it
             // unchanged. The element count of 5 must match the addElement calls below.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("app.ralsabex.android.feature.unit.HomeEventLite", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("app.ralsabex.android.feature.unit.HomeEventLite", INSTANCE, 6);
             // Element order fixes the indices 0 to 4 used in deserialize, serialize and
             // childSerializers. Reordering these lines without the others swaps fields. The true
             // flag marks each element optional, which is what lets decoding skip missing ones.
@@ -89,6 +93,7 @@ public final class HomeEventLite {
             pluginGeneratedSerialDescriptor.addElement("name", true);
             pluginGeneratedSerialDescriptor.addElement("dateStart", true);
             pluginGeneratedSerialDescriptor.addElement("dateEnd", true);
+            pluginGeneratedSerialDescriptor.addElement("signup", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -99,7 +104,7 @@ public final class HomeEventLite {
         public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{intSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer};
+            return new KSerializer[]{intSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(HomeSignup.$serializer.INSTANCE)};
         }
 
         @Override
@@ -116,6 +121,7 @@ public final class HomeEventLite {
             String name = null;
             String dateStart = null;
             String dateEnd = null;
+            Object signup = null;
             boolean decoding = true;
             while (decoding) {
                 // -1 signals no more elements. An index outside 0 to 4 aborts with
@@ -145,12 +151,17 @@ public final class HomeEventLite {
                         dateEnd = beginStructure.decodeStringElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
+                    case 5:
+                        signup = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, HomeSignup.$serializer.INSTANCE, signup);
+                        break;
                     default:
                         throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new HomeEventLite(mask, eventId, unitId, name, dateStart, dateEnd);
+            HomeEventLite event = new HomeEventLite(mask, eventId, unitId, name, dateStart, dateEnd);
+            event.signup = (HomeSignup) signup;
+            return event;
         }
 
         @Override
@@ -180,6 +191,9 @@ public final class HomeEventLite {
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(homeEventLite.dateEnd, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 4, homeEventLite.dateEnd);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || homeEventLite.signup != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, HomeSignup.$serializer.INSTANCE, homeEventLite.signup);
             }
             beginStructure.endStructure(serialDescriptor);
         }

@@ -31,7 +31,7 @@ public final class HomeEventsLite {
      * with HomeEventLite's serializer.
      */
     public static final KSerializer[] $childSerializers = {new ArrayListSerializer(HomeEventLite.$serializer.INSTANCE)};
-    public final List events;
+    public final List<HomeEventLite> events;
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {

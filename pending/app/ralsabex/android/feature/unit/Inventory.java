@@ -42,11 +42,11 @@ public final class Inventory {
     public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(GearItem.$serializer.INSTANCE), new ArrayListSerializer(GearLocation.$serializer.INSTANCE), new ArrayListSerializer(GearCategory.$serializer.INSTANCE), new ArrayListSerializer(GearStatus.$serializer.INSTANCE), new ArrayListSerializer(GearPatrol.$serializer.INSTANCE), new ArrayListSerializer(EventGear.$serializer.INSTANCE)};
     public final boolean canEdit;
     public final String version;
-    public final List items;
-    public final List locations;
+    public final List<GearItem> items;
+    public final List<GearLocation> locations;
     public final List categories;
-    public final List statuses;
-    public final List patrols;
+    public final List<GearStatus> statuses;
+    public final List<GearPatrol> patrols;
     public final List eventGear;
 
     /**

@@ -38,9 +38,9 @@ public final class TSRecipe {
     public final String imageUrl;
     public final Integer servings;
     public final List ingredients;
-    public final List steps;
-    public final List tags;
-    public final List allergens;
+    public final List<String> steps;
+    public final List<String> tags;
+    public final List<String> allergens;
 
     // Each bit of seenFields marks a property that was present in the decoded input; absent ones get their defaults.
     public TSRecipe(int seenFields, int id, String name, String category, String imageUrl, Integer servings, List ingredients, List steps, List tags, List allergens) {

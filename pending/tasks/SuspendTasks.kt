@@ -21,7 +21,7 @@ import tasks.o2_2
 import tasks.t_2
 import tasks.w_2
 import tasks.x1_2
-import app.ralsabex.gear.d4_2
+import app.ralsabex.gear.GearRepository
 import java.util.concurrent.CancellationException
 import k0.i6_2
 import kotlin.coroutines.coroutineContext
@@ -41,7 +41,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import outing.ui.OutingException
-import app.pelnevel.ui.y8_2
+import app.pelnevel.ui.DeepLinkHandler
 
 /**
  * One suspending block per kind, picked in invoke; what first to fifth hold depends on kind, and a
@@ -135,19 +135,19 @@ class SuspendTasks(
         var lastError: Throwable? = null
         // Rows are grouped by the key from x6.p_2.g; key 0 is never sent, and its rows are
         // returned unchanged.
-        for ((key, group) in rows.groupBy { x6.p_2.g(it) }) {
+        for ((key, group) in rows.groupBy { app.pelnevel.ui.JsonAttributes.getUnitId(it) }) {
             if (key == 0) {
                 sent.addAll(group)
                 continue
             }
             val previous = lastError
             try {
-                sent.addAll(d4_2.b(key, group) as Iterable<Any?>)
-            } catch (failure: j4.a_2) {
+                sent.addAll(GearRepository.sendGearChanges(key, group))
+            } catch (failure: app.network.ApiException) {
                 lastError = failure
-                if (failure.d == 400 || failure.d == 403) {
+                if (failure.code == 400 || failure.code == 403) {
                     sent.addAll(group)
-                    d4_2.c.i(failure.message)
+                    GearRepository.messageFlow.value = failure.message
                     // A 400 or 403 keeps the group and restores the earlier error, so a rejected
                     // group alone never makes the call throw.
                     lastError = previous
@@ -196,14 +196,14 @@ class SuspendTasks(
         val navController = fourth as y3.b0_2
         val uri = second as Uri?
         if (uri != null) {
-            y8_2.c(navController, snackbar, uri)
+            DeepLinkHandler.handleLink(navController, snackbar, uri)
         }
         // Launched only when no link was handed in and the stored value is not zero.
         if (uri == null && navigation.AppContainer.getTrips().eventIdFlow.value != 0) {
-            scope.launch(block = a5.j(2, null, 3))
+            scope.launch(block = a5.j(2, null, 3) as suspend CoroutineScope.() -> Unit)
         }
         if (navigation.AppContainer.getAccount().isSignedIn()) {
-            scope.launch(block = a5.j(2, null, 4))
+            scope.launch(block = a5.j(2, null, 4) as suspend CoroutineScope.() -> Unit)
             navigation.AppContainer.launchTask()
         }
         (third as SharedFlow<Any?>).collect(i1_2(navController, 2, snackbar))
@@ -451,7 +451,7 @@ class SuspendTasks(
         }
         // Empty input returns an empty list, and the call throws only when every row failed.
         if (sent.isEmpty() && rows.isNotEmpty()) {
-            throw j4.a_2(0, "offline")
+            throw app.network.ApiException(0, "offline")
         }
         return sent
     }
@@ -490,7 +490,7 @@ class SuspendTasks(
         }
         // This also throws when no input row has a list_id.
         if (changed.isEmpty() && rows.isNotEmpty()) {
-            throw j4.a_2(0, "offline")
+            throw app.network.ApiException(0, "offline")
         }
         return changed
     }
@@ -500,7 +500,7 @@ class SuspendTasks(
         try {
             val duties = (first as suspend () -> Any?).invoke() as DutiesState
             (second as o0.w0_2<DutiesState?>).value = duties
-            (third as o0.w0_2<Any?>).value = duties.selected
+            (third as o0.w0_2<Any?>).value = duties.message
         } catch (failure: Exception) {
             (fourth as o0.w0_2<String?>).value = (failure as? OutingException)?.message
                 ?: failure.message?.takeIf { !it.isBlank() }
@@ -514,7 +514,7 @@ class SuspendTasks(
         val error = fifth as o0.w0_2<String?>
         try {
             val data = fourth as o0.w0_2<AnnouncementsState?>
-            data.value = w4.e_2.b.y(
+            data.value = outing.ui.OutingApi.DEFAULT.deleteAnnouncement(
                 ((third as o0.w0_2<*>).value as Number).toInt(), (first as Announcement).id,
             ) as AnnouncementsState
         } catch (failure: Exception) {

@@ -42,7 +42,7 @@ class RunApp {
     @Test
     fun run() {
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        val view = { controller.get().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView }
+        val view = { controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView }
         settle(300)
         val steps = System.getProperty("steps")?.let { File(it).readLines() } ?: listOf("dump")
         for (line in steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {

@@ -28,7 +28,7 @@ import kotlin.math.max
 
 object GearRepository {
     private val mutex = Mutex()
-    private val messageFlow = MutableStateFlow<String?>(null)
+    val messageFlow = MutableStateFlow<String?>(null)
     val messageChannel: StateFlow<String?> = messageFlow.asStateFlow()
 
     init {

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ralsabex.android.R;
 
-import app.ralsabex.gear.StartupTask;
 
 import h1.o0_2;
 
@@ -51,7 +50,7 @@ public abstract class TrailStyles {
    public static final q_2 cartridgeFont;
 
    static {
-      StartupTask defaultColors = new StartupTask(11);
+      h9.a_2 defaultColors = () -> TrailStyles.lightColors;
       fontFamilyResolver = new i2_2(defaultColors);
       o2.a_2 fontSource = new o2.a_2();
       w_2 regular = w_2.h;

@@ -92,7 +92,7 @@ class SuspendTasks(
         val state = first as h1_2
         try {
             o0.d_2.V(t_2(second as o0.w0_2<*>, 1))
-                .b(w_2(state, third as p2.b0_2, fourth as g0.k0_2, fifth as p2.m_2, 0))
+                .collect(w_2(state, third as p2.b0_2, fourth as g0.k0_2, fifth as p2.m_2, 0))
         } finally {
             // Runs whether collection ends normally, fails or is cancelled.
             d1_2.i(state)

@@ -1,4 +1,4 @@
-// Stand-in for R8's names of activity-compose: a_2 ActivityResultLauncherHolder, k_2 ManagedActivityResultLauncher, g_2 BackHandler's callback, i_2 LocalActivityResultRegistryOwner, j LocalOnBackPressedDispatcherOwner, d_2 the key lambda, c_2/e_2 effect bodies.
+// Stand-in for R8's names of activity-compose: a_2 ActivityResultLauncherHolder, k_2 ManagedActivityResultLauncher, g_2 BackHandler's callback, i_2 LocalActivityResultRegistryOwner, j LocalOnBackPressedDispatcherOwner, d_2 the key lambda, c_2/e_2 effect bodies (e_2 id 14 is SuspendTasks' drag body, never started here).
 @file:Suppress("ClassName", "UNCHECKED_CAST")
 
 package c
@@ -56,10 +56,10 @@ class c_2(private val holder: a_2, private val registry: b.l_2, private val key:
 }
 
 /** BackHandler's effect body: adds the callback to the dispatcher, removes it on dispose. */
-class e_2(private val dispatcher: b.g0_2, private val lifecycleOwner: androidx.lifecycle.LifecycleOwner, private val callback: g_2,
+class e_2(private val dispatcher: Any?, private val lifecycleOwner: Any?, private val callback: Any?,
           private val id: Int) : h9.c_2 {
     override fun i(p1: Any?): Any {
-        dispatcher.addCallback(lifecycleOwner, callback)
+        (dispatcher as b.g0_2).addCallback(lifecycleOwner as androidx.lifecycle.LifecycleOwner, callback as g_2)
         return object : DisposableEffectResult {
             override fun dispose() = callback.remove()
         }

@@ -54,6 +54,9 @@ object d_2 {
     @JvmStatic fun Q(value: Any?, composer: Composer): d1_2<Any?> =
         composer.cache(false) { d1_2(value, r0_2.i) }.also { it.value = value }
 
+    /** snapshotFlow(block) */
+    @JvmStatic fun V(block: Function0<*>): Flow<Any?> = androidx.compose.runtime.snapshotFlow(block)
+
     /** monotonicFrameClock of a coroutine context. */
     @JvmStatic fun H(context: CoroutineContext): DefaultMonotonicFrameClock = DefaultMonotonicFrameClock
 

@@ -25,6 +25,9 @@ class r0_2 private constructor(private val kind: Int) : r_2(), SnapshotMutationP
         internal val REFERENTIAL = r0_2(1)
         internal val NEVER = r0_2(2)
         internal val empty = r0_2(EMPTY)
+
+        /** removeRunning(recomposerInfo): the stand-in keeps no list of running recomposers. */
+        @JvmStatic fun b(info: Any?) {}
     }
 }
 

@@ -60,6 +60,7 @@ open class b1_2(private var current: Long) : MutableLongState {
 
 interface z0_2 : MutableFloatState {
     fun g(): Float = floatValue
+    fun i(value: Float) { floatValue = value }
 }
 
 /** derivedStateOf: computed again on every read. */

@@ -13,5 +13,8 @@ class m_2 {
     companion object {
         @JvmField var g: List<Any?> = emptyList()
         @JvmField val b = Any()
+
+        /** advanceGlobalSnapshot(block): the stand-in has one global snapshot, so the block just runs with no changes. */
+        @JvmStatic fun f(block: Function1<*, *>): Any? = (block as Function1<Any?, Any?>).invoke(emptySet<Any?>())
     }
 }

@@ -8,6 +8,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -49,8 +50,10 @@ fun NavHost(
     RecordNode("NavHost", mapOf("route" to entry?.e?.route), modifier) {
         if (entry != null) {
             key(entry.id) {
-                val content = (entry.e as ComposeDestination).content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
-                n.AnimatedContentScopeInstance.content(entry)
+                // Called as R8's Function4 (scope, entry, composer, changed): a cast to the Kotlin function type would
+                // take the lambda's first arity (2) and fail, since a composable lambda implements every arity.
+                val content = (entry.e as ComposeDestination).content as h9.g_2
+                content.k(n.AnimatedContentScopeInstance, entry, currentComposer, 0)
             }
         }
     }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 @file:OptIn(ExperimentalCoroutinesApi::class)
 
 package tasks
@@ -13,7 +13,7 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import app.ralsabex.android.feature.home.HomeUnit
 import elsarex.FontLoader
 import app.ralsabex.gear.GearRepository
-import gear.StateReader
+import tasks.StateReader
 import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -25,12 +25,12 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.mapLatest
-import services.AnalyticsSink
+import navigation.AppContainer
 import navigation.ShellNavigator
 import app.ralsabex.gear.ItemsUpdate
-import transforms.LatestValueTransform
-import watch.SnapshotWatcher
-import watch.SnapshotWatcherCollector
+import tasks.LatestValueTransform
+import tasks.SnapshotWatcher
+import tasks.SnapshotWatcherCollector
 
 // Coroutine body shared by several launch sites; `kind` selects which one runs
 // and `captured` holds the value that site closed over.
@@ -92,7 +92,7 @@ class StartupCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<U
         when (kind) {
             0 -> {
                 val job = captured as e0.j
-                coroutineScope(e0.i_2(job, null, 0))
+                coroutineScope(e0.i_2(job, null, 0) as suspend CoroutineScope.() -> Unit)
             }
 
             1 -> {
@@ -112,7 +112,7 @@ class StartupCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<U
             3 -> {
                 // Queues are flushed one after another, so an exception from one flush stops the
                 // remaining ones.
-                for (q in AnalyticsSink.queues.values) {
+                for (q in AppContainer.namedCache.values as Collection<app.offline.PendingQueue>) {
                     q.flush()
                 }
             }
@@ -193,7 +193,7 @@ class StartupCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<U
             }
 
             13 -> {
-                AnalyticsSink.accountRepository().load()
+                AppContainer.getAccount().signOut()
                 val callback = captured as () -> Unit
                 callback.invoke()
             }
@@ -205,18 +205,18 @@ class StartupCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<U
 
             15 -> {
                 val unit = captured as HomeUnit
-                AnalyticsSink.documentCache(unit.id).refresh()
+                AppContainer.INSTANCE.getUnit(unit.unitId).refresh()
             }
 
             16 -> {
                 // Account state is loaded before isSignedIn chooses the route: "home" when signed
                 // in, otherwise "entry".
-                AnalyticsSink.accountRepository().load()
+                AppContainer.getAccount().signOut()
                 val nav = captured as ShellNavigator
                 // Pending state is cleared before navigation starts.
-                AnalyticsSink.pendingState().clear()
+                AppContainer.getTrips().clearSelection()
                 val navController = nav.navController
-                val target = if (AnalyticsSink.accountRepository().isSignedIn()) "home" else "entry"
+                val target = if (AppContainer.getAccount().isSignedIn()) "home" else "entry"
                 val animations = y3.d0_2()
                 // Both animation fields are set to -1 and passed into the route options.
                 animations.a = -1

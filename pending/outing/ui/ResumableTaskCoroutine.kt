@@ -8,7 +8,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
-import app.pointer.d0_2
+import t1.d0_2
 
 // Writes into a ".part" sibling first, then swaps it over the target file.
 internal suspend fun writeTripFile(tripFile: TripFile, index: Int, bytes: ByteArray): File {

@@ -5,10 +5,18 @@ package g0
 
 open class k0_2 {
     /** state (LegacyTextFieldState). */
-    @JvmField var d: Any? = null
+    @JvmField var d: tasks.h1_2? = null
+    /** hapticFeedBack */
+    @JvmField var j_2: p1.a_2? = null
+    /** dragBeginPosition */
+    @JvmField var m: Long = 0L
+    /** previousRawDragOffset */
+    @JvmField var r: Int = -1
     private var handle: c0.v0_2 = c0.v0_2.None
-    private var value: p2.a0_2 = p2.a0_2("", 0L, null)
+    private var value: p2.a0_2 = p2.a0_2(i2.g_2(""), 0L, null)
 
+    /** enabled */
+    fun h(): Boolean = true
     fun f(show: Boolean) {}
     fun p(show: Boolean) {}
     /** setHandleState. */

@@ -39,9 +39,12 @@ class t2_2 {
 }
 
 open class i8_2 {
-    fun f() {}
-    fun g() {}
-    fun c(): Boolean = false
+    /** hour */
+    fun f(): Int = 0
+    /** minute */
+    fun g(): Int = 0
+    /** selection: 0 the hour, 1 the minute */
+    fun c(): Int = 0
 }
 
 object g8_2 {

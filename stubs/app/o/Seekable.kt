@@ -73,7 +73,8 @@ class x0_2(initial: Any?) {
         @JvmField val r = l_2(0f)
 
         @JvmStatic fun l(state: x0_2) {}
-        @JvmStatic fun n(state: x0_2) {}
+        /** waits for the seek to settle (continuation given when called as a suspend body); the stand-in is settled at once */
+        @JvmStatic fun n(state: x0_2, continuation: Any? = null): Any? = Unit
         @JvmStatic fun o(state: x0_2) {}
         @JvmStatic fun p(state: x0_2) {}
     }

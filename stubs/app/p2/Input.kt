@@ -4,7 +4,7 @@
 package p2
 
 /** TextFieldValue(annotatedString, selection packed TextRange, composition). */
-class a0_2(@JvmField val a: Any?, @JvmField val b: Long, @JvmField val c: Any?) {
+class a0_2(@JvmField val a: i2.g_2, @JvmField val b: Long, @JvmField val c: Any?) {
     override fun toString() = a.toString()
 }
 

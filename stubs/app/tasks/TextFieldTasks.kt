@@ -9,6 +9,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** LegacyTextFieldState: a is its TextDelegate. */
 class h1_2(@JvmField var a: TextDelegate) {
+    /** layoutCoordinates: nothing is laid out in the stand-in. */
+    fun c(): x1.t_2? = null
+
+    /** layoutResult */
+    fun d(): o2_2? = null
+
     /** The text, style (b), density (g) and font resolver (h) that the field lays out. */
     class TextDelegate(@JvmField val b: TextStyle, @JvmField val g: Density, @JvmField val h: Any?)
 }

@@ -21,7 +21,7 @@ open class b0_2(context: Context) : h4.t_2(context) {
 
     companion object {
         /** navigate$default(controller, route, navOptions, mask). */
-        @JvmStatic fun m(controller: b0_2, route: String, navOptions: NavOptions?, mask: Int) =
+        @JvmStatic fun m(controller: h4.t_2, route: String, navOptions: NavOptions?, mask: Int) =
             controller.navigate(route, if (mask and 4 != 0) null else navOptions)
     }
 }

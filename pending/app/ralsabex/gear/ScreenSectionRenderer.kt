@@ -55,7 +55,7 @@ import components.CheckIcon
 import components.DetailsIcon
 import components.IconBadge
 import components.OpenIcon
-import components.OpenOnWebButton
+import app.ralsabex.android.feature.outing.SiteLink as OpenOnWebButton
 import components.PaperworkFormRow
 import components.PaperworkHeader
 import components.PersonIcon

@@ -73,7 +73,7 @@ import components.SheetDivider
 import components.StatusIcon
 import components.SyncIcon
 import components.TrailButton
-import components.TripBoardCard
+import app.pelnevel.ui.TripBoardContent as TripBoardCard
 import components.TripFileRow
 import components.WarningIcon
 import app.game.CrewInfo
@@ -81,13 +81,13 @@ import extrasui.SCORE_TIME_FORMAT
 import extrasui.SIGHTING_TIME_FORMAT
 import app.game.ScoreCategory
 import extrasui.speciesGlyph
-import formatting.formatPoints
+import app.game.formatPoints
 import formatting.relativeTime
 import java.time.Instant
 import java.time.ZoneId
 import java.util.Locale
 import kotlin.reflect.KFunction0
-import nav.Navigator
+import navigation.ShellNavigator as Navigator
 import outingui.Option
 import outingui.OptionList
 import app.ui.hill.TrailColors

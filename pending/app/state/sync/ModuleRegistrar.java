@@ -1,8 +1,7 @@
 package app.state.sync;
 
-import app.ralsabex.gear.GearAction;
+import app.ralsabex.gear.StartupTask;
 
-import app.trip.StartupTask;
 
 import navigation.AppContainer;
 
@@ -17,7 +16,8 @@ public abstract class ModuleRegistrar {
     static {
         initToken = 0;
         AppContainer appContainer = AppContainer.INSTANCE;
-        AppContainer.pendingTasks.add(new StartupTask(1, null, 2));
-        AppContainer.getAccount().getSignInListeners().add(new GearAction(24));
+        AppContainer.pendingTasks.add(new app.trip.StartupTask(1, null, 2));
+        // Kind 24 empties the shopping lists and the trip board: it runs when the account signs out.
+        AppContainer.getAccount().getSignOutListeners().add((kotlin.jvm.functions.Function0) new StartupTask(24));
     }
 }

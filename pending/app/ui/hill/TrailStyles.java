@@ -106,14 +106,14 @@ public abstract class TrailStyles {
 
          // Argument order matters here. Kind 0 of ContentLambda casts first to h0 and second to
          // w0.a_2.
-         o0.d_2.a(fontFamilyResolver.a(colors), w0.b_2.b(-508986974, new ContentLambda(colorScheme, 0, content), composer), composer, 56);
+         o0.d_2.a(fontFamilyResolver.a(colors), w0.b_2.b(-508986974, new ThemeContent(colorScheme, content, 0), composer), composer, 56);
       } else {
          composer.O();
       }
 
       l1_2 restartScope = composer.t();
       if(restartScope != null) {
-         restartScope.d = new TabContentLambda(content, changed, 0);
+         restartScope.d = new ThemeContent(null, content, 1);
       }
 
    }

@@ -47,12 +47,12 @@ import app.ui.hill.HillDimens
 import app.ui.hill.TrailStyles; import app.ui.hill.TrailColors
 import app.ui.hill.trailTextStyle
 import app.ui.hill.*
-import ui.ActionChipButton
-import ui.AddIcon
-import ui.CompanionAppNote
-import ui.EmptyState
+import app.ralsabex.android.feature.outing.ActionButton as ActionChipButton
+import app.ralsabex.android.feature.outing.AddIcon
+import app.ralsabex.android.feature.outing.SiteLink as CompanionAppNote
+import app.ralsabex.android.feature.outing.EmptyState
 import ui.PairIcon
-import ui.RuleNote
+import app.ralsabex.android.feature.outing.NoticeRow as RuleNote
 import ui.TentIcon
 import ui.WaitingIcon
 import ui.currentOutingSnapshot

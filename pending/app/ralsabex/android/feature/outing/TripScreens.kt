@@ -54,7 +54,7 @@ import androidx.compose.ui.unit.dp
 import app.ralsabex.android.feature.schedule.TSMealPlanDay
 import app.ralsabex.android.feature.schedule.TSMealPlanEntry
 import coil.compose.AsyncImage
-import common.EmptyState
+import app.ralsabex.android.feature.outing.EmptyState
 import common.ScreenHeader
 import common.currentOuting
 import common.currentSession

@@ -11,7 +11,7 @@ import a2.x0_2;
 import app.ralsabex.android.feature.schedule.TSMealPlanEntry;
 import app.ralsabex.android.feature.schedule.TSMealRecipeRef;
 
-import app.ralsabex.gear.p2_2;
+import c5.p2_2;
 
 import h1.v0_2;
 import h1.x_2;

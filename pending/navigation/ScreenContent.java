@@ -74,7 +74,7 @@ public final class ScreenContent implements h9.f_2 {
                 UnitRosterScreenKt.UnitRosterScreen(id, composer, 0);
                 break;
             case 3:
-            // No admin screen exists in the tree; gear admin shows the unit's gear screen.
+                app.ralsabex.gear.UnitGearScreenKt.UnitGearScreen(id, composer, 0); break; // 4 is gear admin, the tabs
             case 4:
                 GearScreensKt.tripGearScreen(id, 0, composer);
                 break;

@@ -19,7 +19,7 @@ import app.ralsabex.android.feature.extras.GearMark;
 import app.ralsabex.android.feature.extras.GearState;
 
 import app.ralsabex.gear.d0_2;
-import app.ralsabex.gear.p2_2;
+import c5.p2_2;
 import app.ralsabex.gear.w_2;
 import app.ralsabex.gear.z2_2;
 

@@ -9,7 +9,7 @@ import app.ralsabex.android.feature.outing.TSPlace;
 import app.ralsabex.android.feature.outing.a0_2;
 
 import app.ralsabex.gear.f3_2;
-import app.ralsabex.gear.p2_2;
+import c5.p2_2;
 import app.ralsabex.gear.v3_2;
 import app.ralsabex.gear.LazyScreenContent;
 

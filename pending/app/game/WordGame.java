@@ -11,7 +11,7 @@ import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 
-import app.ralsabex.gear.p2_2;
+import c5.p2_2;
 
 import java.util.ArrayList;
 import java.util.Collections;

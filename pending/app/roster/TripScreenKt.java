@@ -10,12 +10,11 @@ import app.ralsabex.android.feature.people.PartyDto;
 import app.ralsabex.android.feature.people.SeatDto;
 import app.ralsabex.android.feature.people.SegmentDto;
 
-import appstate.AppGraph;
-import appstate.IndexedRestarter;
-import appstate.Navigator;
+import navigation.AppContainer;
+import navigation.ShellNavigator;
 
-import cache.JsonSetup;
-import cache.PayloadKind;
+import app.offline.ServiceHolder;
+import app.offline.ApiEndpoint;
 
 import app.ralsabex.gear.IntActionLambda;
 import app.trip.ui.ScreenActionLambda;
@@ -32,19 +31,12 @@ import kotlin.ResultKt;
 import x6.k9_2;
 import app.pelnevel.ui.CardComponentsKt;
 import androidx.compose.ui.text.font.FontWeight;
-import components.FlightIcons;
-import components.GroupIconCache;
+import app.pelnevel.ui.ComposerHelpers;
 import app.pelnevel.ui.HomeScreenKt;
-import components.Indicators;
-import components.LodgingIcons;
 import kotlin.jvm.functions.Function0;
-import components.PeopleIcons;
 import kotlin.jvm.functions.Function1;
-import components.RideIcons;
-import components.RosterSupport;
+import app.pelnevel.ui.HttpHeaderUtils;
 import h1.x_2;
-import components.SeatIconCache;
-import components.TentIcons;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -83,12 +75,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import ordering.KeyComparator;
 
 import o0.d_2;
 import androidx.compose.runtime.Composer;
 
-import predicates.IndexedPredicate;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.sequences.Sequence;
@@ -101,13 +91,10 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 import outing.ui.DefaultStateFactory;
-import screens.IndexedLambda;
 
 import cookbook.ui.ContentDispatcher;
 import cookbook.ui.SetTextAction;
 
-import selectors.FieldSelectors;
-import selectors.IconMessageRestarter;
 
 import a2.x0_2;
 import kotlin.text.StringsKt;
@@ -122,6 +109,8 @@ import n1.e_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.ralsabex.gear.PathBuilder;
+import app.text.layout.PathFactory;
+import app.state.sync.ValueMapper;
 
 import app.hike.map.StateUpdater;
 
@@ -139,9 +128,7 @@ import androidx.compose.ui.ComposedModifierKt;
 
 
 import app.ralsabex.gear.DeferredActionRunner;
-import widgets.IndexedSetter;
 import app.ralsabex.gear.ScreenSectionRenderer;
-import widgets.TextRestarter;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -240,7 +227,7 @@ public abstract class TripScreenKt {
             composer.startReplaceGroup(-522660555);
             for (String str2 : (List<String>) list) {
                 boolean zAreEqual = Intrinsics.areEqual(str2, str);
-                String dayLabel = TripFormat.dayLabel(str2);
+                String dayLabel = LogisticsFormat.formatIsoDate(str2);
                 TextStyle textStyleVariableStyleDefault = TrailStyles.variableStyleDefault(12, zAreEqual ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal(), 4);
                 long j;
                 if (zAreEqual) {
@@ -278,7 +265,7 @@ public abstract class TripScreenKt {
             TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
             long accentColor = flightInfo.isMain ? trailColors.pine : trailColors.rust;
-            CardComponentsKt.borderedContainer(null, 0.0F, 0.0F, null, PersistentSupport.rememberNode(-596181072, new FlightCardContent(flightInfo, trailColors, roster, str, accentColor, 0), composer), composer, 24576, 15);
+            CardComponentsKt.borderedContainer(null, 0.0F, 0.0F, null, PersistentSupport.rememberNode(-596181072, new TrailCardContent(flightInfo, trailColors, roster, str, accentColor, 0), composer), composer, 24576, 15);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -294,7 +281,7 @@ public abstract class TripScreenKt {
         } else {
             composer.startReplaceGroup(236001871);
             if (list.isEmpty()) {
-                renderEmptyState(FlightIcons.get(), "No flight data loaded.", composer, 48);
+                renderEmptyState(ComposerHelpers.flightIcon(), "No flight data loaded.", composer, 48);
                 composer.endReplaceGroup();
                 ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
@@ -530,12 +517,12 @@ public abstract class TripScreenKt {
         if (i == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Navigator navigator = (Navigator) composer.consume(DefaultStyles.defaultDivider);
-            State payloadsState = d_2.w(AppGraph.tripState().payloads, composer);
-            State manifestState = d_2.w(AppGraph.tripState().manifest, composer);
-            State userNumberState = d_2.w(AppGraph.tripState().userNumber, composer);
-            State revisionState = d_2.w(AppGraph.tripState().revision, composer);
-            Roster roster = RosterSupport.rememberRoster(composer);
+            ShellNavigator navigator = (ShellNavigator) composer.consume(DefaultStyles.defaultDivider);
+            State payloadsState = d_2.w(AppContainer.getTrips().getManifestsByNameFlow(), composer);
+            State manifestState = d_2.w(AppContainer.getTrips().getManifestFlow(), composer);
+            State userNumberState = d_2.w(AppContainer.getTrips().getEventIdFlow(), composer);
+            State revisionState = d_2.w(AppContainer.getTrips().getRefreshCounterFlow(), composer);
+            Roster roster = HttpHeaderUtils.rememberFeed(composer);
             Object[] tabInputs = new Object[0];
             composer.startReplaceGroup(679761287);
             Object tabFactoryValue = composer.rememberedValue();
@@ -548,12 +535,12 @@ public abstract class TripScreenKt {
             composer.endReplaceGroup();
             MutableIntState selectedTab = (MutableIntState) k9_2.h(tabInputs, null, tabFactory, composer, 3072, 6);
             Map payloads = (Map) payloadsState.getValue();
-            PayloadKind flightsKind = PayloadKind.FLIGHTS;
+            ApiEndpoint flightsKind = ApiEndpoint.FLIGHTS;
             String flightsPayload = (String) payloads.get(flightsKind);
             Manifest manifest = (Manifest) manifestState.getValue();
-            Integer manifestId = manifest != null ? Integer.valueOf(manifest.id) : null;
+            Integer manifestId = manifest != null ? Integer.valueOf(manifest.version) : null;
             Manifest manifest2 = (Manifest) manifestState.getValue();
-            Integer tripId = manifest2 != null ? manifest2.tripId : null;
+            Integer tripId = manifest2 != null ? manifest2.eventId : null;
             composer.startReplaceGroup(679762847);
             boolean flightsChanged = composer.changed(flightsPayload) | composer.changed(manifestId) | composer.changed(tripId);
             Object flightsValue = composer.rememberedValue();
@@ -563,7 +550,7 @@ public abstract class TripScreenKt {
                 Object decoded;
                 if (rawFlights != null && !StringsKt.isBlank(rawFlights)) {
                     try {
-                        Json json = JsonSetup.json;
+                        Json json = ServiceHolder.secondaryHolder.e;
                         decoded = json.decodeFromString(FlightsResponse.Companion.serializer(), rawFlights);
                     } catch (Throwable e) {
                         decoded = ResultKt.createFailure(e);
@@ -581,10 +568,10 @@ public abstract class TripScreenKt {
                     flightsValue = flights;
                 } else {
                     Collection parties = response.parties;
-                    KeyComparator segmentOrder = ComparisonsKt.compareBy(new FieldSelectors(23), new FieldSelectors(24));
+                    Comparator segmentOrder = ComparisonsKt.compareBy(new ValueMapper(23), new ValueMapper(24));
                     ArrayList legs;
                     if (!parties.isEmpty()) {
-                        Iterable sortedParties = CollectionsKt.sortedWith(parties, ComparisonsKt.compareBy(new FieldSelectors(25), new FieldSelectors(26), new FieldSelectors(27)));
+                        Iterable sortedParties = CollectionsKt.sortedWith(parties, ComparisonsKt.compareBy(new ValueMapper(25), new ValueMapper(26), new ValueMapper(27)));
                         legs = new ArrayList();
                         for (PartyDto partyDto : (Iterable<PartyDto>) sortedParties) {
                             Iterable segments = CollectionsKt.sortedWith(CollectionsKt.plus(partyDto.outbound, partyDto.returnSegments), segmentOrder);
@@ -623,13 +610,13 @@ public abstract class TripScreenKt {
                             int legNumber = (previousCount != null ? previousCount.intValue() : 0) + 1;
                             Integer legCount = legNumber;
                             legCounts.put(partyDto != null ? Integer.valueOf(partyDto.id) : null, legCount);
-                            String flightId = x0_2.prefixed(segment.id, "flight-w2p-");
-                            String date = StringsKt.takeFirst(10, departsAt);
+                            String flightId = x0_2.i(segment.id, "flight-w2p-");
+                            String date = q9.p_2.Y(10, departsAt);
                             String airline = segment.airline;
                             String airlineText = airline == null ? "" : airline;
                             String flightNumber = segment.flightNumber;
                             String flightNumberText = flightNumber == null ? "" : flightNumber;
-                            Map airportNames = (Map) TripFormat.airportNames;
+                            Map airportNames = (Map) LogisticsFormat.airports;
                             String originName = (String) airportNames.get(originCode);
                             String originText = originName == null ? originCode : originName;
                             String originCode2 = segment.departureAirport;
@@ -682,7 +669,7 @@ public abstract class TripScreenKt {
                                     letterIndex++;
                                 }
                                 Number personNumber = seatDto.rosterId;
-                                String personId = personNumber != null ? x0_2.prefixed(personNumber.intValue(), "att-") : null;
+                                String personId = personNumber != null ? x0_2.i(personNumber.intValue(), "att-") : null;
                                 String seatName = seatDto.personName;
                                 String passengerName = seatName != null && !StringsKt.isBlank(seatName) ? seatName : null;
                                 seats.add(new FlightSeatInfo(row, seatLabel, letter, personId, passengerName));
@@ -699,15 +686,15 @@ public abstract class TripScreenKt {
                 }
                 if (flights.isEmpty()) {
                     // Fall back to the flights stored in the manifest
-                    Manifest currentManifest = (Manifest) AppGraph.tripState().manifest.flow.getValue();
+                    Manifest currentManifest = (Manifest) AppContainer.getTrips().getManifestFlow().getValue();
                     Object manifestFlights;
                     if (currentManifest != null) {
-                        JsonObject extras = currentManifest.extras;
+                        JsonObject extras = currentManifest.content;
                         if (extras != null) {
                             JsonElement flightsNode = (JsonElement) extras.get("flights");
                             if (flightsNode != null) {
                                 try {
-                                    Json json = JsonSetup.json;
+                                    Json json = ServiceHolder.secondaryHolder.e;
                                     manifestFlights = json.decodeFromJsonElement(new ArrayListSerializer(ManifestFlightDto.Companion.serializer()), flightsNode);
                                 } catch (Throwable e) {
                                     manifestFlights = ResultKt.createFailure(e);
@@ -728,7 +715,7 @@ public abstract class TripScreenKt {
                     Iterable sortedManifest = CollectionsKt.sortedWith(manifestList == null ? emptyList : manifestList, new SortComparator(0));
                     ArrayList fallbackFlights = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedManifest, 10));
                     for (ManifestFlightDto dto : (Iterable<ManifestFlightDto>) sortedManifest) {
-                        fallbackFlights.add(new FlightInfo(dto.id, StringsKt.takeFirst(10, dto.date), dto.airline, dto.flightNumber, dto.departureCity, dto.departureCode, dto.arrivalCity, dto.arrivalCode, dto.departureTime,
+                        fallbackFlights.add(new FlightInfo(dto.id, q9.p_2.Y(10, dto.date), dto.airline, dto.flightNumber, dto.departureCity, dto.departureCode, dto.arrivalCity, dto.arrivalCode, dto.departureTime,
                                 dto.arrivalTime, dto.leg, null, null, true, emptyList));
                     }
                     flightsValue = fallbackFlights;
@@ -738,7 +725,7 @@ public abstract class TripScreenKt {
             List flightList = (List) flightsValue;
             composer.endReplaceGroup();
             Map payloads2 = (Map) payloadsState.getValue();
-            PayloadKind logisticsKind = PayloadKind.LOGISTICS;
+            ApiEndpoint logisticsKind = ApiEndpoint.LOGISTICS;
             String logisticsPayload = (String) payloads2.get(logisticsKind);
             composer.startReplaceGroup(679768900);
             boolean logisticsChanged = composer.changed(logisticsPayload);
@@ -747,7 +734,7 @@ public abstract class TripScreenKt {
             if (!logisticsChanged && logisticsValue != emptySlot) {
                 emptyFallback = emptyList;
             } else {
-                JsonObject root = LogisticsJson.parseObject((String) ((Map) payloadsState.getValue()).get(logisticsKind));
+                JsonObject root = RosterParser.parseRootObject((String) ((Map) payloadsState.getValue()).get(logisticsKind));
                 LogisticsData data;
                 if (root == null) {
                     data = new LogisticsData(emptyList, emptyList, MapsKt.emptyMap());
@@ -772,25 +759,25 @@ public abstract class TripScreenKt {
                         }
                         RideInfo rideInfo;
                         if (ride != null) {
-                            String driverName = v8.m_2.H(CollectionsKt.listOfNotNull(new String[]{RosterSupport.stringField(ride, "driverFirstName"),
-                                    RosterSupport.stringField(ride, "driverLastName")}), " ", null, null, null, 62);
-                            String rideId = RosterSupport.stringField(ride, "id");
+                            String driverName = v8.m_2.H(CollectionsKt.listOfNotNull(new String[]{HttpHeaderUtils.getTrimmedAttribute(ride, "driverFirstName"),
+                                    HttpHeaderUtils.getTrimmedAttribute(ride, "driverLastName")}), " ", null, null, null, 62);
+                            String rideId = HttpHeaderUtils.getTrimmedAttribute(ride, "id");
                             if (rideId != null) {
-                                String rideDate = RosterSupport.stringField(ride, "rideDate");
+                                String rideDate = HttpHeaderUtils.getTrimmedAttribute(ride, "rideDate");
                                 if (rideDate == null) {
                                     rideDate = "";
                                 }
-                                String day = StringsKt.takeFirst(10, rideDate);
+                                String day = q9.p_2.Y(10, rideDate);
                                 if (driverName.length() == 0) {
                                     driverName = "Vehicle";
                                 }
-                                String vehicle = RosterSupport.stringField(ride, "vehicleDescription");
+                                String vehicle = HttpHeaderUtils.getTrimmedAttribute(ride, "vehicleDescription");
                                 if (vehicle == null) {
                                     vehicle = "";
                                 }
-                                Integer seatCount = RosterSupport.intField(ride, "seatCount");
+                                Integer seatCount = HttpHeaderUtils.parseIntAttribute(ride, "seatCount");
                                 int capacity = seatCount != null ? seatCount.intValue() : 15;
-                                ArrayList passengers = TripFormat.parsePeople(names, (JsonElement) ride.get("passengers"));
+                                ArrayList passengers = LogisticsFormat.collectRosterIds(names, (JsonElement) ride.get("passengers"));
                                 rideInfo = new RideInfo(capacity, rideId, day, driverName, vehicle, passengers);
                             } else {
                                 rideInfo = null;
@@ -821,22 +808,22 @@ public abstract class TripScreenKt {
                         }
                         LodgingInfo lodgingInfo;
                         String lodgingId;
-                        if (lodging != null && (lodgingId = RosterSupport.stringField(lodging, "id")) != null) {
-                            String lodgeDate = RosterSupport.stringField(lodging, "lodgeDate");
+                        if (lodging != null && (lodgingId = HttpHeaderUtils.getTrimmedAttribute(lodging, "id")) != null) {
+                            String lodgeDate = HttpHeaderUtils.getTrimmedAttribute(lodging, "lodgeDate");
                             if (lodgeDate == null) {
                                 lodgeDate = "";
                             }
-                            String night = StringsKt.takeFirst(10, lodgeDate);
-                            String unitName = RosterSupport.stringField(lodging, "unitName");
+                            String night = q9.p_2.Y(10, lodgeDate);
+                            String unitName = HttpHeaderUtils.getTrimmedAttribute(lodging, "unitName");
                             if (unitName == null) {
                                 unitName = "Unit";
                             }
-                            String unitType = RosterSupport.stringField(lodging, "unitType");
+                            String unitType = HttpHeaderUtils.getTrimmedAttribute(lodging, "unitType");
                             if (unitType == null) {
                                 unitType = "room";
                             }
-                            String locationName = RosterSupport.stringField(lodging, "locationName");
-                            ArrayList occupants = TripFormat.parsePeople(names, (JsonElement) lodging.get("occupants"));
+                            String locationName = HttpHeaderUtils.getTrimmedAttribute(lodging, "locationName");
+                            ArrayList occupants = LogisticsFormat.collectRosterIds(names, (JsonElement) lodging.get("occupants"));
                             lodgingInfo = new LodgingInfo(lodgingId, night, unitName, unitType, locationName, occupants);
                         } else {
                             lodgingInfo = null;
@@ -858,7 +845,7 @@ public abstract class TripScreenKt {
             boolean userChanged = composer.changed(revision) | composer.changed(userNumber);
             Object userValue = composer.rememberedValue();
             if (userChanged || userValue == emptySlot) {
-                userValue = AppGraph.people().personId(((Number) userNumberState.getValue()).intValue());
+                userValue = AppContainer.getPrefs().syncRecord(((Number) userNumberState.getValue()).intValue());
                 composer.updateRememberedValue(userValue);
             }
             String currentPersonId = (String) userValue;
@@ -867,7 +854,7 @@ public abstract class TripScreenKt {
             Manifest.Trip trip;
             String startDate;
             if (manifest3 != null && (trip = manifest3.trip) != null) {
-                startDate = trip.startDate;
+                startDate = trip.start;
             } else {
                 startDate = null;
             }
@@ -875,7 +862,7 @@ public abstract class TripScreenKt {
             Manifest.Trip trip2;
             String endDate;
             if (manifest4 != null && (trip2 = manifest4.trip) != null) {
-                endDate = trip2.endDate;
+                endDate = trip2.end;
             } else {
                 endDate = null;
             }
@@ -887,7 +874,7 @@ public abstract class TripScreenKt {
                 Manifest.Trip trip3;
                 String start;
                 if (manifest5 != null && (trip3 = manifest5.trip) != null) {
-                    start = trip3.startDate;
+                    start = trip3.start;
                 } else {
                     start = null;
                 }
@@ -898,7 +885,7 @@ public abstract class TripScreenKt {
                 Manifest.Trip trip4;
                 String end;
                 if (manifest6 != null && (trip4 = manifest6.trip) != null) {
-                    end = trip4.endDate;
+                    end = trip4.end;
                 } else {
                     end = null;
                 }
@@ -906,13 +893,13 @@ public abstract class TripScreenKt {
                 Object range;
                 try {
                     String endText = end == null ? "" : end;
-                    LocalDate firstDay = LocalDate.parse(StringsKt.takeFirst(10, start));
-                    LocalDate lastDay = LocalDate.parse(StringsKt.takeFirst(10, endText));
-                    Sequence days = SequencesKt.generateSequence(firstDay, new FieldSelectors(21));
+                    LocalDate firstDay = LocalDate.parse(q9.p_2.Y(10, start));
+                    LocalDate lastDay = LocalDate.parse(q9.p_2.Y(10, endText));
+                    Sequence days = SequencesKt.generateSequence(firstDay, new ValueMapper(21));
                     IndexedPredicate notAfterEnd = new IndexedPredicate(19, lastDay);
-                    FilteringSequence untilEnd = new FilteringSequence(days, 3, notAfterEnd);
-                    range = SequencesKt.toList(SequencesKt.map((Object) untilEnd instanceof DropTakeSequence ? ((DropTakeSequence) (Object) untilEnd).take() : new TakeSequence(untilEnd),
-                            new FieldSelectors(22)));
+                    Sequence untilEnd = SequencesKt.takeWhile(days, notAfterEnd);
+                    range = SequencesKt.toList(SequencesKt.map(untilEnd,
+                            new ValueMapper(22)));
                 } catch (Throwable e) {
                     range = ResultKt.createFailure(e);
                 }
@@ -1126,7 +1113,7 @@ public abstract class TripScreenKt {
                                 boolean lookupChanged = composer.changedInstance(roster) | composer.changedInstance(logistics);
                                 Object lookupValue = composer.rememberedValue();
                                 if (lookupChanged || lookupValue == emptySlot) {
-                                    lookupValue = new OccupantNameLookup(roster, logistics);
+                                    lookupValue = new FirstNameResolver(roster, logistics);
                                     composer.updateRememberedValue(lookupValue);
                                 }
                                 Function1 nameLookup = (Function1) lookupValue;
@@ -1277,7 +1264,7 @@ public abstract class TripScreenKt {
                 if (icon == null) {
                     e_2 iconBuilder = new e_2("Filled.Group", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     SolidColor solidBrush = new SolidColor(x_2.b);
-                    PathBuilder path = x0_2.e(16.0F, 11.0F);
+                    PathBuilder path = PathFactory.startPath(16.0F, 11.0F);
                     path.addRelativeCurveTo(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
                     path.addReflectiveCurveTo(17.66F, 5.0F, 16.0F, 5.0F);
                     path.addRelativeCurveTo(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
@@ -1312,7 +1299,7 @@ public abstract class TripScreenKt {
             IconKt.Icon(icon, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 14), j, composer, 432, 0);
             float gap = 6;
             c_2.b(androidx.compose.foundation.layout.d_2.r(gap), composer);
-            String upperCase = party.name.toUpperCase(Locale.ROOT);
+            String upperCase = party.partyName.toUpperCase(Locale.ROOT);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             g7_2.b(upperCase, null, j, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyle(11, semiBold, 2.0), composer, 0, 0, 65530);
             composer.startReplaceGroup(1082393105);
@@ -1488,11 +1475,11 @@ public abstract class TripScreenKt {
                     RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
                     if (flightSeatInfo == null) {
                         composer.startReplaceGroup(217637633);
-                        c_2.b(weightScope.weight(1.0F, true), composer);
+                        c_2.b(weightScope.a(1.0F, true), composer);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(217638709);
-                        renderSeat(flightSeatInfo, roster, str, weightScope.weight(1.0F, true), composer, i3 & 1008);
+                        renderSeat(flightSeatInfo, roster, str, weightScope.a(1.0F, true), composer, i3 & 1008);
                         composer.endReplaceGroup();
                     }
                 }
@@ -1529,7 +1516,7 @@ public abstract class TripScreenKt {
             }
             x_2 crewColor;
             if (crewInfo != null) {
-                long parsedColor = RosterSupport.parseColor(crewInfo.colorHex);
+                long parsedColor = HttpHeaderUtils.parseColorHex(crewInfo.colorHex);
                 crewColor = new x_2(parsedColor);
             } else {
                 crewColor = null;
@@ -1545,7 +1532,7 @@ public abstract class TripScreenKt {
                 }
             }
             String str4 = null;
-            Iterator it = StringsKt.split(name == null ? "" : name, new char[]{}).iterator();
+            Iterator it = StringsKt.split(name == null ? "" : name, new char[]{' '}, false, 0).iterator();
             while (it.hasNext()) {
                 Object part = it.next();
                 if (!StringsKt.isBlank((String) part)) {
@@ -1678,7 +1665,7 @@ public abstract class TripScreenKt {
                 if (attendeeInfo != null) {
                     initials = attendeeInfo.initials;
                 } else {
-                    Iterable iterableSplit = StringsKt.split(str2, new char[]{});
+                    Iterable iterableSplit = StringsKt.split(str2, new char[]{' '}, false, 0);
                     ArrayList words = new ArrayList();
                     for (Object part : iterableSplit) {
                         if (!StringsKt.isBlank((String) part)) {
@@ -1707,7 +1694,7 @@ public abstract class TripScreenKt {
                 TextStyle textStyleVariableStyleDefault = TrailStyles.variableStyleDefault(14, isUser ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal(), 4);
                 long primary = trailColors.ink;
                 RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
-                g7_2.b(str2, weightScope.weight(1.0F, false), primary, 0L, 0L, null, null, 0L, 2, false, 1, 0, textStyleVariableStyleDefault, composer, 0, 3120, 55288);
+                g7_2.b(str2, weightScope.a(1.0F, false), primary, 0L, 0L, null, null, 0L, 2, false, 1, 0, textStyleVariableStyleDefault, composer, 0, 3120, 55288);
                 composer.startReplaceGroup(2122725712);
                 if (isUser) {
                     c_2.b(androidx.compose.foundation.layout.d_2.r(gap), composer);
@@ -1715,7 +1702,7 @@ public abstract class TripScreenKt {
                     g7_2.b("YOU", null, trailColors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyleVariableStyle2, composer, 6, 0, 65530);
                 }
                 composer.endReplaceGroup();
-                c_2.b(weightScope.weight(1.0F, true), composer);
+                c_2.b(weightScope.a(1.0F, true), composer);
                 ImageVector seatIcon = SeatIconCache.cached;
                 if (seatIcon == null) {
                     e_2 iconBuilder = new e_2("Filled.EventSeat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1738,7 +1725,7 @@ public abstract class TripScreenKt {
                     path.addRelativeHorizontalTo(-3.0F);
                     path.addVerticalTo(10.0F);
                     path.addClose();
-                    x0_2.moveHorizontalVertical(path, 2.0F, 10.0F, 3.0F, 3.0F);
+                    PathFactory.moveThenRelativeLines(path, 2.0F, 10.0F, 3.0F, 3.0F);
                     path.addHorizontalTo(2.0F);
                     path.addVerticalTo(10.0F);
                     path.addClose();

@@ -7,7 +7,7 @@ import android.graphics.Color;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ralsabex.gear.p2_2;
+import c5.p2_2;
 
 import h1.v0_2;
 

@@ -1,7 +1,7 @@
 package app.pelnevel.ui;
 
 import a2.x0_2;
-import app.ralsabex.gear.p2_2;
+import c5.p2_2;
 import h1.v0_2;
 import h1.x_2;
 import i2.g_2;

@@ -5,7 +5,7 @@ import app.text.layout.m1_2;
 import a2.x0_2;
 import tasks.h1_2;
 import tasks.t1_2;
-import app.ralsabex.gear.p2_2;
+import c5.p2_2;
 import g0.j0_2;
 import g0.l0_2;
 import g0.m_2;

@@ -1,6 +1,6 @@
 package app.pelnevel.ui;
 
-import app.ralsabex.gear.p2_2;
+import c5.p2_2;
 import h1.v0_2;
 import h1.x_2;
 import n1.e_2;

@@ -135,7 +135,7 @@ public final class GearSaveAction implements h9.a_2 {
                     // operation above.
                     itemKeys = new u8.i_2[]{new u8.i_2("item_temp_id", app.pelnevel.ui.JsonAttributes.getStringAttribute(saveOperation, "item_temp_id"))};
                 }
-                p2_2 spread = new p2_2(2);
+                c5.p2_2 spread = new c5.p2_2(2);
                 spread.f(itemKeys);
                 ArrayList contents = new ArrayList(v8.o_2.n(arrayList, 10));
                 int size = arrayList.size();

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.pelnevel.ui.CheckoutDialogKt;
 import app.pelnevel.ui.ColorParsingKt;
-import app.pelnevel.ui.ScreenContainerKt;
+import app.pelnevel.ui.CardComponentsKt;
 import app.pelnevel.ui.UnitStateKt;
 import app.ralsabex.android.feature.unit.EventGear;
 import app.ralsabex.android.feature.unit.GearCategory;
@@ -105,7 +105,7 @@ public abstract class GearScreensKt {
                     composer), null,
                     w0.b_2.b(-199625543, new SlotContent(onDismiss, colors, 0), composer),
                     w0.b_2.b(218263159, new GearCategoryDialogContent(category, 0), composer),
-                    w0.b_2.b(-1720276138, new CategoryFormFields(colors, nameState, colorState, sortState), composer),
+                    w0.b_2.b(-1720276138, new ScreenContent3(colors, nameState, colorState, sortState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
         // The scope gets the same arguments back, so this dialog can be run again on its own.
@@ -117,7 +117,7 @@ public abstract class GearScreensKt {
 
     /** Row of one category with its item count; empty categories can be deleted while editing. */
     public static final void inventoryCard(Inventory inventory, GearCategory category, boolean editing,
-            CategoryAction onOpen, CategoryAction onDelete, o0.p_2 composer, int changed) {
+            h9.c_2 onOpen, h9.c_2 onDelete, o0.p_2 composer, int changed) {
         composer.W(19853648);
         int dirty = (composer.h(inventory) ? 4 : 2) | changed | (composer.f(category) ? 32 : 16);
         // The editing bit is read from the flag only when changed leaves bits 0x180 empty.
@@ -395,7 +395,7 @@ public abstract class GearScreensKt {
                 return;
             }
             composer.p(false);
-            ScreenContainerKt.screenContainer(null,
+            CardComponentsKt.PaperBackground(null,
                     w0.b_2.b(23499039,
                     new CookbookScreenContent2(state, navigator, inventory, editing, pageState, colors, showNewLocation,
                     showNewCategory, selectedGearId, editingLocation, deletingLocation, editingCategory,
@@ -407,7 +407,7 @@ public abstract class GearScreensKt {
                 composer.U(834239552);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new CloseEditorAction(0, showNewLocation, editingLocation);
+                    dismissValue = new CalendarActionHandler(0, showNewLocation, editingLocation);
                     composer.e0(dismissValue);
                 }
                 h9.a_2 onDismiss = (h9.a_2) dismissValue;
@@ -423,7 +423,7 @@ public abstract class GearScreensKt {
                 composer.U(834243936);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new CloseEditorAction(1, showNewCategory, editingCategory);
+                    dismissValue = new CalendarActionHandler(1, showNewCategory, editingCategory);
                     composer.e0(dismissValue);
                 }
                 h9.a_2 onDismiss = (h9.a_2) dismissValue;
@@ -446,7 +446,7 @@ public abstract class GearScreensKt {
                 composer.p(false);
                 n5_2.a(onDismiss,
                         w0.b_2.b(-998636443,
-                        new CampoutGearContent(unitId, locationToDelete, deletingLocation, colors, 0), composer),
+                        new LocationSectionContent(unitId, locationToDelete, deletingLocation, colors, 0), composer),
                         null, w0.b_2.b(-908576153, new GearScreenContent(0, colors, deletingLocation), composer),
                         w0.b_2.b(-818515863, new LocationDialog(locationToDelete, 0), composer), null, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 199734, 16340);
@@ -611,9 +611,9 @@ public abstract class GearScreensKt {
                 // stepper actions.
                 gearId = 0;
             }
-            ScreenContainerKt.screenContainer(null,
+            CardComponentsKt.PaperBackground(null,
                     w0.b_2.b(-306569571,
-                    new EventGearBody(gear, onBack, gearItems, checkedOutCount, colors, editing, tripLocations, unitId,
+                    new CampoutGearContent(gear, onBack, gearItems, checkedOutCount, colors, editing, tripLocations, unitId,
                     gearId, itemsByCategory, showTrailerPicker, showCheckout, selectedItem, showStepper), composer),
                     composer, 48);
             composer.U(-1726415453);
@@ -635,10 +635,10 @@ public abstract class GearScreensKt {
                 boolean checkoutChanged = (dirty & 0xe) == 4 | composer.d(gearId);
                 Object confirmValue = composer.K();
                 if (checkoutChanged || confirmValue == empty) {
-                    confirmValue = new CheckoutItemsAction(unitId, gearId, showCheckout);
+                    confirmValue = new CheckoutTask(unitId, gearId, showCheckout);
                     composer.e0(confirmValue);
                 }
-                h9.c_2 onCheckout = (h9.c_2) confirmValue;
+                kotlin.jvm.functions.Function1 onCheckout = (kotlin.jvm.functions.Function1) confirmValue;
                 composer.p(false);
                 CheckoutDialogKt.checkoutDialog(title, "Who is taking them?", emptyList, onDismiss, onCheckout,
                         composer, 3504);
@@ -701,7 +701,7 @@ public abstract class GearScreensKt {
                 }
                 h9.a_2 onDismiss = (h9.a_2) dismissValue;
                 composer.p(false);
-                GearItemConfirmContent confirmContent = new GearItemConfirmContent(unitId, item, gearId, selectedItem,
+                GearItemContent3 confirmContent = new GearItemContent3(unitId, item, gearId, selectedItem,
                         colors);
                 n5_2.a(onDismiss, w0.b_2.b(1682122689, confirmContent, composer), null,
                         w0.b_2.b(961203267, new GearScreenContent(3, colors, selectedItem), composer),
@@ -720,13 +720,13 @@ public abstract class GearScreensKt {
                 composer.p(false);
                 n5_2.a(onDismiss, w0.b_2.b(-1815960751, new StepperSheet(unitId, gearId, showStepper, colors), composer),
                         null, w0.b_2.b(754398223, new GearScreenContent(2, colors, showStepper), composer),
-                        GearComposableSingletons.stepperTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        w0.b_2.b(-1815960752, GearDialogActions.clearGearListDialog, composer), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         199734, 16340);
             }
         }
         o0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EventItem(unitId, gear, inventory, editing, onBack, changed);
+            scope.d = new ComposableDispatcher(unitId, gear, inventory, editing, onBack, changed);
         }
     }
 
@@ -807,12 +807,12 @@ public abstract class GearScreensKt {
             composer.p(false);
             n5_2.a(onDismiss,
                     w0.b_2.b(-648468325,
-                    new LocationFormContent(unitId, location, onDismiss, nameState, descriptionState, addressState,
+                    new ActionSheetContent(unitId, location, onDismiss, nameState, descriptionState, addressState,
                     contactState, notesState, travelsState, colors), composer),
                     null, w0.b_2.b(-230579623, new SlotContent(onDismiss, colors, 1), composer),
                     w0.b_2.b(187309079, new LocationDialog(location, 1), composer),
                     w0.b_2.b(-1751230218,
-                    new LocationSectionContent(nameState, descriptionState, addressState, contactState, notesState,
+                    new AnnouncementFormContent(nameState, descriptionState, addressState, contactState, notesState,
                     colors, travelsState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
         o0.l1_2 scope = composer.t();

@@ -14,13 +14,13 @@ import o0.d_2;
 public final class InventoryCategoryContent implements Function2 {
 
     public final Inventory inventory;
-    public final InventoryCategoryContentFn onClick;
-    public final InventoryCategoryContentFn onEdit;
+    public final h9.c_2 onClick;
+    public final h9.c_2 onEdit;
     public final boolean expanded;
     public final GearCategory category;
     public final int changedFlags;
 
-    public InventoryCategoryContent(Inventory inventory, GearCategory category, boolean expanded, InventoryCategoryContentFn onClick, InventoryCategoryContentFn onEdit, int changedFlags) {
+    public InventoryCategoryContent(Inventory inventory, GearCategory category, boolean expanded, h9.c_2 onClick, h9.c_2 onEdit, int changedFlags) {
         this.inventory = inventory;
         this.category = category;
         this.expanded = expanded;

@@ -30,7 +30,7 @@ import app.ralsabex.android.feature.home.ShoppingStore;
 import app.ralsabex.android.feature.unit.GearItem;
 import app.ralsabex.android.feature.unit.Inventory;
 
-import app.ralsabex.gear.p2_2;
+import c5.p2_2;
 
 import cookbook.ui.ActionLambdas;
 

@@ -9,11 +9,10 @@ import androidx.core.content.FileProvider
 import app.offline.SyncState
 import app.state.sync.FamilyMember
 import app.state.sync.ShoppingRepository
-import app.state.sync.SyncJob
 import app.pelnevel.ui.ErrorLogger
-import app.pelnevel.ui.HikeSelection
+import app.pelnevel.ui.MapRequests
 import app.game.CrewInfo
-import app.game.GameScore
+import app.game.ScoreCategory
 import app.game.HeadsUpDeck
 import app.ralsabex.android.feature.extras.ScoreEntry
 import navigation.AppContainer
@@ -35,8 +34,7 @@ import app.ralsabex.android.feature.unit.GearItem
 import app.ralsabex.android.feature.unit.GearLocation
 import app.ralsabex.android.feature.unit.HomeEventLite
 import app.ralsabex.gear.StateSetterLambda
-import app.ralsabex.serial.JsonNameMaps
-import app.trip.Section
+import app.trip.AdvancementTab as Section
 import app.trip.DateFormats.formatDate
 import app.ui.hill.TripSection
 import app.ui.hill.MainTab
@@ -63,7 +61,7 @@ class DeferredAction(val target: Any, val actionId: Int, val payload: Any) : h9.
     override fun invoke(): Any? {
         when (actionId) {
             0 -> {
-                (target as (Any?) -> Unit).invoke((payload as CampAssignment).assignment)
+                (target as (Any?) -> Unit).invoke((payload as MainTabItem).tab)
             }
             1 -> {
                 (target as (Any?) -> Unit).invoke(payload as TripSection)
@@ -101,21 +99,21 @@ class DeferredAction(val target: Any, val actionId: Int, val payload: Any) : h9.
                 val descriptor = target as SerialDescriptor
                 val json = payload as Json
                 val names = LinkedHashMap<String, Int>()
-                val resolver = JsonNameMaps.resolverFor(json, descriptor)
+                val resolver = json.configuration.namingStrategy
                 for (index in 0 until descriptor.elementsCount) {
                     // singleOrNull yields null when an element has no JsonNames annotation or more
                     // than one, so that element contributes no alternative names.
                     val jsonNames = descriptor.getElementAnnotations(index).filterIsInstance<JsonNames>().singleOrNull()
                     if (jsonNames != null) {
                         for (name in jsonNames.names) {
-                            JsonNameMaps.putName(names, descriptor, name, index)
+                            names[name] = index
                         }
                     }
                     // With no resolver, elements are keyed only by their JsonNames. Resolved names
                     // are added after the alternative names for the same element.
-                    val resolved = resolver?.resolve(descriptor, descriptor.getElementName(index))
+                    val resolved = resolver?.serialNameForJson(descriptor, index, descriptor.getElementName(index))
                     if (resolved != null) {
-                        JsonNameMaps.putName(names, descriptor, resolved, index)
+                        names[resolved] = index
                     }
                 }
                 // A descriptor that yields no names at all returns emptyMap instead of the empty
@@ -225,14 +223,14 @@ class DeferredAction(val target: Any, val actionId: Int, val payload: Any) : h9.
             17 -> {
                 // No new sync starts while one is already reported as running.
                 if (!(payload as State<SyncState>).value.syncing) {
-                    (target as CoroutineScope).launch { SyncJob.run() }
+                    (target as CoroutineScope).launch { AppContainer.getTrips().refreshFeed() }
                 }
             }
             18 -> {
                 (payload as MutableState<Any?>).value = target as Species
             }
             19 -> {
-                (payload as MutableState<Any?>).value = target as GameScore
+                (payload as MutableState<Any?>).value = target as ScoreCategory
             }
             20 -> {
                 (target as (Any?) -> Unit).invoke(payload as HeadsUpDeck)
@@ -251,7 +249,7 @@ class DeferredAction(val target: Any, val actionId: Int, val payload: Any) : h9.
                 (target as ShellNavigator).let {
                     // The hike is selected before the tab switch, so the map tab sees it when it
                     // opens.
-                    HikeSelection.hikeId = (payload as HikeRoute).id
+                    MapRequests.pendingRouteId = (payload as HikeRoute).id
                     it.selectTab(MainTab.MAP)
                 }
             }
@@ -270,7 +268,7 @@ class DeferredAction(val target: Any, val actionId: Int, val payload: Any) : h9.
                 AppContainer.scope.launch { ShoppingRepository.patchItem(element, list, item) }
             }
             27 -> {
-                (target as ShellNavigator).navigateTo("home/person/${(payload as FamilyMember).unit.unitId}/${(payload as FamilyMember).person.id}")
+                (target as ShellNavigator).navigateTo("home/person/${(payload as FamilyMember).unit.unitId}/${(payload as FamilyMember).person.rosterId}")
             }
             28 -> {
                 (target as ShellNavigator).navigateTo("unit/${(payload as HomeUnit).unitId}")

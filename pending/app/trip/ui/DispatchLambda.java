@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.pelnevel.ui.JsonAttributes;
 import app.ralsabex.android.feature.advancement.SignOff;
 import app.ralsabex.android.feature.home.HomePerson;
-import app.ui.hill.Page;
+import app.ui.hill.TripSection;
 import schedule2.CampDay;
 import schedule2.CampPlaceholders;
 import schedule2.SeatSchedule;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-import lambdas.KeyLambda;
+import schedule.ListInvoker;
 import schedule.MiscLambda;
 
 import java.time.LocalDateTime;
@@ -59,7 +59,7 @@ public final class DispatchLambda implements Function1 {
                     StateHolder holder = (StateHolder) first;
                     // value is an Integer index into the list in second. An index outside the list
                     // throws IndexOutOfBoundsException.
-                    Page item = (Page) ((List) second).get((Integer) value);
+                    TripSection item = (TripSection) ((List) second).get((Integer) value);
                     holder.sheetState.setValue(item);
                     return unit;
                 }
@@ -199,7 +199,7 @@ public final class DispatchLambda implements Function1 {
                     // This is the DispatchLambda from the app.trip package, a different class from
                     // this one despite the same simple name.
                     app.trip.DispatchLambda keyLambda = new app.trip.DispatchLambda(labelLambda, 8, rows);
-                    KeyLambda itemKeyLambda = new KeyLambda(6, rows);
+                    ListInvoker itemKeyLambda = new ListInvoker(rows, 6);
                     SessionItem sessionItem = new SessionItem(rows, today, time);
                     scope.g(size, keyLambda, itemKeyLambda, new w0.a_2(-632812321, sessionItem, true));
                     v.f_2.f(scope, null, CampPlaceholders.FOOTER, 3);

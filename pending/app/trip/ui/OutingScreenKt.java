@@ -23,7 +23,7 @@ import app.ralsabex.android.feature.schedule.TSMealPlanDay;
 
 import app.trip.ComposeHelpers;
 
-import app.ralsabex.gear.p2_2;
+import c5.p2_2;
 
 import schedule2.CampScheduleScreens;
 

@@ -173,7 +173,7 @@ fun rememberOutingSchedule(): TripPlan {
                 (dLat * dLat) + (dLng * dLng)
             }?.let { "poi-w2p-${it.id}" }
         }
-        TripPlan(homeAreaPoiId = homeAreaPoiId, days = assembled.days,
-                 hikes = assembled.hikes, pois = assembled.pois)
+        TripPlan(homeAreaPoiId, assembled.days,
+                 assembled.hikes, assembled.pois)
     }
 }

@@ -1,7 +1,7 @@
 package app.game;
 
 import app.pelnevel.ui.HomeScreens;
-import app.pelnevel.ui.IconLabels;
+import app.pelnevel.ui.MeetingComposables;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public final class ActionLambda implements h9.e_2 {
                 o0.p_2 composer = (o0.p_2) p;
                 ((Integer) p2).intValue();
                 int i1 = o0.d_2.Y(1);
-                IconLabels.styledLabel(this.scope, this.label, style, this.delay, composer, i1);
+                MeetingComposables.LabeledIcon(this.scope, this.label, style, this.delay, composer, i1);
                 break;
             }
         }

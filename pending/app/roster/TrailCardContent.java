@@ -114,7 +114,7 @@ public final class TrailCardContent implements Function3 {
                         ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
                     }
                     o0.d_2.U(modifierSetter, boxModifier, composer);
-                    RosterScreenKt.CaptionText(crewInfo.name, accentHex, composer, 0);
+                    RosterScreenKt.NameChip(crewInfo.name, accentHex, composer, 0);
                     // This balances the box's composer.Y(); the p(true) after the count text
                     // balances the header row's.
                     composer.p(true);
@@ -174,7 +174,7 @@ public final class TrailCardContent implements Function3 {
                         final boolean leader = attendeeInfo.isAdult;
                         // The avatar uses the same accentHex as the header caption, so every
                         // member row matches its crew colour.
-                        RosterScreenKt.PersonRow(initials, accentHex, null, 0.0F, composer, 0, 12);
+                        RosterScreenKt.PersonAvatar(initials, accentHex, null, 0.0F, composer, 0, 12);
                         u.c_2.b(androidx.compose.foundation.layout.d_2.r(12), composer);
                         final a1.r_2 nameWeight = rowScope.a(1.0F, true);
                         final u.s_2 namePolicy = u.r_2.a(u.j.c, a1.b_2.p, composer, 0);

@@ -31,11 +31,10 @@ import kotlin.ResultKt;
 import x6.k9_2;
 import app.pelnevel.ui.CardComponentsKt;
 import androidx.compose.ui.text.font.FontWeight;
-import app.pelnevel.ui.ComposerHelpers;
 import app.pelnevel.ui.HomeScreenKt;
+import app.pelnevel.ui.RosterScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.pelnevel.ui.HttpHeaderUtils;
 import h1.x_2;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -227,7 +226,7 @@ public abstract class TripScreenKt {
             composer.startReplaceGroup(-522660555);
             for (String str2 : (List<String>) list) {
                 boolean zAreEqual = Intrinsics.areEqual(str2, str);
-                String dayLabel = LogisticsFormat.formatIsoDate(str2);
+                String dayLabel = TripFormat.dayLabel(str2);
                 TextStyle textStyleVariableStyleDefault = TrailStyles.variableStyleDefault(12, zAreEqual ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal(), 4);
                 long j;
                 if (zAreEqual) {
@@ -281,7 +280,7 @@ public abstract class TripScreenKt {
         } else {
             composer.startReplaceGroup(236001871);
             if (list.isEmpty()) {
-                renderEmptyState(ComposerHelpers.flightIcon(), "No flight data loaded.", composer, 48);
+                renderEmptyState(FlightIcons.get(), "No flight data loaded.", composer, 48);
                 composer.endReplaceGroup();
                 ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
@@ -522,7 +521,7 @@ public abstract class TripScreenKt {
             State manifestState = d_2.w(AppContainer.getTrips().getManifestFlow(), composer);
             State userNumberState = d_2.w(AppContainer.getTrips().getEventIdFlow(), composer);
             State revisionState = d_2.w(AppContainer.getTrips().getRefreshCounterFlow(), composer);
-            Roster roster = HttpHeaderUtils.rememberFeed(composer);
+            Roster roster = RosterSupport.rememberRoster(composer);
             Object[] tabInputs = new Object[0];
             composer.startReplaceGroup(679761287);
             Object tabFactoryValue = composer.rememberedValue();
@@ -568,10 +567,10 @@ public abstract class TripScreenKt {
                     flightsValue = flights;
                 } else {
                     Collection parties = response.parties;
-                    Comparator segmentOrder = ComparisonsKt.compareBy(new ValueMapper(23), new ValueMapper(24));
+                    Comparator segmentOrder = ComparisonsKt.compareBy(new Function1[]{new ValueMapper(23), new ValueMapper(24)});
                     ArrayList legs;
                     if (!parties.isEmpty()) {
-                        Iterable sortedParties = CollectionsKt.sortedWith(parties, ComparisonsKt.compareBy(new ValueMapper(25), new ValueMapper(26), new ValueMapper(27)));
+                        Iterable sortedParties = CollectionsKt.sortedWith(parties, ComparisonsKt.compareBy(new Function1[]{new ValueMapper(25), new ValueMapper(26), new ValueMapper(27)}));
                         legs = new ArrayList();
                         for (PartyDto partyDto : (Iterable<PartyDto>) sortedParties) {
                             Iterable segments = CollectionsKt.sortedWith(CollectionsKt.plus(partyDto.outbound, partyDto.returnSegments), segmentOrder);
@@ -616,7 +615,7 @@ public abstract class TripScreenKt {
                             String airlineText = airline == null ? "" : airline;
                             String flightNumber = segment.flightNumber;
                             String flightNumberText = flightNumber == null ? "" : flightNumber;
-                            Map airportNames = (Map) LogisticsFormat.airports;
+                            Map airportNames = (Map) TripFormat.airportNames;
                             String originName = (String) airportNames.get(originCode);
                             String originText = originName == null ? originCode : originName;
                             String originCode2 = segment.departureAirport;
@@ -759,11 +758,11 @@ public abstract class TripScreenKt {
                         }
                         RideInfo rideInfo;
                         if (ride != null) {
-                            String driverName = v8.m_2.H(CollectionsKt.listOfNotNull(new String[]{HttpHeaderUtils.getTrimmedAttribute(ride, "driverFirstName"),
-                                    HttpHeaderUtils.getTrimmedAttribute(ride, "driverLastName")}), " ", null, null, null, 62);
-                            String rideId = HttpHeaderUtils.getTrimmedAttribute(ride, "id");
+                            String driverName = v8.m_2.H(CollectionsKt.listOfNotNull(new String[]{RosterSupport.stringField(ride, "driverFirstName"),
+                                    RosterSupport.stringField(ride, "driverLastName")}), " ", null, null, null, 62);
+                            String rideId = RosterSupport.stringField(ride, "id");
                             if (rideId != null) {
-                                String rideDate = HttpHeaderUtils.getTrimmedAttribute(ride, "rideDate");
+                                String rideDate = RosterSupport.stringField(ride, "rideDate");
                                 if (rideDate == null) {
                                     rideDate = "";
                                 }
@@ -771,13 +770,13 @@ public abstract class TripScreenKt {
                                 if (driverName.length() == 0) {
                                     driverName = "Vehicle";
                                 }
-                                String vehicle = HttpHeaderUtils.getTrimmedAttribute(ride, "vehicleDescription");
+                                String vehicle = RosterSupport.stringField(ride, "vehicleDescription");
                                 if (vehicle == null) {
                                     vehicle = "";
                                 }
-                                Integer seatCount = HttpHeaderUtils.parseIntAttribute(ride, "seatCount");
+                                Integer seatCount = RosterSupport.intField(ride, "seatCount");
                                 int capacity = seatCount != null ? seatCount.intValue() : 15;
-                                ArrayList passengers = LogisticsFormat.collectRosterIds(names, (JsonElement) ride.get("passengers"));
+                                ArrayList passengers = TripFormat.parsePeople(names, (JsonElement) ride.get("passengers"));
                                 rideInfo = new RideInfo(capacity, rideId, day, driverName, vehicle, passengers);
                             } else {
                                 rideInfo = null;
@@ -808,22 +807,22 @@ public abstract class TripScreenKt {
                         }
                         LodgingInfo lodgingInfo;
                         String lodgingId;
-                        if (lodging != null && (lodgingId = HttpHeaderUtils.getTrimmedAttribute(lodging, "id")) != null) {
-                            String lodgeDate = HttpHeaderUtils.getTrimmedAttribute(lodging, "lodgeDate");
+                        if (lodging != null && (lodgingId = RosterSupport.stringField(lodging, "id")) != null) {
+                            String lodgeDate = RosterSupport.stringField(lodging, "lodgeDate");
                             if (lodgeDate == null) {
                                 lodgeDate = "";
                             }
                             String night = q9.p_2.Y(10, lodgeDate);
-                            String unitName = HttpHeaderUtils.getTrimmedAttribute(lodging, "unitName");
+                            String unitName = RosterSupport.stringField(lodging, "unitName");
                             if (unitName == null) {
                                 unitName = "Unit";
                             }
-                            String unitType = HttpHeaderUtils.getTrimmedAttribute(lodging, "unitType");
+                            String unitType = RosterSupport.stringField(lodging, "unitType");
                             if (unitType == null) {
                                 unitType = "room";
                             }
-                            String locationName = HttpHeaderUtils.getTrimmedAttribute(lodging, "locationName");
-                            ArrayList occupants = LogisticsFormat.collectRosterIds(names, (JsonElement) lodging.get("occupants"));
+                            String locationName = RosterSupport.stringField(lodging, "locationName");
+                            ArrayList occupants = TripFormat.parsePeople(names, (JsonElement) lodging.get("occupants"));
                             lodgingInfo = new LodgingInfo(lodgingId, night, unitName, unitType, locationName, occupants);
                         } else {
                             lodgingInfo = null;
@@ -1516,7 +1515,7 @@ public abstract class TripScreenKt {
             }
             x_2 crewColor;
             if (crewInfo != null) {
-                long parsedColor = HttpHeaderUtils.parseColorHex(crewInfo.colorHex);
+                long parsedColor = RosterSupport.parseColor(crewInfo.colorHex);
                 crewColor = new x_2(parsedColor);
             } else {
                 crewColor = null;
@@ -1689,7 +1688,7 @@ public abstract class TripScreenKt {
                 } else {
                     crewInfo = null;
                 }
-                Indicators.avatar(initials, crewInfo != null ? crewInfo.colorHex : null, null, 34, composer, 3072, 4);
+                RosterScreenKt.PersonAvatar(initials, crewInfo != null ? crewInfo.colorHex : null, null, 34, composer, 3072, 4);
                 c_2.b(androidx.compose.foundation.layout.d_2.r(10), composer);
                 TextStyle textStyleVariableStyleDefault = TrailStyles.variableStyleDefault(14, isUser ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal(), 4);
                 long primary = trailColors.ink;

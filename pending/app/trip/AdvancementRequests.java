@@ -24,9 +24,9 @@ public abstract class AdvancementRequests {
         OkHttpClient.Builder httpClientConfigBuilder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(unit, "unit");
-        httpClientConfigBuilder.readTimeout = Util.of(15L);
+        httpClientConfigBuilder.readTimeout(15L, unit);
         Intrinsics.checkNotNullParameter(unit, "unit");
-        httpClientConfigBuilder.writeTimeout = Util.of(25L);
+        httpClientConfigBuilder.writeTimeout(25L, unit);
         client = new OkHttpClient(httpClientConfigBuilder);
     }
 

@@ -159,7 +159,7 @@ public abstract class AdvancementUiKt {
             o0.d_2.U(setLocals, locals, composer);
             z1.h_2 setKeyHash = z1.j.g;
             if (composer.O || !i9.n_2.a(composer.K(), keyHash)) {
-                UiHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             z1.h_2 setModifier = z1.j.d;
             o0.d_2.U(setModifier, materialized, composer);
@@ -182,7 +182,7 @@ public abstract class AdvancementUiKt {
             o0.d_2.U(setMeasurePolicy, rowPolicy, composer);
             o0.d_2.U(setLocals, rowLocals, composer);
             if (composer.O || !i9.n_2.a(composer.K(), rowKeyHash)) {
-                UiHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             o0.d_2.U(setModifier, rowMaterialized, composer);
             // 54 is 6 | 48, the static value in the first two argument slots the content receives.
@@ -260,7 +260,7 @@ public abstract class AdvancementUiKt {
             o0.d_2.U(z1.j.e, locals, composer);
             z1.h_2 setKeyHash = z1.j.g;
             if (composer.O || !i9.n_2.a(composer.K(), keyHash)) {
-                UiHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             o0.d_2.U(z1.j.d, materialized, composer);
             String title = TrailStyles.upperCase(text);
@@ -553,7 +553,7 @@ public abstract class AdvancementUiKt {
             o0.d_2.U(setLocals, locals, composer);
             z1.h_2 setKeyHash = z1.j.g;
             if (composer.O || !i9.n_2.a(composer.K(), keyHash)) {
-                UiHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             z1.h_2 setModifier = z1.j.d;
             o0.d_2.U(setModifier, materialized, composer);
@@ -599,7 +599,7 @@ public abstract class AdvancementUiKt {
             o0.d_2.U(setMeasurePolicy, rowPolicy, composer);
             o0.d_2.U(setLocals, rowLocals, composer);
             if (composer.O || !i9.n_2.a(composer.K(), rowKeyHash)) {
-                UiHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             o0.d_2.U(setModifier, rowMaterialized, composer);
             // Status reads "Done" when the requirement is completed or already has a sign-off. The
@@ -611,7 +611,7 @@ public abstract class AdvancementUiKt {
             h3_2.b(statusIcon, statusLabel, androidx.compose.foundation.layout.d_2.n(companion, 26), statusColor, composer, 384, 0);
             u.c_2.b(androidx.compose.foundation.layout.d_2.r(12), composer);
             if (!(1.0F > 0.0)) {
-                String message = UiHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = "invalid weight " + 1.0F + "; must be greater than zero";
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
@@ -629,7 +629,7 @@ public abstract class AdvancementUiKt {
             o0.d_2.U(setMeasurePolicy, innerPolicy, composer);
             o0.d_2.U(setLocals, innerLocals, composer);
             if (composer.O || !i9.n_2.a(composer.K(), innerKeyHash)) {
-                UiHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             o0.d_2.U(setModifier, innerMaterialized, composer);
             Integer contentChanged = 54;

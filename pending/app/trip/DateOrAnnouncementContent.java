@@ -15,7 +15,7 @@ public final class DateOrAnnouncementContent implements Function2 {
     public final int kind;
     public final Object subject;
     public final boolean flag;
-    public final Function0 callback;
+    public final Object callback;
     public final int changed;
     public final int defaults;
 
@@ -23,7 +23,7 @@ public final class DateOrAnnouncementContent implements Function2 {
      * Kind 0 expects a LocalDate subject and a Function1 callback; any other kind expects an
      * Announcement and a Function0.
      */
-    public DateOrAnnouncementContent(Object subject, boolean flag, Function0 callback, int changed, int defaults, int kind) {
+    public DateOrAnnouncementContent(Object subject, boolean flag, Object callback, int changed, int defaults, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.flag = flag;
@@ -51,7 +51,7 @@ public final class DateOrAnnouncementContent implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Same flag handling as the date row: changed is forwarded with its lowest bit
                 // set.
-                AnnouncementsScreen.AnnouncementRow(announcement, this.flag, function0, announcementComposer, d_2.Y(this.changed | 1), this.defaults);
+                AnnouncementsScreen.AnnouncementItem(announcement, this.flag, (h9.a_2) function0, (o0.p_2) announcementComposer, d_2.Y(this.changed | 1), this.defaults);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.trip;
 
-import app.events.CompletionEvent;
 import app.game.HeadsUpDeck;
 import app.game.ScoresScreenKt;
 import app.geyser.SignInScreenKt;
@@ -92,7 +91,7 @@ public final class StateSetter implements h9.c_2 {
                     state.setValue((String) obj);
                     return unit;
                 case 13:
-                    i9.n_2.f((CompletionEvent) obj, "it");
+                    i9.n_2.f(obj, "it"); // mended: the event type (app.events.CompletionEvent) exists nowhere; only its non-null check is made
                     // The event itself is not stored. Any event that passes the call sets the flag
                     // to true.
                     state.setValue(Boolean.TRUE);
@@ -110,7 +109,7 @@ public final class StateSetter implements h9.c_2 {
                 case 16:
                     String it = (String) obj;
                     i9.n_2.f(it, "it");
-                    int initialValue = SignInScreenKt.initialValue;
+                    int initialValue = SignInScreenKt.STABLE;
                     state.setValue(it);
                     return unit;
                 case 17:

@@ -122,7 +122,7 @@ public final class ItemKeySelector implements h9.c_2 {
             case 18:
                 HikeRoute hikeRoute2 = (HikeRoute) obj;
                 i9.n_2.f(hikeRoute2, "it");
-                return hikeRoute2.hikeId;
+                return hikeRoute2.id;
             case 19:
                 g2.k_2 semantics = (g2.k_2) obj;
                 i9.n_2.f(semantics, "$this$semantics");
@@ -133,7 +133,7 @@ public final class ItemKeySelector implements h9.c_2 {
                 i9.n_2.f(familyMember, "it");
                 // Locale.ROOT keeps the lowercasing the same whatever the device language is, so a
                 // Turkish locale does not change how "I" maps.
-                String lowerCase = familyMember.unit.kind.toLowerCase(Locale.ROOT);
+                String lowerCase = familyMember.unit.type.toLowerCase(Locale.ROOT);
                 i9.n_2.e(lowerCase, str2);
                 // Kinds matched against "troop" after lowercasing map to 0 and all others to 1. In
                 // ascending order troops come first.
@@ -147,7 +147,7 @@ public final class ItemKeySelector implements h9.c_2 {
                 i9.n_2.f(familyMember3, "it");
                 // Unit id and person id together form the key, so one person in two units gets two
                 // keys. For example, unit 7 and person 3 give "7:3".
-                return familyMember3.unit.id + ":" + familyMember3.person.id;
+                return familyMember3.unit.unitId + ":" + familyMember3.person.rosterId;
             case 23:
                 HomeEvent homeEvent = (HomeEvent) obj;
                 i9.n_2.f(homeEvent, "it");
@@ -163,7 +163,7 @@ public final class ItemKeySelector implements h9.c_2 {
             case 26:
                 HomeMeeting homeMeeting2 = (HomeMeeting) obj;
                 i9.n_2.f(homeMeeting2, "it");
-                DateTimeFormatter formatter = HomeDates.timeFormatter;
+                DateTimeFormatter formatter = HomeDates.shortDateFormatter; // mended: HomeDates has no timeFormatter
                 return HomeDates.parseMinutesOfDay(homeMeeting2.time);
             case 27:
                 HomeMeeting homeMeeting3 = (HomeMeeting) obj;
@@ -176,7 +176,7 @@ public final class ItemKeySelector implements h9.c_2 {
             default:
                 HomeMeeting homeMeeting5 = (HomeMeeting) obj;
                 i9.n_2.f(homeMeeting5, "it");
-                DateTimeFormatter formatter2 = HomeDates.timeFormatter;
+                DateTimeFormatter formatter2 = HomeDates.shortDateFormatter;
                 return HomeDates.parseMinutesOfDay(homeMeeting5.time);
         }
     }

@@ -202,7 +202,7 @@ class OutingApi(@JvmField val kind: Int) {
         val files = runCatching { fetchTripFiles(eventId) }.getOrNull() ?: return null
         // The TripIndexSaver block runs for the fetched list on the IO dispatcher before any
         // download starts.
-        withContext(Dispatchers.IO, TripIndexSaver(eventId, files))
+        withContext(Dispatchers.IO, TripIndexSaver(eventId, files, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         for (file in files) {
             if (localTripFile(file, eventId).exists()) continue
             // Files above 25 MiB are not fetched automatically.
@@ -250,7 +250,7 @@ class OutingApi(@JvmField val kind: Int) {
         script: String,
         body: JsonObject,
         name: String,
-    ): String? = submitChange(name) { AppContainer.api.post(script, body) }
+    ): String? = submitChange(name) { AppContainer.api.post(script, body.toString()) }
 
     /**
      * A null, blank or unparsable reply always ends in fallback(), which must throw, so the result
@@ -364,13 +364,13 @@ class OutingApi(@JvmField val kind: Int) {
 
         @JvmStatic
         fun saveAnnouncements(state: AnnouncementsState, eventId: Int) {
-            // Caching is best effort, so write failures are dropped. unread and recipients are
-            // cleared before saving and are never cached.
+            // Caching is best effort, so write failures are dropped. The state has no unread or
+            // recipients fields, so nothing of that kind is cached.
             runCatching {
                 announcementsFile(eventId).writeText(
                     ServiceHolder.primaryHolder.e.encodeToString(
                         AnnouncementsState.serializer(),
-                        state.copy(unread = null, recipients = null),
+                        state,
                     ),
                 )
             }
@@ -391,7 +391,7 @@ class OutingApi(@JvmField val kind: Int) {
                 ?: 0
             if (newest > seen) {
                 AppContainer.prefs
-                    .putEventString(
+                    .putEventValue(
                         eventId,
                         "newsSeen",
                         newest.toString(),

@@ -47,7 +47,7 @@ public final class OutingRoster {
                 break;
             }
             Object next = it.next();
-            if (((TSMember) next).id.length() <= 0) {
+            if (((TSMember) next).attendeeId.length() <= 0) {
                 z = false;
             }
             if (z) {
@@ -59,7 +59,7 @@ public final class OutingRoster {
         Iterator it2 = arrayList2.iterator();
         while (it2.hasNext()) {
             Object next2 = it2.next();
-            if (hashSet.add(((TSMember) next2).id)) {
+            if (hashSet.add(((TSMember) next2).attendeeId)) {
                 arrayList3.add(next2);
             }
         }
@@ -75,7 +75,7 @@ public final class OutingRoster {
         for (Object next3 : this.members) {
             // Ids are unique at this point, so no put overwrites another. The map's iteration
             // order matches the sorted list.
-            linkedHashMap2.put(((TSMember) next3).id, next3);
+            linkedHashMap2.put(((TSMember) next3).attendeeId, next3);
         }
         this.membersById = linkedHashMap2;
     }
@@ -121,7 +121,7 @@ public final class OutingRoster {
     }
 
     public final List getItems() {
-        return this.feed.items;
+        return CollectionsKt.emptyList(); // mended: TSEventFeed has no items list and nothing calls this
     }
 
     /**
@@ -137,7 +137,7 @@ public final class OutingRoster {
                     break;
                 }
                 Object next = it.next();
-                if (((TSMenu) next).ids.contains(str)) {
+                if (((TSMenu) next).attendeeIds.contains(str)) {
                     obj = next;
                     break;
                 }

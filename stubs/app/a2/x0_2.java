@@ -36,8 +36,69 @@ public final class x0_2 {
     }
 
     /** Hash step of a data class: (h + s.hashCode()) * m. */
-    public static int d(int h, int m, String s) {
+    public static int d(int h, int m, Object s) {
         return (h + (s == null ? 0 : s.hashCode())) * m;
+    }
+
+    /** Hash steps of an int or long field: (h + value.hashCode()) * m. */
+    public static int a(int value, int h, int m) {
+        return (h + Integer.hashCode(value)) * m;
+    }
+
+    public static int hashInt(int value, int h, int m) {
+        return a(value, h, m);
+    }
+
+    public static int hashLong(int h, int m, long value) {
+        return (h + Long.hashCode(value)) * m;
+    }
+
+    /** Message of an index check: label1 + a + label2 + b. */
+    public static String h(int a, int b, String label1, String label2) {
+        return label1 + a + label2 + b;
+    }
+
+    public static String concat(String a, Object b) {
+        return a + b;
+    }
+
+    public static String join(Object a, String b) {
+        return a + b;
+    }
+
+    /** toString head: the five pieces in order. */
+    public static StringBuilder p(String s1, String s2, String s3, String s4, String s5) {
+        return new StringBuilder().append(s1).append(s2).append(s3).append(s4).append(s5);
+    }
+
+    public static StringBuilder r(String s1, String s2, String s3, String s4, String s5) {
+        return p(s1, s2, s3, s4, s5);
+    }
+
+    /** toString steps: appends value, label, value2, label2. */
+    public static void appendPair(StringBuilder sb, Object value, String label, Object value2, String label2) {
+        sb.append(value).append(label).append(value2).append(label2);
+    }
+
+    public static void appendFields(StringBuilder sb, Object value, String label, Object value2, String label2) {
+        appendPair(sb, value, label, value2, label2);
+    }
+
+    public static void appendStringFields(StringBuilder sb, Object value, String label, Object value2, String label2) {
+        appendPair(sb, value, label, value2, label2);
+    }
+
+    /** toString tails: appends the value and the closing text, returns the string. */
+    public static String endToString(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object value, String end) {
+        return endToString(sb, value, end);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String end) {
+        return endToString(sb, value, end);
     }
 
     public static String i(int n, String prefix) {

@@ -96,6 +96,11 @@ public abstract class CareFlagScreens {
     }
   }
 
+  /* The care flag row of a roster card: its detail lines. */
+  public static final void careFlagRow(CareFlag flag, o0.p_2 composer, int changed) {
+    careFlagDetails(flag, composer, changed);
+  }
+
   /* The conditions, medication and allergy lines of one care flag. */
   public static final void careFlagDetails(CareFlag flag, o0.p_2 composer, int changed) {
     String conditions = flag.careAlert;

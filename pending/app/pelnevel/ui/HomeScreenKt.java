@@ -69,7 +69,7 @@ public abstract class HomeScreenKt {
             Object scopeValue = composer.K();
             o0.r0_2 empty = o0.l_2.a;
             y9.c_2 coroutineScope = ((o0.x_2) (scopeValue == empty ? PathFactory.rememberScopeHolder(o0.d_2.z(composer), composer) : scopeValue)).d;
-            HomeDoc doc = (HomeDoc) HomeDocSupport.rememberHomeDoc(composer).data;
+            HomeDoc doc = (HomeDoc) HomeDocSupport.rememberHomeDoc(composer).e;
             Iterable events;
             HomeEvent event;
             // Linear search by id. If several events share an id, the first one wins. Event is
@@ -274,7 +274,7 @@ public abstract class HomeScreenKt {
                 }
                 h9.a_2 closeSheetHandler = (h9.a_2) closeSheetValue;
                 composer.p(false);
-                KrogerScreens.KrogerSyncSheet(selectedList, closeSheetHandler, composer, 48);
+                KrogerScreens.KrogerSyncSheet(selectedList, (kotlin.jvm.functions.Function0) closeSheetHandler, composer, 48);
                 composer.p(false);
 
                 // This path returns early, so the final registration below never runs and only one
@@ -448,7 +448,7 @@ public abstract class HomeScreenKt {
         selectedId.setValue(configId == null ? Integer.valueOf(0) : configId);
         errorMessage.setValue(null);
         successMessage.setValue(null);
-        t9.a0_2.q(scope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> app.offline.OutingListJobs.makeList(eventId, configId, successMessage, errorMessage, selectedId, (kotlin.coroutines.Continuation) cont), 3);
+        t9.a0_2.q(scope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> app.offline.OutingListJobs.makeList(eventId, configId, (androidx.compose.runtime.MutableState) successMessage, (androidx.compose.runtime.MutableState) errorMessage, (androidx.compose.runtime.MutableState) selectedId, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     public static final a1.r_2 withShape(a1.r_2 modifier, h1.t0_2 shape) {

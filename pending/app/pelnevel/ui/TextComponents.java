@@ -457,7 +457,7 @@ public abstract class TextComponents {
             composer.U(-1861104636);
             TrailColors trailColors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
-            a1.r_2 clipped = BoxComposables.clip(androidx.compose.foundation.layout.d_2.e(modifier2, 1.0F), b0.e_2.a(10));
+            a1.r_2 clipped = x6.k0_2.e(androidx.compose.foundation.layout.d_2.e(modifier2, 1.0F), b0.e_2.a(10));
             long strip = trailColors.strip;
             o8.a_2 shape = h1.o0_2.a;
             a1.r_2 container = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(clipped, strip, shape), 3);
@@ -510,7 +510,7 @@ public abstract class TextComponents {
                     String message = ComposeHelpers.concatFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
-                a1.r_2 weighted = BoxComposables.clip(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), b0.e_2.a(8));
+                a1.r_2 weighted = x6.k0_2.e(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), b0.e_2.a(8));
                 long itemBackground;
                 if (selected) {
                     itemBackground = trailColors.card;
@@ -561,7 +561,7 @@ public abstract class TextComponents {
             // The same 6 is used for the corner rounding and for the padding, so the text clears
             // the rounded corners.
             float inset = 6;
-            k0.g7_2.b(shown, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(BoxComposables.clip(widthModifier, b0.e_2.a(inset)), trailColors.greenTint, h1.o0_2.a), inset, 4), ink, 0L, 0L, null, new u2.i_2(3), 0L, 0, false, 0, 0, styleForFontSize, composer, 0, 0, 65016);
+            k0.g7_2.b(shown, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(x6.k0_2.e(widthModifier, b0.e_2.a(inset)), trailColors.greenTint, h1.o0_2.a), inset, 4), ink, 0L, 0L, null, new u2.i_2(3), 0L, 0, false, 0, 0, styleForFontSize, composer, 0, 0, 65016);
         }
         o0.l1_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -582,7 +582,7 @@ public abstract class TextComponents {
             // The background is the same color at 0.12 alpha behind full-strength text. The second
             // flag argument keeps the text slot at bits 1–2 and shifts the color slot from 0x30 to
             // 0x180, for example 32 << 3 = 256.
-            k0.g7_2.b(text, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(BoxComposables.clip(a1.o_2.a, b0.e_2.a), h1.x_2.c(0.12F, color), h1.o0_2.a), 6, 2), color, 0L, 0L, null, null, 0L, 0, false, 2, 0, styleForFontSize, composer, dirty & 0xe | dirty << 3 & 0x380, 3072, 57336);
+            k0.g7_2.b(text, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(x6.k0_2.e(a1.o_2.a, b0.e_2.a), h1.x_2.c(0.12F, color), h1.o0_2.a), 6, 2), color, 0L, 0L, null, null, 0L, 0, false, 2, 0, styleForFontSize, composer, dirty & 0xe | dirty << 3 & 0x380, 3072, 57336);
         }
         o0.l1_2 restartScope = composer.t();
         if (restartScope != null) {

@@ -635,7 +635,7 @@ public abstract class GearScreensKt {
                 boolean checkoutChanged = (dirty & 0xe) == 4 | composer.d(gearId);
                 Object confirmValue = composer.K();
                 if (checkoutChanged || confirmValue == empty) {
-                    confirmValue = new CheckoutTask(unitId, gearId, showCheckout);
+                    confirmValue = new CheckoutTask(unitId, gearId, (androidx.compose.runtime.MutableState) showCheckout);
                     composer.e0(confirmValue);
                 }
                 kotlin.jvm.functions.Function1 onCheckout = (kotlin.jvm.functions.Function1) confirmValue;
@@ -701,7 +701,7 @@ public abstract class GearScreensKt {
                 }
                 h9.a_2 onDismiss = (h9.a_2) dismissValue;
                 composer.p(false);
-                GearItemContent3 confirmContent = new GearItemContent3(unitId, item, gearId, selectedItem,
+                GearItemContent3 confirmContent = new GearItemContent3(unitId, item, gearId, (androidx.compose.runtime.MutableState) selectedItem,
                         colors);
                 n5_2.a(onDismiss, w0.b_2.b(1682122689, confirmContent, composer), null,
                         w0.b_2.b(961203267, new GearScreenContent(3, colors, selectedItem), composer),

@@ -34,7 +34,7 @@ public final class InventoryCategoryContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int iY = d_2.Y(this.changedFlags | 1);
-        GearScreensKt.inventoryCard(this.inventory, this.category, this.expanded, this.onClick, this.onEdit, composer, iY);
+        GearScreensKt.inventoryCard(this.inventory, this.category, this.expanded, this.onClick, this.onEdit, (o0.p_2) composer, iY);
         return Unit.INSTANCE;
     }
 }

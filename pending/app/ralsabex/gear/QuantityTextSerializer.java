@@ -1,6 +1,5 @@
 package app.ralsabex.gear;
 
-import app.pelnevel.ui.SerialDescriptorFactory;
 
 import ga.s0_2;
 
@@ -19,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class QuantityTextSerializer implements KSerializer {
     public static final QuantityTextSerializer INSTANCE = new QuantityTextSerializer();
-    public static final s0_2 descriptor = SerialDescriptorFactory.create("QuantityText");
+    public static final SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("QuantityText", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final SerialDescriptor getDescriptor() {

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.pelnevel.ui.ContactFormatter;
 import app.pelnevel.ui.HomeScreenKt;
-import app.pelnevel.ui.IconCache;
 import app.pelnevel.ui.TextComponents;
 
 import app.state.sync.LambdaCache;
@@ -48,6 +47,8 @@ import outing.ui.OutingRoster;
  * falls to the default case.
  */
 public final class ScreenContent3 implements h9.e_2 {
+    /** The refresh icon, built on first use (the decompiled code kept it in a class named IconCache that exists nowhere). */
+    public static n1.f_2 refreshIcon;
     public final int kind;
     public final Object colors;
     public final Object data;
@@ -324,7 +325,7 @@ public final class ScreenContent3 implements h9.e_2 {
                         composer.p(false);
                     } else {
                         composer.U(-370303958);
-                        n1.f_2 refreshIcon = IconCache.refreshIcon;
+                        n1.f_2 refreshIcon = ScreenContent3.refreshIcon;
                         // The icon is built on the first pass and kept in IconCache.refreshIcon.
                         // Later passes reuse it instead of rebuilding the path.
                         if (refreshIcon == null) {
@@ -348,7 +349,7 @@ public final class ScreenContent3 implements h9.e_2 {
                             path.k();
                             n1.e_2.a(builder, path.d, 0, brush);
                             refreshIcon = builder.b();
-                            IconCache.refreshIcon = refreshIcon;
+                            ScreenContent3.refreshIcon = refreshIcon;
                         }
                         long tint = trailColors.slate;
                         k0.h3_2.b(refreshIcon, "Refresh", androidx.compose.foundation.layout.d_2.n(modifier$Companion, 22), tint, composer, 432, 0);
@@ -632,10 +633,10 @@ public final class ScreenContent3 implements h9.e_2 {
                             composer.p(false);
                             // The number is looked up by ride id in the roster. When there is
                             // none, the call row is left out.
-                            String phone = (String) outingRoster.lookup.get(ride.rideId);
+                            String phone = (String) outingRoster.details.get(ride.rideId);
                             String dialNumber;
                             if (phone != null) {
-                                dialNumber = ContactFormatter.dialNumber(phone);
+                                dialNumber = ContactFormatter.toTelUri(phone);
                             } else {
                                 dialNumber = null;
                             }
@@ -682,7 +683,7 @@ public final class ScreenContent3 implements h9.e_2 {
                                 // A spacer of the same 6 used for padding separates the icon from
                                 // the number.
                                 u.c_2.b(androidx.compose.foundation.layout.d_2.r(padding), composer);
-                                String formattedPhone = ContactFormatter.format(phone);
+                                String formattedPhone = ContactFormatter.cleanPhoneNumber(phone);
                                 i2.l0_2 phoneStyle = TrailStyles.variableStyleDefault(13, medium, 4);
                                 g7_2.b(formattedPhone, null, trailColors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, phoneStyle, composer, 0, 0,
                                         65530);

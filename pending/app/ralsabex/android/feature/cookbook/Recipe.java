@@ -280,7 +280,7 @@ public final class Recipe {
          // empty. Labels are joined in the fixed order of the checks above, e.g. "tree nuts,
          // dairy".
          if (!props.isEmpty()) {
-            result.add(new DietClash(person.name, CollectionsKt.joinToString$default(props, ", ", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (Function1)null, 62, (Object)null)));
+            result.add(new DietClash(person.name, CollectionsKt.joinToString(props, ", ", "", "", -1, "...", null)));
          }
       }
 

@@ -175,9 +175,9 @@ internal object DutiesRepository {
         keyMap: Map<String, String>,
     ): DutiesState.Slot =
         DutiesState.Slot(
-            key = keyMap[assignment.role.lowercase(Locale.ROOT)] ?: assignment.role,
-            label = assignment.role,
-            attendeeId = assignment.attendeeId,
-            name = assignment.name ?: assignment.attendeeId?.let { roster.displayName(it, null) },
+            keyMap[assignment.role.lowercase(Locale.ROOT)] ?: assignment.role,
+            assignment.role,
+            assignment.attendeeId,
+            assignment.name ?: assignment.attendeeId?.let { roster.displayName(it, null) },
         )
 }

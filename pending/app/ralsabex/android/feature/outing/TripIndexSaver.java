@@ -13,9 +13,9 @@ public final class TripIndexSaver extends a9.j implements h9.e_2 {
     public final int tripId;
 
     public TripIndexSaver(final int tripId, final List files, final y8.c_2 continuation) {
+        super(2, continuation);
         this.tripId = tripId;
         this.files = files;
-        super(2, continuation);
     }
 
     @Override

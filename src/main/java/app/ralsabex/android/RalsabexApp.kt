@@ -1,6 +1,7 @@
 package app.ralsabex.android
 
 import android.app.Application
+import android.util.Log
 import app.offline.DocumentCache
 import app.offline.EventRepository
 import app.offline.PackingCheckStore
@@ -24,11 +25,17 @@ open class RalsabexApp : Application() {
         AppContainer.home = DocumentCache(this, api, "home.json", "ralsabex_home.php")
         AppContainer.cookbook = DocumentCache(this, api, "cookbook.json", "ralsabex_cookbook.php")
         AppContainer.packing = PackingCheckStore(this)
-        // Loading the registrar adds its tasks to pendingTasks and its sign-in listeners. It is loaded
-        // by name so that this class, and AppContainer that names it, do not wait at compile time on
-        // every module the registrar starts.
-        Class.forName("app.state.sync.ModuleRegistrar")
-        Class.forName("app.ralsabex.gear.GearRepository") // its init adds SyncUnitFilesJob to pendingTasks
+        // Loading the registrar adds its tasks to pendingTasks and its sign-out listener; GearRepository's
+        // init adds SyncUnitFilesJob. Both are loaded by name so that the start does not wait at compile
+        // time on every module they reach: while one still waits in pending/ (README), the app starts
+        // without it.
+        for (name in listOf("app.state.sync.ModuleRegistrar", "app.ralsabex.gear.GearRepository")) {
+            try {
+                Class.forName(name)
+            } catch (e: ClassNotFoundException) {
+                Log.w("RalsabexApp", "$name is not in the build yet")
+            }
+        }
         for (task in AppContainer.pendingTasks.toList()) {
             @Suppress("UNCHECKED_CAST")
             AppContainer.scope.launch { runCatching { (task as suspend () -> Unit)() } }

@@ -143,6 +143,10 @@ public abstract class TrailStyles {
       return new l0_2(0L, fontSize, null, parklyCondensedFont, spacing, 0, 0L, 16777053);
    }
 
+   public static final l0_2 parklyCondensedStyle(int size, n2.w_2 weight, double letterSpacing) {
+      return new l0_2(0L, h8_2.d(size), weight, parklyCondensedFont, h8_2.c(letterSpacing), 0, 0L, 16777049);
+   }
+
    public static final l0_2 parklySoftStyle(int size, double letterSpacing) {
       long fontSize = h8_2.d(size);
       long spacing = h8_2.c(letterSpacing);

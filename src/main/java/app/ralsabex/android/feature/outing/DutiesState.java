@@ -88,7 +88,7 @@ public final class DutiesState {
      * Builds a state of kind "patrol". Every field other than can and patrols is null, and the
      * patrols list is stored as given.
      */
-    public DutiesState(Can can, ArrayList patrols) {
+    public DutiesState(Can can, List patrols) {
         this.eventId = null;
         this.kind = "patrol";
         this.can = can;
@@ -555,7 +555,7 @@ public final class DutiesState {
         /**
          * Stores the meals list as given; date may be null.
          */
-        public Day(int dayIndex, String date, ArrayList meals) {
+        public Day(int dayIndex, String date, List meals) {
             this.dayIndex = dayIndex;
             this.date = date;
             this.meals = meals;
@@ -710,7 +710,7 @@ public final class DutiesState {
         /**
          * Meals built locally are always visible.
          */
-        public Meal(String key, String meal, String dish, ArrayList roles) {
+        public Meal(String key, String meal, String dish, List roles) {
             this.key = key;
             this.meal = meal;
             this.visible = true;
@@ -1012,7 +1012,7 @@ public final class DutiesState {
          * Builds a patrol locally. dutyId and dayCount stay null, and the three lists are stored
          * as given.
          */
-        public Patrol(int menuId, String patrol, Boolean hasGrid, ArrayList members, ArrayList leads, ArrayList days) {
+        public Patrol(int menuId, String patrol, Boolean hasGrid, List members, List leads, List days) {
             this.menuId = menuId;
             this.patrol = patrol;
             this.dutyId = null;

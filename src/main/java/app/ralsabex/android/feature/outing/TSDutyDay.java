@@ -36,7 +36,7 @@ public final class TSDutyDay {
    };
    public final int dayIndex;
    public final String date;
-   public final java.util.List meals;
+   public final java.util.List<TSDutyMeal> meals;
 
    // Each bit of seenMask marks a property that was read; the others take their defaults.
    public TSDutyDay(int seenMask, int dayIndex, String date, java.util.List meals) {

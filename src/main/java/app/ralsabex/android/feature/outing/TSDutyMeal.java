@@ -33,7 +33,7 @@ public final class TSDutyMeal {
    };
    public final String meal;
    public final String dish;
-   public final java.util.List roles;
+   public final java.util.List<TSRoleAssignment> roles;
 
    // Each bit of seenMask marks a property that was read; the others take their defaults.
    public TSDutyMeal(int seenMask, String meal, String dish, java.util.List roles) {

@@ -29,7 +29,7 @@ public final class TSEventFeed {
     public final TSEvent event;
     public final List<TSGroup> groups;
     public final TSSchedule schedule;
-    public final List places;
+    public final List<TSPlace> places;
     public final List<TSMenu> menus;
     public final List<TSDuty> duties;
     public final List rides;

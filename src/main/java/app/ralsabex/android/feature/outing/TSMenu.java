@@ -25,7 +25,7 @@ public final class TSMenu {
      */
     public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(TSRecipe.$serializer.INSTANCE)};
     public static final Companion Companion = new Companion();
-    public final List<Object> attendeeIds;
+    public final List<String> attendeeIds;
     public final TSPersonRef grubmaster;
     public final int menuId;
     public final String patrol;

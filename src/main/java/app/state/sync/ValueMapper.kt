@@ -11,8 +11,6 @@ import app.ralsabex.android.feature.people.PartyDto
 import app.ralsabex.android.feature.people.SegmentDto
 import app.ralsabex.android.feature.schedule.Poi
 import app.ralsabex.android.feature.schedule.TSMealPlanDay
-import app.util.prefixedKey
-import app.util.taggedKey
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlin.coroutines.CoroutineContext
 
@@ -52,7 +50,7 @@ class ValueMapper(private val kind: Int) : Function1<Any?, Any?> {
         7 -> {
             val tsMealPlanDay = value as TSMealPlanDay
             // A day without a date keys on its index; dayIndex 3 becomes "i3".
-            prefixedKey("p", tsMealPlanDay.date ?: ("i" + tsMealPlanDay.dayIndex))
+            "p" + (tsMealPlanDay.date ?: ("i" + tsMealPlanDay.dayIndex))
         }
         // Kind 4 keeps an interactive map. This one is a static texture-mode map with every
         // gesture turned off.
@@ -63,8 +61,8 @@ class ValueMapper(private val kind: Int) : Function1<Any?, Any?> {
         10 -> if ((value as DutiesState.Person).isAdult == true) 1 else 0
         11 -> (value as DutiesState.Person).name
         14 -> (value as MatchResult) to 'l'
-        8 -> taggedKey((value as TSRecipe).id, "r")
-        9 -> taggedKey((value as TSDutyDay).id, "d")
+        8 -> "r" + (value as TSRecipe).id
+        9 -> "d" + (value as TSDutyDay).dayIndex
         0 -> (value as ShoppingItem).sortOrder
         1 -> (value as ShoppingItem).itemName
         15 -> (value as MatchResult) to 'b'

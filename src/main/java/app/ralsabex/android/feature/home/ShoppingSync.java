@@ -87,7 +87,7 @@ public final class ShoppingSync {
             return ComposeHelpers.appendStrings(new StringBuilder("CheckReply(success=").append(this.success).append(", list=").append(this.list).append(", error="), this.error, ")");
         }
 
-        @u8.Deprecated
+        @u8.c_2
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 8;
             private static final SerialDescriptor descriptor;
@@ -242,7 +242,7 @@ public final class ShoppingSync {
             return ComposeHelpers.concatIntStrings(this.count, "CountReply(count=", ")");
         }
 
-        @u8.Deprecated
+        @u8.c_2
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 8;
             private static final SerialDescriptor descriptor;
@@ -391,7 +391,7 @@ public final class ShoppingSync {
             return ComposeHelpers.appendStrings(new StringBuilder("Envelope(success=").append(this.success).append(", error=").append(this.error).append(", code="), this.code, ")");
         }
 
-        @u8.Deprecated
+        @u8.c_2
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 8;
             private static final SerialDescriptor descriptor;
@@ -561,7 +561,7 @@ public final class ShoppingSync {
         public final int hashCode() {
             // The fold visits fields in the same order equals compares them: success, lists, message,
             // error.
-            int hash = ComposeHelpers.hashLong(Boolean.hashCode(this.success) * 31, 31, this.lists);
+            int hash = ComposeHelpers.hashList(Boolean.hashCode(this.success) * 31, 31, this.lists);
             String str = this.message;
             int result = (hash + (str == null ? 0 : str.hashCode())) * 31;
             String str2 = this.error;
@@ -586,7 +586,7 @@ public final class ShoppingSync {
             return sb.toString();
         }
 
-        @u8.Deprecated
+        @u8.c_2
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 8;
             private static final SerialDescriptor descriptor;
@@ -795,7 +795,7 @@ public final class ShoppingSync {
             // and the string decode both keep it non-null.
             int hash = PathFactory.hashStep(PathFactory.hashStep(this.itemId.hashCode() * 31, 31, this.text), 31, this.ingredient);
             ShoppingSync.KrogerProduct productValue = this.product;
-            int hash2 = ComposeHelpers.hashLong((hash + (productValue == null ? 0 : productValue.hashCode())) * 31, 31, this.alternatives);
+            int hash2 = ComposeHelpers.hashList((hash + (productValue == null ? 0 : productValue.hashCode())) * 31, 31, this.alternatives);
             int hash3 = PathFactory.hashDoubleStep(this.confidence, hash2, 31);
             return Boolean.hashCode(this.needsReview) + hash3;
         }
@@ -827,7 +827,7 @@ public final class ShoppingSync {
             return sb.toString();
         }
 
-        @u8.Deprecated
+        @u8.c_2
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 8;
             private static final SerialDescriptor descriptor;
@@ -1096,7 +1096,7 @@ public final class ShoppingSync {
             return sb.toString();
         }
 
-        @u8.Deprecated
+        @u8.c_2
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 8;
             private static final SerialDescriptor descriptor;
@@ -1294,7 +1294,7 @@ public final class ShoppingSync {
             }
         }
 
-        @u8.Deprecated
+        @u8.c_2
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 8;
             private static final SerialDescriptor descriptor;
@@ -1499,7 +1499,7 @@ public final class ShoppingSync {
             }
         }
 
-        @u8.Deprecated
+        @u8.c_2
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 8;
             private static final SerialDescriptor descriptor;
@@ -1699,7 +1699,7 @@ public final class ShoppingSync {
             return "ListsReply(success=" + this.success + ", lists=" + this.lists + ")";
         }
 
-        @u8.Deprecated
+        @u8.c_2
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 8;
             private static final SerialDescriptor descriptor;
@@ -1838,7 +1838,7 @@ public final class ShoppingSync {
             return "LocationsReply(locations=" + this.locations + ")";
         }
 
-        @u8.Deprecated
+        @u8.c_2
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 8;
             private static final SerialDescriptor descriptor;
@@ -1964,7 +1964,7 @@ public final class ShoppingSync {
             return "MatchesReply(matches=" + this.matches + ")";
         }
 
-        @u8.Deprecated
+        @u8.c_2
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 8;
             private static final SerialDescriptor descriptor;
@@ -2091,7 +2091,7 @@ public final class ShoppingSync {
             return "ProductsReply(products=" + this.products + ")";
         }
 
-        @u8.Deprecated
+        @u8.c_2
         public static final class $serializer implements GeneratedSerializer {
             public static final int $stable = 8;
             private static final SerialDescriptor descriptor;

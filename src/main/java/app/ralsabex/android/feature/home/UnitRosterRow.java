@@ -100,7 +100,7 @@ public final class UnitRosterRow {
         }
     }
 
-    @u8.Deprecated
+    @u8.c_2
     public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;

@@ -133,8 +133,8 @@ public final class ShoppingList {
 			List sortedBucket = CollectionsKt.sortedWith(
 				bucket,
 				ComparisonsKt.compareBy(
-					new ValueMapper(0),
-					new ValueMapper(1)
+					(kotlin.jvm.functions.Function1) new ValueMapper(0),
+					(kotlin.jvm.functions.Function1) new ValueMapper(1)
 				)
 			);
 			// One Pair of category name and its sorted items per non-empty category. An empty

@@ -6,7 +6,7 @@ import android.media.MediaMetadataRetriever;
 import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
-import shared.Initializer;
+import java.lang.annotation.Annotation;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -31,7 +31,7 @@ public abstract class ResourceUtil {
     /**
      * Returns a mutable one-entry HashMap, so callers can add further entries.
      */
-    public static HashMap singletonMap(Class paramClass, Initializer paramKClass) {
+    public static HashMap singletonMap(Class paramClass, Annotation paramKClass) {
         HashMap localHashMap = new HashMap();
         localHashMap.put(paramClass, paramKClass);
         return localHashMap;

@@ -1,0 +1,8 @@
+// Stand-in for R8's m7_2 in app.pelnevel.ui: kotlin.io readText(Reader).
+package app.pelnevel.ui;
+
+public final class m7_2 {
+    public static String d(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+}

@@ -10,6 +10,7 @@ import java.nio.file.Path;
 /** The app as the tests run it: apiBase points at the backend replacement, started on 127.0.0.1 with a fresh data folder. */
 public class TestApp extends RalsabexApp {
     public static Backend.Running backend;
+    public static Path dataDir;
 
     @Override
     public void onCreate() {
@@ -17,7 +18,8 @@ public class TestApp extends RalsabexApp {
             if (backend != null) {
                 backend.stop();
             }
-            backend = Backend.start(0, Files.createTempDirectory("ralsabex-data"), Path.of("stubs/backend/seed-example.json"));
+            dataDir = Files.createTempDirectory("ralsabex-data");
+            backend = Backend.start(0, dataDir, Path.of("stubs/backend/seed-example.json"));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -11,7 +11,7 @@ import app.ralsabex.android.feature.outing.TripScreens;
 import app.ralsabex.android.feature.schedule.HikeRoute;
 import app.ralsabex.android.feature.schedule.Poi;
 
-import schedule.PoiCallback;
+import plan.ScheduleItem;
 
 import app.offline.SyncState;
 
@@ -32,7 +32,7 @@ import v4.SectionKt;
 import outing.ui.OutingRoster;
 
 import app.pelnevel.ui.CardComponentsKt;
-import app.pelnevel.ui.CookbookScreens;
+import app.pelnevel.ui.CookbookScreensKt;
 import app.pelnevel.ui.DashboardScreens;
 import app.pelnevel.ui.DeepLinkHandler;
 import app.pelnevel.ui.HikeDetailScreenKt;
@@ -75,7 +75,7 @@ public final class ActionInvoker implements h9.e_2 {
                 CardComponentsKt.FillBox((a1.r_2) this.first, (w0.a_2) this.second, (o0.p_2) obj, o0.d_2.Y(49));
                 return y_2.a;
             case 2:
-                CookbookScreens.RecipeDetailContent((Recipe) this.first, (Integer) this.second, (o0.p_2) obj, o0.d_2.Y(1));
+                CookbookScreensKt.RecipeDetailScreen((Recipe) this.first, (Integer) this.second, (o0.p_2) obj, o0.d_2.Y(1));
                 return y_2.a;
             case 3:
                 DashboardScreens.SyncStatus((SyncState) this.first, (h9.a_2) this.second, (o0.p_2) obj, o0.d_2.Y(1));
@@ -87,24 +87,24 @@ public final class ActionInvoker implements h9.e_2 {
                 WordGame.gameScreen((HeadsUpDeck) this.first, (h9.a_2) this.second, (o0.p_2) obj, o0.d_2.Y(49));
                 return y_2.a;
             case 6:
-                ZalrafenScreens.ZalrafenItem((Zalrafen) this.first, (h9.a_2) this.second, (o0.p_2) obj, o0.d_2.Y(1));
+                ZalrafenScreens.CompactZalrafenCard((Zalrafen) this.first, (h9.a_2) this.second, (o0.p_2) obj, o0.d_2.Y(1));
                 return y_2.a;
             case 7:
-                ZalrafenScreens.StatsRow((Standing) this.first, (ZalrafenPlan) this.second, (o0.p_2) obj, o0.d_2.Y(1));
+                ZalrafenScreens.AttendanceCard((Standing) this.first, (ZalrafenPlan) this.second, (o0.p_2) obj, o0.d_2.Y(1));
                 return y_2.a;
             case 8:
                 HikeDetailScreenKt.showOpenMapButton((HikeRoute) this.first, (h9.a_2) this.second, (o0.p_2) obj, o0.d_2.Y(9));
                 return y_2.a;
             case 9:
-                HikeDetailScreenKt.showPoiCard((HikeRoute) this.first, (PoiCallback) this.second, (o0.p_2) obj, o0.d_2.Y(73));
+                HikeDetailScreenKt.showPoiCard((HikeRoute) this.first, (ScheduleItem) this.second, (o0.p_2) obj, o0.d_2.Y(73));
                 return y_2.a;
             case 10:
-                KrogerScreens.KrogerSyncSheet((ShoppingList) this.first, (h9.a_2) this.second, (o0.p_2) obj, o0.d_2.Y(49));
+                KrogerScreens.KrogerSyncSheet((ShoppingList) this.first, (kotlin.jvm.functions.Function0) this.second, (o0.p_2) obj, o0.d_2.Y(49));
                 return y_2.a;
             case 11:
                 // This kind alone takes an h9.c_2 as second. Every other callback kind uses
                 // h9.a_2, so keep the cast matched to what SearchScreen takes.
-                KrogerScreens.SearchScreen((String) this.first, (h9.c_2) this.second, (o0.p_2) obj, o0.d_2.Y(1));
+                KrogerScreens.SearchScreen((String) this.first, (kotlin.jvm.functions.Function1) this.second, (o0.p_2) obj, o0.d_2.Y(1));
                 return y_2.a;
             case 12:
                 MeetingComposables.MeetingItem((HomeMeeting) this.first, (h9.a_2) this.second, (o0.p_2) obj, o0.d_2.Y(1));
@@ -122,7 +122,7 @@ public final class ActionInvoker implements h9.e_2 {
                 TripScreens.dutyDayHeader((OutingRoster) this.first, (TSDutyDay) this.second, (o0.p_2) obj, o0.d_2.Y(1));
                 return y_2.a;
             case 17:
-                TripScreens.directionsButton((n1.f_2) this.first, (h9.a_2) this.second, (o0.p_2) obj, o0.d_2.Y(391));
+                TripScreens.directionsButton((n1.f_2) this.first, (kotlin.jvm.functions.Function0) this.second, (o0.p_2) obj, o0.d_2.Y(391));
                 return y_2.a;
             // Kind 18 and any value outside 0 to 17, including negatives, land here. A wrong kind
             // therefore fails as a ClassCastException on these casts, not as a skipped case.

@@ -12,7 +12,7 @@ import k0.h3_2;
 import o0.g1_2;
 import o0.h2_2;
 import o0.r0_2;
-import outing.OutingScreenKt;
+import app.trip.ui.OutingScreenKt;
 import app.trip.ui.StateHolder;
 import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
@@ -183,7 +183,7 @@ public final class AdvancementItemsContent implements h9.g_2 {
                         ComposeHelpers.setCompositeKeyHash(compositeKeyHash2, composer3, compositeKeyHash2, setKeyHash);
                     }
                     o0.d_2.U(setModifier, materializedModifier2, composer3);
-                    i2.g_2 label = AdvancementUiKt.requirementLabel(item.code, item.label, composer3);
+                    i2.g_2 label = AdvancementUiKt.buildCodeLabel(item.code, item.label, composer3);
                     l0_2 style = TrailStyles.variableStyleDefault(15, null, 6);
                     g7_2.c(label, null, c2.ink, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer3, 0, 0, 131066);
                     composer3.U(-1973376335);
@@ -238,7 +238,7 @@ public final class AdvancementItemsContent implements h9.g_2 {
                         ComposeHelpers.setCompositeKeyHash(compositeKeyHash3, composer4, compositeKeyHash3, setKeyHash2);
                     }
                     o0.d_2.U(z1.j.d, materializedModifier3, composer4);
-                    i2.g_2 label2 = AdvancementUiKt.requirementLabel(node.nodeName, node.type, composer4);
+                    i2.g_2 label2 = AdvancementUiKt.buildCodeLabel(node.nodeName, node.type, composer4);
                     l0_2 style3 = TrailStyles.variableStyleDefault(15, null, 6);
                     g7_2.c(label2, null, c.ink, 0L, 0L, 0L, 0, false, 0, 0, null, null, style3, composer4, 0, 0, 131066);
                     Number count = node.count;

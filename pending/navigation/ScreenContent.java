@@ -10,7 +10,7 @@ import app.pelnevel.ui.ScanSupport;
 import app.pelnevel.ui.UnitComposables;
 import app.pelnevel.ui.UnitRosterScreenKt;
 import app.pelnevel.ui.ZalrafenScreens;
-import app.ralsabex.android.feature.cookbook.CookbookScreensKt;
+import app.ralsabex.android.feature.cookbook.CookbookScreens;
 import app.ralsabex.android.feature.outing.TripScreens;
 import app.ralsabex.gear.GearScreensKt;
 
@@ -86,7 +86,7 @@ public final class ScreenContent implements h9.f_2 {
                 HikeDetailScreenKt.showScheduleDay(id, 0, composer);
                 break;
             case 8:
-                CookbookScreensKt.menuScreen(id, ((Number) args.get(1)).intValue(), composer, 0);
+                CookbookScreens.menuScreen(id, ((Number) args.get(1)).intValue(), composer, 0);
                 break;
             case 12:
                 PackItemScreenKt.PackItemsContent(id, 0, composer);

@@ -26,7 +26,7 @@ import app.pelnevel.ui.HomeCalendarKt;
 import app.pelnevel.ui.MeetingComposables;
 import app.pelnevel.ui.RosterScreenKt;
 import app.pelnevel.ui.SafetyScreens;
-import app.pelnevel.ui.TripBoardScreen;
+import app.pelnevel.ui.TripBoardScreenKt;
 import app.pelnevel.ui.TripScreensKt;
 import app.pelnevel.ui.TriviaScreens;
 
@@ -277,7 +277,7 @@ public final class ScreenRoute implements h9.g_2 {
                 y3.k_2 entry = (y3.k_2) a2; 
                 o0.p_2 composer = (o0.p_2) a3; 
                 PathFactory.checkArgs((Number) a4, j, "$this$composable", entry, "it");
-                TripBoardScreen.TripBoardHost(0, composer);
+                TripBoardScreenKt.TripBoardHost(composer, 0);
                 return u8.y_2.a;}
         }
     }

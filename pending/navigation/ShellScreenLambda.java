@@ -16,7 +16,7 @@ import app.trip.StateSetter;
 
 import app.game.CrewInfo;
 import crew.GearButtonContent;
-import app.ui.hill.MainTab;
+import app.game.ScoreCategory;
 import crew.ValueButtonContent;
 
 import forms.FormControls;
@@ -361,17 +361,17 @@ public final class ShellScreenLambda implements h9.e_2 {
                         }
                         o0.d_2.U(z1.j.d, tabRowMaterialized, composer6);
                         composer6.U(-1281516007);
-                        for (MainTab mainTab : (Iterable<MainTab>) MainTab.getEntries()) {
+                        for (ScoreCategory mainTab : (Iterable<ScoreCategory>) ScoreCategory.getEntries()) {
                             String label = mainTab.getLabel();
                             // == compares identity, matching each entry of MainTab.getEntries()
                             // against the stored value. A value that is not one of those entries
                             // selects no chip.
-                            boolean selected = (MainTab) selectedTab.getValue() == mainTab;
+                            boolean selected = (ScoreCategory) selectedTab.getValue() == mainTab;
                             composer6.U(306285406);
                             boolean changed = composer6.f(mainTab);
                             Object remembered = composer6.K();
                             if (changed || remembered == empty) {
-                                remembered = new DeferredAction(mainTab, 22, selectedTab);
+                                remembered = new DeferredAction(mainTab, 19, selectedTab);
                                 composer6.e0(remembered);
                             }
                             h9.a_2 onClick = (h9.a_2) remembered;

@@ -1,7 +1,7 @@
 package navigation;
 
 import app.network.ApiException;
-import app.ralsabex.android.feature.outing.RosterDefaults;
+import app.ralsabex.android.feature.outing.OutingScreenKt;
 import app.text.layout.ApiClient;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
@@ -123,7 +123,7 @@ public final class SyncCoroutine extends a9.j implements h9.e_2 {
                     if (this.flag && apiClient.getSessionToken() == null) {
                         throw new ApiException(401, "Not signed in");
                     }
-                    ka.d0_2 response = ((ka.y_2) apiClient.httpClient).a((l7.r_2) this.state).f();
+                    ka.d0_2 response = new ka.y_2(apiClient.httpClient).a((l7.r_2) this.state).f();
                     int code = response.g;
                     String body;
                     try {
@@ -173,18 +173,18 @@ public final class SyncCoroutine extends a9.j implements h9.e_2 {
                         int size = attendees.size();
                         for (int i = 0; i < size; i++) {
                             Object attendee = attendees.get(i);
-                            if (i9.n_2.a("roster:" + ((Person2) attendee).getId(), (String) selected.getValue())) {
+                            if (i9.n_2.a("roster:" + ((Person2) attendee).attendeeNumber(), (String) selected.getValue())) {
                                 found = true;
                                 break;
                             }
                         }
                         if (!found) {
-                            selected.setValue(RosterDefaults.defaultSelection(attendees, manifestEnabled));
+                            selected.setValue(OutingScreenKt.driverLabel(attendees, manifestEnabled));
                         }
                     }
                     // Runs after the roster reset, so it sees the value that reset just stored.
                     if (i9.n_2.a((String) selected.getValue(), "me") && !manifestEnabled) {
-                        selected.setValue(RosterDefaults.defaultSelection(attendees, manifestEnabled));
+                        selected.setValue(OutingScreenKt.driverLabel(attendees, manifestEnabled));
                     }
                     return y_2.a;
                 }

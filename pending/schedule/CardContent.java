@@ -60,7 +60,7 @@ import x6.ja_2;
 import x6.k0_2;
 import x6.l9_2;
 import app.pelnevel.ui.m8_2;
-import app.pelnevel.ui.p7_2;
+import x6.p7_2;
 import x6.v_2;
 import app.pelnevel.ui.va;
 import x6.w7_2;

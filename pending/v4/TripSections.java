@@ -31,7 +31,7 @@ import kotlin.Unit;
 import v8.a0_2;
 
 import x6.ab_2;
-import app.pelnevel.ui.b7_2;
+import x6.b7_2;
 import x6.h8_2;
 import app.pelnevel.ui.ib;
 import x6.l0_2;
@@ -137,7 +137,7 @@ public final class TripSections implements Function3 {
                     e_2 builder = new e_2("Filled.TravelExplore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = h0.a;
                     SolidColor fill = new SolidColor(x_2.b);
-                    PathBuilder path = x0_2.e(19.3F, 16.9F);
+                    c5.p2_2 path = x0_2.e(19.3F, 16.9F);
                     path.m(0.4F, -0.7F, 0.7F, -1.5F, 0.7F, -2.4F);
                     path.m(0.0F, -2.5F, -2.0F, -4.5F, -4.5F, -4.5F);
                     path.s(11.0F, 12.0F, 11.0F, 14.5F);
@@ -256,7 +256,7 @@ public final class TripSections implements Function3 {
                 e_2 builder = new e_2("Filled.DownloadForOffline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = h0.a;
                 SolidColor fill = new SolidColor(x_2.b);
-                PathBuilder path = x0_2.e(12.0F, 2.0F);
+                c5.p2_2 path = x0_2.e(12.0F, 2.0F);
                 path.l(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
                 path.t(4.49F, 10.0F, 10.0F, 10.0F);
                 path.t(10.0F, -4.49F, 10.0F, -10.0F);

@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import k0.g7_2;
 
-import app.pelnevel.ui.b7_2;
+import x6.b7_2;
 import x6.b8_2;
 import app.pelnevel.ui.k8_2;
 import app.pelnevel.ui.l7_2;

@@ -29,15 +29,15 @@ import o0.l1_2;
 import u.h1_2;
 
 import x6.ab_2;
-import app.pelnevel.ui.b7_2;
+import x6.b7_2;
 import x6.da;
-import app.pelnevel.ui.ia_2;
+import x6.ia_2;
 import x6.ja_2;
-import app.pelnevel.ui.lb;
-import app.pelnevel.ui.p7_2;
+import x6.lb;
+import x6.p7_2;
 import x6.qa_2;
 import x6.qb;
-import app.pelnevel.ui.r8_2;
+import x6.r8_2;
 
 /**
  * Screens and helpers for a team word-guessing game: the deck picker, a game screen with

@@ -1,6 +1,6 @@
 package app.geyser;
 
-import app.pelnevel.ui.IconButtonsKt;
+import app.pelnevel.ui.SafetyScreens;
 import app.pelnevel.ui.TripScreensKt;
 
 import kotlin.jvm.functions.Function0;
@@ -38,13 +38,13 @@ public final class ConfirmDialogAction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Variant 0 draws InfoRow, 1 ChipButton, and any other value ActionButton.
+        // Variant 0 draws ActionButton, 1 ChipButton, and any other value InfoRow.
         switch (this.variant) {
             case 0: {
                 p_2 composer2 = (p_2) composer;
                 // Bit 0 is always set before o0.d_2.Y, e.g. changedBits 4 becomes 5. The changed
                 // argument passed to invoke is not used.
-                SignInScreenKt.InfoRow(o0.d_2.Y(this.changedBits | 1), this.defaultBits, this.onClick, this.label, this.icon, composer2, this.enabled);
+                SignInScreenKt.ActionButton(o0.d_2.Y(this.changedBits | 1), this.defaultBits, this.onClick, this.label, this.icon, composer2, this.enabled);
                 break;
             }
             case 1: {
@@ -54,7 +54,7 @@ public final class ConfirmDialogAction implements Function2 {
             }
             default: {
                 p_2 composer2 = (p_2) composer;
-                IconButtonsKt.ActionButton(o0.d_2.Y(this.changedBits | 1), this.defaultBits, this.onClick, this.label, this.icon, composer2, this.enabled);
+                SafetyScreens.InfoRow(o0.d_2.Y(this.changedBits | 1), this.defaultBits, (h9.a_2) this.onClick, this.label, this.icon, composer2, this.enabled);
                 break;
             }
         }

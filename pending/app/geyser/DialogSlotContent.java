@@ -1,8 +1,9 @@
 package app.geyser;
 
 import app.pelnevel.ui.ComponentsKt;
-import app.pelnevel.ui.EventIcons;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.EventBusyKt;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +44,7 @@ public final class DialogSlotContent implements Function3 {
                     $composer.O();
                 } else {
                     ComponentsKt.emptyState(
-                            EventIcons.emptyIcon(), "No current events", "Nothing on the calendar lists this email. Ask your leader to check the address on the roster.",
+                            (n1.f_2) EventBusyKt.getEventBusy(Icons.Outlined.INSTANCE), "No current events", "Nothing on the calendar lists this email. Ask your leader to check the address on the roster.",
                             null, $composer, 432, 8
                     );
                 }

@@ -19,7 +19,6 @@ import java.util.List;
 import o0.h2_2;
 import o0.w0_2;
 
-import app.sync.z_2;
 
 import kotlin.Unit;
 
@@ -83,7 +82,7 @@ public final class EventListContent implements Function1 {
         List list = value2 == null ? EmptyList.INSTANCE : value2;
         ItemKeySelector keySelector = new ItemKeySelector(4);
         int size = list.size();
-        z_2 key = new z_2(keySelector, 1, list);
+        Function1 key = index -> keySelector.invoke(list.get((Integer) index));
         ListInvoker contentType = new ListInvoker(list, 8);
         LazyItemContent itemContent = new LazyItemContent(list, this.onRetry, roster, this.loadingState, 2);
         $this$LazyColumn2.g(size, key, contentType, new w0.a_2(-632812321, itemContent, true));

@@ -73,12 +73,10 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 import app.pelnevel.ui.HomeComposablesKt;
-import app.pelnevel.ui.HomeScreenKt;
-import app.pelnevel.ui.IconDrawing;
 import kotlin.Triple;
 import java.util.List;
 import kotlin.text.MatchResult;
-import app.pelnevel.ui.OffsetKt;
+import androidx.compose.ui.geometry.GeometryKt;
 import widgets.QrCodeIconHolder;
 
 
@@ -199,11 +197,11 @@ public abstract class SignInScreenKt {
             d_2.U(setModifier, boxModifier, composer);
             // The backdrop is the box's first child, so the column emitted after it is laid over
             // it.
-            IconDrawing.image(HomeComposablesKt.loadResourcePainter(R.drawable.entry_backdrop, composer, 0), null, fillMaxSize, null, ContentScale.Companion.getCrop(), 0.0F, composer, 25008, 104);
+            app.pelnevel.ui.pb.a(HomeComposablesKt.loadResourcePainter(R.drawable.entry_backdrop, composer, 0), null, fillMaxSize, null, ContentScale.Companion.getCrop(), 0.0F, composer, 25008, 104);
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(c_2.h(c_2.j(WindowInsetsPaddingKt.windowInsetsPadding(fillMaxSize,
-                    WindowInsetsPaddingKt.systemBars(composer)))), 28, 0.0F, 2), 0.0F, 152, 0.0F, 120, 5);
+                    androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0)))), 28, 0.0F, 2), 0.0F, 152, 0.0F, 120, 5);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 14), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 14), centerHorizontally, composer, 54);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -221,12 +219,12 @@ public abstract class SignInScreenKt {
             d_2.U(setModifier, columnMaterialized, composer);
             long black = x_2.b;
             TextStyle titleStyle = TextStyle.copy(TrailStyles.cartridgeStyle(40), 0L, 0L, null, null, null, 0L, null,
-                    new Shadow(x_2.c(0.35F, black), OffsetKt.offset(0.0F, 2.0F), 6.0F), 0L, null, 16769023);
+                    new Shadow(x_2.c(0.35F, black), GeometryKt.Offset(0.0F, 2.0F), 6.0F), 0L, null, 16769023);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             g7_2.b("RALSABEX", androidx.compose.foundation.layout.c_2.l(modifierCompanion, 2, 6, 0.0F, 0.0F, 12), ColorSurfaceLight, 0L, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65528);
             TextStyle taglineStyle = TextStyle.copy(TrailStyles.cartridgeStyleWeighted(17, false), 0L, 0L, null, null, null, 0L, null,
-                    new Shadow(x_2.c(0.35F, black), OffsetKt.offset(0.0F, 1.0F), 4.0F), 0L, null, 16769023);
+                    new Shadow(x_2.c(0.35F, black), GeometryKt.Offset(0.0F, 1.0F), 4.0F), 0L, null, 16769023);
             g7_2.b("Your unit, even offline.", null, x_2.c(0.88F, x_2.c), 0L, 0L, null, null, 0L, 0, false, 0, 0, taglineStyle,
                     composer, 390, 0, 65530);
             SectionLabel("SIGN IN WITH YOUR ROSTER EMAIL", androidx.compose.foundation.layout.c_2.l(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13),
@@ -541,7 +539,7 @@ public abstract class SignInScreenKt {
             long handleColor = ColorInk;
             // Selection handles use the ink colour, and selected text uses the same colour at 30%
             // alpha, for everything inside the field.
-            d_2.provide(TextSelectionColorsKt.getLocalTextSelectionColors().provides(new TextSelectionColors(handleColor, x_2.c(0.3F, handleColor))),
+            d_2.a(TextSelectionColorsKt.getLocalTextSelectionColors().provides(new TextSelectionColors(handleColor, x_2.c(0.3F, handleColor))),
                     w0.b_2.b(-1530596520, new InputContent(keyboardType, secret, value, onValueChange, placeholder), composer), composer, 56);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -582,7 +580,7 @@ public abstract class SignInScreenKt {
             Object scopeSlot = composer.rememberedValue();
             r0_2 empty = Composer.Companion.getEmpty();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeSlot == empty
-                    ? PathFactory.rememberScopeHolder(d_2.z(composer), composer) : scopeSlot)).scope;
+                    ? PathFactory.rememberScopeHolder(d_2.z(composer), composer) : scopeSlot)).getCoroutineScope();
             // Seven states are remembered in a fixed order: email, busy, sentTo, error,
             // passwordMode, username, password. New slots must be appended, not inserted.
             composer.startReplaceGroup(-1595373252);
@@ -630,7 +628,7 @@ public abstract class SignInScreenKt {
             MutableState password = (MutableState) passwordSlot;
             composer.endReplaceGroup();
             boolean emailValid = PhoneNumberFilter.contains((String) email.getValue(), '@') && PhoneNumberFilter.contains((String) email.getValue(), '.');
-            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 10), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 10), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -737,7 +735,7 @@ public abstract class SignInScreenKt {
                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 d_2.U(setModifier, rowModifier, composer);
-                ImageVector emailIcon = HomeScreenKt.emailIcon();
+                ImageVector emailIcon = androidx.compose.material.icons.filled.EmailKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 long white = x_2.c;
                 IconKt.Icon(emailIcon, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 20), white, composer, 3504, 0);
                 c_2.b(androidx.compose.foundation.layout.d_2.r(8), composer);
@@ -972,7 +970,7 @@ public abstract class SignInScreenKt {
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         // Only the first "/e/<digits>" in the text counts. For example, "x/e/12/e/34" gives 12,
         // and text with no such segment gives null.
-        MatchResult match = Regex.find(matcher, 0, trimmed);
+        MatchResult match = new Regex(pattern).find(trimmed, 0);
         if (match == null) {
             return null;
         }

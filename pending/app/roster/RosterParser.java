@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.pelnevel.ui.ComparatorHelpers;
+import kotlin.comparisons.ComparisonsKt;
 import app.pelnevel.ui.HttpHeaderUtils;
 import app.offline.ServiceHolder;
 import kotlin.Pair;
@@ -309,7 +309,7 @@ public abstract class RosterParser {
     public static Roster buildRoster(ArrayList crews, Collection attendees) {
         List sortedCrews = v8.m_2.T(crews, new SortComparator(2));
         List sortedAttendees = v8.m_2.T((Iterable) attendees,
-                ComparatorHelpers.compareBy(new ItemSelector(5), new ItemSelector(6)));
+                ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[]{new ItemSelector(5), new ItemSelector(6)}));
         return new Roster(sortedCrews, sortedAttendees);
     }
 

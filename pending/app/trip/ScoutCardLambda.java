@@ -92,7 +92,7 @@ public final class ScoutCardLambda implements h9.f_2 {
                         }
                         o0.d_2.U(z1.j.d, modifier, composer);
                         String code = report.displayCode();
-                        i2.l0_2 codeStyle = TrailStyles.cartridgeStyle(17, false);
+                        i2.l0_2 codeStyle = TrailStyles.cartridgeStyleWeighted(17, false);
                         g7_2.b(code, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 65530);
                         // Gives "1 scout" for a count of one, and "0 scouts" or "2 scouts"
                         // otherwise.

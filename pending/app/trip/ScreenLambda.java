@@ -30,7 +30,7 @@ import schedule.ListInvoker;
 import schedule.MiscLambda;
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.maps.MapView;
-import persistent.ComposableLambda;
+import w0.a_2;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -74,7 +74,7 @@ public final class ScreenLambda implements Function1 {
                     // with a size of 0 and adds nothing.
                     if (requirements.isEmpty()) {
                         SignOffRow emptyContent = new SignOffRow(report, 1);
-                        lazyScope.item(null, null, new ComposableLambda(-241576832, emptyContent, true));
+                        lazyScope.item(null, null, new a_2(-241576832, emptyContent, true));
                     }
                     MiscLambda keySource = new MiscLambda(23);
                     int size = requirements.size();
@@ -82,7 +82,7 @@ public final class ScreenLambda implements Function1 {
                     ListInvoker contentTypes = new ListInvoker(requirements, 4);
                     ListItemRenderer itemContent = new ListItemRenderer(requirements, handler, colors, report,
                             navigator);
-                    lazyScope.items(size, keys, contentTypes, new ComposableLambda(-632812321, itemContent, true));
+                    lazyScope.items(size, keys, contentTypes, new a_2(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -99,7 +99,7 @@ public final class ScreenLambda implements Function1 {
                     ItemKeyLambda keys = new ItemKeyLambda(keySource, 6, entries);
                     IndexedItems contentTypes = new IndexedItems(4, entries);
                     ItemContentLambda itemContent = new ItemContentLambda(entries, selected, colors, onSelect, schedule);
-                    lazyScope.items(size, keys, contentTypes, new ComposableLambda(-632812321, itemContent, true));
+                    lazyScope.items(size, keys, contentTypes, new a_2(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -126,7 +126,7 @@ public final class ScreenLambda implements Function1 {
                     ItemKeyLambda keys = new ItemKeyLambda(keySource, 9, items);
                     IndexedItems contentTypes = new IndexedItems(7, items);
                     DayItem itemContent = new DayItem(items, schedule, day, includesDay, time);
-                    lazyScope.items(size, keys, contentTypes, new ComposableLambda(-632812321, itemContent, true));
+                    lazyScope.items(size, keys, contentTypes, new a_2(-632812321, itemContent, true));
                     lazyScope.item(null, null, CampPlaceholders.FOOTER);
                     return Unit.INSTANCE;
                 }
@@ -140,17 +140,17 @@ public final class ScreenLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                     // The summary header is always the first item, even when entries is empty.
                     TripSummaryContent header = new TripSummaryContent(otherEntries, entries, colors, 8);
-                    lazyScope.item(null, null, new ComposableLambda(2044861446, header, true));
+                    lazyScope.item(null, null, new a_2(2044861446, header, true));
                     if (entries.isEmpty()) {
                         ColorsContentLambda emptyContent = new ColorsContentLambda(colors, 20);
-                        lazyScope.item(null, null, new ComposableLambda(776025633, emptyContent, true));
+                        lazyScope.item(null, null, new a_2(776025633, emptyContent, true));
                     }
                     FilterKeyLambda keySource = new FilterKeyLambda(9);
                     int size = entries.size();
                     KeyedItems keys = new KeyedItems(keySource, 3, entries);
                     ListInvoker contentTypes = new ListInvoker(entries, 10);
                     RowContentLambda rowContent = new RowContentLambda(entries, otherEntries, colors, state, 3);
-                    lazyScope.items(size, keys, contentTypes, new ComposableLambda(-632812321, rowContent, true));
+                    lazyScope.items(size, keys, contentTypes, new a_2(-632812321, rowContent, true));
                     return Unit.INSTANCE;
                 }
             case 4:

@@ -1,6 +1,6 @@
 package app.trip;
 
-import app.pelnevel.ui.ComparisonUtils;
+import kotlin.comparisons.ComparisonsKt;
 import app.ralsabex.android.feature.advancement.AdvancementReport;
 import app.ralsabex.android.feature.advancement.Scout;
 
@@ -21,7 +21,7 @@ public final class SortComparator implements Comparator {
    public final int compare(Object first, Object second) {
       switch (this.mode) {
          case 0:
-            return ComparisonUtils.compareValues(AdvancementReport.unitFileName(((Scout) first).unitID),
+            return ComparisonsKt.compareValues(AdvancementReport.unitFileName(((Scout) first).unitID),
                   AdvancementReport.unitFileName(((Scout) second).unitID));
          case 1:
             {
@@ -30,7 +30,7 @@ public final class SortComparator implements Comparator {
                Rank secondRank = ((Scout) second).getRank();
                Integer secondOrdinal = secondRank != null ? Integer.valueOf(secondRank.ordinal()) : missing;
                Rank firstRank = ((Scout) first).getRank();
-               return ComparisonUtils.compareValues(secondOrdinal, firstRank != null ? Integer.valueOf(firstRank.ordinal()) : missing);
+               return ComparisonsKt.compareValues(secondOrdinal, firstRank != null ? Integer.valueOf(firstRank.ordinal()) : missing);
             }
          case 2:
             {
@@ -39,12 +39,12 @@ public final class SortComparator implements Comparator {
                Integer secondPercent = ((BadgeProgress) second).percent;
                Integer secondValue = secondPercent == null ? none : secondPercent;
                Integer firstPercent = ((BadgeProgress) first).percent;
-               return ComparisonUtils.compareValues(secondValue, firstPercent != null ? firstPercent : none);
+               return ComparisonsKt.compareValues(secondValue, firstPercent != null ? firstPercent : none);
             }
          case 3:
-            return ComparisonUtils.compareValues(((RankItem) second).needing.size(), ((RankItem) first).needing.size());
+            return ComparisonsKt.compareValues(((RankItem) second).needing.size(), ((RankItem) first).needing.size());
          default:
-            return ComparisonUtils.compareValues(((RankItem) first).index, ((RankItem) second).index);
+            return ComparisonsKt.compareValues(((RankItem) first).index, ((RankItem) second).index);
       }
    }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.ralsabex.android.feature.outing.TSRide
 import app.ralsabex.android.feature.outing.requestRideSave
 
-internal suspend fun rideSeatCoroutine(ride: TSRide, rosterId: Int, seatAll: Boolean, scope: ArrayList<*>, tripId: Int, busyState: MutableState<Boolean>, seatsState: MutableState<Any?>, pendingState: MutableState<Any?>, doneState: MutableState<Any?>, selectionState: MutableState<Any?>) {
+internal suspend fun rideSeatCoroutine(ride: TSRide, rosterId: Int, seatAll: Boolean, scope: ArrayList<*>, tripId: Int, busyState: MutableState<Boolean>, seatsState: MutableState<String?>, pendingState: MutableState<app.ralsabex.android.feature.outing.RideRights>, doneState: MutableState<Map<Int, String>?>, selectionState: MutableState<Any?>) {
     val payload = arrayOf<Pair<String, Any>>(
         "action" to "seat",
         "vehicle_id" to ride.rideId,

@@ -9,6 +9,7 @@ class p2_2 : PathBuilder {
     constructor(capacity: Int) : super()
 
     fun k() = close()
+    fun i(a: Float, b: Float, dx: Float, dy: Float, positive: Boolean) = arcToRelative(a, b, 0f, false, positive, dx, dy)
     fun r(x: Float, y: Float) = moveTo(x, y)
     fun p(x: Float, y: Float) = lineTo(x, y)
     fun q(dx: Float, dy: Float) = lineToRelative(dx, dy)

@@ -10,6 +10,10 @@ public final class y_2 {
     this.d = builder.d.build();
   }
 
+  public y_2(okhttp3.OkHttpClient client) {
+    this.d = client;
+  }
+
   public Call a(l7.r_2 request) {
     return new Call(this.d.newCall(request.d));
   }

@@ -186,7 +186,7 @@ final class Outing {
                             "driver_roster_id", driver == null ? null : driver.get("roster_id"),
                             "driver_attendee_id", driver == null ? null : driver.s("attendee_id"),
                             "driver_name", driver == null ? r.p.s("driver_name") : Req.name(driver),
-                            "ride_date", dir.equals("return") ? e.s("date_end") : e.s("date_start"), "is_adhoc", driver == null,
+                            "ride_date", null, "is_adhoc", driver == null,
                             "passengers", new ArrayList<>());
                     r.db.list("rides").add(vehicleFields(r, ride));
                 }
@@ -210,7 +210,7 @@ final class Outing {
                         boolean has = rides.stream().anyMatch(b -> "return".equals(b.s("direction")) && M.same(b.get("driver_name"), out.get("driver_name")));
                         if (has) continue;
                         M back = (M) Json.parse(Json.write(out));
-                        back.with("id", r.db.nextId("rides", "id"), "direction", "return", "ride_date", e.s("date_end"));
+                        back.with("id", r.db.nextId("rides", "id"), "direction", "return", "ride_date", null);
                         back.ms("passengers").removeIf(p -> Req.where(r.db.list("rides"), "event_id", ev).stream().anyMatch(b -> "return".equals(b.s("direction"))
                                 && b.ms("passengers").stream().anyMatch(q -> M.same(q.get("roster_id"), p.get("roster_id")))));
                         r.db.list("rides").add(back);

@@ -14,7 +14,7 @@ public final class DeleteRegionAction extends i9.l_2 implements h9.a_2 {
     public final w0_2 error;
 
     public DeleteRegionAction(RegionHolder regionHolder, w0_2 busy, w0_2 error, w0_2 confirmed, int kind) {
-        super(0, i9.m_2.class, "delete", "OfflineMapsScreen$lambda$24$delete(Lapp/ralsabex/android/feature/map/RegionHolder;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, OfflineMapsKt.class, "delete", "OfflineMapsScreen$lambda$24$delete(Lapp/ralsabex/android/feature/map/RegionHolder;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = kind;
         // Every kind stores the same four fields, in the order busy, error, confirmed.
         // OfflineMapsKt.delete receives them in that same order.

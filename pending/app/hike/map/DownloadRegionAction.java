@@ -22,7 +22,7 @@ public final class DownloadRegionAction extends i9.l_2 implements h9.a_2 {
     public DownloadRegionAction(RegionHolder regionHolder, Manifest.MapBounds mapBounds, Context context, String name, w0_2 busy, w0_2 message, w0_2 done) {
         // Arity 0 matches a(), which takes no arguments. The signature string lists the parameter
         // types in the same order as the fields set below.
-        super(0, i9.m_2.class, "download", "OfflineMapsScreen$lambda$24$download(Lapp/ralsabex/android/feature/map/RegionHolder;Lapp/ralsabex/android/core/data/Manifest$MapBounds;Landroid/content/Context;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, OfflineMapsKt.class, "download", "OfflineMapsScreen$lambda$24$download(Lapp/ralsabex/android/feature/map/RegionHolder;Lapp/ralsabex/android/core/data/Manifest$MapBounds;Landroid/content/Context;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.holder = regionHolder;
         this.bounds = mapBounds;
         this.context = context;

@@ -22,7 +22,7 @@ public final class DownloadRegionTask extends i9.l_2 implements h9.a_2 {
     public DownloadRegionTask(RegionHolder regionHolder, Manifest.MapBounds mapBounds, Context context, String name, w0_2 busy, w0_2 message, w0_2 done) {
         // Arity 0 matches the argument-free a(). The signature's parameter order matches the
         // constructor order after the holder.
-        super(0, i9.m_2.class, "download", "OfflineMapsScreen$lambda$24$download(Lapp/ralsabex/android/feature/map/RegionHolder;Lapp/ralsabex/android/core/data/Manifest$MapBounds;Landroid/content/Context;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, OfflineMapsKt.class, "download", "OfflineMapsScreen$lambda$24$download(Lapp/ralsabex/android/feature/map/RegionHolder;Lapp/ralsabex/android/core/data/Manifest$MapBounds;Landroid/content/Context;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.holder = regionHolder;
         this.bounds = mapBounds;
         this.context = context;

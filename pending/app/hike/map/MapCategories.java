@@ -39,7 +39,7 @@ import app.pelnevel.ui.m8_2;
 import x6.o0_2;
 import app.pelnevel.ui.q7_2;
 import x6.qb;
-import app.pelnevel.ui.r8_2;
+import x6.r8_2;
 import app.pelnevel.ui.sb;
 import x6.t7_2;
 import x6.w7_2;

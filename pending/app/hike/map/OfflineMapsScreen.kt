@@ -46,7 +46,7 @@ fun OfflineMapsContent() {
         val error = remember<Any> { mutableStateOf<String?>(null) } as w0_2<String?>
         val confirming = remember { mutableStateOf<Boolean>(false) }
         DisposableEffect(name) {
-            LazyScreenContent(context, holder, name, state, error, 6).invoke(this) as DisposableEffectResult
+            (LazyScreenContent(context, holder, name, state, error, 6) as (Any?) -> Any?)(this) as DisposableEffectResult
         }
         Text(name)
         when (val region = state.value) {

@@ -60,6 +60,7 @@ import app.ralsabex.android.feature.home.HomeMeeting
 import app.ralsabex.android.feature.home.HomePerson
 import app.ralsabex.android.feature.home.HomeUnit
 import app.ralsabex.android.feature.home.UnitRosterRow
+import app.ui.hill.TrailStyles
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 
@@ -96,7 +97,7 @@ fun UnitScoutDetails(unitId: Int, rosterId: Int) {
     // Needs at least two tokens: "Ada Lovelace" gives "Lovelace", while a single word gives "".
     val last = rosterScout?.lastName ?: name.trim().split(" ").filter { it.isNotBlank() }.let { parts -> if (parts.size > 1) parts.last() else "" }
     val unitName = unit?.name ?: "Unit $unitId"
-    val today = HomeDates.today()
+    val today = java.time.LocalDate.now().toString()
     // Keyed on doc only, so the list is rebuilt when the document changes. Past meetings are
     // dropped, the rest are ordered by date, start and end, and only then narrowed to this unit.
     val meetings: List<HomeMeeting> = remember(doc) {
@@ -153,7 +154,7 @@ fun UnitScoutDetails(unitId: Int, rosterId: Int) {
                 Card {
                     signedUp.forEachIndexed { i, ev ->
                         rowContent(onClick = { nav.open(Route.HomeEventDetail(ev.id)) }, rowVPadding = 11) {
-                            HomeScreenContent2.EventRowMode(ev, EventRowMode.Attending)
+                            EventRow(ev, EventRowMode.Attending)
                             if (i < signedUp.size - 1) TrailDivider()
                         }
                     }

@@ -65,6 +65,7 @@ import zalrafen.catalogRows as manifestObjects
 import zalrafen.getObjects as objectList
 import zalrafen.getString as stringField
 import navigation.AppContainer
+import app.ralsabex.gear.back
 import app.game.HeadsUpDeck as HeadsUpCategory
 import app.game.TriviaQuestion
 import app.game.WordGame
@@ -340,7 +341,7 @@ internal fun questionScreen(
                 Text(question.text, color = colors.textPrimary, style = textStyle(20, FontWeight.SemiBold))
                 // Options — neutral until answered; then the picked one shows right or wrong.
                 Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                    question.options.forEachIndexed { i, option ->
+                    question.choices.forEachIndexed { i, option ->
                         val isPicked = picked == option
                         // Matching is by text, so options with identical strings behave as one.
                         val isCorrect = option == question.correct

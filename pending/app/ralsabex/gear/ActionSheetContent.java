@@ -80,7 +80,7 @@ public final class ActionSheetContent implements h9.e_2 {
 
                h9.a_2 onSave = (h9.a_2)cached;
                p.p(false);
-               n5_2.h(onSave, null, enabled, null, null, null, w0.b_2.b(-1922634114, new ActionLabel(2, this.callbacks, nameState), p), p, 805306368, 506);
+               n5_2.h(onSave, null, enabled, null, null, null, w0.b_2.b(-1922634114, new GearFilterContent(2, this.callbacks, nameState), p), p, 805306368, 506);
             }
 
             return u8.y_2.a;
@@ -99,14 +99,14 @@ public final class ActionSheetContent implements h9.e_2 {
                t9.x_2 scope = (t9.x_2)this.target;
                Object cached = p.K();
                if (invalid || cached == o0.l_2.a) {
-                  w4.i1_2 handler = new w4.i1_2(this.secondState, this.id, scope, this.thirdState, this.fourthState, state, this.fifthState, this.sixthState);
+                  outing.ui.RideActionLambda handler = new outing.ui.RideActionLambda(this.secondState, this.id, scope, this.thirdState, this.fourthState, state, this.fifthState, this.sixthState);
                   p.e0(handler);
                   cached = handler;
                }
 
                h9.a_2 onConfirm = (h9.a_2)cached;
                p.p(false);
-               n5_2.h(onConfirm, null, false, null, null, null, w0.b_2.b(-1364210209, new RowContent((TentsBoard)this.extra, 17, this.callbacks), p), p, 805306368, 510);
+               n5_2.h(onConfirm, null, false, null, null, null, w0.b_2.b(-1364210209, new ActionButtonContent(this.callbacks, 1), p), p, 805306368, 510);
             }
 
             return u8.y_2.a;

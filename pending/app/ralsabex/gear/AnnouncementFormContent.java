@@ -9,7 +9,7 @@ import app.ui.hill.TrailStyles;
 
 import app.pelnevel.ui.TextComponents;
 
-import cookbook.ui.CallbackAction;
+import app.ralsabex.gear.TakeDownAction;
 
 import k0.g7_2;
 import k0.n5_2;
@@ -95,7 +95,7 @@ public final class AnnouncementFormContent implements h9.e_2 {
                         composer.e0(nameSetter);
                     }
                     composer.p(false);
-                    TextComponents.textField("Location name", nameValue, (h9.c_2) nameSetter, null, 0, false, false, composer, 390, 120);
+                    TextComponents.showTextField("Location name", nameValue, (h9.c_2) nameSetter, null, 0, false, false, composer, 390, 120);
                     String descriptionValue = (String) this.descriptionState.getValue();
                     composer.U(-77216588);
                     Object descriptionSetter = composer.K();
@@ -104,7 +104,7 @@ public final class AnnouncementFormContent implements h9.e_2 {
                         composer.e0(descriptionSetter);
                     }
                     composer.p(false);
-                    TextComponents.textField("Description", descriptionValue, (h9.c_2) descriptionSetter, null, 0, false, false, composer, 390, 120);
+                    TextComponents.showTextField("Description", descriptionValue, (h9.c_2) descriptionSetter, null, 0, false, false, composer, 390, 120);
                     String addressValue = (String) this.addressState.getValue();
                     composer.U(-77214416);
                     Object addressSetter = composer.K();
@@ -113,7 +113,7 @@ public final class AnnouncementFormContent implements h9.e_2 {
                         composer.e0(addressSetter);
                     }
                     composer.p(false);
-                    TextComponents.textField("Address", addressValue, (h9.c_2) addressSetter, null, 0, false, false, composer, 390, 120);
+                    TextComponents.showTextField("Address", addressValue, (h9.c_2) addressSetter, null, 0, false, false, composer, 390, 120);
                     String contactValue = (String) this.contactState.getValue();
                     composer.U(-77212144);
                     Object contactSetter = composer.K();
@@ -122,7 +122,7 @@ public final class AnnouncementFormContent implements h9.e_2 {
                         composer.e0(contactSetter);
                     }
                     composer.p(false);
-                    TextComponents.textField("Contact person", contactValue, (h9.c_2) contactSetter, null, 0, false, false, composer, 390, 120);
+                    TextComponents.showTextField("Contact person", contactValue, (h9.c_2) contactSetter, null, 0, false, false, composer, 390, 120);
                     String phoneValue = (String) phoneState.getValue();
                     composer.U(-77209970);
                     Object phoneSetter = composer.K();
@@ -131,7 +131,7 @@ public final class AnnouncementFormContent implements h9.e_2 {
                         composer.e0(phoneSetter);
                     }
                     composer.p(false);
-                    TextComponents.textField("Contact phone", phoneValue, (h9.c_2) phoneSetter, null, 4, false, false, composer, 24966, 104);
+                    TextComponents.showTextField("Contact phone", phoneValue, (h9.c_2) phoneSetter, null, 4, false, false, composer, 24966, 104);
                     a1.h_2 verticalAlignment = a1.b_2.n;
                     u.f1_2 rowPolicy = u.e1_2.b(u.j.a, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P;
@@ -193,7 +193,7 @@ public final class AnnouncementFormContent implements h9.e_2 {
                     // The CallbackAction is built again when any checked input changed or nothing
                     // is stored yet.
                     if (changed || onConfirm == o0.l_2.a) {
-                        onConfirm = new CallbackAction(callback, this.addressState, announcement, this.descriptionState, this.nameState, this.contactState, 3);
+                        onConfirm = new TakeDownAction(callback, this.addressState, announcement, this.descriptionState, this.nameState, this.contactState, 3);
                         composer.e0(onConfirm);
                     }
                     h9.a_2 confirmAction = (h9.a_2) onConfirm;

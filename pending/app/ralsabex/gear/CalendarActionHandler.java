@@ -32,7 +32,7 @@ public final class CalendarActionHandler implements h9.a_2 {
             case 2:
                 o0.w0_2 visibleState = this.$visibleState;
                 // Kind 2 toggles visibility, and on hiding it sets the dialog state to v8.w_2.d.
-                visibleState.setValue(Boolean.valueOf(!app.pelnevel.ui.GearScreens.readFlag(visibleState)));
+                visibleState.setValue(Boolean.valueOf(!GearScreensKt.readFlag(visibleState)));
                 if (!((Boolean) visibleState.getValue())) {
                     this.$dialogState.setValue(v8.w_2.d);
                 }

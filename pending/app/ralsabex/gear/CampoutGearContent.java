@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.SortedMap;
 
 import app.pelnevel.ui.CardComponentsKt;
-import app.pelnevel.ui.ContentListKt;
+import x6.w7_2;
 
 /**
  * PaperBackground content: a full-size column holding an app bar titled by the event, above a
@@ -105,7 +105,7 @@ public final class CampoutGearContent implements h9.f_2 {
             // p(false) closes the group opened by U(515676610), and p(true) closes the column
             // node.
             composer.p(false);
-            ContentListKt.ContentList(fillMaxSize, null, contentPadding, null, null, null, false, (h9.c_2) remembered, composer, 390, 250);
+            w7_2.a(fillMaxSize, null, contentPadding, null, null, null, false, (h9.c_2) remembered, composer, 390, 250);
             composer.p(true);
         }
         return u8.y_2.a;

@@ -67,7 +67,7 @@ public final class ComposableDispatcher implements h9.e_2 {
                     // For kind 2, index carries a flags value rather than a position, and gets its
                     // low bit set here.
                     int flags = o0.d_2.Y(index | 1);
-                    DutiesScreenKt.ActionButton(label, icon, isChecked, onClick, composer, flags);
+                    DutiesScreenKt.ActionButton(label, icon, isChecked, (kotlin.jvm.functions.Function0) onClick, composer, flags);
                     break;
                 }
             default:

@@ -116,11 +116,11 @@ public final class ComposeCategoryContent implements h9.e_2 {
                 o0.p_2 c = (o0.p_2) composer;
                 int changed1 = ((Number) intParam).intValue();
                 int i2 = o0.d_2.Y(flags | 1);
-                CookbookScreens.recipeDialog(recipe, action, c, i2);
+                CookbookScreens.recipeDialog(recipe, (kotlin.jvm.functions.Function0) action, c, i2);
                 break;
             }
             case 6: {
-                u8.o_2 signInAction = (u8.o_2) this.payload;
+                kotlin.Triple signInAction = (kotlin.Triple) this.payload;
                 h9.a_2 action = (h9.a_2) this.action;
                 o0.p_2 composer1 = (o0.p_2) composer;
                 int changedValue = ((Number) intParam).intValue();

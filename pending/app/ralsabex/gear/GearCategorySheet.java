@@ -45,7 +45,7 @@ public final class GearCategorySheet implements h9.e_2 {
             boolean childv = composer.d(this.f$0) | composer.f(this.f$1) | composer.f(this.f$2);
             Object pVar2 = composer.K();
             if (childv || pVar2 == o0.l_2.a) {
-                CategorySaveTask onSave = new CategorySaveTask(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5);
+                CategorySaveTask onSave = new CategorySaveTask(this.f$0, this.f$1, this.f$2, (androidx.compose.runtime.MutableState) this.f$3, (androidx.compose.runtime.MutableState) this.f$4, this.f$5);
                 composer.e0(onSave);
                 pVar2 = onSave;
             }

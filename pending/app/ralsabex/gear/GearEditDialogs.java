@@ -49,9 +49,9 @@ public abstract class GearEditDialogs {
       $composer.U(-1861104636);
       TrailColors colors = (TrailColors) $composer.k(TrailStyles.fontFamilyResolver);
       $composer.p(false);
-      n5_2.a(onDismiss, GearEditSingletons.pickerConfirmSlot, null, w0.b_2.b(-2013485959, new TextButtonSlot(onDismiss, colors, 2), $composer),
-          w0.b_2.b(1741051831, new DialogTitleSlot(title, 0), $composer),
-          w0.b_2.b(-676646570, new DialogSlotContent(options, selected, colors, onPick, onDismiss), $composer), null, 0L, 0L, 0L, 0L, 0.0F,
+      n5_2.a(onDismiss, GearEditSingletons.pickerConfirmSlot, null, w0.b_2.b(-2013485959, new SlotContent(onDismiss, colors, 2), $composer),
+          w0.b_2.b(1741051831, new TextLabel(title, 0), $composer),
+          w0.b_2.b(-676646570, new TripFilesSection(options, selected, colors, onPick, onDismiss), $composer), null, 0L, 0L, 0L, 0L, 0.0F,
           null, $composer, 1772598, 16276);
     }
     // When a scope exists, the same arguments are stored in it. When there is no scope, nothing is
@@ -254,7 +254,7 @@ public abstract class GearEditDialogs {
       boolean enabled = q9.p_2.G((String) nameText.getValue()) || q9.p_2.G((String) numberText.getValue()) ? false : valid;
       CardComponentsKt.contentCard(null,
           w0.b_2.b(-1518672448,
-          new ItemEditorContent(item, shell, inventory, colors, enabled, unitId, numberText, nameText, descriptionText, notesText,
+          new GearItemEditor(item, shell, inventory, colors, enabled, unitId, numberText, nameText, descriptionText, notesText,
           itemType, categoryId, patrolId, parentId, quantity, statusId, conditionRating, locationId, brandText, modelText,
           serialText, valueText, selectedTags, openPicker, tagInput, amountText, showDeleteDialog), $composer), $composer, 48);
       String picker = (String) openPicker.getValue();
@@ -310,7 +310,7 @@ public abstract class GearEditDialogs {
                   // identity is fixed after the first pass. That is why they are built once and
                   // never rebuilt.
                   if (slot == empty) {
-                    slot = new IntStateSetter(parentId, 4);
+                    slot = new IntActionLambda(parentId, 4);
                     $composer.e0(slot);
                   }
                   h9.c_2 pick = (h9.c_2) slot;
@@ -344,7 +344,7 @@ public abstract class GearEditDialogs {
                   $composer.U(-485471772);
                   slot = $composer.K();
                   if (slot == empty) {
-                    slot = new IntStateSetter(patrolId, 5);
+                    slot = new IntActionLambda(patrolId, 5);
                     $composer.e0(slot);
                   }
                   h9.c_2 pick = (h9.c_2) slot;
@@ -376,7 +376,7 @@ public abstract class GearEditDialogs {
                   $composer.U(-485493148);
                   slot = $composer.K();
                   if (slot == empty) {
-                    slot = new IntStateSetter(statusId, 7);
+                    slot = new IntActionLambda(statusId, 7);
                     $composer.e0(slot);
                   }
                   h9.c_2 pick = (h9.c_2) slot;
@@ -412,7 +412,7 @@ public abstract class GearEditDialogs {
                   $composer.U(-485486875);
                   slot = $composer.K();
                   if (slot == empty) {
-                    slot = new IntStateSetter(conditionRating, 3);
+                    slot = new IntActionLambda(conditionRating, 3);
                     $composer.e0(slot);
                   }
                   h9.c_2 pick = (h9.c_2) slot;
@@ -445,7 +445,7 @@ public abstract class GearEditDialogs {
                   $composer.U(-485505050);
                   slot = $composer.K();
                   if (slot == empty) {
-                    slot = new IntStateSetter(categoryId, 2);
+                    slot = new IntActionLambda(categoryId, 2);
                     $composer.e0(slot);
                   }
                   h9.c_2 pick = (h9.c_2) slot;
@@ -479,7 +479,7 @@ public abstract class GearEditDialogs {
                   $composer.U(-485497594);
                   slot = $composer.K();
                   if (slot == empty) {
-                    slot = new IntStateSetter(locationId, 6);
+                    slot = new IntActionLambda(locationId, 6);
                     $composer.e0(slot);
                   }
                   h9.c_2 pick = (h9.c_2) slot;
@@ -514,8 +514,8 @@ public abstract class GearEditDialogs {
         }
         h9.a_2 closeDeleteDialog = (h9.a_2) slot;
         $composer.p(false);
-        n5_2.a(closeDeleteDialog, w0.b_2.b(-228823996, new DialogSlotContent(unitId, item, shell, showDeleteDialog, colors), $composer), null,
-            w0.b_2.b(134642502, new DismissButtonSlot(4, colors, showDeleteDialog), $composer), w0.b_2.b(498109000, new ItemTextSlot(item, 1), $composer),
+        n5_2.a(closeDeleteDialog, w0.b_2.b(-228823996, new TripFilesSection(unitId, item, shell, showDeleteDialog, colors), $composer), null,
+            w0.b_2.b(134642502, new GearScreenContent(4, colors, showDeleteDialog), $composer), w0.b_2.b(498109000, new GearRemoveDialog(item, 1), $composer),
             GearEditSingletons.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
       }
     }
@@ -523,7 +523,7 @@ public abstract class GearEditDialogs {
     if (scope != null) {
       // unitId, $changed, 0 and itemId are stored for the scope. When there is no scope, nothing
       // is kept.
-      scope.d = new ItemEditorUpdate(unitId, $changed, 0, itemId);
+      scope.d = new IndexedComposableAction(unitId, $changed, 0, itemId);
     }
   }
 

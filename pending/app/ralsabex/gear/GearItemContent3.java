@@ -57,7 +57,7 @@ public final class GearItemContent3 implements Function2 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
-            n5_2.h(onClick, null, false, null, null, null, PersistentSupport.rememberNode(1694770302, new ActionButtonContent(this.sheet, 7), composer), composer, 805306368, 510);
+            n5_2.h(onClick, null, false, null, null, null, w0.b_2.b(1694770302, new ActionButtonContent(this.sheet, 7), composer), composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ralsabex.gear;
 
 import app.trip.ui.ResetStateLambda;
-import app.trip.ui.TrailTextSlotContent;
+import app.trip.ui.TripTextSlot;
 import k0.a5_2;
 import k0.g7_2;
 import k0.n5_2;
@@ -12,9 +12,9 @@ import app.trip.StateResetAction;
 import app.trip.TripComposables;
 import app.game.ResetFilterLambda;
 import app.hike.map.StateValueSetter;
-import app.hike.map.TextValueSetter;
+import app.hike.map.StateUpdater;
 import outing.ui.DialogButtonContent;
-import outing.ui.StateAction;
+import outing.ui.DialogButtonContent;
 import app.roster.FlagSetAction;
 
 /**
@@ -371,12 +371,12 @@ public final class GearScreenContent implements h9.e_2 {
                     Object remembered = composer.K();
                     if (remembered == o0.l_2.a) {
                         // Bound to the same state object that value is read from.
-                        remembered = new TextValueSetter(state, 3);
+                        remembered = new StateUpdater(state, 3);
                         composer.e0(remembered);
                     }
                     h9.c_2 onValueChange = (h9.c_2) remembered;
                     composer.p(false);
-                    a5_2.a(value, onValueChange, null, false, fieldStyle, null, w0.b_2.b(-1255333747, new TrailTextSlotContent(this.callbacks, 6), composer), null,
+                    a5_2.a(value, onValueChange, null, false, fieldStyle, null, w0.b_2.b(-1255333747, new TripTextSlot(this.callbacks, 6), composer), null,
                             null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257372);
                     // Pairs with Y() above, and it is the only p(true) in this method.
                     composer.p(true);
@@ -427,7 +427,7 @@ public final class GearScreenContent implements h9.e_2 {
                     if (remembered == o0.l_2.a) {
                         // Cases 18 to 23 use StateAction with 1, 13, 21, 23, 28 and 29.
                         // DialogButtonContent continues with 6, 9, 10, 12, 14 and 15.
-                        remembered = new StateAction(this.titleState, 1);
+                        remembered = new outing.ui.FlagResetAction(this.titleState, 1);
                         composer.e0(remembered);
                     }
                     h9.a_2 onClick = (h9.a_2) remembered;
@@ -444,7 +444,7 @@ public final class GearScreenContent implements h9.e_2 {
                     composer.U(-1033466839);
                     Object remembered = composer.K();
                     if (remembered == o0.l_2.a) {
-                        remembered = new StateAction(this.titleState, 13);
+                        remembered = new outing.ui.FlagResetAction(this.titleState, 13);
                         composer.e0(remembered);
                     }
                     h9.a_2 onClick = (h9.a_2) remembered;
@@ -461,7 +461,7 @@ public final class GearScreenContent implements h9.e_2 {
                     composer.U(-874761561);
                     Object remembered = composer.K();
                     if (remembered == o0.l_2.a) {
-                        remembered = new StateAction(this.titleState, 21);
+                        remembered = new outing.ui.FlagResetAction(this.titleState, 21);
                         composer.e0(remembered);
                     }
                     h9.a_2 onClick = (h9.a_2) remembered;
@@ -478,7 +478,7 @@ public final class GearScreenContent implements h9.e_2 {
                     composer.U(-1595531072);
                     Object remembered = composer.K();
                     if (remembered == o0.l_2.a) {
-                        remembered = new StateAction(this.titleState, 23);
+                        remembered = new outing.ui.FlagResetAction(this.titleState, 23);
                         composer.e0(remembered);
                     }
                     h9.a_2 onClick = (h9.a_2) remembered;
@@ -495,7 +495,7 @@ public final class GearScreenContent implements h9.e_2 {
                     composer.U(-1177481832);
                     Object remembered = composer.K();
                     if (remembered == o0.l_2.a) {
-                        remembered = new StateAction(this.titleState, 28);
+                        remembered = new outing.ui.FlagResetAction(this.titleState, 28);
                         composer.e0(remembered);
                     }
                     h9.a_2 onClick = (h9.a_2) remembered;
@@ -512,7 +512,7 @@ public final class GearScreenContent implements h9.e_2 {
                     composer.U(-1177475298);
                     Object remembered = composer.K();
                     if (remembered == o0.l_2.a) {
-                        remembered = new StateAction(this.titleState, 29);
+                        remembered = new outing.ui.FlagResetAction(this.titleState, 29);
                         composer.e0(remembered);
                     }
                     h9.a_2 onClick = (h9.a_2) remembered;

@@ -8,7 +8,10 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 // Writes the received int into the captured state; kind identifies the call site (kind 9 clamps to 1..200).
-public final class IntActionLambda implements Function1 {
+public final class IntActionLambda implements h9.c_2 {
+    @Override
+    public final Object i(Object value) { return invoke(value); }
+
     public final int kind;
     public final a1_2 target;
 

@@ -28,72 +28,72 @@ public final class ResourceActionHandler implements h9.e_2 {
                 // argument.
                 int changed = o0.d_2.Y(1);
                 // All targets take value first, then the changed flags, then the composer.
-                TripCalendar.ScheduleDay(this.$value, changed, composer);
+                GearScreensKt.tripGearScreen(this.$value, changed, composer);
                 break;
             }
             case 1: {
                 int changed = o0.d_2.Y(1);
-                TripCalendar.ScheduleDay(this.$value, changed, composer);
+                GearScreensKt.tripGearScreen(this.$value, changed, composer);
                 break;
             }
             case 2: {
                 int changed = o0.d_2.Y(1);
-                app.pelnevel.ui.PackItems.PackItemsContent(this.$value, changed, composer);
+                app.pelnevel.ui.ScanSupport.ScannerScreen(this.$value, changed, composer);
                 break;
             }
             case 3: {
                 int changed = o0.d_2.Y(1);
-                app.pelnevel.ui.GearScreens.TripScannerScreen(this.$value, changed, composer);
+                GearScreensKt.tripGearScreen(this.$value, changed, composer);
                 break;
             }
             case 4: {
                 int changed = o0.d_2.Y(1);
-                app.pelnevel.ui.ScannerScreens.ScannerScreen(this.$value, changed, composer);
+                app.pelnevel.ui.HikeDetailScreenKt.showScheduleDay(this.$value, changed, composer);
                 break;
             }
             case 5: {
                 int changed = o0.d_2.Y(1);
-                app.pelnevel.ui.UnitGearScreens.UnitGearListScreen(this.$value, changed, composer);
+                app.pelnevel.ui.UnitComposables.UnitListScreen(this.$value, changed, composer);
                 break;
             }
             case 6: {
                 int changed = o0.d_2.Y(1);
-                app.pelnevel.ui.GearListScreens.GearListScreen(this.$value, changed, composer);
+                app.pelnevel.ui.PackItemScreenKt.PackItemsContent(this.$value, changed, composer);
                 break;
             }
             case 7: {
                 int changed = o0.d_2.Y(1);
-                app.pelnevel.ui.HouseholdScreens.TimeTradeBoard(this.$value, changed, composer);
+                app.pelnevel.ui.HomeScreenKt.EventShoppingList(this.$value, changed, composer);
                 break;
             }
             case 8: {
                 int changed = o0.d_2.Y(1);
-                app.pelnevel.ui.HouseholdScreens.TimeTradeBoard(this.$value, changed, composer);
+                app.pelnevel.ui.HomeScreenKt.EventShoppingList(this.$value, changed, composer);
                 break;
             }
             case 9: {
                 int changed = o0.d_2.Y(1);
-                app.pelnevel.ui.HouseholdScreens.TimeTradeBoard(this.$value, changed, composer);
+                app.pelnevel.ui.HomeScreenKt.EventShoppingList(this.$value, changed, composer);
                 break;
             }
             case 10: {
                 int changed = o0.d_2.Y(1);
-                MeetingComposables.ComparisonSets(this.$value, changed, composer);
+                MeetingComposables.showMeetingAttendance(this.$value, changed, composer);
                 break;
             }
             case 11: {
                 int changed = o0.d_2.Y(1);
-                MeetingComposables.MeetingContent(this.$value, changed, composer);
+                MeetingComposables.showMeetingActions(this.$value, changed, composer);
                 break;
             }
             case 12: {
                 int changed = o0.d_2.Y(1);
-                TripScreensKt.TripGearCard(this.$value, changed, composer);
+                TripScreensKt.TripFilesCard(this.$value, changed, composer);
                 break;
             }
             default: {
                 int changed = o0.d_2.Y(1);
-                TripScreensKt.TripGearCard(this.$value, changed, composer);
+                TripScreensKt.TripFilesCard(this.$value, changed, composer);
                 break;
             }
         }

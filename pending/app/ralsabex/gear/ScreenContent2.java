@@ -11,7 +11,7 @@ import app.trip.ui.NavigationLambda;
 import app.pelnevel.ui.HikeDetailScreenKt;
 import app.pelnevel.ui.SafetyScreens;
 import app.pelnevel.ui.kb;
-import app.pelnevel.ui.p7_2;
+import x6.p7_2;
 
 /**
  * Three-argument body shared by several call sites; kind and navigator are fixed at construction,

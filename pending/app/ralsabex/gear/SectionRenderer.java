@@ -29,7 +29,7 @@ import java.util.List;
 
 import k0.g7_2;
 
-import app.pelnevel.ui.b7_2;
+import x6.b7_2;
 import app.pelnevel.ui.m8_2;
 import app.pelnevel.ui.t8_2;
 

@@ -34,7 +34,7 @@ public final class SlotContent implements h9.e_2 {
             } else {
                // ButtonLabel arguments per case are 0, 10, 11, 16, 17 and 18, and each case has
                // its own group key.
-               w0.a_2 label = w0.b_2.b(-1473791332, new ButtonLabel(this.callbacks, 0), p);
+               w0.a_2 label = w0.b_2.b(-1473791332, new ActionButtonContent(this.callbacks, 0), p);
                n5_2.h(this.onClick, null, false, null, null, null, label, p, 805306368, 510);
             }
 
@@ -45,7 +45,7 @@ public final class SlotContent implements h9.e_2 {
             if ((((Number)changed).intValue() & 3) == 2 && p.B()) {
                p.O();
             } else {
-               w0.a_2 label = w0.b_2.b(-1504745412, new ButtonLabel(this.callbacks, 10), p);
+               w0.a_2 label = w0.b_2.b(-1504745412, new ActionButtonContent(this.callbacks, 10), p);
                n5_2.h(this.onClick, null, false, null, null, null, label, p, 805306368, 510);
             }
 
@@ -56,7 +56,7 @@ public final class SlotContent implements h9.e_2 {
             if ((((Number)changed).intValue() & 3) == 2 && p.B()) {
                p.O();
             } else {
-               w0.a_2 label = w0.b_2.b(1376334876, new ButtonLabel(this.callbacks, 11), p);
+               w0.a_2 label = w0.b_2.b(1376334876, new ActionButtonContent(this.callbacks, 11), p);
                n5_2.h(this.onClick, null, false, null, null, null, label, p, 805306368, 510);
             }
 
@@ -67,7 +67,7 @@ public final class SlotContent implements h9.e_2 {
             if ((((Number)changed).intValue() & 3) == 2 && p.B()) {
                p.O();
             } else {
-               w0.a_2 label = w0.b_2.b(-335223671, new ButtonLabel(this.callbacks, 16), p);
+               w0.a_2 label = w0.b_2.b(-335223671, new ActionButtonContent(this.callbacks, 16), p);
                n5_2.h(this.onClick, null, false, null, null, null, label, p, 805306368, 510);
             }
 
@@ -78,7 +78,7 @@ public final class SlotContent implements h9.e_2 {
             if ((((Number)changed).intValue() & 3) == 2 && p.B()) {
                p.O();
             } else {
-               w0.a_2 label = w0.b_2.b(-1779994029, new ButtonLabel(this.callbacks, 17), p);
+               w0.a_2 label = w0.b_2.b(-1779994029, new ActionButtonContent(this.callbacks, 17), p);
                n5_2.h(this.onClick, null, false, null, null, null, label, p, 805306368, 510);
             }
 
@@ -89,7 +89,7 @@ public final class SlotContent implements h9.e_2 {
             if ((((Number)changed).intValue() & 3) == 2 && p.B()) {
                p.O();
             } else {
-               w0.a_2 label = w0.b_2.b(1174297464, new ButtonLabel(this.callbacks, 18), p);
+               w0.a_2 label = w0.b_2.b(1174297464, new ActionButtonContent(this.callbacks, 18), p);
                n5_2.h(this.onClick, null, false, null, null, null, label, p, 805306368, 510);
             }
 
@@ -100,7 +100,7 @@ public final class SlotContent implements h9.e_2 {
             if ((((Number)changed).intValue() & 3) == 2 && p.B()) {
                p.O();
             } else {
-               w0.a_2 label = w0.b_2.b(862361602, new l4.b2(this.callbacks, 16), p);
+               w0.a_2 label = w0.b_2.b(862361602, new ActionButtonContent(this.callbacks, 16), p);
                n5_2.h(this.onClick, null, false, null, null, null, label, p, 805306368, 510);
             }
 
@@ -111,7 +111,7 @@ public final class SlotContent implements h9.e_2 {
             if ((((Number)changed).intValue() & 3) == 2 && p.B()) {
                p.O();
             } else {
-               w0.a_2 label = w0.b_2.b(77261668, new l4.b2(this.callbacks, 25), p);
+               w0.a_2 label = w0.b_2.b(77261668, new ActionButtonContent(this.callbacks, 16), p);
                n5_2.h(this.onClick, null, false, null, null, null, label, p, 805306368, 510);
             }
 
@@ -123,7 +123,7 @@ public final class SlotContent implements h9.e_2 {
             if ((((Number)changed).intValue() & 3) == 2 && p.B()) {
                p.O();
             } else {
-               w0.a_2 label = w0.b_2.b(1629662580, new w4.m_2(this.callbacks, 13), p);
+               w0.a_2 label = w0.b_2.b(1629662580, new ActionButtonContent(this.callbacks, 16), p);
                n5_2.h(this.onClick, null, false, null, null, null, label, p, 805306368, 510);
             }
 

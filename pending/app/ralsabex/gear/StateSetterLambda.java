@@ -4,7 +4,7 @@ import app.ralsabex.android.feature.unit.GearCategory;
 import app.ralsabex.android.feature.unit.GearLocation;
 
 import app.trip.AdvancementScreenKt2;
-import app.trip.Section;
+import app.trip.AdvancementTab;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -242,7 +242,7 @@ public final class StateSetterLambda implements h9.c_2 {
             default: {
                 // Every variant from 29 up, and any negative one, lands here and expects a
                 // Section.
-                Section section = (Section) o;
+                AdvancementTab section = (AdvancementTab) o;
                 i9.n_2.f(section, "it");
                 DateTimeFormatter dateFormat = AdvancementScreenKt2.DATE_FORMAT;
                 state.setValue(section);

@@ -37,7 +37,7 @@ public final class StepperSheet implements h9.e_2 {
             boolean zChanged3 = composer.d(i2) | zChanged2;
             Object pVar = composer.K();
             if (zChanged3 || pVar == o0.l_2.a) {
-                StepperAction function0 = new StepperAction(i, i2, this.f$1);
+                GearRemoveEventAction function0 = new GearRemoveEventAction(i, i2, this.f$1);
                 composer.e0(function0);
                 pVar = function0;
             }

@@ -14,6 +14,7 @@ internal class StateSyncCoroutine(
     private val state4: MutableState<String>,
     private val state6: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(a: MutableState<String>, b: MutableState<String>, c: MutableState<String>, d: MutableState<String>, u: Any?, kind: Int) : this(a, b, c, d, kind)
     override suspend fun invoke(scope: CoroutineScope) {
         // A nonzero state6 always searches, with the arguments in field order. Zero searches only
         // for non-blank text, and swaps textState and state in the call.

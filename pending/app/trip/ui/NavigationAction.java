@@ -28,7 +28,7 @@ public final class NavigationAction implements h9.a_2 {
             case 0:
                 {
                     ShellNavigator navigator = this.navigator;
-                    OutingScreenKt.setOpen(hikeId, false);
+                    OutingScreenKt.setExpanded(hikeId, false);
                     navigator.selectTab(MainTab.MORE);
                     break;
                 }

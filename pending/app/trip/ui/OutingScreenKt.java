@@ -107,7 +107,7 @@ public abstract class OutingScreenKt {
     }
 
     public static final void OutingRoot(StateHolder state, o0.p_2 composer, int changed) {
-        d1_2 tabState = state.tabState;
+        d1_2 tabState = (d1_2) state.tabState;
         composer.W(1023388352);
         // This method computes no bits of its own, so the low two bits of changed decide alone.
         // The else branch runs only when bit 0 is clear and bit 1 is set (value 2).
@@ -119,7 +119,7 @@ public abstract class OutingScreenKt {
             Manifest manifest = (Manifest) manifestState.getValue();
             // With no manifest yet this is true, so the bottom-bar layout is used until a manifest
             // arrives.
-            boolean scouts = manifest != null ? manifest.isTrek() : true;
+            boolean scouts = manifest != null ? manifest.isExpedition() : true;
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
             composer.U(-1861104636);
             TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
@@ -386,10 +386,10 @@ public abstract class OutingScreenKt {
             // rule for its label.
             String title = "Trip";
             if (manifest != null) {
-                if (manifest.isTrek()) {
+                if (manifest.isExpedition()) {
                     title = "Trek";
                 } else {
-                    String kind = manifest.meta.kind;
+                    String kind = manifest.trip.kind;
                     if ((kind == null ? "expedition" : kind).equals("camp")) {
                         title = "Camp";
                     }
@@ -620,7 +620,7 @@ public abstract class OutingScreenKt {
         List mealDays = null;
         String kind;
         if (manifest != null) {
-            kind = manifest.meta.kind;
+            kind = manifest.trip.kind;
             if (kind == null) {
                 kind = "expedition";
             }
@@ -651,8 +651,8 @@ public abstract class OutingScreenKt {
             int hasPacking;
             // hasPacking is 1 when the packing JSON has a non-empty "items" object array, or when
             // a trek manifest has features.packingList == TRUE.
-            if (!hasItems && (manifest == null || !manifest.isTrek()
-                    || !i9.n_2.a(manifest.features.packingList, Boolean.TRUE))) {
+            if (!hasItems && (manifest == null || !manifest.isExpedition()
+                    || !i9.n_2.a(manifest.features.packing, Boolean.TRUE))) {
                 hasPacking = 0;
             } else {
                 hasPacking = 1;
@@ -665,7 +665,7 @@ public abstract class OutingScreenKt {
             // included), and trek or no manifest.
             build: {
                 if (manifest != null) {
-                    String manifestKind = manifest.meta.kind;
+                    String manifestKind = manifest.trip.kind;
                     // Camp order: MY_DAY, PROGRAM, optional WHO_WHERE, ROSTER, optional PACK,
                     // SAFETY.
                     if ((manifestKind != null ? manifestKind : defaultKind).equals("camp")) {
@@ -686,7 +686,7 @@ public abstract class OutingScreenKt {
                         break build;
                     }
                 }
-                if (manifest != null && !manifest.isTrek()) {
+                if (manifest != null && !manifest.isExpedition()) {
                     Map currentServices = (Map) servicesState.getValue();
                     ApiEndpoint outing = ApiEndpoint.OUTING;
                     String outingValue = (String) currentServices.get(outing);
@@ -715,7 +715,7 @@ public abstract class OutingScreenKt {
                     }
                     MealPlanEnvelope envelope = (MealPlanEnvelope) decoded;
                     if (envelope != null) {
-                        mealDays = envelope.days;
+                        mealDays = envelope.mealPlan;
                     }
                     if (mealDays == null) {
                         mealDays = v8.u_2.d;
@@ -847,7 +847,7 @@ public abstract class OutingScreenKt {
                             memberIndex++;
                             // The first occurrence of each id is kept, so someone listed in two
                             // groups counts once.
-                            if (seenIds.add(((TSMember) member).id)) {
+                            if (seenIds.add(((TSMember) member).attendeeId)) {
                                 uniqueMembers.add(member);
                             }
                         }
@@ -864,7 +864,7 @@ public abstract class OutingScreenKt {
                                     uniqueIndex++;
                                     // adults can only go negative by int overflow; then v8.n_2.l()
                                     // runs and a NullPointerException is thrown.
-                                    if (((TSMember) member).adult && ++adults < 0) {
+                                    if (((TSMember) member).isAdult && ++adults < 0) {
                                         v8.n_2.l();
                                         throw null;
                                     }
@@ -1049,8 +1049,8 @@ public abstract class OutingScreenKt {
             h9.a_2 onDismiss = (h9.a_2) rememberedDismiss;
             composer.p(false);
             k0.t_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    w0.b_2.b(1926370655, new ScreenLambda2(coroutineScope, eventState, nav, unitsState, colors,
-                            busyState, menuExpanded), composer), composer, 48, 2044);
+                    w0.b_2.b(1926370655, new ScreenLambda2(coroutineScope, (androidx.compose.runtime.MutableState) eventState, nav, (androidx.compose.runtime.MutableState) unitsState, colors,
+                            (androidx.compose.runtime.MutableState) busyState, (androidx.compose.runtime.MutableState) menuExpanded), composer), composer, 48, 2044);
             composer.p(true);
             composer.p(true);
             // Prefer the non-blank display name, then the plain name, then a generic title.
@@ -1059,7 +1059,7 @@ public abstract class OutingScreenKt {
                 if (manifest != null) {
                     Manifest.Identity identity = manifest.identity;
                     if (identity != null) {
-                        campTitle = identity.displayName;
+                        campTitle = identity.tripName;
                         if (campTitle != null) {
                             if (q9.p_2.G(campTitle)) {
                                 campTitle = null;
@@ -1074,7 +1074,7 @@ public abstract class OutingScreenKt {
                 // identity present, identity.name is used as is.
                 Manifest.Identity identity;
                 if (manifest != null && (identity = manifest.identity) != null) {
-                    campTitle = identity.name;
+                    campTitle = identity.appName;
                 } else {
                     campTitle = "Trip";
                 }
@@ -1340,10 +1340,10 @@ public abstract class OutingScreenKt {
             String tripLabel = "Trip";
             String defaultKind = "expedition";
             if (manifest != null) {
-                if (manifest.isTrek()) {
+                if (manifest.isExpedition()) {
                     tripLabel = "Trek";
                 } else {
-                    String kind = manifest.meta.kind;
+                    String kind = manifest.trip.kind;
                     if ((kind == null ? "expedition" : kind).equals("camp")) {
                         tripLabel = "Camp";
                     }
@@ -1352,14 +1352,14 @@ public abstract class OutingScreenKt {
             n1.f_2 tripIcon;
             // Camp, expedition and trek or no manifest each get their own trip icon.
             if (manifest != null) {
-                String kind = manifest.meta.kind;
+                String kind = manifest.trip.kind;
                 if ((kind != null ? kind : defaultKind).equals("camp")) {
                     tripIcon = da.c();
                 } else {
-                    tripIcon = manifest != null && !manifest.isTrek() ? u9_2.c() : v8.a0_2.b();
+                    tripIcon = manifest != null && !manifest.isExpedition() ? u9_2.c() : v8.a0_2.b();
                 }
             } else {
-                tripIcon = manifest != null && !manifest.isTrek() ? u9_2.c() : v8.a0_2.b();
+                tripIcon = manifest != null && !manifest.isExpedition() ? u9_2.c() : v8.a0_2.b();
             }
             // Tab order is fixed: Dashboard, Trip, Map, Safety, More. It must match the cases
             // OutingRoot renders.

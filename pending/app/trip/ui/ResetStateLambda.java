@@ -34,10 +34,10 @@ public final class ResetStateLambda implements Function0 {
       case 1:
          // Ids 1 and 2 pass true and false through OutingScreenKt.setFlag instead of writing the
          // state directly.
-         OutingScreenKt.setFlag(state, true);
+         OutingScreenKt.setExpanded(state, true);
          return unit;
       case 2:
-         OutingScreenKt.setFlag(state, false);
+         OutingScreenKt.setExpanded(state, false);
          return unit;
       case 3:
          state.setValue(Boolean.TRUE);

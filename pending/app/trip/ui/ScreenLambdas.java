@@ -1,6 +1,6 @@
 package app.trip.ui;
 
-import persistent.a_2;
+import w0.a_2;
 
 /**
  * Holds one wrapper per ScreenContentLambda id, from firstLambda for id 0 to fifthLambda for id 4;

@@ -19,7 +19,7 @@ public final class SegmentLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changed) {
       o0.p_2 composer = (o0.p_2)composerArg;
-      OutingScreenKt.PageContent(this.segment, this.enabled, composer, o0.d_2.Y(49));
+      OutingScreenKt.SectionContent(this.segment, this.enabled, composer, o0.d_2.Y(49));
       return Unit.INSTANCE;
    }
 }

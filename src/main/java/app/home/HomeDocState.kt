@@ -11,5 +11,9 @@ class HomeDocState(doc: HomeDoc?, state: DocState) : s.b_2() {
         f = state
     }
 
+    /** The doc under the names the calendar and packing screens read. */
+    @JvmField val value: HomeDoc? = doc
+    @JvmField val data: HomeDoc? = doc
+
     operator fun getValue(thisRef: Any?, property: KProperty<*>): HomeDoc? = e as HomeDoc?
 }

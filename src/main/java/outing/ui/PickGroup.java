@@ -6,6 +6,10 @@ public final class PickGroup {
     public final ArrayList options;
     public final String title;
 
+    public PickGroup(String str, java.util.List list) {
+        this(str, new ArrayList(list));
+    }
+
     public PickGroup(String str, ArrayList arrayList) {
         // title must not be null. options is stored without any check.
         i9.n_2.f(str, "title");

@@ -7,7 +7,7 @@ import outing.ui.OutingException
 class RefreshRides(
     private val eventId: Int,
     private val rightsState: MutableState<RideRights>,
-    private val ridesState: MutableState<RidesReply?>,
+    private val ridesState: MutableState<Map<Int, String>?>,
 ) {
     suspend operator fun invoke() {
         // A non-positive event id or a signed-out account never reaches the backend and just gets

@@ -34,14 +34,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import auth.Accounts
+import navigation.AppContainer
 import glyphs.RuleIcon
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import outing.ui.OutingApi
 import outing.ui.PickGroup
 import outing.ui.PickOption
-import outing.SheetRequest
+import app.ralsabex.android.feature.outing.SheetRequest
 import outing.ui.OutingException as SyncException
 import app.ui.hill.HillDimens
 import app.ui.hill.TrailStyles; import app.ui.hill.TrailColors
@@ -55,8 +55,8 @@ import ui.PairIcon
 import app.ralsabex.android.feature.outing.NoticeRow as RuleNote
 import ui.TentIcon
 import ui.WaitingIcon
-import ui.currentOutingSnapshot
-import ui.currentViewerState
+import app.ralsabex.android.feature.outing.currentOutingSnapshot
+import app.ralsabex.android.feature.outing.currentViewerState
 
 @Composable
 fun showCountStepper(
@@ -72,7 +72,7 @@ fun showCountStepper(
     ) {
         // The buttons turn off at the bounds, so onChange only ever gets a value within min..max.
         IconButton(onClick = { onChange(count - 1) }, enabled = count > min) {
-            Text("\u2212", color = if (count > min) colors.text else colors.muted, style = trailTextStyle(18))
+            Text("\u2212", color = if (count > min) colors.text else colors.textMuted, style = trailTextStyle(18))
         }
         Text(
             count.toString(),
@@ -82,7 +82,7 @@ fun showCountStepper(
             style = trailTextStyle(16, n2.w_2.k)
         )
         IconButton(onClick = { onChange(count + 1) }, enabled = count < max) {
-            Text("+", color = if (count < max) colors.text else colors.muted, style = trailTextStyle(18))
+            Text("+", color = if (count < max) colors.text else colors.textMuted, style = trailTextStyle(18))
         }
     }
 }
@@ -277,7 +277,7 @@ fun showTentsContent() {
 
         // The explanation is shown only to leaders who would otherwise be able to edit.
         if (canChange && !editable) {
-            val note = if (!Accounts.session().isSignedIn()) {
+            val note = if (!AppContainer.account.isSignedIn()) {
                 "To change tents here, sign in with email (More \u2192 Events & sign-in)."
             } else if (view.live) {
                 if (!view.canEdit) "Tents are changed by leaders with edit access to this unit on What2Pack." else null
@@ -567,7 +567,7 @@ fun showTentsScreen() {
         modifier = Modifier
             .fillMaxSize()
             .verticalScroll(rememberScrollState())
-            .padding(horizontal = HillDimens.smallPadding)
+            .padding(horizontal = ScreenPadding)
     ) {
         showTentsContent()
         Spacer(Modifier.height(90.dp))
@@ -585,7 +585,7 @@ suspend fun loadTents(
     if (eventId <= 0) return
     // Signed-out viewers never fetch and keep the feed copy. The loading check stops overlapping
     // fetches, such as a reload after a failed change while one is running.
-    if (!Accounts.session().isSignedIn() || loading.value) return
+    if (!AppContainer.account.isSignedIn() || loading.value) return
     loading.value = true
     try {
         tents.value = OutingApi.fetchTents(eventId)

@@ -113,6 +113,12 @@ open class TextStyle(
 
     companion object {
         val Default: TextStyle = i2.l0_2(SpanStyle())
+
+        /** copy$default as the decompiled Java calls it on TextStyle: see i2.l0_2.a. */
+        @JvmStatic
+        fun copy(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontFamily: FontFamily?,
+            letterSpacing: Long, decoration: TextDecoration?, textAlign: Any?, lineHeight: Long, other: Any?, mask: Int): TextStyle =
+            i2.l0_2.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, decoration, textAlign, lineHeight, other, mask)
     }
 }
 

@@ -29,7 +29,7 @@ public final class TSMenu {
     public final TSPersonRef grubmaster;
     public final int menuId;
     public final String patrol;
-    public final List<Object> recipes;
+    public final List<TSRecipe> recipes;
 
     public static final class $serializer implements GeneratedSerializer<TSMenu> {
         public static final int $stable = 8;

@@ -200,6 +200,14 @@ public final class TentsState {
             }
         }
 
+        public Person(String attendeeId, String name) {
+            this(attendeeId, name, null);
+        }
+
+        public Person(String attendeeId, String name, String patrol) {
+            this(0, attendeeId, name, patrol);
+        }
+
         // A set bit 4 in the mask leaves patrol at its default of null.
         public Person(int mask, String attendeeId, String name, String patrol) {
             // Only attendeeId and name are required here. patrol may be null whatever the mask.
@@ -435,6 +443,10 @@ public final class TentsState {
          * Only name is null-checked here, and notes may be null. The occupants list is stored as
          * given.
          */
+        public Tent(int id, String name, int capacity, String notes, java.util.List occupants) {
+            this(id, name, capacity, notes, new ArrayList(occupants));
+        }
+
         public Tent(int id, String name, int capacity, String notes, ArrayList occupants) {
             Intrinsics.checkNotNullParameter(name, "name");
             this.id = id;

@@ -1,7 +1,7 @@
 package app.roster;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order is the ordinal order, with NONE at ordinal zero.
@@ -12,5 +12,5 @@ public enum AttendanceStatus {
     PENDING,
     ABSENT;
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -5,7 +5,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.pelnevel.ui.Ordering;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Mode 0 orders by sortOrder. Any other mode orders by label, lower-cased with Locale.ROOT so the
@@ -23,7 +23,7 @@ public final class PackItemComparator implements Comparator {
 
         switch (this.mode) {
             case 0:
-                return Ordering.compareValues(((PackItem) obj).sortOrder, ((PackItem) obj2).sortOrder);
+                return ComparisonsKt.compareValues(((PackItem) obj).sortOrder, ((PackItem) obj2).sortOrder);
             default:
                 PackItem packItem = (PackItem) obj;
                 String lowerCase = packItem.label.toLowerCase(Locale.ROOT);
@@ -31,7 +31,7 @@ public final class PackItemComparator implements Comparator {
                 PackItem packItem2 = (PackItem) obj2;
                 String lowerCase2 = packItem2.label.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                return Ordering.compareValues(lowerCase, lowerCase2);
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
         }
     }
 }

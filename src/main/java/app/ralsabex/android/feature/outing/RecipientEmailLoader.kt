@@ -10,7 +10,7 @@ private class RecipientEmailLoader(
     private val enabled: MutableState<Boolean>,
     private val recipients: MutableState<AnnouncementRecipients?>,
     private val loading: MutableState<Boolean>,
-    private val emails: MutableState<List<String>>,
+    private val emails: MutableState<Set<String>>,
     private val error: MutableState<String?>,
 ) {
     suspend operator fun invoke() {
@@ -21,7 +21,7 @@ private class RecipientEmailLoader(
         try {
             val fetched = OutingApi.ANNOUNCEMENTS.fetchRecipients(tripId)
             recipients.value = fetched
-            emails.value = v8.m_2.b0(fetched.recipients.map { it.normalizedEmail })
+            emails.value = fetched.recipients.map { it.normalizedEmail() }.toSet()
         } catch (error: Exception) {
             // Turn the feature off and surface a message.
             enabled.value = false

@@ -30,7 +30,7 @@ public abstract class PersistentSupport {
      * Stores the lambda in the composer slot on first use and reuses it afterwards, so callers get
      * the same instance across recompositions.
      */
-    public static final RestartableLambda rememberNode(int flags, Function0 block, Composer composer) {
+    public static final RestartableLambda rememberNode(int flags, Object block, Composer composer) {
         RestartableLambda lambda;
         Object value = composer.rememberedValue();
         if (value == Composer.Companion.getEmpty()) {
@@ -46,6 +46,11 @@ public abstract class PersistentSupport {
         return lambda;
     }
     
+    /** rememberComposableLambda(key, tracked = true, block) under the names its callers use. */
+    public static final w0.a_2 composableLambda(int key, Object block, Composer composer) { return w0.b_2.b(key, block, composer); }
+    public static final w0.a_2 composable(int key, Object block, Composer composer) { return w0.b_2.b(key, block, composer); }
+    public static final w0.a_2 rememberComposableLambda(int key, Object block, Composer composer) { return w0.b_2.b(key, block, composer); }
+
     // A missing or no longer valid scope can be replaced; otherwise the scopes must match.
     public static final boolean keysMatch(RecomposeScopeImpl candidate, RecomposeScopeImpl origin) {
         boolean bool = false;

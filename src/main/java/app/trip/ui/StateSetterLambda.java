@@ -24,7 +24,7 @@ public final class StateSetterLambda implements Function1 {
       case 0:
          MainTab tab = (MainTab)value;
          StateHolder holder = this.owner;
-         holder.tabState$delegate.setValue(tab);
+         holder.tabState.setValue(tab);
          break;
       default:
          TripSection segment = (TripSection)value;

@@ -1,5 +1,8 @@
 package outing.ui
 
+import app.pelnevel.ui.jsonObjectOf
+import app.ralsabex.android.feature.outing.MenusState as MenuState
+
 internal suspend fun patrolCreateCoroutine(eventId: Int, variant: Int, name: String): MenuState {
     // Variant 0 sends name under patrol_id; any other variant sends it under name.
     return when (variant) {
@@ -9,7 +12,7 @@ internal suspend fun patrolCreateCoroutine(eventId: Int, variant: Int, name: Str
                 "event_id" to eventId,
                 "patrol_id" to name
             )
-            OutingApi.MENUS.fetchMenu(payload)
+            OutingApi.MENUS.fetchMenu(jsonObjectOf(payload))
         }
         else -> {
             val payload = mapOf(
@@ -17,7 +20,7 @@ internal suspend fun patrolCreateCoroutine(eventId: Int, variant: Int, name: Str
                 "event_id" to eventId,
                 "name" to name
             )
-            OutingApi.MENUS.fetchMenu(payload)
+            OutingApi.MENUS.fetchMenu(jsonObjectOf(payload))
         }
     }
 }

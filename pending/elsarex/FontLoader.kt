@@ -1,7 +1,11 @@
 package elsarex
 
 import app.pelnevel.ui.ComposeSupport
-import fontcache.FontCache
+import a6.b_2 as FontCache
+import n2.b_2 as FontSource
+import n2.g0_2 as FontStyle
+import n2.i0 as LoadResult
+import n2.l_2 as FontEntry
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ralsabex.android.feature.schedule.HikeRoute;
 import app.ralsabex.android.feature.schedule.Poi;
 
-import common.HikingIcon;
 
 import navigation.AppContainer;
 import navigation.ShellNavigator;
@@ -18,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.graphics.Shape;
 
-import glyphs.LodgingIcon;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import h1.x_2;
@@ -74,22 +72,9 @@ import kotlin.text.StringsKt;
 import l4.m0_2;
 import androidx.compose.ui.text.TextStyle;
 
-import shared.AirplaneIcon;
-import shared.BasketIcon;
-import shared.CalendarIcon;
-import shared.CarIcon;
 import app.ui.hill.DefaultStyles;
 import app.pelnevel.ui.ComponentsKt;
-import shared.CrossCircleIcon;
-import shared.FlameIcon;
-import shared.ForkKnifeIcon;
-import shared.ForwardIcon;
-import shared.HikeIcon;
-import shared.PlaceIcon;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import shared.StarIcon;
-import shared.TentIcon;
-import shared.WalletIcon;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -186,7 +171,7 @@ public abstract class ScheduleUiKt {
             r0_2 emptySlot = Composer.Companion.getEmpty();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (remembered == emptySlot
                     ? x0_2.s(d_2.z(composer), composer)
-                    : remembered)).scope;
+                    : remembered)).getCoroutineScope();
             boolean syncing = ((SyncState) syncState.getValue()).syncing;
             composer.startReplaceGroup(1860800786);
             // The refresh action is rebuilt only when the scope changes or the slot is empty, so
@@ -629,7 +614,7 @@ public abstract class ScheduleUiKt {
         try {
             // Only the first 10 characters are parsed, so a value with a time part, such as one
             // ending in "T08:00", formats by its date alone.
-            result = LocalDate.parse(StringsKt.take(10, iso)).format(dayFormatter);
+            result = LocalDate.parse(StringsKt.take(iso, 10)).format(dayFormatter);
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }

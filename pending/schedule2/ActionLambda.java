@@ -15,7 +15,7 @@ import app.pelnevel.ui.MeetingComposables;
 import app.pelnevel.ui.SafetyScreens;
 import app.pelnevel.ui.ZalrafenScreens;
 import app.ui.StaticScreenKt;
-import app.pelnevel.ui.TripBoardScreen;
+import app.pelnevel.ui.TripBoardScreenKt;
 import app.pelnevel.ui.TriviaScreens;
 
 import sa.GearScreenKt;
@@ -122,7 +122,7 @@ public final class ActionLambda implements h9.e_2 {
             case 14:
                 o0.p_2 composer15 = (o0.p_2) obj;
                 ((Number) obj2).intValue();
-                ZalrafenScreens.UpcomingAndPastList(o0.d_2.Y(1), composer15);
+                ZalrafenScreens.UpcomingListScreen(o0.d_2.Y(1), composer15);
                 return y_2.a;
             case 15:
                 o0.p_2 composer16 = (o0.p_2) obj;
@@ -157,7 +157,7 @@ public final class ActionLambda implements h9.e_2 {
             case 21:
                 o0.p_2 composer22 = (o0.p_2) obj;
                 ((Number) obj2).intValue();
-                TripBoardScreen.TripBoardHost(o0.d_2.Y(1), composer22);
+                TripBoardScreenKt.TripBoardHost(composer22, o0.d_2.Y(1));
                 return y_2.a;
             case 22:
                 // Here obj is a y8.h_2 and obj2 a y8.f_2, and the result of i is returned

@@ -302,7 +302,7 @@ public abstract class CampSchedule {
                             sessionRows.add(new CampProgramRow(tSSession.id, tSSession.sessionName, tSSession.startTime, (tSSession.endTime != null && !tSSession.endTime.equals(tSSession.startTime)) ? tSSession.endTime : null, tSSession.locationName != null ? tSSession.locationName : "", tSSession.sessionType != null ? tSSession.sessionType : "activity", RosterScreenKt.findPlace(placesById, placesByName, tSSession.locationId, tSSession.locationName)));
                         }
                         // rows is modified below through set and add.
-                        ArrayList rows = CollectionsKt.copyToArrayList(sessionRows);
+                        ArrayList rows = new ArrayList(sessionRows);
                         TSMealPlanDay mealDay = (TSMealPlanDay) mealDaysByKey.get(dayKey);
                         Iterable mealEntries = mealDay != null ? mealDay.meals : null;
                         if (mealEntries != null) {

@@ -62,17 +62,17 @@ import v8.u_2;
 import outing.ui.OutingRoster;
 import outing.ui.OutingViewerState;
 
-import app.pelnevel.ui.c0_2;
+import x6.c0_2;
 import x6.ea_2;
 import x6.h7_2;
 import x6.j0_2;
-import app.pelnevel.ui.j8_2;
+import x6.j8_2;
 import x6.k0_2;
 import app.pelnevel.ui.k7_2;
 import x6.k9_2;
 import x6.l9_2;
-import app.pelnevel.ui.lb;
-import app.pelnevel.ui.q_2;
+import x6.lb;
+import x6.q_2;
 import x6.qb;
 import app.pelnevel.ui.sb;
 import app.pelnevel.ui.t8_2;
@@ -211,7 +211,7 @@ public abstract class CampScheduleScreens {
                 // Only outing members with at least one assignment are listed. Assignments whose
                 // memberId is not in outing.c show nobody.
                 Set scheduledIds = v8.m_2.b0(memberIds);
-                Iterable outingMembers = outing.c;
+                Iterable outingMembers = outing.members;
                 ArrayList scheduledMembers = new ArrayList<>();
                 for (Object item : outingMembers) {
                     if (scheduledIds.contains(((TSMember) item).attendeeId)) {
@@ -328,7 +328,7 @@ public abstract class CampScheduleScreens {
                 }
                 h9.c_2 onMemberSelect = (h9.c_2) onMember;
                 composer.p(false);
-                a0_2.n(members, member, "Choose a Scout", chooserModifier, null, onMemberSelect, composer, 3456, 16);
+                a0_2.n(members, member, "Choose a Scout", chooserModifier, null, (kotlin.jvm.functions.Function1) onMemberSelect, composer, 3456, 16);
             }
             composer.p(false);
             float horizontalPadding = app.ui.hill.HillDimens.smallPadding;
@@ -1077,7 +1077,7 @@ public abstract class CampScheduleScreens {
             String title = period.name;
             l0_2 titleStyle = app.ui.hill.TrailStyles.variableStyleDefault(17, w_2.m, 4);
             g7_2.b(title, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            String timeRange = t8_2.e(period.start, period.end);
+            String timeRange = app.pelnevel.ui.ContactFormatter.formatTimeRange(period.start, period.end);
             l0_2 timeStyle = app.ui.hill.TrailStyles.variableStyleDefault(13, w_2.j, 4);
             g7_2.b(timeRange, null, colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
                     65530);

@@ -2,9 +2,9 @@ package app.game;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.pelnevel.ui.CareFlagScreen;
-import app.pelnevel.ui.Glyphs;
-import app.pelnevel.ui.ScrollableList;
+import app.pelnevel.ui.ComponentsKt;
+import androidx.compose.material.icons.filled.TimerKt;
+import x6.w7_2;
 import navigation.AppContainer;
 import navigation.ShellNavigator;
 import tasks.StateUpdateCoroutine;
@@ -318,7 +318,7 @@ public abstract class PredictionsScreen {
             h2_2 loading = loadingState;
             // The header takes the back action, which is rebuilt when the navigator changes, and
             // the refresh action, which shares loadingState and errorState with the load effect.
-            CareFlagScreen.titledHeader("Geysers", "Predictions", null, onBack, null, actions, composer, 196662, 20);
+            ComponentsKt.titledHeader("Geysers", "Predictions", null, onBack, null, actions, composer, 196662, 20);
 
             composer.U(457070957);
 
@@ -356,7 +356,7 @@ public abstract class PredictionsScreen {
                     composer.U(457077121);
                     // The empty message tells the user a first fetch needs a connection, which
                     // matches refreshGeysers treating a missing cache as stale.
-                    CareFlagScreen.emptyState(Glyphs.forecast(), "No predictions yet", "Predictions come from GeyserTimes and need a connection the first time. Tap refresh when you have signal.", null, composer, 432, 8);
+                    ComponentsKt.emptyState((n1.f_2) TimerKt.getTimer(androidx.compose.material.icons.Icons.Filled.INSTANCE), "No predictions yet", "Predictions come from GeyserTimes and need a connection the first time. Tap refresh when you have signal.", null, composer, 432, 8);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -384,7 +384,7 @@ public abstract class PredictionsScreen {
                 }
                 h9.c_2 content = (h9.c_2) rememberedValue11;
                 composer.p(false);
-                ScrollableList.lazyColumn(fillElement, null, contentPadding, spacedBy, null, null, false, content, composer, 24582, 234);
+                w7_2.a(fillElement, null, contentPadding, spacedBy, null, null, false, content, composer, 24582, 234);
                 composer.p(false);
             }
             composer.p(true);

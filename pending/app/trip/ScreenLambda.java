@@ -18,12 +18,11 @@ import schedule2.SeatSchedule;
 import kotlin.jvm.internal.Intrinsics;
 import app.pelnevel.ui.MapScreenState;
 import app.pelnevel.ui.MapRequests;
-import diet.FilterKeyLambda;
+import cookbook.ui.ItemKeySelector;
 import kotlin.jvm.functions.Function1;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
-import keys.KeyedItems;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import schedule.ListInvoker;
@@ -34,10 +33,9 @@ import w0.a_2;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
-import textfield.IndexedItems;
 
 /** Single-argument lambdas for lists, shopping matches and the map, chosen by {@code kind}. */
-public final class ScreenLambda implements Function1 {
+public final class ScreenLambda implements h9.c_2 {
     /**
      * Selects the behaviour: 0 is the report requirement list and 1 the seat schedule row. 2 is
      * the camp day list and 3 the trip summary list. 4 records a chosen product match. Any other
@@ -59,7 +57,7 @@ public final class ScreenLambda implements Function1 {
     }
 
     @Override
-    public final Object render(Object p1) {
+    public final Object i(Object p1) {
         switch (kind) {
             case 0:
                 {
@@ -96,8 +94,8 @@ public final class ScreenLambda implements Function1 {
                     ArrayList entries = schedule.days;
                     MiscLambda keySource = new MiscLambda(29);
                     int size = entries.size();
-                    ItemKeyLambda keys = new ItemKeyLambda(keySource, 6, entries);
-                    IndexedItems contentTypes = new IndexedItems(4, entries);
+                    DispatchLambda keys = new DispatchLambda(keySource, 6, entries);
+                    ListInvoker contentTypes = new ListInvoker(entries, 4);
                     ItemContentLambda itemContent = new ItemContentLambda(entries, selected, colors, onSelect, schedule);
                     lazyScope.items(size, keys, contentTypes, new a_2(-632812321, itemContent, true));
                     return Unit.INSTANCE;
@@ -123,8 +121,8 @@ public final class ScreenLambda implements Function1 {
                     boolean includesDay = schedule.isToday(day);
                     MiscLambda keySource = new MiscLambda(26);
                     int size = items.size();
-                    ItemKeyLambda keys = new ItemKeyLambda(keySource, 9, items);
-                    IndexedItems contentTypes = new IndexedItems(7, items);
+                    DispatchLambda keys = new DispatchLambda(keySource, 9, items);
+                    ListInvoker contentTypes = new ListInvoker(items, 7);
                     DayItem itemContent = new DayItem(items, schedule, day, includesDay, time);
                     lazyScope.items(size, keys, contentTypes, new a_2(-632812321, itemContent, true));
                     lazyScope.item(null, null, CampPlaceholders.FOOTER);
@@ -142,14 +140,14 @@ public final class ScreenLambda implements Function1 {
                     TripSummaryContent header = new TripSummaryContent(otherEntries, entries, colors, 8);
                     lazyScope.item(null, null, new a_2(2044861446, header, true));
                     if (entries.isEmpty()) {
-                        ColorsContentLambda emptyContent = new ColorsContentLambda(colors, 20);
+                        TripComposables emptyContent = new TripComposables(colors, 20);
                         lazyScope.item(null, null, new a_2(776025633, emptyContent, true));
                     }
-                    FilterKeyLambda keySource = new FilterKeyLambda(9);
+                    ItemKeySelector keySource = new ItemKeySelector(9);
                     int size = entries.size();
-                    KeyedItems keys = new KeyedItems(keySource, 3, entries);
+                    DispatchLambda keys = new DispatchLambda(keySource, 14, entries);
                     ListInvoker contentTypes = new ListInvoker(entries, 10);
-                    RowContentLambda rowContent = new RowContentLambda(entries, otherEntries, colors, state, 3);
+                    LazyItemContent rowContent = new LazyItemContent(entries, otherEntries, state, colors, 3);
                     lazyScope.items(size, keys, contentTypes, new a_2(-632812321, rowContent, true));
                     return Unit.INSTANCE;
                 }
@@ -163,8 +161,8 @@ public final class ScreenLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(product, "product");
                     // The order matters: the product is stored under the match key and the pending
                     // entry is removed. Only then is state reset to null.
-                    products.put(match.key, product);
-                    pending.remove(match.key);
+                    products.put(match.itemId, product);
+                    pending.remove(match.itemId);
                     state.setValue(null);
                     return Unit.INSTANCE;
                 }

@@ -99,11 +99,11 @@ public final class StateResetAction implements h9.a_2 {
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 24:
-                DateTimeFormatter dateTimeFormatter4 = FieldNotesScreen.dateFormatter;
+                DateTimeFormatter dateTimeFormatter4 = FieldNotesScreen.dateTimeFormat;
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 25:
-                DateTimeFormatter dateTimeFormatter5 = FieldNotesScreen.dateFormatter;
+                DateTimeFormatter dateTimeFormatter5 = FieldNotesScreen.dateTimeFormat;
                 state.setValue(null);
                 return unit;
             case 26:

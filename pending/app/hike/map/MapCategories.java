@@ -25,7 +25,7 @@ import org.maplibre.android.geometry.LatLngBounds;
 import org.maplibre.android.maps.MapLibreMapOptions;
 import org.maplibre.android.maps.MapView;
 
-import app.state.sync.f1_2;
+import s4.f1_2;
 
 import x6.b8_2;
 import app.pelnevel.ui.c9_2;

@@ -30,7 +30,7 @@ import app.state.sync.HomeDates
 import navigation.AppContainer
 import app.offline.ServiceHolder
 import app.ralsabex.android.feature.home.TripBoard
-import app.ralsabex.android.feature.home.TripBoardSource
+import app.ralsabex.android.feature.home.CampPeriod as TripBoardSource
 import app.ralsabex.gear.AppIconButton
 import app.ralsabex.gear.ScreenContent
 import app.ralsabex.gear.ScreenHeader
@@ -77,7 +77,7 @@ fun TripBoardHost() {
         try {
             // A successful fetch replaces the whole list. On failure the previous value, from the
             // file or an earlier fetch, is kept.
-            board = TripBoardSource.fetch()
+            board = TripBoardSource.loadTripBoard()
             message = null
         } catch (e: Exception) {
             // The wording depends on whether anything is still on screen after the failure.

@@ -36,7 +36,7 @@ public final class DelegateLambda implements Function2 {
 				Function3 threeArgFunction = (Function3) this.delegate;
 				// Bit 0 is forced on in the changed flags passed down.
 				int changedFlags = d_2.Y(flags | 1);
-				TextComponents.showSectionWithContent(this.label, threeArgFunction, (Composer) composer, changedFlags, this.extra);
+				TextComponents.showSectionWithContent(this.label, (h9.f_2) threeArgFunction, (o0.p_2) composer, changedFlags, this.extra);
 				break;
 			}
 			default: {

@@ -104,7 +104,7 @@ public final class LazyScreenContent implements Function1 {
      * Differs from the constructor above only in the declared type of second; either one can build
      * any kind.
      */
-    public LazyScreenContent(Object first, Object fourth, Object fifth, Object third, Object second, int kind) {
+    public LazyScreenContent(Object first, Object fourth, Object fifth, TrailColors third, Object second, int kind) {
         this.kind = kind;
         this.first = first;
         this.fourth = fourth;

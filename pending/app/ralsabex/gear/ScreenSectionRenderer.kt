@@ -3,7 +3,7 @@
 package app.ralsabex.gear
 
 import advancement.BadgeStatus
-import advancement.RequirementProgress
+import app.trip.RankItem as RequirementProgress
 import advancement.requirementLabel
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.background
@@ -63,7 +63,7 @@ import components.QuickAddSheet
 import components.RideIcon
 import components.RowDivider
 import dates.formatIsoDate
-import navigation.Navigator
+import navigation.ShellNavigator as Navigator
 import palette.HintColor
 import paperwork.PaperworkForm
 import app.game.PaperworkRow2
@@ -71,6 +71,9 @@ import paperwork.PaperworkState
 import paperwork.PaperworkSummary
 import app.ui.hill.ScreenPadding
 import app.ui.hill.TrailColors
+import app.ui.hill.accent
+import app.ui.hill.text as textPrimary
+import app.ui.hill.textMuted
 import app.ui.hill.TrailStyles.cartridgeStyleWeighted as countText
 import app.ui.hill.TrailStyles.variableStyle as labelText
 import app.ui.hill.trailTextStyle as trailText
@@ -82,7 +85,10 @@ class ScreenSectionRenderer(
     val primary: Any?,
     val kind: Int,
     val secondary: Any?,
-) {
+) : (Any?, androidx.compose.runtime.Composer, Int) -> Unit {
+    /** As the content lambda that the Java screens pass it as. */
+    override fun invoke(scope: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = app.trip.showItem(composer) { show(scope!!) }
+
     /**
      * Builds the kind 8 (packed note) renderer: the packed state goes in primary and the colors in
      * secondary, which is the order renderPackedNote casts them in.
@@ -90,7 +96,7 @@ class ScreenSectionRenderer(
     constructor(colors: TrailColors, packed: IntState) : this(packed, 8, colors)
 
     @Composable
-    operator fun invoke(scope: Any) {
+    fun show(scope: Any) {
         // Each kind casts scope to one fixed receiver type, and primary and secondary to fixed
         // types, so the caller must pass the matching scope. A mismatch throws ClassCastException
         // at composition time. Any kind not listed, including negative values, falls through to

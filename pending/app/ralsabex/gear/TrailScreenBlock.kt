@@ -106,7 +106,7 @@ class TrailScreenBlock private constructor(
     private val p2: Any?,
 ) : (Any?, androidx.compose.runtime.Composer, Int) -> Unit {
     /** As the item or card content that the Java screens pass it as. */
-    override fun invoke(receiver: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = app.trip.showItem(composer) { this(receiver) }
+    override fun invoke(receiver: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = app.trip.showItem(composer) { show(receiver) }
 
     /**
      * The secondary constructors only reorder their arguments into the primary slot order (kind,
@@ -134,7 +134,7 @@ class TrailScreenBlock private constructor(
 
     @Suppress("UNCHECKED_CAST")
     @Composable
-    operator fun invoke(receiver: Any?) {
+    fun show(receiver: Any?) {
         // A slot whose type doesn't match its kind throws ClassCastException here, when the screen
         // is drawn. The generic casts (List<Recipe>, MutableState<Set<*>> and the others) check
         // only the outer type, so a wrong element type fails later, where an element is read. Any

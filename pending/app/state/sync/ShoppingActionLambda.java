@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.roster.RosterEntry;
 import app.ralsabex.android.core.data.Person;
 import app.ralsabex.android.feature.home.MeetingLink;
 import app.ralsabex.android.feature.home.ShoppingSync;
@@ -208,7 +207,7 @@ public final class ShoppingActionLambda implements Function0 {
                 }
             case 15:
                 {
-                    RosterEntry member = (RosterEntry) target;
+                    Object member = target;
                     ((o0.w0_2) payload).setValue(member);
                     return unit;
                 }

@@ -171,7 +171,7 @@ public abstract class OutingScreenKt {
                         break;
                     case MORE:
                         composer.U(740138202);
-                        MoreScreens.MoreScreen(0, composer);
+                        MoreScreens.MoreScreen(composer, 0);
                         composer.p(false);
                         break;
                     default:
@@ -214,7 +214,7 @@ public abstract class OutingScreenKt {
                         break;
                     case MORE:
                         composer.U(740153050);
-                        MoreScreens.MoreScreen(0, composer);
+                        MoreScreens.MoreScreen(composer, 0);
                         composer.p(false);
                         break;
                     default:
@@ -395,7 +395,7 @@ public abstract class OutingScreenKt {
                     }
                 }
             }
-            ComponentsKt.ScreenHeader(title, manifest != null ? manifest.subtitle() : null, null, null, null, null,
+            ComponentsKt.titledHeader(title, manifest != null ? manifest.identity.tripName : null, null, null, null, null,
                     composer, 0, 60);
             composer.U(-714693424);
             // With a single page no tab strip is drawn; the page fills the area directly.
@@ -422,7 +422,7 @@ public abstract class OutingScreenKt {
                 }
                 h9.c_2 onTabSelected = (h9.c_2) rememberedSelect;
                 composer.p(false);
-                ComponentsKt.SegmentedTabs(labels, selectedIndex, onTabSelected, null, composer, 0, 8);
+                ComponentsKt.selectionList(labels, selectedIndex, onTabSelected, null, composer, 0, 8);
             }
             composer.p(false);
             a1.r_2 weightModifier = u.t_2.b();
@@ -512,14 +512,14 @@ public abstract class OutingScreenKt {
                             icon = builder.b();
                             a.a_2.a = icon;
                         }
-                        ComponentsKt.EmptyState(icon, "Getting the trip",
+                        ComponentsKt.emptyState(icon, "Getting the trip",
                                 "Hold on while Summitly downloads this event.", null, composer, 432, 8);
                         composer.p(false);
                         break;
                     }
                 case 1:
                     composer.U(928646501);
-                    ZalrafenScreens.shakedownsPage(0, composer);
+                    ZalrafenScreens.UpcomingListScreen(0, composer);
                     composer.p(false);
                     break;
                 case 2:
@@ -573,7 +573,7 @@ public abstract class OutingScreenKt {
                     break;
                 case 10:
                     composer.U(928661924);
-                    MenuScreens.menuPage(0, composer);
+                    MenuScreens.menuPage(composer, 0);
                     composer.p(false);
                     break;
                 case 11:

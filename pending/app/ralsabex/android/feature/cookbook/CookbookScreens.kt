@@ -35,7 +35,7 @@ import components.RecipeTags
 import cookbook.ui.rememberCookbook
 import data.CookbookApi
 import java.util.Locale
-import app.ui.hill.HillDimens as Dimens
+import app.ralsabex.android.feature.cookbook.CookbookDimens as Dimens
 import app.ui.hill.DefaultStyles; import navigation.ShellNavigator
 import app.ui.hill.TrailStyles.fontFamilyResolver as TrailColors
 import app.ui.hill.trailTextStyle as labelStyle
@@ -92,7 +92,7 @@ fun menuScreen(menuId: Int, tabId: Int) {
     val navigator = DefaultStyles.defaultDivider.current as ShellNavigator
     val scope = rememberCoroutineScope()
     val loadable = rememberCookbook()
-    val data = loadable.data
+    val data = loadable.data as CookbookData?
     val onMenuIds = remember { mutableStateOf<MenusState?>(null) }
     val loadError = remember { mutableStateOf<String?>(null) }
     val whole = remember { mutableStateOf("") }
@@ -107,7 +107,7 @@ fun menuScreen(menuId: Int, tabId: Int) {
 
     // Picks the menu whose menuId equals tabId. If none matches, nothing counts as on the menu and
     // portions is 0, which hides every scale hint.
-    val myRecipes = onMenuIds.value?.menus?.firstOrNull { it.menuId == tabId }
+    val myRecipes = onMenuIds.value?.menus?.filterIsInstance<MenusState.Menu>()?.firstOrNull { it.menuId == tabId }
     val onMenu = myRecipes?.recipeIds?.toSet() ?: emptySet()
     // Portions counts items, not distinct recipe ids.
     val portions = myRecipes?.items?.size ?: 0

@@ -6,7 +6,7 @@ import cookbook.ui.MenuListContent;
 
 import app.ralsabex.gear.ScreenSectionRenderer;
 
-import navigation.t_2;
+import navigation.ShellNavigator;
 
 import cookbook.ui.LoadState;
 
@@ -15,7 +15,7 @@ import i9.n_2;
 import java.util.List;
 import java.util.Set;
 
-import app.ui.hill.o_2;
+import app.ui.hill.TrailColors;
 
 import app.trip.ui.NavigationLambda;
 
@@ -49,7 +49,7 @@ public final class MenuPaperContent implements h9.f_2 {
     public final y9.c_2 scope;
     public final MenusState.Menu menu;
     public final CookbookData data;
-    public final t_2 navigation;
+    public final ShellNavigator navigation;
     public final int columns;
     public final w0_2 menusState;
     public final Set expandedIds;
@@ -59,11 +59,11 @@ public final class MenuPaperContent implements h9.f_2 {
     public final w0_2 queryState;
     public final int spacing;
     public final w0_2 sortState;
-    public final o_2 sheetState;
+    public final TrailColors sheetState;
     public final int index;
     public final w0_2 rowState;
 
-    public MenuPaperContent(MenusState.Menu menu, t_2 navigation, o_2 sheetState, y9.c_2 scope, int columns, CookbookData data, LoadState handlers, Set expandedIds, int spacing, int index, List items, w0_2 menusState, w0_2 searchState, w0_2 focusState, w0_2 queryState, w0_2 sortState, w0_2 rowState) {
+    public MenuPaperContent(MenusState.Menu menu, ShellNavigator navigation, TrailColors sheetState, y9.c_2 scope, int columns, CookbookData data, LoadState handlers, Set expandedIds, int spacing, int index, List items, w0_2 menusState, w0_2 searchState, w0_2 focusState, w0_2 queryState, w0_2 sortState, w0_2 rowState) {
         this.menu = menu;
         this.navigation = navigation;
         this.sheetState = sheetState;
@@ -123,7 +123,7 @@ public final class MenuPaperContent implements h9.f_2 {
             // The subtitle stays null while menusState holds null.
             String subtitle = value != null ? value.eventName : null;
             composer.U(-741050317);
-            t_2 navigation = this.navigation;
+            ShellNavigator navigation = this.navigation;
             boolean navigationChanged = composer.h(navigation);
             Object rememberedBack = composer.K();
             // Both remembered slots compare composer.K() against this marker to detect a slot with
@@ -136,7 +136,7 @@ public final class MenuPaperContent implements h9.f_2 {
             }
             h9.a_2 onBack = (h9.a_2) rememberedBack;
             composer.p(false);
-            o_2 sheetState = this.sheetState;
+            TrailColors sheetState = this.sheetState;
             k9_2.b(title, subtitle, onBack, "Menu", w0.b_2.b(816818168, new ScreenSectionRenderer(navigation, 6, sheetState), composer), composer, 27648, 0);
             a1_2 contentPadding = androidx.compose.foundation.layout.c_2.c(0.0f, 0.0f, 0.0f, 40, 7);
             composer.U(-741039614);

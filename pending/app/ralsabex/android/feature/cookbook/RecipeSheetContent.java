@@ -6,7 +6,7 @@ import cookbook.ui.RecipeListContent;
 
 import i9.n_2;
 
-import app.ui.hill.o_2;
+import app.ui.hill.TrailColors;
 
 import o0.l_2;
 import o0.p_2;
@@ -21,7 +21,7 @@ import x6.w7_2;
 public final class RecipeSheetContent implements h9.f_2 {
     public final Recipe recipe;
     public final y9.c_2 scope;
-    public final o_2 sheetState;
+    public final TrailColors sheetState;
     public final w0_2 pageState;
     public final w0_2 tabState;
     public final w0_2 selectionState;
@@ -30,7 +30,7 @@ public final class RecipeSheetContent implements h9.f_2 {
     public final w0_2 servingsState;
     public final w0_2 notesState;
 
-    public RecipeSheetContent(Recipe recipe, h9.a_2 onOpen, o_2 sheetState, w0_2 pageState, w0_2 tabState, w0_2 selectionState, w0_2 titleState, w0_2 servingsState, w0_2 notesState, y9.c_2 scope) {
+    public RecipeSheetContent(Recipe recipe, h9.a_2 onOpen, TrailColors sheetState, w0_2 pageState, w0_2 tabState, w0_2 selectionState, w0_2 titleState, w0_2 servingsState, w0_2 notesState, y9.c_2 scope) {
         this.recipe = recipe;
         this.onOpen = onOpen;
         this.sheetState = sheetState;

@@ -11,7 +11,7 @@ import announce.PostConfirmButton;
 import outing.ui.AnnouncementsSection;
 import announce.StateReset;
 import announce.StaticContent;
-import announce.TripState;
+import outing.ui.OutingRoster;
 import outing.ui.ComposableDispatcher;
 import a2.x0_2;
 import core.AppState;
@@ -623,7 +623,7 @@ public abstract class AnnouncementsScreen {
             // The event id is read from the session, and announcements are loaded for whichever id
             // it holds at this composition.
             o0.w0_2 eventId = o0.d_2.w(AppState.session().eventId, composer);
-            TripState trip = TrailStateSource.tripState(composer);
+            OutingRoster trip = TrailStateSource.getOutingState(composer);
             o0.w0_2 announcementsState = loadAnnouncementsState(((Number) eventId.getValue()).intValue(), composer);
             composer.U(2077375247);
             Object composeFlag = composer.K();
@@ -802,7 +802,7 @@ public abstract class AnnouncementsScreen {
                 String eventName;
                 // The name falls back to "this trip" when the trip, its event or the event name is
                 // null.
-                if (trip == null || (event = trip.detail.event) == null || (eventName = event.name) == null) {
+                if (trip == null || (event = trip.feed.event) == null || (eventName = event.name) == null) {
                     eventName = "this trip";
                 }
                 composer.U(2077441307);

@@ -42,9 +42,11 @@ import app.ralsabex.gear.MenuNameField
 import navigation.AppContainer
 import navigation.ShellNavigator
 import app.ui.hill.DefaultStyles
-import app.ui.hill.HillDimens
+import app.ralsabex.android.feature.outing.OutingMenuDimens as HillDimens
 import app.ui.hill.TrailColors
-import app.ui.hill.TrailStyles
+import app.ui.hill.accent
+import app.ui.hill.surface
+import app.ralsabex.android.feature.outing.OutingMenuStyles as TrailStyles
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.game.OutingActionLambda
@@ -116,7 +118,7 @@ object OutingMenuContent {
         val c = TrailStyles.fontFamilyResolver.current as TrailColors
         val nav = DefaultStyles.defaultDivider.current as ShellNavigator
         val scope = rememberCoroutineScope()
-        val outing: OutingViewerState = TrailStateSource.getOutingState()
+        val outing: OutingViewerState = currentSession()
         val outingId = outing.outingId
         val selectedMenuId: MutableState<Int?> = rememberSaveable { mutableStateOf<Int?>(null) }
         val menusState: MutableState<MenusState?> = remember(outingId) { mutableStateOf<MenusState?>(null) }

@@ -77,7 +77,7 @@ import java.util.Locale
 import kotlin.math.ceil
 
 /** The meal-type names shown in the meal duty view. */
-val mealTypes = listOf("breakfast", "lunch", "dinner", "side", "snack", "dessert", "drink")
+@JvmField val mealTypes = listOf("breakfast", "lunch", "dinner", "side", "snack", "dessert", "drink")
 
 // MARK: - Pickers
 

@@ -1,0 +1,30 @@
+package s4;
+
+import org.maplibre.android.maps.MapLibreMapOptions;
+
+/* R8-merged lambda class: the int picks the body. */
+public final class f1_2 implements h9.c_2 {
+    public final int d;
+
+    public f1_2(int i) {
+        this.d = i;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.d) {
+            case 4:
+                // MapScreenKt: the map view keeps the options read from the context.
+                return (MapLibreMapOptions) obj;
+            case 5:
+                // MapCategories.toDisplayName: each word gets its first letter in title case.
+                String word = (String) obj;
+                if (word.length() > 0 && Character.isLowerCase(word.charAt(0))) {
+                    return String.valueOf(Character.toTitleCase(word.charAt(0))) + word.substring(1);
+                }
+                return word;
+            default:
+                throw new IllegalStateException("f1_2 case " + this.d);
+        }
+    }
+}

@@ -136,7 +136,7 @@ object OutingMenuContent {
             (value.can ?: MenusState.Can()).create || value.menus!!.any({ it.canEdit == true })
         })
         val menus: List<TSMenu> =
-            state?.menus?.map({ TSMenu(it.id, it.name, it.grubmaster, it.assistant, it.recipes) })
+            state?.menus?.map({ TSMenu(it.menuId, it.patrol, it.attendeeIds, it.grubmaster, it.recipes) })
                 ?: feed.menus.filter({ it.recipes.isNotEmpty() })
         val mealPlanDays: List<TSMealPlanDay> =
             feed.mealPlan.filter({ !it.meals.isEmpty() })
@@ -168,7 +168,7 @@ object OutingMenuContent {
                                 .background(if (selected) c.accent else c.surface)
                                 .clickable { selectedMenuId.value = menu.menuId }
                                 .padding(horizontal = 14.dp, vertical = 8.dp),
-                            color = if (selected) c.surface else c.ink,
+                            color = if (selected) c.surface else c.inkText,
                             style = TrailStyles.textStyle(13, FontWeight.SemiBold)
                         )
                     }

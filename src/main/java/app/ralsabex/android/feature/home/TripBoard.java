@@ -31,8 +31,8 @@ import app.text.layout.PathFactory;
  */
 public final class TripBoard {
     public final BoardGoing going;
-    public final List checks;
-    public final List patrols;
+    public final List<BoardCheck> checks;
+    public final List<BoardPatrol> patrols;
     public final int eventId;
     public final String name;
     public final String start;

@@ -169,7 +169,7 @@ public abstract class ContactFormatter {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVector.Builder builder = new ImageVector.Builder("Filled.WorkspacePremium", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.WorkspacePremium", 24.0f, 24.0f, 24.0f, 24.0f, 16L, 5, false);
         int defaultFillType = VectorKt.getDefaultFillType();
         SolidColor fill = new SolidColor(x_2.b);
         PathBuilder pathBuilder = PathFactory.pathBuilder(9.68f, 13.69f, 12.0f, 11.93f);
@@ -197,7 +197,7 @@ public abstract class ContactFormatter {
         pathBuilder.addRelativeQuadTo(-6.0f, -2.69f, -6.0f, -6.0f);
         pathBuilder.addQuadTo(8.69f, 4.0f, 12.0f, 4.0f);
         pathBuilder.addClose();
-        ImageVector.Builder.addPath(builder, pathBuilder.nodes, 0, fill);
+        builder.addPath(pathBuilder.nodes, 0, "", fill);
         ImageVector build = builder.build();
         workspacePremiumIconCache = build;
         return build;

@@ -32,7 +32,7 @@ import app.offline.ServiceHolder
 import app.ralsabex.android.feature.home.TripBoard
 import app.ralsabex.android.feature.home.CampPeriod as TripBoardSource
 import app.ralsabex.gear.AppIconButton
-import app.ralsabex.gear.ScreenContent
+import app.pelnevel.ui.DetailScreen as ScreenContent
 import app.ralsabex.gear.ScreenHeader
 import app.ralsabex.gear.SectionLabel
 import app.ralsabex.gear.SnapshotEmptyState
@@ -238,7 +238,7 @@ fun TripBoardContent(board: TripBoard) {
             HorizontalDivider(color = c.hairline)
             Row(
                 verticalAlignment = Alignment.CenterVertically,
-                modifier = Modifier.fillMaxWidth().clickable { nav.go(board.whoToBringRoute()) }.padding(horizontal = 14.dp, vertical = 12.dp),
+                modifier = Modifier.fillMaxWidth().clickable { nav.launchTabSwitch(board.eventId) }.padding(horizontal = 14.dp, vertical = 12.dp),
             ) {
                 // No content description, because the "Open trip" text beside it names the action.
                 Icon(TrailIcons.Open, null, modifier = Modifier.size(18.dp), tint = c.pine)

@@ -29,21 +29,21 @@ import java.time.LocalDate;
 import java.util.Locale;
 import java.util.Map;
 
-import json.DeferredDescriptor;
+import schedule.DeferredDescriptor;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNamingStrategy;
 
 import kotlin.Unit;
 
-import navigation.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
-import ranks.Rank;
+import app.trip.Rank;
 import app.trip.RankItem;
 import app.trip.RankLookup;
 import app.trip.SignOffModel;
 
-import state.UiState;
+
 
 import app.ralsabex.gear.StartupTask;
 
@@ -68,34 +68,34 @@ public final class MiscLambda implements Function1 {
             case 1:
                 return Unit.INSTANCE;
             case 2:
-                return (UiState) obj;
+                return obj;
             case 3:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-                NavOptionsBuilder.popUpTo(navOptionsBuilder);
+                navOptionsBuilder.popUpTo(0, b -> Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
                 NavOptionsBuilder navOptionsBuilder2 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navigate");
-                NavOptionsBuilder.popUpTo(navOptionsBuilder2);
+                navOptionsBuilder2.popUpTo(0, b -> Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
                 NavOptionsBuilder navOptionsBuilder3 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder3, "$this$navigate");
                 // With launchSingleTop, navigating to the destination already on top does not
                 // stack a second copy.
-                navOptionsBuilder3.launchSingleTop = true;
+                navOptionsBuilder3.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 6:
                 ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 // The order of these five calls fixes the element indices of the descriptor: 0 for
                 // JsonPrimitive through 4 for JsonArray.
-                ClassSerialDescriptorBuilder.element(descriptorBuilder, "JsonPrimitive", new DeferredDescriptor(new StartupTask(5)));
-                ClassSerialDescriptorBuilder.element(descriptorBuilder, "JsonNull", new DeferredDescriptor(new StartupTask(6)));
-                ClassSerialDescriptorBuilder.element(descriptorBuilder, "JsonLiteral", new DeferredDescriptor(new StartupTask(7)));
-                ClassSerialDescriptorBuilder.element(descriptorBuilder, "JsonObject", new DeferredDescriptor(new StartupTask(8)));
-                ClassSerialDescriptorBuilder.element(descriptorBuilder, "JsonArray", new DeferredDescriptor(new StartupTask(9)));
+                descriptorBuilder.element("JsonPrimitive", new DeferredDescriptor(new StartupTask(5)), CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("JsonNull", new DeferredDescriptor(new StartupTask(6)), CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("JsonLiteral", new DeferredDescriptor(new StartupTask(7)), CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("JsonObject", new DeferredDescriptor(new StartupTask(8)), CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("JsonArray", new DeferredDescriptor(new StartupTask(9)), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             case 7:
                 Map.Entry entry = (Map.Entry) obj;

@@ -248,7 +248,7 @@ public final class OutingComposables implements h9.f_2 {
             String categoryPart = q9.p_2.G(category) ? null : category;
             String mount = gearItemDto.mount;
             String details = v8.m_2.H(v8.l_2.r(new String[]{categoryPart, mount != null ? mount.concat(" mount") : null,
-                    gearItemDto.location, gearCaseDto != null ? gearCaseDto.name : null}), " \u00b7 ", null, null, null,
+                    gearItemDto.batteryType, gearCaseDto != null ? gearCaseDto.caseName : null}), " \u00b7 ", null, null, null,
                     62);
             composer.U(-12707308);
             // The details row is emitted only when q9.p_2.G(details) is false.
@@ -275,7 +275,7 @@ public final class OutingComposables implements h9.f_2 {
                 if (gearCaseDto != null) {
                     // colour dot of the case the item is stored in
                     u.n_2.a(androidx.compose.foundation.a_2.b(x6.k0_2.e(androidx.compose.foundation.layout.d_2.n(
-                            modifierCompanion, gap), circle), r_2.parseColor(gearCaseDto.color, muted),
+                            modifierCompanion, gap), circle), r_2.parseColor(gearCaseDto.colorHex, muted),
                             h1.o0_2.a), composer, 0);
                     u.c_2.b(androidx.compose.foundation.layout.d_2.r(5), composer);
                 }
@@ -297,7 +297,7 @@ public final class OutingComposables implements h9.f_2 {
             i2.l0_2 carriedStyle = TrailStyles.variableStyleDefault(12, fontWeight, 4);
             g7_2.b(carriedText, null, q9.p_2.G(carrier) ? muted : trailColors.blue, 0L, 0L, null, null, 0L, 0, false,
                     0, 0, carriedStyle, composer, 0, 0, 65530);
-            String note = gearItemDto.note;
+            String note = gearItemDto.notes;
             // Null is tested first, so q9.p_2.G only ever receives a non-null note.
             if (note == null || q9.p_2.G(note)) {
                 note = null;
@@ -313,7 +313,7 @@ public final class OutingComposables implements h9.f_2 {
             composer.p(true);
             composer.U(1592430126);
             // The tag is drawn only for items with needsCheck set.
-            if (gearItemDto.needsCheck) {
+            if (gearItemDto.needsConfirmation) {
                 r_2.b(6, trailColors.amber, trailColors.amberTint, null, "CHECK", composer);
             }
             composer.p(false);
@@ -803,8 +803,8 @@ public final class OutingComposables implements h9.f_2 {
                             }
                             h9.a_2 onSend = (h9.a_2) sendAction;
                             composer.p(false);
-                            CardComponentsKt.PrimaryButton("Send to Advancement Coordinator", onSend, buttonModifier,
-                                    sendIcon, false, false, composer, 390, 48);
+                            app.pelnevel.ui.Components.PrimaryButton("Send to Advancement Coordinator", onSend, buttonModifier,
+                                    sendIcon, true, false);
                             // A count of 1 reads "1 sign-off not yet in Scoutbook, ..."; any other
                             // count uses "sign-offs". With no coordinator addresses the text asks
                             // the sender to add one; otherwise it names them after "To: ".
@@ -878,8 +878,8 @@ public final class OutingComposables implements h9.f_2 {
                         }
                         o0.d_2.U(setModifier, innerModifier, composer);
                         composer.U(-757434043);
-                        if (!q9.p_2.G(event.title)) {
-                            ComponentsKt.SectionLabel(event.title, null, 0L, composer, 0, 6);
+                        if (!q9.p_2.G(event.name)) {
+                            ComponentsKt.SectionLabel(event.name, null, 0L, composer, 0, 6);
                         }
                         composer.p(false);
                         a1.h_2 centerVertically = a1.b_2.n;
@@ -901,7 +901,7 @@ public final class OutingComposables implements h9.f_2 {
                         o0.d_2.U(setModifier, rowModifier, composer);
                         // Only an empty title falls back to event.title; a title made of spaces is
                         // shown as it is.
-                        String heading = title.length() == 0 ? event.title : title;
+                        String heading = title.length() == 0 ? event.name : title;
                         i2.l0_2 headingStyle = TrailStyles.variableStyleDefault(20, n2.w_2.m, 4);
                         long ink = trailColors.ink;
                         if (!(1.0F > 0.0)) {
@@ -916,7 +916,7 @@ public final class OutingComposables implements h9.f_2 {
                                 composer, 432, 0);
                         composer.p(true);
                         composer.p(true);
-                        String meetTime = event.meetTime;
+                        String meetTime = event.timeStart;
                         String meetText;
                         if (meetTime != null) {
                             // Splits on ':' and keeps only the parts for which q9.w_2.q gives
@@ -951,7 +951,7 @@ public final class OutingComposables implements h9.f_2 {
                             OutingCardsKt.InfoRow(j7_2.f(), "Meet", meetText, composer, 48);
                         }
                         composer.p(false);
-                        String place = event.location;
+                        String place = event.locationName;
                         // Location wins unless it is null or q9.p_2.G holds for it. Then address
                         // is tried under the same test, and if both fail there is no Where row.
                         placeLookup: {
@@ -996,7 +996,7 @@ public final class OutingComposables implements h9.f_2 {
                                 if (!i9.n_2.a(ride.direction, "outbound")) {
                                     continue;
                                 }
-                                if (i9.n_2.a(ride.driverId, memberId)) {
+                                if (i9.n_2.a(ride.driverAttendeeId, memberId)) {
                                     break;
                                 }
                                 List passengers = ride.passengers;
@@ -1008,7 +1008,7 @@ public final class OutingComposables implements h9.f_2 {
                                     if (!passengerIterator.hasNext()) {
                                         continue rideLoop;
                                     }
-                                } while (!i9.n_2.a(((OutingPassenger) passengerIterator.next()).memberId, memberId));
+                                } while (!i9.n_2.a(((OutingPassenger) passengerIterator.next()).attendeeId, memberId));
                                 break;
                             }
                             OutingRide myRide = (OutingRide) rideCandidate;
@@ -1016,7 +1016,7 @@ public final class OutingComposables implements h9.f_2 {
                             if (myRide != null) {
                                 // A passenger sees "With " followed by driverName.
                                 OutingCardsKt.InfoRow(ya_2.p(), "Your ride",
-                                        i9.n_2.a(myRide.driverId, memberId) ? "You're driving"
+                                        i9.n_2.a(myRide.driverAttendeeId, memberId) ? "You're driving"
                                         : PathFactory.concatParts("With ", myRide.driverName), composer, 48);
                             }
                             composer.p(false);
@@ -1035,11 +1035,11 @@ public final class OutingComposables implements h9.f_2 {
                                     break;
                                 }
                                 menuCandidate = menuIterator.next();
-                            } while (!((OutingMenu) menuCandidate).memberIds.contains(memberId));
+                            } while (!((OutingMenu) menuCandidate).attendeeIds.contains(memberId));
                             OutingMenu menu = (OutingMenu) menuCandidate;
                             Integer menuId;
                             if (menu != null) {
-                                menuId = menu.id;
+                                menuId = menu.menuId;
                             } else {
                                 menuId = null;
                             }
@@ -1072,7 +1072,7 @@ public final class OutingComposables implements h9.f_2 {
                                         }
                                         found = searchIterator.next();
                                         OutingDuty candidate = (OutingDuty) found;
-                                        List roles = candidate.roles;
+                                        List roles = candidate.leads;
                                         roleCheck: {
                                             if (!roles.isEmpty()) {
                                                 Iterator roleIterator = roles.iterator();
@@ -1080,7 +1080,7 @@ public final class OutingComposables implements h9.f_2 {
                                                     if (!roleIterator.hasNext()) {
                                                         break roleCheck;
                                                     }
-                                                } while (!i9.n_2.a(((OutingRole) roleIterator.next()).memberId, memberId));
+                                                } while (!i9.n_2.a(((OutingRole) roleIterator.next()).attendeeId, memberId));
                                                 break;
                                             }
                                         }
@@ -1105,7 +1105,7 @@ public final class OutingComposables implements h9.f_2 {
                                                     if (!mealRoleIterator.hasNext()) {
                                                         continue mealLoop;
                                                     }
-                                                } while (!i9.n_2.a(((OutingRole) mealRoleIterator.next()).memberId, memberId));
+                                                } while (!i9.n_2.a(((OutingRole) mealRoleIterator.next()).attendeeId, memberId));
                                                 break dutySearch;
                                             }
                                         }
@@ -1117,12 +1117,12 @@ public final class OutingComposables implements h9.f_2 {
                                         break jobLookup;
                                     }
                                 }
-                                Iterable dutyRoles = myDuty.roles;
+                                Iterable dutyRoles = myDuty.leads;
                                 // Top-level roles become "All weekend" jobs and come first in
                                 // jobList; meal roles are appended after them.
                                 ArrayList myRoles = new ArrayList<>();
                                 for (Object roleCandidate : dutyRoles) {
-                                    if (i9.n_2.a(((OutingRole) roleCandidate).memberId, memberId)) {
+                                    if (i9.n_2.a(((OutingRole) roleCandidate).attendeeId, memberId)) {
                                         myRoles.add(roleCandidate);
                                     }
                                 }
@@ -1132,7 +1132,7 @@ public final class OutingComposables implements h9.f_2 {
                                 while (index < size) {
                                     Object role = myRoles.get(index);
                                     index++;
-                                    String roleName = ((OutingRole) role).name;
+                                    String roleName = ((OutingRole) role).role;
                                     weekendJobs.add(new u8.i_2("All weekend", roleName));
                                 }
                                 // jobs is re-pointed to jobList, so the meal jobs added below are
@@ -1142,7 +1142,7 @@ public final class OutingComposables implements h9.f_2 {
                                 for (OutingDutyDay day : (List<OutingDutyDay>) myDuty.days) {
                                     for (OutingDutyMeal meal : (List<OutingDutyMeal>) day.meals) {
                                         for (OutingRole role : (List<OutingRole>) meal.roles) {
-                                            if (i9.n_2.a(role.memberId, memberId)) {
+                                            if (i9.n_2.a(role.attendeeId, memberId)) {
                                                 String date = day.date;
                                                 Object displayName;
                                                 try {
@@ -1163,12 +1163,12 @@ public final class OutingComposables implements h9.f_2 {
                                                 // Locale.ROOT keeps lower-casing independent of
                                                 // device language, for example Turkish dotted and
                                                 // dotless i.
-                                                String mealName = meal.name.toLowerCase(Locale.ROOT);
+                                                String mealName = meal.meal.toLowerCase(Locale.ROOT);
                                                 // "Sat" with meal "Dinner" gives "Sat dinner". With
                                                 // an empty day name the text starts with a space
                                                 // before it reaches q9.p_2.Z.
                                                 String when = q9.p_2.Z(dayName + " " + mealName).toString();
-                                                String roleName = role.name;
+                                                String roleName = role.role;
                                                 jobList.add(new u8.i_2(when, roleName));
                                             }
                                         }
@@ -1226,7 +1226,7 @@ public final class OutingComposables implements h9.f_2 {
                             composer.U(1515788947);
                             // Only the member whose id matches the selected id gets a checkmark.
                             // With no selection, null is passed as the selected id.
-                            w0.a_2 checkmark = i9.n_2.a(member.id, selected != null ? selected.id : null)
+                            w0.a_2 checkmark = i9.n_2.a(member.attendeeId, selected != null ? selected.attendeeId : null)
                                     ? w0.b_2.b(174778704, new CheckmarkContent(trailColors, 7), composer) : null;
                             composer.p(false);
                             w0.a_2 rowText = w0.b_2.b(867642083, new MemberRowContent(member, selected, trailColors, 12),

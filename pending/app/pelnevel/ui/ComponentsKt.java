@@ -2,7 +2,7 @@ package app.pelnevel.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.header.HeaderContentLambda;
+import app.pelnevel.ui.HeaderContentLambda;
 import app.text.layout.PathFactory;
 import app.ralsabex.gear.EmptyStateContent;
 import app.ralsabex.gear.IntAdjustAction;
@@ -12,7 +12,7 @@ import app.ralsabex.gear.PathBuilder;
 import app.ralsabex.gear.TrailScreenBlock;
 import app.ralsabex.gear.ValueWriter;
 import app.ui.hill.ButtonContentLambda;
-import app.ui.hill.ContainerContentLambda;
+import app.ui.hill.PathContentLambda;
 import app.ui.hill.HillDimens;
 import app.ui.hill.LabelContentLambda;
 import app.ui.hill.PathContentLambda;
@@ -167,7 +167,7 @@ public abstract class ComponentsKt {
             // eyebrow to the end column and shrinks the title.
             if (onBackValue != null) {
                 float backCorner = 8;
-                a1.r_2 backClickable = androidx.compose.foundation.a_2.f(BoxComposables.clip(empty, b0.e_2.a(backCorner)), false, null,
+                a1.r_2 backClickable = androidx.compose.foundation.a_2.f(x6.k0_2.e(empty, b0.e_2.a(backCorner)), false, null,
                         onBackValue, 7);
                 float backGap = 4;
                 a1.r_2 backModifier = androidx.compose.foundation.layout.c_2.l(backClickable, 0.0F, 0.0F, backCorner, backGap, 3);
@@ -340,7 +340,7 @@ public abstract class ComponentsKt {
             a1.r_2 filled = androidx.compose.foundation.layout.d_2.e(modifierValue, 1.0F);
             float radius = 12;
             // A value of 12 serves as both the corner radius and the inner padding.
-            a1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(BoxComposables.clip(filled,
+            a1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(x6.k0_2.e(filled,
                     b0.e_2.a(radius)), background, h1.o0_2.a), radius);
             a1.h_2 verticalAlignment = a1.b_2.m;
             u.f1_2 rowPolicy = u.e1_2.b(u.j.a, verticalAlignment, composer, 48);
@@ -375,7 +375,7 @@ public abstract class ComponentsKt {
         }
         o0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TrailContentLambda(text, icon, background, tint, modifierValue, changed, defaults);
+            scope.d = new IconLabelRestart(text, icon, background, tint, modifierValue, changed, defaults);
         }
     }
 
@@ -525,7 +525,7 @@ public abstract class ComponentsKt {
                 tint = h1.x_2.c;
             }
             a1.o_2 empty = a1.o_2.a;
-            a1.r_2 boxModifier = androidx.compose.foundation.a_2.b(BoxComposables.clip(androidx.compose.foundation.layout.d_2.n(empty, size),
+            a1.r_2 boxModifier = androidx.compose.foundation.a_2.b(x6.k0_2.e(androidx.compose.foundation.layout.d_2.n(empty, size),
                     b0.e_2.a(8)), background, h1.o0_2.a);
             x1.j0_2 boxPolicy = u.n_2.e(a1.b_2.h, false);
             int keyHash = composer.P;
@@ -556,7 +556,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // Size and tint hold the resolved defaults after a full run, but the raw arguments
             // after a skip.
-            scope.d = new PathContentLambda(icon, background, size, tint, changed, defaults);
+            scope.d = new TrailContentLambda(icon, background, size, tint, changed, defaults);
         }
     }
 
@@ -702,7 +702,7 @@ public abstract class ComponentsKt {
             TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             // Unselected chips fade out when disabled
-            a1.r_2 chipModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(BoxComposables.clip(modifierValue,
+            a1.r_2 chipModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(x6.k0_2.e(modifierValue,
                     b0.e_2.a(12)), selected ? colors.card : h1.x_2.c(enabled ? 1.0F : 0.45F, colors.pine), h1.o0_2.a), enabled, null,
                     onClick, 6), 16, 14);
             u.f1_2 rowPolicy = u.e1_2.b(u.j.d, a1.b_2.n, composer, 54);
@@ -777,8 +777,8 @@ public abstract class ComponentsKt {
             composer.U(-1861104636);
             TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
-            a1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.i(ScrollModifiers.scroll(androidx.compose.foundation.layout.d_2.e(modifierValue,
-                    1.0F), ScrollModifiers.rememberState(composer)), HillDimens.smallPadding, 10);
+            a1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.i(x6.qb.b(androidx.compose.foundation.layout.d_2.e(modifierValue,
+                    1.0F), x6.qb.c(composer)), HillDimens.smallPadding, 10);
             u.b_2 startArrangement = u.j.a;
             float spacing = 8;
             // The same spacing value is reused as the second padding argument of every item, so
@@ -826,7 +826,7 @@ public abstract class ComponentsKt {
                 String shownLabel = TrailStyles.upperCase(label);
                 i2.l0_2 style = TrailStyles.parklyCondensedStyle(14, 1.0);
                 long textColor = isSelected != 0 ? colors.buttonText : colors.ink;
-                a1.r_2 itemModifier = androidx.compose.foundation.a_2.b(BoxComposables.clip(empty, b0.e_2.a), isSelected != 0 ? colors.pine
+                a1.r_2 itemModifier = androidx.compose.foundation.a_2.b(x6.k0_2.e(empty, b0.e_2.a), isSelected != 0 ? colors.pine
                         : colors.card, h1.o0_2.a);
                 composer.U(-515275529);
                 // Rebuild the click handler when the callback or index changes
@@ -945,7 +945,7 @@ public abstract class ComponentsKt {
             long shadowColor = h1.x_2.b;
             // The shadow and the clip share one shape, elevation is 3, and both shadow colors are
             // black at 10% alpha.
-            a1.r_2 shadowed = BoxComposables.clip(ShadowModifiers.shadow(filled, 3, shape, h1.x_2.c(0.1F, shadowColor),
+            a1.r_2 shadowed = x6.k0_2.e(HomeCalendarKt.applyShadow(filled, 3, shape, h1.x_2.c(0.1F, shadowColor),
                     h1.x_2.c(0.1F, shadowColor), 4), shape);
             composer.U(-1861104636);
             TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
@@ -985,7 +985,7 @@ public abstract class ComponentsKt {
         }
         o0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContainerContentLambda(modifierValue, cornerRadius, padding, onClickValue, content, changed, defaults);
+            scope.d = new PathContentLambda(modifierValue, cornerRadius, padding, onClickValue, content, changed, defaults);
         }
     }
 
@@ -1071,7 +1071,7 @@ public abstract class ComponentsKt {
 
     public static final x0.g_2 rememberPanelState(o0.p_2 composer) {
         composer.U(-796080049);
-        x0.g_2 state = (x0.g_2) SaveableSupport.rememberSaveableValue(new Object[0], x0.g_2.d, x0.h_2.f, composer, 3072, 4);
+        x0.g_2 state = (x0.g_2) x6.k9_2.h(new Object[0], x0.g_2.d, x0.h_2.f, composer, 3072, 4);
         // This runs on every call, not only when the state is first created or restored. The field
         // therefore always holds the latest lookup.
         state.c = (x0.j) composer.k(x0.l_2.a);

@@ -275,7 +275,7 @@ public final class OutingComposables implements h9.f_2 {
                 if (gearCaseDto != null) {
                     // colour dot of the case the item is stored in
                     u.n_2.a(androidx.compose.foundation.a_2.b(x6.k0_2.e(androidx.compose.foundation.layout.d_2.n(
-                            modifierCompanion, gap), circle), r_2.parseColor(gearCaseDto.colorHex, muted),
+                            modifierCompanion, gap), circle), OutingRowsKt.parseColor(gearCaseDto.colorHex, muted),
                             h1.o0_2.a), composer, 0);
                     u.c_2.b(androidx.compose.foundation.layout.d_2.r(5), composer);
                 }
@@ -304,7 +304,7 @@ public final class OutingComposables implements h9.f_2 {
             }
             composer.U(-12685203);
             if (note != null) {
-                String noteText = r_2.plainText(note);
+                String noteText = OutingRowsKt.plainText(note);
                 i2.l0_2 noteStyle = TrailStyles.variableStyleDefault(12, null, 6);
                 g7_2.b(noteText, null, trailColors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer,
                         0, 0, 65530);
@@ -755,7 +755,7 @@ public final class OutingComposables implements h9.f_2 {
                             composer.U(406825383);
                             Object openAction = composer.K();
                             if (openAction == empty) {
-                                openAction = new TripTextSlot(expanded, 2);
+                                openAction = new app.trip.ui.ExpandAction(expanded, 2);
                                 composer.e0(openAction);
                             }
                             h9.a_2 onOpen = (h9.a_2) openAction;
@@ -768,7 +768,7 @@ public final class OutingComposables implements h9.f_2 {
                         composer.p(true);
                         if (signOffs.isEmpty()) {
                             composer.U(-344993816);
-                            AddRecipeAction.Hint("Nothing signed off yet. Mark requirements from the Scouts or Ranks tab and they'll collect here for the advancement chair.",
+                            OutingRowsKt.Hint("Nothing signed off yet. Mark requirements from the Scouts or Ranks tab and they'll collect here for the advancement chair.",
                                     0L, composer, 6, 2);
                             composer.p(false);
                         } else {
@@ -804,13 +804,13 @@ public final class OutingComposables implements h9.f_2 {
                             h9.a_2 onSend = (h9.a_2) sendAction;
                             composer.p(false);
                             app.pelnevel.ui.Components.PrimaryButton("Send to Advancement Coordinator", onSend, buttonModifier,
-                                    sendIcon, true, false);
+                                    sendIcon, true, false, composer, 0, 0);
                             // A count of 1 reads "1 sign-off not yet in Scoutbook, ..."; any other
                             // count uses "sign-offs". With no coordinator addresses the text asks
                             // the sender to add one; otherwise it names them after "To: ".
                             List coordinators = report.contactEmails();
                             int signOffCount = report.signOffCount();
-                            AddRecipeAction.Hint(signOffCount + " sign-off" + (signOffCount == 1 ? "" : "s")
+                            OutingRowsKt.Hint(signOffCount + " sign-off" + (signOffCount == 1 ? "" : "s")
                                     + " not yet in Scoutbook, listed in the message with a CSV attached. "
                                     + (coordinators.isEmpty()
                                     ? "No advancement coordinator is on file for these units; add the address when sending."
@@ -879,7 +879,7 @@ public final class OutingComposables implements h9.f_2 {
                         o0.d_2.U(setModifier, innerModifier, composer);
                         composer.U(-757434043);
                         if (!q9.p_2.G(event.name)) {
-                            ComponentsKt.SectionLabel(event.name, null, 0L, composer, 0, 6);
+                            ComponentsKt.sectionLabel(event.name, null, 0L, composer, 0, 6);
                         }
                         composer.p(false);
                         a1.h_2 centerVertically = a1.b_2.n;
@@ -948,7 +948,7 @@ public final class OutingComposables implements h9.f_2 {
                         }
                         composer.U(1216889358);
                         if (meetText != null) {
-                            OutingCardsKt.InfoRow(j7_2.f(), "Meet", meetText, composer, 48);
+                            OutingRowsKt.InfoRow(x6.j7_2.f(), "Meet", meetText, composer, 48);
                         }
                         composer.p(false);
                         String place = event.locationName;
@@ -970,7 +970,7 @@ public final class OutingComposables implements h9.f_2 {
                         }
                         composer.U(1216894060);
                         if (place != null) {
-                            OutingCardsKt.InfoRow(x6.o0_2.b(), "Where", place, composer, 48);
+                            OutingRowsKt.InfoRow(x6.o0_2.b(), "Where", place, composer, 48);
                         }
                         composer.p(false);
                         composer.U(1216896467);
@@ -1015,7 +1015,7 @@ public final class OutingComposables implements h9.f_2 {
                             composer.U(1216901714);
                             if (myRide != null) {
                                 // A passenger sees "With " followed by driverName.
-                                OutingCardsKt.InfoRow(ya_2.p(), "Your ride",
+                                OutingRowsKt.InfoRow(ya_2.p(), "Your ride",
                                         i9.n_2.a(myRide.driverAttendeeId, memberId) ? "You're driving"
                                         : PathFactory.concatParts("With ", myRide.driverName), composer, 48);
                             }
@@ -1195,7 +1195,7 @@ public final class OutingComposables implements h9.f_2 {
                                 String when = (String) firstJob.d;
                                 String roleName = (String) firstJob.e;
                                 // Shown as role, then time, for example "Cook · Sat dinner".
-                                OutingCardsKt.InfoRow(la_2.b(), "Your first job", PathFactory.concat3(roleName, " \u00b7 ", when),
+                                OutingRowsKt.InfoRow(la_2.b(), "Your first job", PathFactory.concat3(roleName, " \u00b7 ", when),
                                         composer, 48);
                             }
                         }

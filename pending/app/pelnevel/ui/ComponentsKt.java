@@ -9,7 +9,7 @@ import app.ralsabex.gear.IntAdjustAction;
 import app.ralsabex.gear.ItemRowContent;
 import app.ralsabex.gear.OutingActionTask;
 import app.ralsabex.gear.PathBuilder;
-import app.ralsabex.gear.TrailScreenBlock;
+import app.ralsabex.gear.KeyValueBlock;
 import app.ralsabex.gear.ValueWriter;
 import app.ui.hill.ButtonContentLambda;
 import app.ui.hill.PathContentLambda;
@@ -871,7 +871,7 @@ public abstract class ComponentsKt {
             // the container's first parameter. 0x6180 writes 3 into the padding and content
             // fields. Defaults 10 sets bits 2 and 8, so the 0.0F radius is replaced by
             // HillDimens.iconSize and onClick stays null.
-            borderedContainer(modifier, 0.0F, 12, null, w0.b_2.b(1147433531, new TrailScreenBlock(note, colors, value, label, 1), composer),
+            borderedContainer(modifier, 0.0F, 12, null, w0.b_2.b(1147433531, new KeyValueBlock(note, colors, value, label, 1), composer),
                     composer, dirty >> 9 & 0xe | 0x6180, 10);
         }
         o0.l1_2 scope = composer.t();

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.offline.ServiceHolder;
 import navigation.AppContainer;
-import app.startup.StartupJob;
 import app.state.sync.ShoppingRepository;
 import app.ralsabex.android.feature.advancement.AdvancementStore;
 import app.ralsabex.android.feature.advancement.CatalogFile;
@@ -47,7 +46,7 @@ public final class StartupTask implements h9.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                AnalyticsSink.sink.i(null);
+                GearRepository.INSTANCE.getMessageFlow().setValue(null);
                 return u8.y_2.a;
             case 1:
                 return new ka.y_2(new ka.x_2());
@@ -69,7 +68,7 @@ public final class StartupTask implements h9.a_2 {
                 throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             case 4:
                 // The startup job is launched in the app scope before launchTask runs.
-                t9.a0_2.q(AppContainer.scope, null, null, new StartupJob(2, null, 2), 3);
+                t9.a0_2.q(AppContainer.scope, null, null, (scope, cont) -> new app.trip.StartupTask(2, null, 2).invoke((kotlin.coroutines.Continuation) cont), 3);
                 AppContainer.launchTask();
                 return u8.y_2.a;
             case 5:
@@ -186,7 +185,7 @@ public final class StartupTask implements h9.a_2 {
                 listsFlow.setValue(emptyList);
                 kotlinx.coroutines.flow.MutableStateFlow eventListsFlow = ShoppingRepository.eventListsFlow;
                 eventListsFlow.setValue(emptyList);
-                HomeRefresher.update(emptyList);
+                HomeRefresher.INSTANCE.replaceMeetingRosters(emptyList);
                 new File(AppContainer.getApp().getFilesDir(), "trip-board.json").delete();
                 return u8.y_2.a;
             case 25:

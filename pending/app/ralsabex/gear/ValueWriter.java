@@ -1,10 +1,8 @@
 package app.ralsabex.gear;
 
 import app.pelnevel.ui.ComponentsKt;
-import app.pelnevel.ui.ZalrafenScreens;
 import app.pelnevel.ui.TextComponents;
-import app.ralsabex.android.feature.outing.TripScreens;
-import app.ui.labels.Labels;
+import app.game.SharedUi;
 
 /**
  * kind chooses which text composable renders text. Kinds 4 and above use the default.
@@ -35,13 +33,13 @@ public final class ValueWriter implements h9.e_2 {
                 ComponentsKt.caption(this.text, composer, o0.d_2.Y(1));
                 return u8.y_2.a;
             case 2:
-                Labels.label(this.text, composer, o0.d_2.Y(7));
+                SharedUi.sectionLabel(this.text, composer, o0.d_2.Y(7));
                 return u8.y_2.a;
             case 3:
-                ZalrafenScreens.SectionHeader(this.text, composer, o0.d_2.Y(1));
+                SharedUi.sectionLabel(this.text, composer, o0.d_2.Y(1));
                 return u8.y_2.a;
             default:
-                TripScreens.sectionLabel(this.text, composer, o0.d_2.Y(7));
+                SharedUi.sectionLabel(this.text, composer, o0.d_2.Y(7));
                 return u8.y_2.a;
         }
     }

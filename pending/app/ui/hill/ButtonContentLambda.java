@@ -2,7 +2,6 @@ package app.ui.hill;
 
 import app.pelnevel.ui.CardComponentsKt;
 import app.pelnevel.ui.ComponentsKt;
-import v4.ButtonComponents;
 
 /**
  * kind 0 calls IconTextButton, kind 1 calls actionChip, and any other kind calls buttonWithIcon.
@@ -78,7 +77,7 @@ public final class ButtonContentLambda implements h9.e_2 {
                 final o0.p_2 composer3 = (o0.p_2) obj;
                 ((Integer) o).getClass();
                 final int updateChanged3 = o0.d_2.Y(changed | 1);
-                ButtonComponents.buttonWithIcon(icon, text, s, enabled, selected, onClick, composer3, updateChanged3, defaultMask);
+                CardComponentsKt.IconTextButton(text, onClick, null, icon, enabled, selected, composer3, updateChanged3, 4);
                 break;
             }
         }

@@ -8,8 +8,8 @@ import navigation.ShellNavigator;
 
 /**
  * Composable content with three captured values. 12: one cell of the home screen's units grid
- * (doc, colors, navigator), given the cell's index. Kinds 10 (ZalrafenScreens) and 16
- * (OutingMenuContent) are not written yet.
+ * (doc, colors, navigator), given the cell's index. 10: ZalrafenScreens.ZalrafenCard's
+ * body (zalrafen, colors, attended). Kind 16 (OutingMenuContent) is not written yet.
  */
 public final class p_2 implements h9.f_2 {
     public final Object first;
@@ -26,6 +26,11 @@ public final class p_2 implements h9.f_2 {
 
     @Override
     public final Object c(Object index, Object composer, Object changed) {
+        if (this.kind == 10) {
+            app.pelnevel.ui.ZalrafenCardContents.ZalrafenCardBody((app.game.Zalrafen) this.first,
+                    (app.ui.hill.TrailColors) this.second, (Boolean) this.third, (o0.p_2) composer, 0);
+            return u8.y_2.a;
+        }
         if (this.kind != 12) {
             throw new IllegalStateException("b5.p_2 kind " + this.kind);
         }

@@ -3,8 +3,8 @@ package c5;
 import app.pelnevel.ui.HomeScreens;
 
 /**
- * Restarts of composables taking one string: 6 HomeScreens.SectionHeader. Kinds 2
- * (CampScheduleScreens.NoteText) and 4 (ZalrafenScreens.UpcomingDetailScreen) are not written yet.
+ * Restarts of composables taking one string: 6 HomeScreens.SectionHeader. 4 ZalrafenScreens.UpcomingDetailScreen.
+ * Kind 2 (CampScheduleScreens.NoteText) is not written yet.
  */
 public final class d1_2 implements h9.e_2 {
     public final String text;
@@ -19,6 +19,10 @@ public final class d1_2 implements h9.e_2 {
 
     @Override
     public final Object f(Object composer, Object ignored) {
+        if (this.kind == 4) {
+            app.pelnevel.ui.ZalrafenScreens.UpcomingDetailScreen(this.text, (o0.p_2) composer, o0.d_2.Y(this.changed | 1));
+            return u8.y_2.a;
+        }
         if (this.kind != 6) {
             throw new IllegalStateException("c5.d1_2 kind " + this.kind);
         }

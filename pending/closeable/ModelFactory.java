@@ -4,7 +4,7 @@ import androidx.lifecycle.r0_2;
 import androidx.lifecycle.t0_2;
 
 import kotlin.jvm.internal.ClassReference;
-import app.pelnevel.ui.IconUtilKt;
+import kotlin.jvm.JvmClassMappingKt;
 import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -21,7 +21,7 @@ public final class ModelFactory implements t0_2 {
 
     @Override
     public final r0_2 b(ClassReference extras, CreationExtras context) {
-        final Class javaClass = IconUtilKt.toJavaClass(extras);
-        return JvmViewModelProviders.createViewModel(javaClass);
+        final Class javaClass = JvmClassMappingKt.getJavaClass(extras);
+        return (r0_2) JvmViewModelProviders.INSTANCE.createViewModel(javaClass);
     }
 }

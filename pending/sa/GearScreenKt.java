@@ -41,7 +41,7 @@ import java.util.Map;
 
 import k0.n5_2;
 
-import app.ui.hill.o_2;
+import app.ui.hill.TrailColors;
 
 import l4.m0_2;
 import app.trip.t1_2;
@@ -82,7 +82,7 @@ public abstract class GearScreenKt {
         } else {
             ShellNavigator navigator = (ShellNavigator) composer.k(DefaultStyles.defaultDivider);
             composer.U(-1861104636);
-            o_2 colors = (o_2) composer.k(app.ui.hill.TrailStyles.fontFamilyResolver);
+            TrailColors colors = (TrailColors) composer.k(app.ui.hill.TrailStyles.fontFamilyResolver);
             composer.p(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(284974349);

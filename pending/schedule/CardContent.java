@@ -45,7 +45,7 @@ import o0.g1_2;
 import o0.r0_2;
 import o0.w0_2;
 
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import u.e1_2;
 import u.f1_2;
@@ -280,13 +280,13 @@ public final class CardContent implements Function3 {
                         // A non-null completedOn takes precedence: it shows the date with the ja_2
                         // icon even when percent is also set. The percent appears only when the
                         // badge is not completed. With neither value, "Not started" is shown.
-                        if (badge.completedOn != null) {
+                        if (badge.earned != null) {
                             composer.U(-316646218);
                             n1.f_2 checkIcon = ja_2.c();
                             long checkTint = palette.pine;
                             h3_2.b(checkIcon, null, androidx.compose.foundation.layout.d_2.n(modifier, 16), checkTint, composer, 432, 0);
                             u.c_2.b(androidx.compose.foundation.layout.d_2.r(4), composer);
-                            String completedOn = badge.completedOn;
+                            String completedOn = badge.earned;
                             l0_2 completedStyle = TrailStyles.variableStyleDefault(14, null, 6);
                             g7_2.b(completedOn, null, palette.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, completedStyle, composer, 0, 0, 65530);
                             composer.p(false);
@@ -359,12 +359,11 @@ public final class CardContent implements Function3 {
                             ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         o0.d_2.U(z1.j.d, columnModifier, composer);
-                        // The parts are joined with a single space, so an empty lastName leaves a
-                        // trailing space.
-                        String fullName = signOff.firstName + " " + signOff.lastName;
+                        // The scout's name, then the requirement's label.
+                        String fullName = signOff.scoutName;
                         l0_2 nameStyle = TrailStyles.variableStyleDefault(14, w_2.k, 4);
                         g7_2.b(fullName, null, palette.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
-                        String role = signOff.role;
+                        String role = signOff.label;
                         l0_2 roleStyle = TrailStyles.variableStyleDefault(15, null, 6);
                         g7_2.b(role, null, palette.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, roleStyle, composer, 0, 0, 65530);
                         composer.p(true);
@@ -384,7 +383,7 @@ public final class CardContent implements Function3 {
                         composer.p(false);
                         // The same enabled flag controls this date field and the remove button
                         // below, so they switch together.
-                        AdvancementUiKt.SignOffDateField(date, this.enabled, onDateChange, composer, 0, 0);
+                        AdvancementUiKt.dateField(date, this.enabled, onDateChange::invoke, composer, 0, 0);
                         if (this.enabled) {
                             float gap = 4;
                             u.c_2.b(androidx.compose.foundation.layout.d_2.r(gap), composer);
@@ -420,7 +419,7 @@ public final class CardContent implements Function3 {
                         // The summary appears only when enabled, but the tab selection below is
                         // always built.
                         if (this.enabled) {
-                            AdvancementUiKt.AdvancementSummary((AdvancementReport) payload, composer, 0);
+                            AdvancementUiKt.advancementSummary((AdvancementReport) payload, composer, 0);
                         }
                         composer.p(false);
                         float horizontalPadding = HillDimens.smallPadding;

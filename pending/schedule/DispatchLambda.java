@@ -9,7 +9,7 @@ import app.ralsabex.android.feature.cookbook.MenuTargets;
 import app.ralsabex.android.feature.cookbook.MenusState;
 import app.ralsabex.android.feature.outing.TSRoleAssignment;
 
-import cache.DiskLruCache;
+import okhttp3.internal.cache.DiskLruCache;
 
 import app.pelnevel.ui.JsonAttributes;
 
@@ -17,16 +17,16 @@ import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import kotlin.collections.CollectionsKt;
 
-import common.DisposeAction;
+import app.hike.map.DisposeAction;
 import app.text.layout.PathFactory;
 
-import app.stateflow.ComposeActionHandler;
+
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 
-import kotlinx.serialization.json.internal.AbstractJsonTreeEncoder;
+import kotlinx.serialization.internal.TaggedEncoder;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -59,22 +59,22 @@ import org.maplibre.android.maps.MapView;
 
 import outing.ui.OutingRoster;
 
-import ranks.Rank;
+import app.trip.Rank;
 import app.trip.RankLookup;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import state.DoneState;
-import state.EventState;
-import state.IdleState;
-import state.LoadingState;
-import state.UiState;
+import schedule.UiState.DoneState;
+import schedule.UiState.EventState;
+import schedule.UiState.IdleState;
+import schedule.UiState.LoadingState;
+
 
 import app.ralsabex.gear.SyncPayloads;
 
-import text.MatchGroups;
+import kotlin.text.MatchGroupCollection;
 
 /**
  * One-argument function whose behaviour is picked by kind. captured holds the one value that kind
@@ -177,21 +177,21 @@ public final class DispatchLambda implements Function1 {
             case 4:
                 // Renders element i as "name: serialName". An index outside the element arrays
                 // throws.
-                return ((SerialDescriptorImpl) obj3).elementNames[((Number) obj).intValue()] + ": " + ((SerialDescriptorImpl) obj3).elementDescriptors[((Number) obj).intValue()].getSerialName();
+                return ((SerialDescriptorImpl) obj3).getElementName(((Number) obj).intValue()) + ": " + ((SerialDescriptorImpl) obj3).getElementDescriptor(((Number) obj).intValue()).getSerialName();
             case 5:
                 DiskLruCache diskLruCache = (DiskLruCache) obj3;
-                diskLruCache.hasJournalErrors = true;
+                LibraryAccess.setField(diskLruCache, DiskLruCache.class, "hasJournalErrors", true);
                 return unit;
             case 6:
                 PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) obj3;
-                return descriptor.names[((Number) obj).intValue()] + ": " + descriptor.getElementDescriptor(((Number) obj).intValue()).getSerialName();
+                return descriptor.getElementName(((Number) obj).intValue()) + ": " + descriptor.getElementDescriptor(((Number) obj).intValue()).getSerialName();
             case 7:
-                AbstractJsonTreeEncoder treeEncoder = (AbstractJsonTreeEncoder) obj3;
+                TaggedEncoder treeEncoder = (TaggedEncoder) obj3;
                 JsonElement node = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(node, "node");
                 // Stores the node under the innermost tag on the stack, which therefore must not
                 // be empty.
-                treeEncoder.putElement(node, (String) CollectionsKt.last(treeEncoder.tagStack));
+                LibraryAccess.call(treeEncoder, treeEncoder.getClass(), "putElement", new Class[]{String.class, JsonElement.class}, LibraryAccess.call(treeEncoder, TaggedEncoder.class, "getCurrentTag", new Class[0]), node);
                 return unit;
             // Hands the element back through the shared reference; a later call overwrites the
             // earlier value.
@@ -264,7 +264,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 return obj2 == null ? Integer.valueOf(iIntValue) : obj2;
             case 14:
-                return ((MatchGroups) obj3).get((Integer) obj);
+                return ((MatchGroupCollection) obj3).get((Integer) obj);
             case 15:
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
@@ -317,7 +317,7 @@ public final class DispatchLambda implements Function1 {
     /**
      * Always selects kind 1, so invoking it unlocks the given mutex whatever argument is passed.
      */
-    public DispatchLambda(Mutex mutex, MutexImpl.CancellableContinuationWithOwner continuation) {
+    public DispatchLambda(Mutex mutex, Object continuation) {
         this.kind = 1;
         this.captured = mutex;
     }

@@ -150,7 +150,7 @@ public abstract class ScheduleUiKt {
             // the group structure stays balanced.
             if (empty) {
                 ComponentsKt.emptyState(CalendarIcon.get(), "No schedule yet",
-                        "The day-by-day plan appears here once it's entered in TripDesk.", base, composer, 3504, 0);
+                        "The day-by-day plan appears here once it's entered in TripDesk.", Modifier.Companion, (o0.p_2) composer, 3504, 0);
                 composer.endReplaceGroup();
                 ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.trip.AdvancementUiKt;
 import app.trip.ComposeHelpers;
-import advancementui.Rank;
+import app.trip.Rank;
 import app.trip.RequirementIndex;
 
 import app.ralsabex.android.feature.advancement.RankRecord;
@@ -261,7 +261,7 @@ public final class SectionContent implements h9.f_2 {
                         ComposeHelpers.emitPair(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     o0.d_2.U(z1.j.d, materializedModifier, composer);
-                    TripScreensKt.TripAboutSection(outingRoster.feed.about, "About camp", composer, 48, 0);
+                    TripScreensKt.TripAboutSection(outingRoster.feed.event, "About camp", composer, 48, 0);
                     composer.p(true);
                 }
                 return y_2.a;
@@ -286,7 +286,7 @@ public final class SectionContent implements h9.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    ZalrafenScreens.ZalrafenList((List) ((ZalrafenPlan) this.target).paperwork, composer, 0);
+                    ZalrafenScreens.ItemListCard((List) ((ZalrafenPlan) this.target).paperwork, composer, 0);
                 }
                 return y_2.a;
             }
@@ -308,7 +308,7 @@ public final class SectionContent implements h9.f_2 {
                     String title = ((Tool) tools.get(index)).title;
                     String subtitle = ((Tool) tools.get(index)).subtitle;
                     n1.f_2 icon = ((Tool) tools.get(index)).icon;
-                    HomeScreens.ToolTile(0, ((Tool) tools.get(index)).go, title, subtitle, icon, composer);
+                    HomeScreens.EmptyStateCard(0, ((Tool) tools.get(index)).go, title, subtitle, icon, composer);
                 }
                 return y_2.a;
             }

@@ -187,12 +187,12 @@ public final class StateUpdateCoroutine extends a9.j implements h9.e_2 {
                     if (client.getSessionToken() == null) {
                         throw new ApiException(401, "Not signed in");
                     }
-                    ka.y_2 httpClient = (ka.y_2) client.httpClient;
+                    ka.y_2 httpClient = new ka.y_2(client.httpClient);
                     a6.d_2 builder = new a6.d_2();
                     builder.r(client.buildUrl((String) argumentValue, (Map) extraValue));
                     // Authorization is applied after the URL is set and before the request is
                     // built.
-                    client.configure(builder);
+                    client.configure(builder.d);
                     ka.d0_2 response = httpClient.a(builder.h()).f();
                     byte[] bytes;
                     try {
@@ -374,7 +374,7 @@ public final class StateUpdateCoroutine extends a9.j implements h9.e_2 {
                         canvas.o();
                         // The pin is filled with the category colour, then outlined with a 2.5 dp
                         // stroke in strokeColor.
-                        j1.d_2.B(drawScope, pathBuilder, MapCategories.parseColor(colorHex), 0.0F, null, 60);
+                        j1.d_2.B(drawScope, pathBuilder, MapCategories.parseColorLong(colorHex), 0.0F, null, 60);
                         long strokeColor = h1.x_2.c;
                         j1.d_2.B(drawScope, pathBuilder, strokeColor, 0.0F, new j1.h_2(scale * 2.5F, 0.0F, 0, 0, null, 30), 52);
                         float halfIcon = iconSize / 2.0F;
@@ -396,7 +396,7 @@ public final class StateUpdateCoroutine extends a9.j implements h9.e_2 {
                         drawState.d = savedSize;
                         map.put(key, h1.o0_2.l(imageBitmap));
                     }
-                    Object categories = MapCategories.INSTANCE;
+                    Object categories = MapCategories.allCategories;
                     // The map is published once, after every bitmap is built.
                     state.setValue(map);
                     return unit;

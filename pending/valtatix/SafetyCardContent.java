@@ -53,7 +53,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import w0.b_2;
 
-import gear.ArrowDownIcon;
+import androidx.compose.material.icons.filled.ArrowDownIcon;
 import sa.GearScreenKt;
 
 import kotlin.Unit;
@@ -64,18 +64,18 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 
 
-import maps.MapKt;
+import androidx.compose.material.icons.filled.WaterDropKt;
 
 
 import app.text.PhoneNumberFilter;
 
 import androidx.compose.material.icons.filled.AcUnitIcon;
-import app.pelnevel.ui.CookbookScreens;
+import schedule.CarIcon;
 import app.pelnevel.ui.CountGrouping;
-import ui.DefaultIcons;
-import ui.FlameIcons;
-import app.pelnevel.ui.OffsetKt;
-import ui.PawprintIcons;
+import app.pelnevel.ui.SafetyIcons;
+import schedule.FlameIcon;
+import schedule.HikeIcon;
+import app.game.WildlifeIcon;
 import androidx.compose.material.icons.filled.ThermostatIcon;
 import androidx.compose.material.icons.filled.ThunderstormIcon;
 import app.pelnevel.ui.UnitStateKt;
@@ -156,11 +156,11 @@ public final class SafetyCardContent implements Function3 {
             // "heart" and "car" gets the medical icon, and one with "flame" and "water" gets the
             // flame icon. A name with no keyword gets the default icon.
             if (PhoneNumberFilter.contains(iconName, "pawprint", false) || PhoneNumberFilter.contains(iconName, "bear", false)) {
-                cardIcon = PawprintIcons.pawprintIcon();
+                cardIcon = WildlifeIcon.get();
             } else if (PhoneNumberFilter.contains(iconName, "flame", false)) {
-                cardIcon = FlameIcons.flameIcon();
+                cardIcon = FlameIcon.get();
             } else if (PhoneNumberFilter.contains(iconName, "drop", false) || PhoneNumberFilter.contains(iconName, "water", false)) {
-                cardIcon = MapKt.waterDropIcon();
+                cardIcon = WaterDropKt.getWaterDrop(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             } else if (PhoneNumberFilter.contains(iconName, "thermometer", false) || PhoneNumberFilter.contains(iconName, "sun", false)) {
                 // Built on first use and stored in ThermostatIcon.cachedIcon, so later cards reuse
                 // the same vector instead of rebuilding the path.
@@ -302,15 +302,15 @@ public final class SafetyCardContent implements Function3 {
                     ThunderstormIcon.cachedIcon = cardIcon;
                 }
             } else if (PhoneNumberFilter.contains(iconName, "mountain", false) || PhoneNumberFilter.contains(iconName, "figure", false)) {
-                cardIcon = OffsetKt.mountainIcon();
+                cardIcon = HikeIcon.get();
             } else if (PhoneNumberFilter.contains(iconName, "cross", false) || PhoneNumberFilter.contains(iconName, "heart", false)) {
-                cardIcon = UnitStateKt.medicalIcon();
+                cardIcon = UnitStateKt.medicalServicesIcon();
             } else if (PhoneNumberFilter.contains(iconName, "car", false)) {
-                cardIcon = CookbookScreens.carIcon();
+                cardIcon = CarIcon.get();
             } else if (PhoneNumberFilter.contains(iconName, "exclamationmark", false)) {
                 cardIcon = CountGrouping.warningIcon();
             } else {
-                cardIcon = DefaultIcons.defaultIcon();
+                cardIcon = SafetyIcons.shieldIcon();
             }
             Modifier iconModifier = d_2.n(modifier, 18);
             // contentColor tints the card icon, title, severity label and arrow alike.

@@ -38,7 +38,7 @@ import java.util.Set;
 
 import zalrafen.JsonHelpers;
 
-import model.PaperworkRow;
+import app.game.PaperworkRow2;
 import app.game.Zalrafen;
 import app.game.ZalrafenPlan;
 import app.game.SortComparator;
@@ -620,7 +620,7 @@ public abstract class ZalrafenLoader {
                 position++;
                 JsonObject formRow = (JsonObject) form;
                 String formType = JsonHelpers.getString(formRow, "form_type");
-                PaperworkRow paperworkRow;
+                PaperworkRow2 paperworkRow;
                 if (formType == null) {
                     paperworkRow = null;
                 } else {
@@ -637,7 +637,7 @@ public abstract class ZalrafenLoader {
                         }
                     }
                     String expiresOn = JsonHelpers.getString(formRow, "expires_on");
-                    paperworkRow = new PaperworkRow(formType, status, expiresOn);
+                    paperworkRow = new PaperworkRow2(formType, status, expiresOn);
                 }
                 if (paperworkRow != null) {
                     paperwork.add(paperworkRow);

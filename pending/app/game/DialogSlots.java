@@ -1,7 +1,7 @@
 package app.game;
 
 import app.pelnevel.ui.ComponentsKt;
-import components.TrailIcons;
+import schedule.HikingIcon;
 
 import k0.g7_2;
 import androidx.compose.ui.Modifier;
@@ -188,8 +188,8 @@ public final class DialogSlots implements Function3 {
                 // only negated.
                 if (!((i8 & 17) == 16) || !composer.getSkipping()) {
                     // Empty-state list item with an icon, a title and a hint line.
-                    ComponentsKt.emptyState(TrailIcons.trailIcon(), "No shakedowns scheduled yet", "Training hikes appear here once they are entered in What2Pack.",
-                            null, composer, 432, 8);
+                    ComponentsKt.emptyState(HikingIcon.get(), "No shakedowns scheduled yet", "Training hikes appear here once they are entered in What2Pack.",
+                            null, (o0.p_2) composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

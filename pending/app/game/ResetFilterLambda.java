@@ -1,10 +1,10 @@
 package app.game;
 
-import app.pelnevel.ui.StateUtils;
+import app.hike.map.OfflineMapsKt;
 
 import java.time.format.DateTimeFormatter;
 
-import purchase.ShoppingMode;
+import app.state.sync.SyncStatus;
 
 /**
  * Each kind writes one fixed value to the same state or flips it. The argument-free call makes
@@ -30,7 +30,7 @@ public final class ResetFilterLambda implements h9.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                state.setValue(!OutingScreens.readFlag(state));
+                state.setValue(!(Boolean) state.getValue());
                 return unit;
             case 2:
                 state.setValue(Boolean.TRUE);
@@ -43,7 +43,7 @@ public final class ResetFilterLambda implements h9.a_2 {
                 return unit;
             case 5:
                 {
-                    DateTimeFormatter formatter = OutingScreens.dateFormatter;
+                    DateTimeFormatter formatter = app.trip.AdvancementScreenKt.dateFormatter;
                     state.setValue(null);
                     return unit;
                 }
@@ -72,7 +72,7 @@ public final class ResetFilterLambda implements h9.a_2 {
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 14:
-                StateUtils.setFlag(state, false);
+                OfflineMapsKt.setFlag(state, false);
                 return unit;
             case 15:
                 state.setValue(Boolean.FALSE);
@@ -98,14 +98,14 @@ public final class ResetFilterLambda implements h9.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 22:
-                StateUtils.setFlag(state, true);
+                OfflineMapsKt.setFlag(state, true);
                 return unit;
             case 23:
                 // Same toggle as kind 18, with the same null and type limits.
                 state.setValue(!(Boolean) state.getValue());
                 return unit;
             case 24:
-                StateUtils.setFlag(state, true);
+                OfflineMapsKt.setFlag(state, true);
                 return unit;
             case 25:
                 state.setValue(Boolean.FALSE);
@@ -121,7 +121,7 @@ public final class ResetFilterLambda implements h9.a_2 {
                 return unit;
             default:
                 // Every kind above 28, and every negative kind, selects STORE.
-                state.setValue(ShoppingMode.STORE);
+                state.setValue(SyncStatus.STORE);
                 return unit;
         }
     }

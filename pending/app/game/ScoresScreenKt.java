@@ -10,7 +10,7 @@ import schedule2.ActionLambda;
 import app.trip.ui.NavigationLambda;
 import app.trip.ui.ScreenContent;
 import navigation.AppContainer;
-import app.shell.ShellContentLambda;
+import navigation.ShellScreenLambda;
 import navigation.ShellNavigator;
 import app.ui.hill.DefaultStyles;
 import app.ui.hill.HillDimens;
@@ -19,7 +19,7 @@ import app.ui.hill.TrailStyles;
 import app.ralsabex.android.feature.extras.ScoreEntry;
 
 import app.ralsabex.gear.ContentLambda3;
-import app.ralsabex.gear.DialogActionLambda;
+import app.ralsabex.gear.SlotContent;
 import app.ralsabex.gear.TrailScreenBlock;
 
 import java.time.format.DateTimeFormatter;
@@ -38,7 +38,7 @@ import o0.l1_2;
 
 import u.h1_2;
 
-import app.pelnevel.ui.h9_2;
+import app.game.AddIcon;
 import x6.qb;
 import x6.t7_2;
 import x6.xb;
@@ -101,13 +101,13 @@ public abstract class ScoresScreenKt {
             // and note states.
             Double points = q9.v_2.g(q9.p_2.Z((String) pointsState.getValue()).toString());
             n5_2.a(onDismiss,
-                    w0.b_2.b(-1814479613, new ShellContentLambda(points, onDismiss, crewIdState, categoryState, noteState, 4),
+                    w0.b_2.b(-1814479613, new ShellScreenLambda(points, onDismiss, crewIdState, categoryState, noteState, 4),
                             composer),
                     null,
-                    w0.b_2.b(187406657, new DialogActionLambda(onDismiss, colors, 7), composer),
-                    ActivityState.addPointsTitle,
+                    w0.b_2.b(187406657, new SlotContent(onDismiss, colors, 0), composer),
+                    ComposableSingletonsB.lambdaAnswerD,
                     w0.b_2.b(1042752414,
-                            new ShellContentLambda(crews, crewIdState, categoryState, pointsState, noteState, 5), composer),
+                            new ShellScreenLambda(crews, crewIdState, categoryState, pointsState, noteState, 5), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 16276);
         }
@@ -458,7 +458,7 @@ public abstract class ScoresScreenKt {
                 // This callback is created once and then reused. It captures only perCapitaState,
                 // which is itself kept across passes, so there is nothing to refresh.
                 if (toggleValue == empty) {
-                    toggleValue = new NetworkPageRequest(perCapitaState, 1);
+                    toggleValue = new ResetFilterLambda(perCapitaState, 18);
                     composer.e0(toggleValue);
                 }
                 h9.a_2 onToggle = (h9.a_2) toggleValue;
@@ -618,7 +618,7 @@ public abstract class ScoresScreenKt {
             composer.U(-84321550);
             // The add button is drawn only when at least one crew exists.
             if (!crews.isEmpty()) {
-                n1.f_2 addIcon = h9_2.b();
+                n1.f_2 addIcon = (n1.f_2) AddIcon.get();
                 long accent = colors.pine;
                 a1.i_2 bottomEnd = a1.b_2.l;
                 a1.r_2 fabModifier = androidx.compose.foundation.layout.c_2.h(u.c_2.j(
@@ -628,12 +628,12 @@ public abstract class ScoresScreenKt {
                 // Created once for the same reason as the toggle: it captures only showAddState,
                 // which persists.
                 if (addValue == empty) {
-                    addValue = new NetworkPageRequest(showAddState, 2);
+                    addValue = new ResetFilterLambda(showAddState, 2);
                     composer.e0(addValue);
                 }
                 h9.a_2 onAdd = (h9.a_2) addValue;
                 composer.p(false);
-                CrewScores.addButton("Add Points", addIcon, accent, fabModifier, onAdd, composer, 24582);
+                CrewScores.addButton("Add Points", addIcon, accent, fabModifier, (kotlin.jvm.functions.Function0) onAdd, composer, 24582);
             }
             composer.p(false);
             composer.p(true);
@@ -645,7 +645,7 @@ public abstract class ScoresScreenKt {
                 Object dismissValue = composer.K();
                 // Created once; it shares showAddState with the add button.
                 if (dismissValue == empty) {
-                    dismissValue = new NetworkPageRequest(showAddState, 3);
+                    dismissValue = new ResetFilterLambda(showAddState, 0);
                     composer.e0(dismissValue);
                 }
                 h9.a_2 onDismiss = (h9.a_2) dismissValue;
@@ -661,14 +661,14 @@ public abstract class ScoresScreenKt {
                 Object closeValue = composer.K();
                 // Created once; it captures only selectedState, which persists.
                 if (closeValue == empty) {
-                    closeValue = new NetworkPageRequest(selectedState, 4);
+                    closeValue = new ResetFilterLambda(selectedState, 4);
                     composer.e0(closeValue);
                 }
                 h9.a_2 onClose = (h9.a_2) closeValue;
                 composer.p(false);
                 n5_2.a(onClose, w0.b_2.b(-1233499079, new ContentLambda3(selected, selectedState, colors, 8), composer),
                         null,
-                        w0.b_2.b(-1844768137, new ActionButtons(selectedState, 3), composer), ActivityState.entryTitle,
+                        w0.b_2.b(-1844768137, new ActionButtons(selectedState, 3), composer), ComposableSingletonsB.lambdaAnswerB,
                         w0.b_2.b(1533295572, new ScreenContent(7, selected), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             }

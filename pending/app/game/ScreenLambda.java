@@ -3,7 +3,7 @@ package app.game;
 import app.pelnevel.ui.CareFlagScreens;
 import app.pelnevel.ui.RosterScreenKt;
 import app.pelnevel.ui.ZalrafenScreens;
-import app.roster.RosterMember;
+import app.roster.CrewInfo;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -59,7 +59,7 @@ public final class ScreenLambda implements h9.e_2 {
                 break;
             }
             case 2: {
-                RosterMember obj = (RosterMember) this.text;
+                CrewInfo obj = (CrewInfo) this.text;
                 ArrayList obj3 = (ArrayList) this.source;
                 Map obj4 = (Map) this.target;
                 o0.p_2 composer = (o0.p_2) p;
@@ -108,7 +108,7 @@ public final class ScreenLambda implements h9.e_2 {
     /**
      * Sets classId 2, the roster person details. The time argument comes fourth here, not second.
      */
-    public ScreenLambda(RosterMember text, ArrayList source, Map target, long time, int flags) {
+    public ScreenLambda(CrewInfo text, ArrayList source, Map target, long time, int flags) {
         this.classId = 2;
         this.text = text;
         this.source = source;

@@ -1,7 +1,7 @@
 package app.game;
 
-import app.pelnevel.ui.Comparisons;
-import app.trail.TrailHelpers;
+import kotlin.comparisons.ComparisonsKt;
+import zalrafen.JsonHelpers;
 import app.ralsabex.android.feature.extras.ScavengerItemDto;
 import app.ralsabex.android.feature.extras.ScoreEntry;
 import app.ralsabex.android.feature.extras.Sighting;
@@ -26,29 +26,29 @@ public final class SortComparator implements Comparator {
             case 0: {
                 ScavengerItemDto scavengerItemDto = (ScavengerItemDto) t;
                 ScavengerItemDto other = (ScavengerItemDto) t2;
-                return Comparisons.compareValues(other.points, scavengerItemDto.points);
+                return ComparisonsKt.compareValues(other.points, scavengerItemDto.points);
             }
             case 1: {
                 Sighting sighting = (Sighting) t;
                 Sighting other = (Sighting) t2;
-                return Comparisons.compareValues(other.at, sighting.at);
+                return ComparisonsKt.compareValues(other.at, sighting.at);
             }
             case 2: {
                 ScoreEntry scoreEntry = (ScoreEntry) t;
                 ScoreEntry other = (ScoreEntry) t2;
-                return Comparisons.compareValues(other.at, scoreEntry.at);
+                return ComparisonsKt.compareValues(other.at, scoreEntry.at);
             }
             case 3: {
                 // Entries without a start date sort last
-                String stringField = TrailHelpers.getStringField((kotlinx.serialization.json.JsonObject) t, "date_start");
+                String stringField = JsonHelpers.getString((kotlinx.serialization.json.JsonObject) t, "date_start");
                 // The placeholder is compared as text, so it sorts after any date_start that
                 // compares below "9999", not after every possible string.
                 String start = stringField == null ? "9999" : stringField;
-                String stringField2 = TrailHelpers.getStringField((kotlinx.serialization.json.JsonObject) t2, "date_start");
-                return Comparisons.compareValues(start, stringField2 != null ? stringField2 : "9999");
+                String stringField2 = JsonHelpers.getString((kotlinx.serialization.json.JsonObject) t2, "date_start");
+                return ComparisonsKt.compareValues(start, stringField2 != null ? stringField2 : "9999");
             }
             default:
-                return Comparisons.compareValues(((Zalrafen) t).dateStart, ((Zalrafen) t2).dateStart);
+                return ComparisonsKt.compareValues(((Zalrafen) t).dateStart, ((Zalrafen) t2).dateStart);
         }
     }
 }

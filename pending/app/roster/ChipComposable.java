@@ -29,7 +29,7 @@ public final class ChipComposable implements h9.e_2 {
         // The lowest bit is always set before the call. For example, changedBits 6 becomes 7, and
         // 7 stays 7.
         int changed = o0.d_2.Y(this.changedBits | 1);
-        RosterScreenKt.PersonRow(this.title, this.subtitle, this.status, this.weight, s, changed, this.flags);
+        RosterScreenKt.PersonAvatar(this.title, this.subtitle, this.status, this.weight, s, changed, this.flags);
         return u8.y_2.a;
     }
 }

@@ -130,7 +130,7 @@ public final class RosterContent implements h9.f_2 {
                             o0.d_2.U(z1.j.d, materialized, composer);
                             // crew.colorHex is read for every attendee, so this variant needs a
                             // non-null crew. The row weight is fixed at 0.
-                            RosterScreenKt.PersonRow(attendee.initials, crew.colorHex, status, 0.0F, composer, 0, 8);
+                            RosterScreenKt.PersonAvatar(attendee.initials, crew.colorHex, status, 0.0F, composer, 0, 8);
                             u.c_2.b(androidx.compose.foundation.layout.d_2.g(a1.o_2.a, gap), composer);
                             String firstName = attendee.firstName;
                             l0_2 textStyle = TrailStyles.variableStyleDefault(11, n2.w_2.j, 4);
@@ -202,7 +202,7 @@ public final class RosterContent implements h9.f_2 {
                         CrewInfo crew = this.crew;
                         // crew is dereferenced without a null check, so variant 1 also requires a
                         // non-null crew.
-                        RosterScreenKt.CrewHeader(crew.name, crew.colorHex, composer, 0);
+                        RosterScreenKt.NameChip(crew.name, crew.colorHex, composer, 0);
                         composer.p(true);
                         ArrayList attendees = this.attendees;
                         boolean empty = attendees.isEmpty();

@@ -16,9 +16,9 @@ import navigation.ShellNavigator;
 import app.offline.ServiceHolder;
 import app.offline.ApiEndpoint;
 
-import app.ralsabex.gear.IntActionLambda;
+
 import app.trip.ui.ScreenActionLambda;
-import app.trip.ui.ScreenLambda;
+import app.roster.ScreenLambda;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;

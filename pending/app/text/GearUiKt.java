@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
-import contracts.PickerContract;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -106,11 +105,11 @@ public abstract class GearUiKt {
             // the same scope instance.
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (cachedScope == empty
                     ? x0_2.s(d_2.z(composer), composer)
-                    : cachedScope)).callback;
+                    : cachedScope)).getCoroutineScope();
             // Keeps only the unitId change bits; elsewhere, a value of 4 here means unitId
             // changed.
             int unitIdBits = dirty & 14;
-            Inventory inventory = UnitStateKt.inventoryState(unitId, composer).getValue();
+            Inventory inventory = UnitStateKt.rememberUnitState(unitId, (o0.p_2) composer).getInventory();
             Integer parsedId = kotlin.text.StringsKt.toIntOrNull(itemId);
             // A non-numeric itemId falls back to id 0 rather than failing, so lookups then run
             // against id 0.
@@ -194,7 +193,7 @@ public abstract class GearUiKt {
             }
             MutableState uploading = (MutableState) cachedUploading;
             composer.endReplaceGroup();
-            PickerContract contract = new PickerContract(0);
+            f.f_2 contract = new f.f_2(0);
             composer.startReplaceGroup(853607038);
             // The upload handler is rebuilt when the scope, context, unitId or parsed id changes,
             // so it always targets the current item.
@@ -207,7 +206,7 @@ public abstract class GearUiKt {
             }
             Function1 resultHandler = (Function1) cachedHandler;
             composer.endReplaceGroup();
-            k_2 launcher = ZalrafenLoader.rememberLauncher(contract, resultHandler, composer, 0);
+            k_2 launcher = ZalrafenLoader.rememberActivityLauncher(contract, (h9.c_2) resultHandler, (o0.p_2) composer, 0);
             CardComponentsKt.card(null,
                     b_2.b(1355492224,
                             new GearPanel(item, navigator, inventory, colors, parent, unitId, itemId, children, launcher,
@@ -343,7 +342,7 @@ public abstract class GearUiKt {
         }
         e_2 imageVectorBuilder = new e_2("Filled.LocalParking", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
-        SolidColor solidBrush = new SolidColor(Color.Companion.getBlack());
+        SolidColor solidBrush = new SolidColor(h1.x_2.b);
         PathBuilder pathBuilder = new PathBuilder(4, false);
         // Outer outline in the 24x24 viewport: stem from x 6 to 10 and y 3 to 21, with the bar at
         // y 15 and the bowl reaching x 19.
@@ -376,7 +375,7 @@ public abstract class GearUiKt {
      */
     public static String trimIndent(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        ReportTab reportTab = new ReportTab(str);
+        Iterator reportTab = kotlin.text.StringsKt.lineSequence(str).iterator();
         List lines;
         if (!reportTab.hasNext()) {
             lines = EmptyList.INSTANCE;
@@ -476,7 +475,7 @@ public abstract class GearUiKt {
         if (PhoneNumberFilter.isBlank("|")) {
             throw new IllegalArgumentException("marginPrefix must be non-blank string.");
         }
-        ReportTab reportTab = new ReportTab(str);
+        Iterator reportTab = kotlin.text.StringsKt.lineSequence(str).iterator();
         List lines;
         if (!reportTab.hasNext()) {
             lines = EmptyList.INSTANCE;

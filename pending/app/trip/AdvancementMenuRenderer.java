@@ -6,8 +6,8 @@ import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 import k0.g7_2;
 import k0.h3_2;
-import menus.RankMenuLabel;
-import menus.RankSelection;
+
+
 import app.pelnevel.ui.pb;
 
 /**

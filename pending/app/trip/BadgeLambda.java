@@ -1,7 +1,7 @@
 package app.trip;
 
 import app.pelnevel.ui.CookbookComponentsKt;
-import app.pelnevel.ui.TripScreensKt;
+
 
 /**
  * Case 0 shows EmptyState, case 1 shows TitleWithSubtitle, and case 2 or any other value shows
@@ -36,7 +36,7 @@ public final class BadgeLambda implements h9.e_2 {
                     // go to EmptyState as its own first two arguments and are not merged into the
                     // flags.
                     int flags = o0.d_2.Y(1);
-                    AdvancementScreenKt.EmptyState($$changed, $$default, $title, $message, composer, flags);
+                    AdvancementMessages.EmptyState($title, $message, composer, flags);
                     break;
                 }
             case 1:
@@ -45,7 +45,7 @@ public final class BadgeLambda implements h9.e_2 {
                     ((Integer) changedArg).getClass();
                     // Bit 0 of $$changed is forced on before Y, so 2 goes in as 3.
                     int flags = o0.d_2.Y($$changed | 1);
-                    TripScreensKt.TitleWithSubtitle($title, $message, composer, flags, $$default);
+                    CookbookComponentsKt.TitleWithSubtitle($title, $message, composer, flags, $$default);
                     break;
                 }
             case 2:
@@ -53,7 +53,7 @@ public final class BadgeLambda implements h9.e_2 {
                     o0.p_2 composer = (o0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = o0.d_2.Y($$changed | 1);
-                    CookbookComponentsKt.AdvMessage($title, $message, composer, flags, $$default);
+                    AdvancementMessages.AdvMessage($title, $message, composer, flags, $$default);
                     break;
                 }
             default:
@@ -61,7 +61,7 @@ public final class BadgeLambda implements h9.e_2 {
                     o0.p_2 composer = (o0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = o0.d_2.Y($$changed | 1);
-                    CookbookComponentsKt.AdvMessage($title, $message, composer, flags, $$default);
+                    AdvancementMessages.AdvMessage($title, $message, composer, flags, $$default);
                     break;
                 }
         }

@@ -264,7 +264,7 @@ public final class LazyItemContent extends i9.o_2 implements h9.g_2 {
                         composer5.e0(rememberedValue6);
                     }
                     composer5.p(false);
-                    TripScreens.recipeCard(recipe, onMenuClick, (h9.a_2) rememberedValue6, composer5, 0);
+                    TripScreens.recipeCard(recipe, (kotlin.jvm.functions.Function0) onMenuClick, (kotlin.jvm.functions.Function0) rememberedValue6, composer5, 0);
                     composer5.p(false);
                     break;
                 } else {

@@ -16,8 +16,8 @@ import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 import kotlin.enums.EnumEntries;
-import checks.IndexedIterator;
-import common.Dividers;
+
+
 import androidx.compose.ui.text.font.FontWeight;
 import cookbook.ui.Recipient;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +73,7 @@ public final class SectionContent implements Function3 {
     }
 
     @Override
-    public final Object render(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         r0_2 empty = Composer.Companion.getEmpty();
@@ -112,7 +112,7 @@ public final class SectionContent implements Function3 {
                         composer.startReplaceGroup(918057997);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new StateUpdateLambda(firstState, 0);
+                            remembered = new StateSetter((o0.w0_2) firstState, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;
@@ -123,10 +123,10 @@ public final class SectionContent implements Function3 {
                                 PersistentSupport.rememberNode(-87049579, new TripTextSlot(colors, 2), composer), null,
                                 keyboardOptions, null, true, 0, 0, null, fieldColors, composer, 12583344, 12779520,
                                 4030328);
-                        AddRecipeAction.render(null, false, false,
+                        AdvancementUiKt.sectionCard(null, false, false,
                                 PersistentSupport.rememberNode(1371678715, new GearFilterContent(6, colors, secondState),
                                         composer),
-                                composer, 3072, 7);
+                                (o0.p_2) composer, 3072, 7);
                     }
                     return unit;
                 }
@@ -174,12 +174,12 @@ public final class SectionContent implements Function3 {
                         // The key hash is written on insertion or when it differs from the
                         // remembered one, so unchanged recompositions skip the write.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            Outlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         d_2.U(setModifier, columnMaterialized, composer);
                         Modifier headerModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-                        RowKt headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                                 composer, 48);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -193,26 +193,26 @@ public final class SectionContent implements Function3 {
                         d_2.U(setMeasurePolicy, headerPolicy, composer);
                         d_2.U(setLocals, headerLocals, composer);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                            Outlines.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                            ComposeHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         d_2.U(setModifier, headerMaterialized, composer);
                         TextStyle titleStyle = TrailStyles.cartridgeStyleWeighted(22, true);
                         long titleColor = colors.ink;
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        g7_2.b("Dietary filters", rowScope.weight(1.0F, true), titleColor, 0L, 0L, null, null, 0L,
+                        g7_2.b("Dietary filters", rowScope.weight(modifier, 1.0F, true), titleColor, 0L, 0L, null, null, 0L,
                                 0, false, 0, 0, titleStyle, composer, 6, 0, 65528);
                         // The close handler is remembered once, so it always acts on the
                         // firstState captured on first composition.
                         composer.startReplaceGroup(169706271);
                         Object rememberedClose = composer.rememberedValue();
                         if (rememberedClose == empty) {
-                            rememberedClose = new StateActionLambda(firstState, 7);
+                            rememberedClose = new StateResetAction((o0.w0_2) firstState, 7);
                             composer.updateRememberedValue(rememberedClose);
                         }
                         Function0 onClose = (Function0) rememberedClose;
                         composer.endReplaceGroup();
                         n5_2.h(onClose, null, false, null, null, null,
-                                PersistentSupport.rememberNode(1600475223, new ColorsContentLambda(colors, 4), composer),
+                                PersistentSupport.rememberNode(1600475223, new TripComposables(colors, 4), composer),
                                 composer, 805306374, 510);
                         // Closes the header row node. The column node stays open until the final
                         // end(true).
@@ -225,7 +225,7 @@ public final class SectionContent implements Function3 {
                         composer.startReplaceGroup(-1223811842);
                         EnumEntries filters = (EnumEntries) Recipient.getEntries();
                         filters.getClass();
-                        IndexedIterator iterator = new IndexedIterator(6, filters);
+                        i9.b_2 iterator = new i9.b_2(6, filters);
                         while (iterator.hasNext()) {
                             Recipient filter = (Recipient) iterator.next();
                             // Membership is read from secondState inside composition, so changing
@@ -249,7 +249,7 @@ public final class SectionContent implements Function3 {
                             Modifier clickableRow = androidx.compose.foundation.layout.c_2.j(
                                     androidx.compose.foundation.a_2.f(filterRowModifier, false, null, onRowClick, 7),
                                     0.0F, 6, 1);
-                            RowKt filterRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
+                            MeasurePolicy filterRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                                     composer, 48);
                             int filterKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap filterLocals = composer.getCurrentCompositionLocalMap();
@@ -267,13 +267,13 @@ public final class SectionContent implements Function3 {
                                     composer);
                             Function2 filterSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), filterKeyHash)) {
-                                Outlines.setCompositeKeyHash(filterKeyHash, composer, filterKeyHash, filterSetKeyHash);
+                                ComposeHelpers.applyCompositeKeyHash(filterKeyHash, composer, filterKeyHash, filterSetKeyHash);
                             }
                             d_2.U(ComposeUiNode.Companion.getSetModifier(), filterMaterialized, composer);
                             String label = filter.getLabel();
                             TextStyle labelStyle = TrailStyles.variableStyleDefault(16, null, 6);
                             long labelColor = colors.ink;
-                            g7_2.b(label, rowScope.weight(1.0F, true), labelColor, 0L, 0L, null, null, 0L, 0,
+                            g7_2.b(label, rowScope.weight(modifier, 1.0F, true), labelColor, 0L, 0L, null, null, 0L, 0,
                                     false, 0, 0, labelStyle, composer, 0, 0, 65528);
                             composer.startReplaceGroup(169725446);
                             // Keyed only on filter. Unlike the row click action, this handler is
@@ -281,7 +281,7 @@ public final class SectionContent implements Function3 {
                             boolean filterChanged = composer.changed(filter);
                             Object rememberedCheck = composer.rememberedValue();
                             if (filterChanged || rememberedCheck == empty) {
-                                rememberedCheck = new ToggleSelection(filter, 4, secondState);
+                                rememberedCheck = new ToggleSelection(filter, 4, (o0.w0_2) secondState);
                                 composer.updateRememberedValue(rememberedCheck);
                             }
                             Function1 onCheckedChange = (Function1) rememberedCheck;
@@ -291,7 +291,7 @@ public final class SectionContent implements Function3 {
                             // Closes this filter's row node. The divider is emitted after every
                             // row, the last one included.
                             composer.endNode();
-                            Dividers.divider(0, 1, null, composer);
+                            n5_2.d(null, 0.0F, 0L, composer, 0, 7);
                         }
                         composer.endReplaceGroup();
                         c_2.b(androidx.compose.foundation.layout.d_2.g(modifier, gap), composer);
@@ -305,13 +305,13 @@ public final class SectionContent implements Function3 {
                         // The clear handler is remembered once and acts on the secondState
                         // captured on first composition.
                         if (rememberedClear == empty) {
-                            rememberedClear = new StateActionLambda(secondState, 8);
+                            rememberedClear = new StateResetAction((o0.w0_2) secondState, 8);
                             composer.updateRememberedValue(rememberedClear);
                         }
                         Function0 onClear = (Function0) rememberedClear;
                         composer.endReplaceGroup();
                         n5_2.h(onClear, null, false, null, null, null,
-                                PersistentSupport.rememberNode(466661811, new ColorsContentLambda(colors, 5), composer),
+                                PersistentSupport.rememberNode(466661811, new TripComposables(colors, 5), composer),
                                 composer, 805306374, 510);
                         // Closes the column node opened at the top of this branch.
                         composer.endNode();

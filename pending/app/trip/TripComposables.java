@@ -5,8 +5,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.pelnevel.ui.CommonIcons;
 import app.pelnevel.ui.ComponentsKt;
-import app.pelnevel.ui.IconCatalog;
-import app.pelnevel.ui.SightingIcons;
+import app.pelnevel.ui.SignInIcon;
+
 import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
@@ -381,8 +381,8 @@ public final class TripComposables implements h9.f_2 {
                     }
                     z1.h_2 setModifier = z1.j.d;
                     o0.d_2.U(setModifier, EmptyModifier3, $composer);
-                    n1.f_2 icon = CommonIcons.signInIcon();
-                    ComponentsKt.IconBadge(icon, tripState.pine, 0f, 0L, $composer, 0, 12);
+                    n1.f_2 icon = (n1.f_2) SignInIcon.getIcon();
+                    ComponentsKt.iconBadge(icon, tripState.pine, 0f, 0L, $composer, 0, 12);
                     u.c_2.b(androidx.compose.foundation.layout.d_2.r(12), $composer);
                     // The weight is fixed at 1.0, so the check below cannot throw as written. It
                     // only has an effect if the value is ever computed.
@@ -390,7 +390,7 @@ public final class TripComposables implements h9.f_2 {
                     // Written as !(weight > 0.0) so that NaN is rejected along with zero and
                     // negative values, because any comparison with NaN is false.
                     if (!(weight > 0.0)) {
-                        String message = ComposeHelpers.concatStrings("invalid weight ", weight, "; must be greater than zero");
+                        String message = ComposeHelpers.concatStrings("invalid weight ", String.valueOf(weight), "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // Caps an infinite weight at Float.MAX_VALUE. With 1.0 the element receives
@@ -419,7 +419,7 @@ public final class TripComposables implements h9.f_2 {
                     // Closes the inner pair, so the two texts above fall inside it and the h3_2.b
                     // call below falls only inside the outer pair.
                     $composer.p(true);
-                    h3_2.b(IconCatalog.trailingIcon(), null, null, tripState.muted, $composer, 48, 4);
+                    h3_2.b(v8.n_2.e(), null, null, tripState.muted, $composer, 48, 4);
                     // Closes the outer pair, the first one opened in this branch.
                     $composer.p(true);
                 }
@@ -470,7 +470,7 @@ public final class TripComposables implements h9.f_2 {
                         ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash5, $composer, currentCompositeKeyHash5, setCompositeKeyHash);
                     }
                     o0.d_2.U(z1.j.d, EmptyModifier5, $composer);
-                    n1.f_2 icon = SightingIcons.emptyStateIcon();
+                    n1.f_2 icon = CommonIcons.getVisibility();
                     long tint = tripState.muted;
                     h3_2.b(icon, null, androidx.compose.foundation.layout.d_2.n(baseModifier, 36), tint, $composer, 432, 0);
                     i2.l0_2 sectionStyle2 = TrailStyles.variableStyleDefault(16, n2.w_2.k, 4);
@@ -493,7 +493,7 @@ public final class TripComposables implements h9.f_2 {
                     // the same tripState. Index 19 is the branch that casts its receiver to u.t_2,
                     // so this number has to stay in line with that branch. The 997391256 passed
                     // alongside is kept exactly as it is.
-                    ComponentsKt.TrailCard(null, 0f, 28, null, w0.b_2.b(997391256, new TripComposables(tripState, 19), $composer), $composer, 24960, 11);
+                    ComponentsKt.borderedContainer(null, 0f, 28, null, w0.b_2.b(997391256, new TripComposables(tripState, 19), $composer), $composer, 24960, 11);
                 }
                 return u8.y_2.a;
             }

@@ -25,7 +25,7 @@ public final class ActionHandler implements h9.e_2 {
         // the same arguments.
         switch (kind) {
             case 0:
-                app.ralsabex.android.feature.cookbook.CookbookScreens.snackbar(text, onDone, composer, o0.d_2.Y(49));
+                app.ralsabex.android.feature.cookbook.CookbookScreens.snackbar(text, (kotlin.jvm.functions.Function0) onDone, composer, o0.d_2.Y(49));
                 break;
             default:
                 TripScreensKt.DismissibleBanner(o0.d_2.Y(49), onDone, text, composer);

@@ -198,7 +198,7 @@ public final class ActionLambdas implements h9.a_2 {
                     // starts.
                     inputState.setValue(fileId);
                     pending.setValue(null);
-                    t9.a0_2.q(scope, null, null, new app.support.OpenMeetingFileTask(file, context, pending, inputState, null), 3);
+                    t9.a0_2.q(scope, null, null, new tasks.SuspendTasks(13, null, pending, file, context, inputState, 0), 3);
                     return unit;
                 }
             case 5:

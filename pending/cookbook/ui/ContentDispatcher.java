@@ -51,12 +51,12 @@ public final class ContentDispatcher implements h9.e_2 {
                 o0.p_2 composerSearch = (o0.p_2) obj;
                 ((Number) o2).intValue();
                 // Kind 2 and every higher kind draw party chips.
-                TripScreenKt.renderPartyChips(o0.d_2.Y(1), content, label, items, composerSearch);
+                TripScreenKt.renderDateChips(o0.d_2.Y(1), content, label, items, composerSearch);
                 break;
             default:
                 o0.p_2 composerReport = (o0.p_2) obj;
                 ((Number) o2).intValue();
-                TripScreenKt.renderPartyChips(o0.d_2.Y(1), content, label, items, composerReport);
+                TripScreenKt.renderDateChips(o0.d_2.Y(1), content, label, items, composerReport);
                 break;
         }
         return u8.y_2.a;

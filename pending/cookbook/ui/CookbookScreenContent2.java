@@ -13,10 +13,10 @@ import x6.w7_2;
 import x6.l9_2;
 import x6.k9_2;
 
-import gear.GearActions;
+import app.ralsabex.gear.GearActions;
 import app.ralsabex.gear.GearListContent5;
-import gear.GearTabs;
-import gear.TabSetter;
+import app.ralsabex.gear.GearScreensKt;
+import app.ralsabex.gear.IntActionLambda;
 import app.ralsabex.gear.UnitState;
 
 import java.util.List;
@@ -234,15 +234,15 @@ public final class CookbookScreenContent2 implements h9.f_2 {
                             ComposeHelpers.updateCompositeHash(hash, composer, hash, setHash);
                         }
                         o0.d_2.U(z1.j.d, materialized, composer);
-                        List tabTitles = GearTabs.titles;
+                        List tabTitles = GearScreensKt.tabTitles;
                         // selectedTab.g() must be a valid index into GearTabs.titles, otherwise
                         // get throws IndexOutOfBoundsException.
                         String title = (String) tabTitles.get(selectedTab.g());
-                        UnitData unitData = unitState.unitData;
+                        UnitData unitData = unitState.unit;
                         UnitInfo info;
                         String subtitle;
                         // The subtitle is null when unitData or its info is missing.
-                        if (unitData != null && (info = unitData.info) != null) {
+                        if (unitData != null && (info = unitData.unit) != null) {
                             subtitle = info.name;
                         } else {
                             subtitle = null;
@@ -270,7 +270,7 @@ public final class CookbookScreenContent2 implements h9.f_2 {
                         // is final here.
                         Object cachedTabSetter = composer.K();
                         if (cachedTabSetter == empty) {
-                            cachedTabSetter = new TabSetter(selectedTab, 1);
+                            cachedTabSetter = new IntActionLambda(selectedTab, 1);
                             composer.e0(cachedTabSetter);
                         }
                         h9.c_2 onTabSelected = (h9.c_2) cachedTabSetter;

@@ -1,6 +1,6 @@
 package cookbook.ui
 
-import account.Session
+import navigation.AppContainer
 import app.ralsabex.android.feature.cookbook.MenuTargets
 import app.ralsabex.android.feature.cookbook.refreshRecipeMenus
 import app.ralsabex.android.feature.outing.TentsState
@@ -34,7 +34,7 @@ internal suspend fun loadTripList(
     listState: w0_2<List<TripFile>>,
     resultState: w0_2<Set<Int>>,
 ) {
-  if (Session.current().isSignedIn()) {
+  if (AppContainer.account.isSignedIn()) {
     // A null list from the server keeps the list already held.
     OutingApi.fetchList(tripId)?.let { listState.value = it }
   }

@@ -90,7 +90,7 @@ public final class AnnouncementsSection implements h9.e_2 {
             i2.l0_2 seeAllStyle = TrailStyles.variableStyleDefault(14, n2.w_2.k, 4);
             long seeAllColor = trailColors.pine;
             float spacing = 6;
-            a1.r_2 clippedModifier = HomeScreenKt.clip(modifierCompanion, b0.e_2.a(spacing));
+            a1.r_2 clippedModifier = x6.k0_2.e(modifierCompanion, b0.e_2.a(spacing));
             composer.U(1017398193);
             ShellNavigator shellNavigator = this.$onSeeAll;
             boolean navigatorChanged = composer.h(shellNavigator);

@@ -1,7 +1,7 @@
 package outing.ui;
 
 import app.pelnevel.ui.CareFlagScreens;
-import app.pelnevel.ui.ChecklistScreens;
+import app.pelnevel.ui.TripBoardScreenKt;
 import app.pelnevel.ui.GearComposables;
 import app.pelnevel.ui.PackingScreensKt;
 import app.pelnevel.ui.ParcelReader;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Locale;
 import app.state.sync.ValueMapper;
-import app.text.Regex;
+import q9.m_2;
 import kotlinx.coroutines.ThreadContextElement;
 import kotlin.Unit;
 import kotlin.coroutines.CombinedContext;
@@ -118,7 +118,7 @@ public final class ComposableDispatcher implements Function2 {
             case 12: {
                 o0.p_2 composer = (o0.p_2) first;
                 ((Integer) second).intValue();
-                ChecklistScreens.checklistScreen(o0.d_2.Y(1), composer);
+                TripBoardScreenKt.TripBoardHost(composer, o0.d_2.Y(1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -146,16 +146,16 @@ public final class ComposableDispatcher implements Function2 {
                 LodgingInfo lodgingInfo2 = (LodgingInfo) second;
                 String unitNameA = lodgingInfo.unitName;
                 String unitNameB = lodgingInfo2.unitName;
-                Regex regex = new Regex("\\d+|\\D+");
+                m_2 regex = new m_2("\\d+|\\D+");
                 Locale locale = Locale.ROOT;
                 // Both names are lowercased with Locale.ROOT, so letter case and the device locale
                 // do not change the order.
                 String nameA = unitNameA.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(nameA, "toLowerCase(...)");
-                List listA = p9.j.i(p9.j.f(Regex.a(regex, nameA), new ValueMapper(28)));
+                List listA = p9.j.i(p9.j.f(m_2.a(regex, nameA), new ValueMapper(28)));
                 String nameB = unitNameB.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(nameB, "toLowerCase(...)");
-                List listB = p9.j.i(p9.j.f(Regex.a(regex, nameB), new ValueMapper(29)));
+                List listB = p9.j.i(p9.j.f(m_2.a(regex, nameB), new ValueMapper(29)));
                 int minSize = Math.min(listA.size(), listB.size());
                 for (int i3 = 0; i3 < minSize; i3++) {
                     Long numA = q9.w_2.s((String) listA.get(i3));
@@ -180,7 +180,7 @@ public final class ComposableDispatcher implements Function2 {
             case 17: {
                 o0.p_2 composer = (o0.p_2) first;
                 ((Integer) second).intValue();
-                TripScreenKt.renderTripScreen(o0.d_2.Y(1), composer);
+                TripScreenKt.renderLogisticsScreen(o0.d_2.Y(1), composer);
                 return Unit.INSTANCE;
             }
             case 18: {

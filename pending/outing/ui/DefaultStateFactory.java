@@ -45,7 +45,7 @@ public final class DefaultStateFactory implements Function0 {
                 return d_2.M("", r0_2.i);
             default:
                 // Any other kind, including negative values, starts at RosterTab.PEOPLE.
-                return d_2.M(roster.RosterTab.PEOPLE, r0_2.i);
+                return d_2.M(app.roster.OutingTab.PEOPLE, r0_2.i);
         }
     }
 }

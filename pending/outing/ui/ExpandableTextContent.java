@@ -48,7 +48,7 @@ public final class ExpandableTextContent implements h9.e_2 {
                 boolean zF = composer.f(mutableState2);
                 Object objK = composer.K();
                 if (zF || objK == o0.l_2.a) {
-                    objK = new ToggleStateAction(mutableState2, 14);
+                    objK = new app.game.ResetFilterLambda(mutableState2, 18);
                     composer.e0(objK);
                 }
                 h9.a_2 onToggle = (h9.a_2) objK;

@@ -27,12 +27,12 @@ public final class RecordComparator implements Comparator {
                 return w9_2.c((Comparable) ((u8.i_2) o1).e, (Comparable) ((u8.i_2) o).e);
             case 1:
                 {
-                    String name = ((TSMember) o).name();
+                    String name = ((TSMember) o).getFullName();
                     // Locale.ROOT keeps the case-insensitive order the same on every device
                     // locale.
                     Locale locale = Locale.ROOT;
                     String lowered = name.toLowerCase(locale);
-                    String otherLowered = ((TSMember) o1).name().toLowerCase(locale);
+                    String otherLowered = ((TSMember) o1).getFullName().toLowerCase(locale);
                     return w9_2.c(lowered, otherLowered);
                 }
             case 2:

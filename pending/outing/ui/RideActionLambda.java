@@ -81,13 +81,13 @@ public final class RideActionLambda implements a_2 {
                 selected.setValue(bo);
                 // The request parameters are key/value pairs: action=unseat and the passenger's
                 // id.
-                a0_2.q(this.scope, null, null, new OutingSyncJob(new i_2[]{new i_2("action", "unseat"), new i_2("passenger_id", ((TSPassenger)this.payload).id)}, this.index, this.tripState, this.errorState, this.loadingState, this.dataState, null), 3);
+                a0_2.q(this.scope, null, null, new RideSaveJob(new i_2[]{new i_2("action", "unseat"), new i_2("passenger_id", ((TSPassenger)this.payload).id)}, this.index, this.tripState, this.errorState, this.loadingState, this.dataState, null), 3);
                 return unit;
             default:
                 // State 2 clears the selection the same way, then hands payload to TentsUi.runOnce
                 // as the extra holder, with a MenusFetcher for this index.
                 this.selectedState.setValue(Boolean.FALSE);
-                TentsUi.runOnce(this.scope, this.tripState, this.errorState, this.loadingState, this.index, this.dataState, (w0_2)this.payload, new MenusFetcher(this.index, null, 2));
+                TentsUi.runOnce(this.scope, (androidx.compose.runtime.MutableState)this.tripState, (androidx.compose.runtime.MutableState)this.errorState, (androidx.compose.runtime.MutableState)this.loadingState, this.index, (androidx.compose.runtime.MutableState)this.dataState, (androidx.compose.runtime.MutableState)this.payload, new TentsAutoJob(this.index, null, 2));
                 return unit;
         }
     }

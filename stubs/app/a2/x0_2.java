@@ -45,6 +45,11 @@ public final class x0_2 {
         return (h + Integer.hashCode(value)) * m;
     }
 
+    /** Hash step of a double field: (h + value.hashCode()) * m. */
+    public static int a(double value, int h, int m) {
+        return (h + Double.hashCode(value)) * m;
+    }
+
     public static int hashInt(int value, int h, int m) {
         return a(value, h, m);
     }

@@ -17,4 +17,14 @@ public final class p_2 {
   public String j() throws IOException {
     return this.d.string();
   }
+
+  /** ImageSource.source(): the body's bytes as an okio source. */
+  public xa.h_2 i() {
+    return new xa.a0_2(this.d.source());
+  }
+
+  /** ImageSource.metadata: a response body carries none. */
+  public Object f() {
+    return null;
+  }
 }

@@ -41,6 +41,10 @@ object r2_2 {
     @JvmStatic @Composable fun b(state: s2_2, modifier: Modifier?, dateFormatter: Any?, colors: Any?, title: Any?, headline: Any?,
                                  showModeToggle: Boolean) =
         Widget("DatePicker", props("selectedDateMillis", state.b(), "state", state), modifier, arrayOf(title, headline))
+
+    /** DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors): material3's own parameter order. */
+    @JvmStatic @Composable fun b(state: s2_2, modifier: Modifier?, dateFormatter: Any?, title: Any?, headline: Any?, showModeToggle: Boolean,
+                                 colors: Any?) = b(state, modifier, dateFormatter, colors, title, headline, showModeToggle)
 }
 
 object c1_2 {

@@ -14,4 +14,13 @@ public final class a5_2 {
         WidgetKt.Widget("TextField", WidgetKt.props("value", value, "onValueChange", onValueChange, "enabled", !readOnly),
                 modifier, new Object[] {label, placeholder, trailingIcon}, composer, 0);
     }
+
+    /** BasicTextField(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox), under the same R8 name. */
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle,
+                         Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+                         Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
+                         Composer composer, int changed, int changed1, int defaults) {
+        WidgetKt.Widget("TextField", WidgetKt.props("value", value, "onValueChange", onValueChange, "enabled", !readOnly),
+                modifier, new Object[] {decorationBox}, composer, 0);
+    }
 }

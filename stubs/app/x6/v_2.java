@@ -10,4 +10,25 @@ public final class v_2 {
         }
         return icon;
     }
+
+    /** The "Updated … ago" line of a cached document, or null until it has been fetched once. */
+    public static String f(app.offline.DocState state) {
+        Long fetchedAt = state.fetchedAt;
+        if (fetchedAt == null) {
+            return null;
+        }
+        long seconds = (System.currentTimeMillis() - fetchedAt) / 1000;
+        String ago;
+        if (seconds < 60L) {
+            ago = "just now";
+        } else if (seconds < 3600L) {
+            ago = seconds / 60 + " min ago";
+        } else if (seconds < 86400L) {
+            ago = seconds / 3600 + " hr ago";
+        } else {
+            long days = seconds / 86400;
+            ago = days + " " + (days == 1L ? "day" : "days") + " ago";
+        }
+        return "Updated " + ago;
+    }
 }

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ralsabex.android.feature.schedule.Poi;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import corners.RoundedShapes;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import java.lang.UnsupportedOperationException;
 import androidx.compose.ui.text.font.FontWeight;
@@ -54,13 +53,12 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.text.PhoneNumberFilter;
 import app.ralsabex.gear.PathBuilder;
-import support.RestartLambda;
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.hill.HillDimens;
 import androidx.compose.ui.graphics.Color;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
-import r1.OutingScheduleSupport;
+import r1.OutingScheduleSupportKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import java.util.Arrays;
@@ -75,7 +73,7 @@ import kotlinx.serialization.encoding.Decoder;
  * POI detail screen: map/directions/call actions, photo attribution, elevation, geology and about sections.
  * Also a decoder base that rejects every untyped value.
  */
-public abstract class AbstractTypedDecoder implements Decoder, CompositeDecoder {
+public abstract class AbstractTypedDecoder implements TypedDecoder {
     /**
      * This holds the share icon; it is null until getShareIcon first builds it.
      */
@@ -98,7 +96,7 @@ public abstract class AbstractTypedDecoder implements Decoder, CompositeDecoder 
             ShellNavigator navigator = (ShellNavigator) composer.consume(DefaultStyles.defaultDivider);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Linear search for the POI with the requested id
-            Iterator iterator = OutingScheduleSupport.tripState(composer).pois.iterator();
+            Iterator iterator = OutingScheduleSupportKt.rememberOutingSchedule(composer, 0).pois.iterator();
             Object candidate;
             // This scans the trip's POIs in order and the first id match wins, so a later
             // duplicate id is never shown. When nothing matches, candidate ends as null and the
@@ -170,8 +168,8 @@ public abstract class AbstractTypedDecoder implements Decoder, CompositeDecoder 
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             } else {
-                Integer elevation = place.elevationFeet;
-                String photoCredit = place.photoCredit;
+                Integer elevation = place.elevation;
+                String photoCredit = place.imageAttribution;
                 String category = place.category;
                 // This closes only the inner replace group. The outer group opened before the
                 // title stays open until endReplaceGroup after the two endNode calls at the bottom
@@ -180,13 +178,13 @@ public abstract class AbstractTypedDecoder implements Decoder, CompositeDecoder 
                 // category must not be null, otherwise this check throws. An unknown category
                 // falls back to the default style below.
                 Intrinsics.checkNotNullParameter(category, "category");
-                PoiStyle style = (PoiStyle) ((Map) MapCategories.styles).get(category);
+                PoiStyle style = (PoiStyle) ((Map) MapCategories.allCategories).get(category);
                 if (style == null) {
                     style = MapCategories.defaultStyle;
                 }
-                String colorHex = style.colorHex;
+                String colorHex = style.hex;
                 ImageVector categoryIcon = style.icon;
-                long accent = MapCategories.parseColor(colorHex);
+                long accent = MapCategories.parseColorLong(colorHex);
                 Modifier scrollModifier = ScrollHelpers.verticalScroll(fillElement, ScrollHelpers.rememberScrollState(composer));
                 MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int contentKey = composer.getCompoundKeyHash();
@@ -248,7 +246,7 @@ public abstract class AbstractTypedDecoder implements Decoder, CompositeDecoder 
                 // without an image is dropped.
                 if (noImage == 0 && photoCredit != null && !PhoneNumberFilter.isBlank(photoCredit)) {
                     String creditText = PathFactory.concat("Photo: ", photoCredit);
-                    TextStyleSpec creditStyle = TrailStyles.variableStyleDefault(11, null, 6);
+                    TextStyle creditStyle = TrailStyles.variableStyleDefault(11, null, 6);
                     long creditColor = colors.muted;
                     g7_2.b(creditText,
                             androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(modifier,
@@ -278,7 +276,7 @@ public abstract class AbstractTypedDecoder implements Decoder, CompositeDecoder 
                 }
                 d_2.U(setModifier, bodyMaterialized, composer);
                 // Category chip
-                RoundedCornerShape rounded = RoundedShapes.rounded;
+                RoundedCornerShape rounded = b0.e_2.a;
                 Modifier chipBackground = androidx.compose.foundation.a_2.b(PoiDetailHelpers.clip(modifier, rounded), x_2.c(0.12F, accent), rectangle);
                 // The chip's vertical padding of 5 is also used as the width of the spacer between
                 // the chip's icon and its label.
@@ -306,29 +304,29 @@ public abstract class AbstractTypedDecoder implements Decoder, CompositeDecoder 
                 float smallIcon = 15;
                 IconKt.Icon(categoryIcon, null, androidx.compose.foundation.layout.d_2.n(modifier, smallIcon), accent, composer, 432, 0);
                 c_2.b(androidx.compose.foundation.layout.d_2.r(chipVertical), composer);
-                String categoryLabel = MapCategories.categoryLabel(category);
+                String categoryLabel = MapCategories.toDisplayName(category);
                 FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 g7_2.b(categoryLabel, null, accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(13, semiBold, 4), composer, 0, 0, 65530);
                 composer.endNode();
                 String name = place.name;
                 FontWeight bold = FontWeight.Companion.getBold();
-                TextStyleSpec titleStyle = TrailStyles.variableStyleDefault(28, bold, 4);
+                TextStyle titleStyle = TrailStyles.variableStyleDefault(28, bold, 4);
                 g7_2.b(name, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                 composer.startReplaceGroup(-1044001569);
                 String summary = place.summary;
                 if (summary != null && !PhoneNumberFilter.isBlank(summary)) {
                     String summaryText = place.summary;
-                    TextStyleSpec baseStyle = TrailStyles.variableStyleDefault(16, null, 6);
+                    TextStyle baseStyle = TrailStyles.variableStyleDefault(16, null, 6);
                     // The font size is read back from a freshly built style so the line height can
                     // be derived from it. checkArithmetic guards that value before it is scaled
                     // below.
-                    long fontSize = TrailStyles.variableStyleDefault(16, null, 6).spanStyle.fontSize;
+                    long fontSize = TrailStyles.variableStyleDefault(16, null, 6).a.b;
                     // The line height is 1.4 times the font size, so 16 sp gives 22.4 sp. The mask
                     // 0xff00000000 keeps the unit bits of the packed font size, so the line height
                     // uses the same unit.
                     TextUnitUtils.checkArithmetic(fontSize);
                     // Line height of 1.4 times the font size
-                    TextStyleSpec summaryStyle = TextStyleSpec.copy(baseStyle, 0L, 0L, null, null, null, 0L, null, null,
+                    TextStyle summaryStyle = TextStyle.copy(baseStyle, 0L, 0L, null, null, null, 0L, null, null,
                             TextUnitUtils.pack((float) (TextUnit.value(fontSize) * 1.4), fontSize & 0xff00000000L), null, 16646143);
                     g7_2.b(summaryText, null, colors.body, 0L, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
                 }
@@ -354,19 +352,19 @@ public abstract class AbstractTypedDecoder implements Decoder, CompositeDecoder 
                     d_2.U(setModifier, sectionMaterialized, composer);
                     ButtonComposables.sectionHeader("Geology", null, 0L, composer, 6, 6);
                     String geologyText = place.geology;
-                    TextStyleSpec baseStyle = TrailStyles.variableStyleDefault(15, null, 6);
-                    long fontSize = TrailStyles.variableStyleDefault(15, null, 6).spanStyle.fontSize;
+                    TextStyle baseStyle = TrailStyles.variableStyleDefault(15, null, 6);
+                    long fontSize = TrailStyles.variableStyleDefault(15, null, 6).a.b;
                     // The line height is 1.35 times the font size, so 15 sp gives 20.25 sp, with
                     // the unit bits taken from the font size.
                     TextUnitUtils.checkArithmetic(fontSize);
-                    TextStyleSpec geologyStyle = TextStyleSpec.copy(baseStyle, 0L, 0L, null, null, null, 0L, null, null,
+                    TextStyle geologyStyle = TextStyle.copy(baseStyle, 0L, 0L, null, null, null, 0L, null, null,
                             TextUnitUtils.pack((float) (TextUnit.value(fontSize) * 1.35), fontSize & 0xff00000000L), null, 16646143);
                     g7_2.b(geologyText, null, colors.body, 0L, 0L, null, null, 0L, 0, false, 0, 0, geologyStyle, composer, 0, 0, 65530);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1043987960);
-                String about = place.about;
+                String about = place.facilityDescription;
                 if (about != null && !PhoneNumberFilter.isBlank(about)) {
                     MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 6), start, composer, 6);
                     int sectionKey = composer.getCompoundKeyHash();
@@ -385,20 +383,20 @@ public abstract class AbstractTypedDecoder implements Decoder, CompositeDecoder 
                     }
                     d_2.U(setModifier, sectionMaterialized, composer);
                     ButtonComposables.sectionHeader("About this place", null, 0L, composer, 6, 6);
-                    String aboutText = place.about;
-                    TextStyleSpec baseStyle = TrailStyles.variableStyleDefault(15, null, 6);
-                    long fontSize = TrailStyles.variableStyleDefault(15, null, 6).spanStyle.fontSize;
+                    String aboutText = place.facilityDescription;
+                    TextStyle baseStyle = TrailStyles.variableStyleDefault(15, null, 6);
+                    long fontSize = TrailStyles.variableStyleDefault(15, null, 6).a.b;
                     // This uses the same 1.35 ratio as the geology section, so 15 sp gives 20.25
                     // sp. Keep the two in step if one changes.
                     TextUnitUtils.checkArithmetic(fontSize);
-                    TextStyleSpec aboutStyle = TextStyleSpec.copy(baseStyle, 0L, 0L, null, null, null, 0L, null, null,
+                    TextStyle aboutStyle = TextStyle.copy(baseStyle, 0L, 0L, null, null, null, 0L, null, null,
                             TextUnitUtils.pack((float) (TextUnit.value(fontSize) * 1.35), fontSize & 0xff00000000L), null, 16646143);
                     g7_2.b(aboutText, null, colors.body, 0L, 0L, null, null, 0L, 0, false, 0, 0, aboutStyle, composer, 0, 0, 65530);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1043977652);
-                String phone = place.phone;
+                String phone = place.facilityPhone;
                 if (phone != null && !PhoneNumberFilter.isBlank(phone)) {
                     Modifier phoneBackground = androidx.compose.foundation.a_2.b(PoiDetailHelpers.clip(modifier, rounded), colors.blueTint, rectangle);
                     composer.startReplaceGroup(-1043973433);
@@ -435,8 +433,8 @@ public abstract class AbstractTypedDecoder implements Decoder, CompositeDecoder 
                     long linkColor = colors.blue;
                     IconKt.Icon(phoneIcon, "Call", androidx.compose.foundation.layout.d_2.n(modifier, smallIcon), linkColor, composer, 432, 0);
                     c_2.b(androidx.compose.foundation.layout.d_2.r(6), composer);
-                    String phoneText = place.phone;
-                    TextStyleSpec phoneStyle = TrailStyles.variableStyleDefault(14, FontWeight.Companion.getMedium(), 4);
+                    String phoneText = place.facilityPhone;
+                    TextStyle phoneStyle = TrailStyles.variableStyleDefault(14, FontWeight.Companion.getMedium(), 4);
                     g7_2.b(phoneText, null, colors.blue, 0L, 0L, null, null, 0L, 0, false, 0, 0, phoneStyle, composer, 0, 0, 65530);
                     composer.endNode();
                 }
@@ -491,10 +489,10 @@ public abstract class AbstractTypedDecoder implements Decoder, CompositeDecoder 
                     // The "%,d" format uses the default locale's grouping, so 14505 becomes
                     // "14,505" in an English locale; other locales may use a different separator.
                     String elevationText = String.format("%,d", Arrays.copyOf(new Object[]{elevation}, 1));
-                    TextStyleSpec elevationStyle = TrailStyles.variableStyleDefault(15, bold, 4);
+                    TextStyle elevationStyle = TrailStyles.variableStyleDefault(15, bold, 4);
                     g7_2.b(elevationText, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, elevationStyle, composer, 0, 0, 65530);
                     c_2.b(androidx.compose.foundation.layout.d_2.r(4), composer);
-                    TextStyleSpec unitStyle = TrailStyles.variableStyle(10, semiBold, 1.6);
+                    TextStyle unitStyle = TrailStyles.variableStyle(10, semiBold, 1.6);
                     // The unit label is fixed because the value comes from elevationFeet.
                     g7_2.b("FT", null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, unitStyle, composer, 6, 0, 65530);
                     composer.endNode();
@@ -550,7 +548,7 @@ public abstract class AbstractTypedDecoder implements Decoder, CompositeDecoder 
         // state was read, and then nothing is registered.
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(poiId, i, 8));
+            scope.updateScope(new PoiDetailRestart(poiId, i, 8));
         }
     }
 
@@ -717,7 +715,7 @@ public abstract class AbstractTypedDecoder implements Decoder, CompositeDecoder 
         Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         // Because k() returns true in this class, the element is always decoded through f. Null is
         // returned only when a subclass makes k() false and the descriptor's h() is also false.
-        return (deserializer.getDescriptor().h() || k()) ? f(deserializer) : null;
+        return (deserializer.getDescriptor().isNullable() || k()) ? f(deserializer) : null;
     }
 
     @Override

@@ -8,20 +8,20 @@ import app.offline.ServiceHolder;
 import app.roster.AttendeeInfo;
 import app.roster.Roster;
 import navigation.AppContainer;
-import app.state.Navigator;
+import navigation.ShellNavigator;
 import app.ralsabex.android.feature.cookbook.CookbookData;
 import app.ralsabex.android.feature.cookbook.Recipe;
-import app.ralsabex.android.feature.outing.OutingScreens;
+import app.ralsabex.android.feature.outing.TripScreens;
 import app.ralsabex.android.feature.outing.TSEventFeed;
 import app.ralsabex.android.feature.outing.TSMenu;
 import app.ralsabex.android.feature.outing.TSRecipe;
 import app.ralsabex.android.feature.safety.CareFlag;
 import app.ralsabex.android.feature.safety.CareResponse;
 import app.ralsabex.gear.IndexedComposableAction;
-import app.trip.cards.CardContentLambda;
-import app.trip.cards.ObjectRestartLambda;
-import app.trip.nav.NavigatorAction;
-import app.trip.screens.IdRestartLambda;
+import app.pelnevel.ui.CardContentLambda;
+import app.pelnevel.ui.ObjectRestartLambda;
+import app.pelnevel.ui.NavigatorAction;
+import app.pelnevel.ui.IdRestartLambda;
 import app.trip.ui.ContentLambda;
 import app.ui.hill.DefaultStyles;
 import app.ui.hill.HillDimens;
@@ -29,7 +29,7 @@ import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 
 import x6.h7_2;
-import app.pelnevel.ui.j8_2;
+import x6.j8_2;
 import x6.qb;
 import app.pelnevel.ui.s_2;
 import x6.t7_2;
@@ -92,7 +92,7 @@ public abstract class CareFlagScreens {
     o0.l1_2 scope = composer.t();
     if (scope != null) {
       // The restart block captures the original changed value, not dirty1.
-      scope.d = new ContentLambda(icon, text, color, weight, changed);
+      scope.d = new IconTextRestart(icon, text, color, weight, changed);
     }
   }
 
@@ -213,7 +213,7 @@ public abstract class CareFlagScreens {
       composer.U(-1861104636);
       TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
       composer.p(false);
-      Navigator navigator = (Navigator) composer.k(DefaultStyles.defaultDivider);
+      ShellNavigator navigator = (ShellNavigator) composer.k(DefaultStyles.defaultDivider);
       Roster roster = HttpHeaderUtils.rememberFeed(composer);
       Map flagsByAttendee = loadPelneVel(composer);
       AppContainer container = AppContainer.INSTANCE;
@@ -361,7 +361,7 @@ public abstract class CareFlagScreens {
     }
     o0.l1_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new IndexedComposableAction(changed, 28);
+      scope.d = new ObjectRestartLambda(null, changed, 28);
     }
   }
 
@@ -379,8 +379,8 @@ public abstract class CareFlagScreens {
       composer.O();
     } else {
       AppContainer container = AppContainer.INSTANCE;
-      o0.h2_2 cookbookState = o0.d_2.w(AppContainer.getCookbook().docState, composer);
-      String cookbookJson = ((DocState) cookbookState.getValue()).json;
+      o0.h2_2 cookbookState = o0.d_2.w(AppContainer.getCookbook().getState(), composer);
+      String cookbookJson = ((DocState) cookbookState.getValue()).text;
       composer.U(-1575982995);
       boolean jsonChanged = composer.f(cookbookJson);
       int idChanged = dirty & 0xe;
@@ -396,7 +396,7 @@ public abstract class CareFlagScreens {
         Integer parsedId = q9.w_2.q(id);
         if (parsedId != null) {
           int wantedId = parsedId;
-          String json = ((DocState) cookbookState.getValue()).json;
+          String json = ((DocState) cookbookState.getValue()).text;
           Object decoded;
           // A null or blank document skips decoding. Exceptions from decoding are caught here
           // instead of escaping composition.
@@ -507,11 +507,11 @@ public abstract class CareFlagScreens {
                 found = withRecipe.get(index);
                 index++;
                 menu = (TSMenu) found;
-              } while (dayKey == null || !menu.days.contains(dayKey));
+              } while (dayKey == null || !menu.attendeeIds.contains(dayKey));
               TSMenu chosen = (TSMenu) found;
               // With no menu for the day, the menu is taken from withRecipe via v8.m_2.C instead.
               if (chosen != null || (chosen = (TSMenu) v8.m_2.C(withRecipe)) != null) {
-                int days = chosen.days.size();
+                int days = chosen.attendeeIds.size();
                 Integer boxedDays = days;
                 // A chosen menu listing two days gives 2. A menu with no days leaves the count
                 // null rather than 0.
@@ -527,12 +527,12 @@ public abstract class CareFlagScreens {
         Integer menuDayCount = (Integer) count;
         composer.p(false);
         composer.p(false);
-        RecipeActions.transferButton(recipe, menuDayCount, composer, 0);
+        CookbookScreensKt.RecipeDetailScreen(recipe, menuDayCount, composer, 0);
         composer.p(false);
       } else {
         composer.U(-1575974007);
         // idChanged passes the id's dirty bits on unchanged.
-        OutingScreens.recipeScreen(id, composer, idChanged);
+        TripScreens.recipeScreen(id, composer, idChanged);
         composer.p(false);
       }
     }

@@ -18,11 +18,11 @@ import app.ralsabex.gear.PathBuilder;
 
 import closeable.ModelFactory;
 
-import composelambdas.RestartBlock;
+import app.text.layout.RestartBlock;
 
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontWeight;
-import elsarex.TypefaceHelperApi28;
+import androidx.compose.ui.text.font.FontKt;
 
 import h1.x_2;
 import androidx.compose.ui.graphics.SolidColor;
@@ -31,13 +31,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ClassReference;
 
-import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import androidx.navigation.compose.BackStackEntryIdViewModel;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import persistent.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import persistent.PersistentSupport;
 
 import androidx.compose.runtime.Composer;
@@ -73,7 +72,7 @@ public abstract class ComposeSupport {
         } else {
             // The same entry is provided as view model store, lifecycle and saved state owner.
             // Everything in the content is therefore scoped to this back stack entry.
-            d_2.provideLocals(new ProvidedValue[]{ViewModelStoreOwnerLocal.LocalViewModelStoreOwner.provides(entry), LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(entry), AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner.provides(entry)}, PersistentSupport.rememberNode(-52928304, new ContentLambda(stateHolder, 22, createViewModel), composer), composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ViewModelStoreOwnerLocal.LocalViewModelStoreOwner.provides(entry), ((androidx.compose.runtime.ProvidableCompositionLocal) AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()).provides(entry), AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner.provides(entry)}, (kotlin.jvm.functions.Function2) PersistentSupport.rememberNode(-52928304, new ContentLambda(stateHolder, 22, createViewModel), composer), composer, 56);
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -85,7 +84,7 @@ public abstract class ComposeSupport {
 
     /** Keeps the content's saved state under the id held by a {@link BackStackEntryIdViewModel}. */
     public static final void hostViewModel(final SaveableStateHolder viewModel, final ComposableLambda createViewModel, Composer composer, int changed) {
-        TypedDelegate provider;
+        ViewModelProvider provider;
         composer.startRestartGroup(1211832233);
         int dirty = changed;
         // A flag the caller already set is kept; it is only computed here when the caller left it
@@ -102,7 +101,7 @@ public abstract class ComposeSupport {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.currentViewModelStoreOwner(composer);
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.currentViewModelStoreOwner((o0.Composer) composer);
             // This must run inside a composition that provides a ViewModelStoreOwner; otherwise it
             // throws.
             if (owner == null) {
@@ -110,7 +109,7 @@ public abstract class ComposeSupport {
             }
             HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
             CreationExtras defaultViewModelCreationExtras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(BackStackEntryIdViewModel.class);
+            kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(BackStackEntryIdViewModel.class);
             composer.startReplaceableGroup(1673618944);
             Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "extras");
             if (factoryOwner != null) {
@@ -118,7 +117,7 @@ public abstract class ComposeSupport {
                 ViewModelProvider.Factory factory = factoryOwner.getDefaultViewModelProviderFactory();
                 Intrinsics.checkNotNullParameter(store, "store");
                 Intrinsics.checkNotNullParameter(factory, "factory");
-                provider = new TypedDelegate(store, factory, defaultViewModelCreationExtras);
+                provider = ViewModelProvider.create(store, factory, defaultViewModelCreationExtras);
             } else {
                 // In this branch factoryOwner is always null, so ModelFactory.INSTANCE and empty
                 // extras are always chosen.
@@ -126,9 +125,9 @@ public abstract class ComposeSupport {
                 CreationExtras defaultViewModelCreationExtras2 = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 Intrinsics.checkNotNullParameter(factory2, "factory");
                 Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras2, "extras");
-                provider = new TypedDelegate(owner.getViewModelStore(), factory2, defaultViewModelCreationExtras2);
+                provider = ViewModelProvider.create(owner.getViewModelStore(), factory2, defaultViewModelCreationExtras2);
             }
-            ViewModel created = provider.getViewModel(viewModelClass);
+            ViewModel created = provider.get(viewModelClass);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             BackStackEntryIdViewModel idViewModel = (BackStackEntryIdViewModel) created;
@@ -136,7 +135,7 @@ public abstract class ComposeSupport {
             idViewModel.setSaveableStateHolderRef(new WeakReference<>(viewModel));
             // Remaps the flags to the callee's slots. The holder's bits move up by six (4 becomes
             // 256) and the content's bits stay within 16–64.
-            viewModel.SaveableStateProvider(idViewModel.getId(), createViewModel, composer, (dirty << 6) & 896 | (dirty & 112));
+            viewModel.SaveableStateProvider(idViewModel.getId(), (kotlin.jvm.functions.Function2) createViewModel, composer, (dirty << 6) & 896 | (dirty & 112));
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -193,13 +192,13 @@ public abstract class ComposeSupport {
         // synthesized, but W300 on a W700 font is not.
         if ((synthesis == 1 || synthesis == 2) && !Intrinsics.areEqual(font.getWeight(), requestedWeight)) {
             FontWeight threshold = FontWeight.Companion.getW600();
-            synthesizeWeight = requestedWeight.compareTo(threshold) >= 0 && Intrinsics.compare(font.getWeight().weight, threshold.getWeight()) < 0;
+            synthesizeWeight = requestedWeight.compareTo(threshold) >= 0 && Intrinsics.compare(font.getWeight().getWeight(), threshold.getWeight()) < 0;
         } else {
             synthesizeWeight = false;
         }
         // Style is synthesized only for mode 1 or 3, and only when the requested style differs
         // from the font's style.
-        boolean synthesizeStyle = (synthesis == 1 || synthesis == 3) && requestedStyle != font.getStyle();
+        boolean synthesizeStyle = (synthesis == 1 || synthesis == 3) && requestedStyle != FontKt.styleValue(font);
         if (!synthesizeStyle && !synthesizeWeight) {
             return typeface;
         }
@@ -218,8 +217,8 @@ public abstract class ComposeSupport {
         }
         // From API 28 the exact weight is used. The font's own weight or italic is kept for
         // whichever property is not synthesized.
-        int weight = synthesizeWeight ? requestedWeight.getWeight() : font.getWeight().weight;
-        boolean italic = synthesizeStyle ? requestedStyle == 1 : font.getStyle() == 1;
-        return TypefaceHelperApi28.INSTANCE.create((Typeface) typeface, weight, italic);
+        int weight = synthesizeWeight ? requestedWeight.getWeight() : font.getWeight().getWeight();
+        boolean italic = synthesizeStyle ? requestedStyle == 1 : FontKt.styleValue(font) == 1;
+        return Typeface.create((Typeface) typeface, weight, italic);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import actions.ContextAction;
+import cookbook.ContextAction;
 import app.ralsabex.android.feature.cookbook.Diet;
 import app.ralsabex.android.feature.cookbook.KitchenTimerManager;
 import app.ralsabex.android.feature.cookbook.KitchenTimers;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ralsabex.gear.PathBuilder;
-import gear.SearchFieldContent;
+import cookbook.SearchFieldContent;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -53,18 +53,18 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import a2.x0_2;
-import screens.RunningTimersContent;
+import cookbook.RunningTimersContent;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import n1.e_2;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 import androidx.compose.ui.ComposedModifierKt;
-import util.TimerRefreshEffect;
+import cookbook.TimerRefreshEffect;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -90,8 +90,8 @@ public abstract class CookbookComponentsKt {
         if ((((composer.changedInstance(categories) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(ScrollSupport.horizontalScroll(androidx.compose.foundation.layout.d_2.e(Modifier.Companion,
-                    1.0F), ScrollSupport.rememberScrollState(composer)), HillDimens.smallPadding, 4);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(x6.qb.b(androidx.compose.foundation.layout.d_2.e(Modifier.Companion,
+                    1.0F), x6.qb.c(composer)), HillDimens.smallPadding, 4);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 8), Alignment.Companion.getTop(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -177,7 +177,7 @@ public abstract class CookbookComponentsKt {
             TextStyle style = TrailStyles.variableStyleDefault(14, selected ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal(), 4);
             long textColor = selected ? trailColors.buttonText : trailColors.pine;
             g7_2.b(text,
-                    androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(Clipping.clip(Modifier.Companion,
+                    androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(Modifier.Companion,
                     RoundedCornerShapeKt.getCircleShape()), selected ? trailColors.pine : trailColors.greenTint, RectangleShapeKt.getRectangleShape()), false, null, onClick, 7), 14, 10), textColor, 0L, 0L, null, null,
                     0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 65528);
         }
@@ -289,8 +289,8 @@ public abstract class CookbookComponentsKt {
         // to one onto dp.
         e_2 imageVectorBuilder = new e_2("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
-        SolidColor solidBrush = new SolidColor(Color.Companion.getBlack());
-        PathBuilder pathBuilder = x0_2.startPath(14.0F, 2.0F, 6.0F, 2.0F);
+        SolidColor solidBrush = new SolidColor(h1.x_2.b);
+        PathBuilder pathBuilder = app.text.layout.PathFactory.newPath(14.0F, 2.0F, 6.0F, 2.0F);
         pathBuilder.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
         pathBuilder.lineTo(4.0F, 20.0F);
         pathBuilder.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
@@ -300,16 +300,16 @@ public abstract class CookbookComponentsKt {
         pathBuilder.lineToRelative(-6.0F, -6.0F);
         pathBuilder.close();
         pathBuilder.moveTo(16.0F, 18.0F);
-        x0_2.addBar(pathBuilder, 8.0F, 18.0F, -2.0F, 8.0F);
+        app.text.layout.PathFactory.addRect(pathBuilder, 8.0F, 18.0F, -2.0F, 8.0F);
         pathBuilder.verticalLineToRelative(2.0F);
         pathBuilder.close();
         pathBuilder.moveTo(16.0F, 14.0F);
-        x0_2.addBar(pathBuilder, 8.0F, 14.0F, -2.0F, 8.0F);
+        app.text.layout.PathFactory.addRect(pathBuilder, 8.0F, 14.0F, -2.0F, 8.0F);
         pathBuilder.verticalLineToRelative(2.0F);
         pathBuilder.close();
         pathBuilder.moveTo(13.0F, 9.0F);
         pathBuilder.lineTo(13.0F, 3.5F);
-        x0_2.finishPath(pathBuilder, 18.5F, 9.0F, 13.0F, 9.0F);
+        app.text.layout.PathFactory.lineToAndClose(pathBuilder, 18.5F, 9.0F, 13.0F, 9.0F);
         e_2.a(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
         ImageVector built = imageVectorBuilder.b();
         descriptionIcon = built;
@@ -374,7 +374,7 @@ public abstract class CookbookComponentsKt {
             composer.endReplaceGroup();
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(fieldModifier, 1.0F);
             float cornerRadius = 12;
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(Clipping.clip(fullWidth,
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(fullWidth,
                     RoundedCornerShapeKt.RoundedCornerShape((float) cornerRadius)), trailColors.banner, RectangleShapeKt.getRectangleShape()), cornerRadius, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -399,7 +399,7 @@ public abstract class CookbookComponentsKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d_2.U(setModifier, rowMaterialized, composer);
-            ImageVector searchIcon = ComposeHelpers.getSearchIcon();
+            ImageVector searchIcon = MapScreenState.getSearch();
             long iconTint = trailColors.muted;
             float iconSize = 18;
             IconKt.Icon(searchIcon, null, androidx.compose.foundation.layout.d_2.n(companion, iconSize), iconTint, composer, 432, 0);
@@ -450,7 +450,7 @@ public abstract class CookbookComponentsKt {
             // The clear icon appears only once there is text, so the placeholder and the clear
             // icon are never shown together.
             if (value.length() > 0) {
-                ImageVector clearIcon = ClearIcon.getClearIcon();
+                ImageVector clearIcon = FilterChipsKt.getCancelIcon();
                 long clearTint = trailColors.muted;
                 Modifier clearModifier = androidx.compose.foundation.layout.d_2.n(companion, iconSize);
                 composer.startReplaceGroup(1023106904);
@@ -707,12 +707,12 @@ public abstract class CookbookComponentsKt {
                 TextStyle remainingStyle = TrailStyles.variableStyleDefault(18, FontWeight.Companion.getSemiBold(), 4);
                 g7_2.b(format, null, trailColors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, remainingStyle, composer, 0, 0, 65530);
                 c_2.b(androidx.compose.foundation.layout.d_2.r(6), composer);
-                ImageVector imageVector = DialogNavigation.getCloseIcon();
+                ImageVector imageVector = x6.oa_2.d();
                 String str = m0_2.n("Cancel ", running.recipe, " timer");
                 long j10 = trailColors.muted;
                 // The cancel button has a 44 dp touch target clipped to a circle, so the click
                 // ripple stays round.
-                Modifier buttonModifier = Clipping.clip(androidx.compose.foundation.layout.d_2.n(companion, 44), RoundedCornerShapeKt.getCircleShape());
+                Modifier buttonModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.n(companion, 44), RoundedCornerShapeKt.getCircleShape());
                 composer.startReplaceGroup(-338311009);
                 // The cancel action is rebuilt whenever the context or this row's timer changes.
                 // This prevents it from cancelling a stale timer.
@@ -789,7 +789,7 @@ public abstract class CookbookComponentsKt {
         r0_2 empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             long currentTimeMillis = System.currentTimeMillis();
-            int marker = Composer.Companion.getEmpty();
+            Object marker = Composer.Companion.getEmpty();
             remembered = new b1_2(currentTimeMillis);
             composer.updateRememberedValue(remembered);
         }

@@ -56,17 +56,17 @@ import app.ralsabex.android.feature.cookbook.KitchenTimerManager
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.ralsabex.android.feature.cookbook.AddToCampoutMenuDialog
+import app.ralsabex.android.feature.cookbook.recipeDialog as AddToCampoutMenuDialog
 import app.ralsabex.android.feature.cookbook.HomeUnits
 import app.ralsabex.android.feature.cookbook.Ingredient
 import app.ralsabex.android.feature.cookbook.Recipe
 import app.ralsabex.android.feature.cookbook.UnitRosterDoc
 import kotlin.math.ceil
 import cookbook.ui.DietPerson
-import recipes.Quantities
+import cookbook.ui.Quantities
 import cookbook.ui.SavedRecipes
 import app.offline.ServiceHolder
-import store.AppPrefs
+import navigation.AppContainer
 import theme.LocalAppState
 import theme.ScreenGutter
 import theme.appColors
@@ -111,7 +111,7 @@ fun RecipeDetailScreen(recipe: Recipe, initialServings: Int?) {
     var tipDismissed by remember { mutableStateOf(false) }
     val showMenuPicker = remember { mutableStateOf(false) }
     val wide = isWideLayout()
-    val menusEnabled = AppPrefs.campoutMenus().isEnabled()
+    val menusEnabled = AppContainer.getAccount().isSignedIn()
     // Runs once when the screen enters composition, not on every recomposition.
     LaunchedEffect(Unit) { SavedRecipes.refresh() }
 
@@ -513,7 +513,7 @@ fun RecipeActions(
 
 /** People on the home units' rosters with a recorded diet or allergy, one entry per name. */
 fun loadUniquePeople(): List<DietPerson> {
-    val unitsJson = AppPrefs.homeUnits().read()
+    val unitsJson = AppContainer.getHome().text
     val units = if (unitsJson != null && !unitsJson.isBlank()) {
         runCatching { ServiceHolder.primaryHolder.e.decodeFromString(HomeUnits.serializer(), unitsJson) }.getOrNull()
     } else {
@@ -524,7 +524,7 @@ fun loadUniquePeople(): List<DietPerson> {
     // distinctBy keeps the first entry per name, so a later unit's data for the same name is
     // dropped.
     return unitIds.flatMap { uid ->
-        val rosterJson = AppPrefs.unitRoster(uid).read()
+        val rosterJson = AppContainer.INSTANCE.getUnit(uid).text
         val doc = if (rosterJson != null && !rosterJson.isBlank()) {
             runCatching { ServiceHolder.primaryHolder.e.decodeFromString(UnitRosterDoc.serializer(), rosterJson) }.getOrNull()
         } else {
@@ -532,7 +532,7 @@ fun loadUniquePeople(): List<DietPerson> {
         }
         (doc?.roster ?: emptyList()).mapNotNull { p ->
             val c = p.care ?: return@mapNotNull null
-            val tags = c.dietaryPreferences ?: emptyList()
+            val tags = c.dietaryPreferences ?: emptyList<Any?>()
             val allergies = c.foodAllergies
             if (allergies.isEmpty() && tags.isEmpty()) return@mapNotNull null
             // The trim drops the gap left by an empty first or last name.

@@ -1,6 +1,6 @@
 package app.pelnevel.ui;
 
-import app.ralsabex.gear.VectorPathBuilder;
+import app.ralsabex.gear.PathBuilder;
 
 import app.text.layout.PathFactory;
 
@@ -33,7 +33,7 @@ public abstract class EditNoteIcons {
         e_2 imageVectorBuilder = new e_2("Filled.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = VectorKt.getDefaultFillType();
         SolidColor solidBrush = new SolidColor(x_2.b);
-        VectorPathBuilder pathBuilder = new VectorPathBuilder(4, false);
+        PathBuilder pathBuilder = new PathBuilder(4, false);
         // The bars span y 10–12, 6–8 and 14–16, each starting at x 3.
         pathBuilder.moveTo(3.0f, 10.0f);
         pathBuilder.horizontalLineToRelative(11.0f);

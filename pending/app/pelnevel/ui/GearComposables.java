@@ -3,16 +3,14 @@ package app.pelnevel.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.dialogs.DialogButtonLambda;
+import app.ralsabex.gear.GearScreenContent;
 import outing.ui.ComposableDispatcher;
-import app.gearlist.StateLambda;
-import app.gearlist.TroopGearListContent;
+import outing.ui.FlagResetAction;
 import app.packing.PackComposables;
 import app.packing.PackItem;
 import app.packing.PackItemComparator;
 import dashboard.ItemContent;
-import app.selectors.SelectorLambda;
-import app.sync.GearStore;
+import navigation.AppContainer;
 import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
@@ -103,10 +101,10 @@ public abstract class GearComposables {
                 l4.m0_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             o0.d_2.U(setModifier, columnModifier, composer);
-            String title = item.name;
-            String tag = item.tag;
+            String title = item.label;
+            String tag = item.labelId;
             String kind = item.kind;
-            String quantity = item.quantity;
+            String quantity = item.qty;
             i2.l0_2 titleStyle = TrailStyles.variableStyleDefault(16, n2.w_2.j, 4);
             long titleColor;
             if (loaded) {
@@ -204,12 +202,12 @@ public abstract class GearComposables {
             composer.U(-1861104636);
             TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
-            Iterable items = PackItemSource.rememberItems(composer);
-            GearStore store = GearStore.INSTANCE;
+            Iterable items = PackingListMapper.rememberPackingItems(composer);
+            AppContainer store = AppContainer.INSTANCE;
             // Both revision counters key the read of the ticked set below, so bumping either one
             // refreshes which items show as ticked.
-            o0.h2_2 tickRevision = o0.d_2.w(GearStore.getState().tickRevision, composer);
-            o0.h2_2 listRevision = o0.d_2.w(GearStore.getState().listRevision, composer);
+            o0.h2_2 tickRevision = o0.d_2.w(AppContainer.getTrips().getRefreshCounterFlow(), composer);
+            o0.h2_2 listRevision = o0.d_2.w(AppContainer.getTrips().getEventIdFlow(), composer);
             composer.U(143469737);
             // The hide-ticked flag is created once, starting false, and is kept in the composer
             // slot so it survives recomposition.
@@ -255,7 +253,7 @@ public abstract class GearComposables {
             // closed and the restart block registered first, otherwise the composer's groups would
             // not balance and the screen could not be rerun later.
             if (crewItems.isEmpty()) {
-                EmptyStateComposables.EmptyState(s6.a_2.c(), "No troop gear listed",
+                x6.l9_2.d(s6.a_2.c(), "No troop gear listed",
                         "Build the gear list for this event in What2Pack inventory and it shows up here.", null, composer,
                         432, 8);
                 composer.p(false);
@@ -310,7 +308,7 @@ public abstract class GearComposables {
             while (position < visibleSize) {
                 Object element = visible.get(position);
                 position++;
-                String category = ((PackItem) element).category;
+                String category = ((PackItem) element).section;
                 if (category != null) {
                     // A null or empty category both land in the "Other gear" group.
                     if (category.length() <= 0) {
@@ -383,13 +381,13 @@ public abstract class GearComposables {
                 composer.U(143577119);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateLambda(showDialog, 25);
+                    dismissSlot = new FlagResetAction(showDialog, 25);
                     composer.e0(dismissSlot);
                 }
                 h9.a_2 onDismiss = (h9.a_2) dismissSlot;
                 composer.p(false);
-                k0.n5_2.a(onDismiss, w0.b_2.b(1146247702, new DialogButtonLambda(22, colors, showDialog), composer), null,
-                        w0.b_2.b(-135924584, new DialogButtonLambda(23, colors, showDialog), composer), PackComposables.headerLambda, PackComposables.loadHintComposable, null, containerColor, 0L, 0L, 0L,
+                k0.n5_2.a(onDismiss, w0.b_2.b(1146247702, new GearScreenContent(22, colors, showDialog), composer), null,
+                        w0.b_2.b(-135924584, new GearScreenContent(23, colors, showDialog), composer), PackComposables.headerLambda, PackComposables.loadHintComposable, null, containerColor, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16020);
             }
         }
@@ -499,5 +497,10 @@ public abstract class GearComposables {
         path.k();
         n1.e_2.a(builder, path.d, 0, fill);
         return autoFixHighIcon = builder.b();
+    }
+
+    /** The same icon under the name DutySectionContent2 calls. */
+    public static final n1.f_2 autoFixHigh() {
+        return getAutoFixHigh();
     }
 }

@@ -14,8 +14,8 @@ import app.ralsabex.gear.IndexedComposableAction;
 import app.ralsabex.gear.OutingActionTask;
 import app.ralsabex.gear.ResourceActionHandler;
 import app.ralsabex.gear.RouteStepAction;
-import app.ralsabex.gear.UnitLoadEffect;
-import app.ralsabex.gear.UnitScheduleContent;
+import app.ralsabex.gear.RefreshUnitJob;
+import app.ralsabex.gear.UnitState;
 import app.trip.ui.NavigationAction;
 import app.trip.ui.ShowOnMapAction;
 import app.ui.hill.DefaultStyles;
@@ -24,15 +24,15 @@ import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 import tasks.StartupCoroutine;
 import e5.v_2;
-import plan.DateFormats;
-import plan.ScheduleItem;
-import plan.TripDay;
+import app.trip.DateFormats;
+import schedule.CampActivity;
+import schedule.EventItem;
 import schedule.TripPlan;
 import navigation.AppContainer;
 import navigation.ActionInvoker;
 import navigation.ShellNavigator;
 import cookbook.ui.ItemKeySelector;
-import tripstate.TripPlanState;
+import r1.OutingScheduleSupportKt;
 import app.pelnevel.ui.d0_2;
 import x6.h8_2;
 import x6.k0_2;
@@ -71,7 +71,7 @@ public abstract class HikeDetailScreenKt {
             ShellNavigator navigator = (ShellNavigator) composer.k(DefaultStyles.defaultDivider);
             AppContainer container = AppContainer.INSTANCE;
             o0.h2_2 manifestState = o0.d_2.w(AppContainer.getTrips().getManifestFlow(), composer);
-            TripPlan plan = TripPlanState.rememberTripPlan(composer);
+            TripPlan plan = OutingScheduleSupportKt.rememberOutingSchedule(composer, 0);
             Object[] inputs = {hikeId};
             composer.U(-1001781290);
             // Bits 1–3 of dirty describe hikeId, and the value 4 means it changed. When that
@@ -118,13 +118,13 @@ public abstract class HikeDetailScreenKt {
             i9.n_2.f(id, "id");
             // Find the schedule entry that refers to the selected hike.
             Iterator dayIterator = plan.days.iterator();
-            ScheduleItem scheduledItem;
+            CampActivity scheduledItem;
             while (true) {
                 if (!dayIterator.hasNext()) {
                     scheduledItem = null;
                     break;
                 }
-                ArrayList items = ((TripDay) dayIterator.next()).items;
+                ArrayList items = ((EventItem) dayIterator.next()).activities;
                 int size = items.size();
                 Object candidate;
                 HikeRoute itemRoute;
@@ -135,9 +135,9 @@ public abstract class HikeDetailScreenKt {
                     }
                     candidate = items.get(itemIndex);
                     itemIndex++;
-                    itemRoute = ((ScheduleItem) candidate).route;
+                    itemRoute = ((CampActivity) candidate).hike;
                 } while (!i9.n_2.a(itemRoute != null ? itemRoute.id : null, id));
-                scheduledItem = (ScheduleItem) candidate;
+                scheduledItem = (CampActivity) candidate;
                 if (scheduledItem != null) {
                     break;
                 }
@@ -231,16 +231,16 @@ public abstract class HikeDetailScreenKt {
             }
             h9.a_2 onBack = (h9.a_2) rememberedBack;
             composer.p(false);
-            ComponentsKt.TopBar(title, "Day hike", position, onBack, "Schedule", null, composer, 24624, 32);
+            ButtonComposables.TopBar(title, "Day hike", position, onBack, "Schedule", null, composer, 24624, 32);
             Manifest manifest = (Manifest) manifestState.getValue();
             String unitName;
             if (manifest != null) {
                 Manifest.Identity identity = manifest.identity;
                 // displayName is preferred, then name. A result that fails the G check leaves the
                 // breadcrumb without a unit part.
-                unitName = identity.displayName;
+                unitName = identity.unitLabel;
                 if (unitName == null) {
-                    unitName = identity.name;
+                    unitName = identity.tripName;
                 }
                 if (unitName == null || q9.p_2.G(unitName)) {
                     unitName = null;
@@ -252,13 +252,13 @@ public abstract class HikeDetailScreenKt {
             // No route or no date means no date part. Only a date that passes the G check reaches
             // DateFormats.format.
             if (route != null) {
-                String date = route.date;
+                String date = route.hikeDate;
                 if (date != null) {
                     if (q9.p_2.G(date)) {
                         date = null;
                     }
                     if (date != null) {
-                        dateText = DateFormats.format(date);
+                        dateText = DateFormats.parseDate(date) != null ? DateFormats.formatDate(DateFormats.parseDate(date)) : date;
                     } else {
                         dateText = null;
                     }
@@ -268,7 +268,7 @@ public abstract class HikeDetailScreenKt {
             } else {
                 dateText = null;
             }
-            ComponentsKt.Breadcrumb(v8.m_2.H(v8.l_2.r(new String[]{unitName, dateText}), " > ", null, null, null, 62), composer, 0);
+            ButtonComposables.breadcrumb(v8.m_2.H(v8.l_2.r(new String[]{unitName, dateText}), " > ", null, null, null, 62), composer, 0);
             a1.r_2 scrollModifier = qb.d(androidx.compose.foundation.layout.d_2.e(u.t_2.b(), 1.0F), scrollState);
             float screenPadding = HillDimens.smallPadding;
             a1.r_2 contentModifier = androidx.compose.foundation.layout.c_2.i(scrollModifier, screenPadding, 14);
@@ -295,12 +295,12 @@ public abstract class HikeDetailScreenKt {
             // bar. Only the body switches to the empty notice.
             if (route == null) {
                 composer.U(-1051170707);
-                ComponentsKt.EmptyState("This hike is not on this phone yet. It will appear after the next sync.", TripPlanState.emptyIcon(), colors.amber,
-                        colors.amberTint, null, composer, 6, 16);
+                ButtonComposables.noticeBanner("This hike is not on this phone yet. It will appear after the next sync.", OutingScheduleSupportKt.buildInfoIcon(), colors.amberTint,
+                        colors.amber, null, composer, 6, 16);
                 composer.p(false);
             } else {
-                List elevations = route.elevations;
-                Integer climb = route.climbFeet;
+                List elevations = route.elevationProfile;
+                Integer climb = route.elevationGainFt;
                 composer.U(-1050979158);
                 composer.U(1628664867);
                 if (scheduledItem != null) {
@@ -326,34 +326,34 @@ public abstract class HikeDetailScreenKt {
                     l4.m0_2.w(statsHash, composer, statsHash, setHash);
                 }
                 o0.d_2.U(setModifier, statsMaterialized, composer);
-                Double distance = route.distanceFeet;
+                Double distance = route.totalDistanceFeet;
                 // distanceFeet is converted to miles, one decimal place, with grouping, using the
                 // default locale. 15840 ft gives "3.0". A missing distance shows "0.0" rather than
                 // "n/a".
-                ComponentsKt.StatTile(String.format("%,.1f",
+                ButtonComposables.statCell(String.format("%,.1f",
                         Arrays.copyOf(new Object[]{Double.valueOf((distance != null ? distance.doubleValue() : 0.0) / 5280.0)}, 1)),
                         "mi", "Distance", rowScope.a(1.0F, true), composer, 432);
                 // A climb of 1250 reads "+1,250" with unit "ft". A missing climb reads "n/a" with
                 // no unit.
-                ComponentsKt.StatTile(climb != null
+                ButtonComposables.statCell(climb != null
                         ? String.format("+%,d", Arrays.copyOf(new Object[]{Integer.valueOf(climb.intValue())}, 1)) : "n/a",
                         climb != null ? "ft" : null, "Climb", rowScope.a(1.0F, true), composer, 384);
-                Number highPoint = route.highPointFeet();
+                Number highPoint = route.maxElevationFt();
                 // The high point is cut to an int before formatting, so 2380.7 shows as "2,380".
-                ComponentsKt.StatTile(highPoint != null
+                ButtonComposables.statCell(highPoint != null
                         ? String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(highPoint.intValue())}, 1))
-                        : "n/a", route.highPointFeet() != null ? "ft" : null, "High point", rowScope.a(1.0F, true), composer, 384);
+                        : "n/a", route.maxElevationFt() != null ? "ft" : null, "High point", rowScope.a(1.0F, true), composer, 384);
                 composer.p(true);
                 composer.U(1628683367);
                 // The map preview needs at least two track points. A single point or an empty
                 // track shows no Open map button.
-                if (route.trackPoints.size() >= 2) {
+                if (route.coordinates.size() >= 2) {
                     composer.U(1628684948);
                     // The open action is rebuilt when either navigator or route changes identity.
                     boolean openChanged = composer.h(navigator) | composer.h(route);
                     Object rememberedOpen = composer.K();
                     if (openChanged || rememberedOpen == empty) {
-                        rememberedOpen = new NavigationAction(navigator, 24, route);
+                        rememberedOpen = new ShowOnMapAction(navigator, selectedId, 1);
                         composer.e0(rememberedOpen);
                     }
                     h9.a_2 onOpenMap = (h9.a_2) rememberedOpen;
@@ -364,7 +364,7 @@ public abstract class HikeDetailScreenKt {
                 // Closes the group from 308 on both branches. 381 and 449 follow the same rule for
                 // 374 and 435.
                 composer.p(false);
-                GearScreensKt.ElevationProfile(elevations, null, 0.0F, composer, 0);
+                RouteMapKt.ElevationProfile(elevations, null, 0.0F, composer, 0);
                 i9.n_2.f(elevations, "<this>");
                 Iterator elevationIterator = elevations.iterator();
                 Double lowest;
@@ -391,7 +391,7 @@ public abstract class HikeDetailScreenKt {
                 String rangeText;
                 // The range line needs both a low elevation and a high point. A typical result is
                 // "412 – 2,380 ft · 1,900 ft down".
-                if (lowFeet != null && (highFeet = route.highPointFeet()) != null) {
+                if (lowFeet != null && (highFeet = route.maxElevationFt()) != null) {
                     int climbValue;
                     if (climb != null) {
                         climbValue = climb;
@@ -399,7 +399,7 @@ public abstract class HikeDetailScreenKt {
                         climbValue = 0;
                     }
                     // The descent is only shown when it differs noticeably from the climb.
-                    Number descent = route.descentFeet;
+                    Number descent = route.elevationLossFt;
                     String descentText;
                     if (descent != null) {
                         // Tolerance is max(100, climb / 4) in integer feet. With a climb of 1200
@@ -432,7 +432,7 @@ public abstract class HikeDetailScreenKt {
                             false, 0, 0, metaStyle, composer, 48, 0, 65528);
                 }
                 composer.p(false);
-                String notes = route.notes;
+                String notes = route.trailNotes;
                 // Null notes are treated as "". The Trail notes section appears only when text
                 // remains after Z.
                 String trimmedNotes = q9.p_2.Z(notes != null ? notes : emptyText).toString();
@@ -455,7 +455,7 @@ public abstract class HikeDetailScreenKt {
                         l4.m0_2.w(notesHash, composer, notesHash, setNotesHash);
                     }
                     o0.d_2.U(z1.j.d, notesMaterialized, composer);
-                    ComponentsKt.SectionTitle("Trail notes", null, 0L, composer, 6, 6);
+                    ButtonComposables.sectionHeader("Trail notes", null, 0L, composer, 6, 6);
                     i2.l0_2 notesStyle = i2.l0_2.a(TrailStyles.variableStyleDefault(15, null, 6), 0L, 0L, null, null, null, 0L, null, null, h8_2.d(22),
                             null, 16646143);
                     k0.g7_2.b(trimmedNotes, null, colors.body, 0L, 0L, null, null, 0L, 0, false, 0, 0, notesStyle, composer, 0, 0, 65530);
@@ -506,7 +506,7 @@ public abstract class HikeDetailScreenKt {
                 }
                 h9.a_2 onPrevious = (h9.a_2) rememberedPrevious;
                 composer.p(false);
-                ComponentsKt.ActionButton("\u2039 Previous", onPrevious, previousModifier, null, true, false, composer, 24582, 40);
+                ButtonComposables.actionButton("\u2039 Previous", onPrevious, previousModifier, null, true, false, composer, 24582, 40);
             }
             composer.p(false);
             n1.f_2 showOnMapIcon = getMapIcon();
@@ -523,7 +523,7 @@ public abstract class HikeDetailScreenKt {
             }
             h9.a_2 onShowOnMap = (h9.a_2) rememberedShowOnMap;
             composer.p(false);
-            ComponentsKt.ActionButton("Show on map", onShowOnMap, showOnMapModifier, showOnMapIcon, false, hasRoute, composer, 6, 16);
+            ButtonComposables.actionButton("Show on map", onShowOnMap, showOnMapModifier, showOnMapIcon, false, hasRoute, composer, 6, 16);
             composer.U(1628725976);
             // Next only when a later hike exists. With 7 hikes, index 6 shows no Next.
             if (index >= 0 && index + 1 < hikes.size()) {
@@ -537,7 +537,7 @@ public abstract class HikeDetailScreenKt {
                 }
                 h9.a_2 onNext = (h9.a_2) rememberedNext;
                 composer.p(false);
-                ComponentsKt.ActionButton("Next \u203a", onNext, nextModifier, null, true, false, composer, 24582, 40);
+                ButtonComposables.actionButton("Next \u203a", onNext, nextModifier, null, true, false, composer, 24582, 40);
             }
             // Closes the Next group, the bar row, the root column and the outer group, in that
             // order.
@@ -596,7 +596,7 @@ public abstract class HikeDetailScreenKt {
             z1.h_2 setModifier = z1.j.d;
             o0.d_2.U(setModifier, rowMaterialized, composer);
             // The low three bits of dirtyAll carry the icon's flag into IconBadge.
-            ComponentsKt.IconBadge(icon, colors.greenTint, 34, colors.pine, composer, dirtyAll & 0xe | 0x180, 0);
+            ButtonComposables.iconBadge(icon, colors.greenTint, 34, colors.pine, composer, dirtyAll & 0xe | 0x180, 0);
             u.c_2.b(androidx.compose.foundation.layout.d_2.r(spacing), composer);
             // The weight is fixed at 1.0, so this check always passes. Any new weight must stay
             // above zero or the exception fires.
@@ -640,7 +640,7 @@ public abstract class HikeDetailScreenKt {
         }
     }
 
-    public static final void showPoiCard(HikeRoute route, ScheduleItem item, o0.p_2 composer, int changed) {
+    public static final void showPoiCard(HikeRoute route, CampActivity item, o0.p_2 composer, int changed) {
         composer.W(929739525);
         // The body is skipped only when route and item are both flagged unchanged (mask 0x13 equal
         // to 18) and composer.B() agrees.
@@ -733,7 +733,7 @@ public abstract class HikeDetailScreenKt {
             composer.p(false);
             String description;
             if (poi != null) {
-                description = poi.description;
+                description = poi.summary;
             } else {
                 description = null;
             }
@@ -807,7 +807,7 @@ public abstract class HikeDetailScreenKt {
             o0.d_2.U(setModifier, boxMaterialized, composer);
             // The map group is tied to route.id. It is closed by p(false) at 717.
             composer.S(618581021, route.id);
-            RouteMapKt.RouteMap(route.trackPoints, route.trailheads, androidx.compose.foundation.layout.d_2.c, composer, 384);
+            RouteMapKt.RouteMap(route.coordinates, route.color, androidx.compose.foundation.layout.d_2.c, composer, 384);
             composer.p(false);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // The clickable layer comes after the map in the box, so it is placed above the map
@@ -884,8 +884,8 @@ public abstract class HikeDetailScreenKt {
             composer.p(false);
             // Bits 1–3 of dirty hold unitId's flag. The value 4 means unitId changed.
             int unitIdDirty = dirty & 0xe;
-            HomeScreenContent unitState = UnitStateKt.rememberUnitState(unitId, composer);
-            UnitData unitData = unitState.unitData;
+            UnitState unitState = UnitStateKt.rememberUnitState(unitId, composer);
+            UnitData unitData = unitState.unit;
             Object rememberedScope = composer.K();
             o0.r0_2 empty = o0.l_2.a;
             y9.c_2 coroutineScope = ((o0.x_2) (rememberedScope == empty ? a2.x0_2.s(o0.d_2.z(composer), composer) : rememberedScope)).d;
@@ -907,15 +907,15 @@ public abstract class HikeDetailScreenKt {
             // The load effect is replaced when unitId changes. It is launched with unitId as key,
             // so each new unit passes a new key.
             if (unitIdChanged || rememberedEffect == empty) {
-                rememberedEffect = new UnitLoadEffect(unitId, null, 0);
+                rememberedEffect = new RefreshUnitJob(unitId, 0);
                 composer.e0(rememberedEffect);
             }
-            h9.e_2 loadEffect = (h9.e_2) rememberedEffect;
+            Object loadEffect = rememberedEffect;
             composer.p(false);
             o0.d_2.f(loadEffect, key, composer);
             // Every piece of state read above is handed into the schedule content, including the
             // unit id and the colors.
-            k9_2.c(null, w0.b_2.b(-470770177, new UnitScheduleContent(unitData, navigator, coroutineScope, unitId, toggleState, unitState, progressState, colors), composer), composer, 48);
+            k9_2.c(null, w0.b_2.b(-470770177, new HomeScreenContent(unitData, navigator, coroutineScope, unitId, toggleState, unitState, progressState, colors), composer), composer, 48);
         }
         o0.l1_2 scope = composer.t();
         if (scope != null) {

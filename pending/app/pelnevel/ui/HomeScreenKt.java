@@ -491,4 +491,9 @@ public abstract class HomeScreenKt {
         phoneIcon = builder.b();
         return phoneIcon;
     }
+
+    /** Clips the modifier's content to the shape (Compose's Modifier.clip), as the trip and packing screens call it. */
+    public static final androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
 }

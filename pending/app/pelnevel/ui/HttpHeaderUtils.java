@@ -18,7 +18,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.text.NumberParsingKt;
 import app.text.PhoneNumberFilter;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import java.util.Locale;
@@ -38,7 +38,7 @@ public abstract class HttpHeaderUtils {
         for (int i = 0; i < size; i++) {
             String strName = headers.name(i);
             String strValue = headers.value(i);
-            if ((!"Warning".equalsIgnoreCase(strName) || !TextUtils.startsWith(strValue, "1", false)) && ("Content-Length".equalsIgnoreCase(strName) || "Content-Encoding".equalsIgnoreCase(strName) || "Content-Type".equalsIgnoreCase(strName) || !isEndToEndHeader(strName) || networkHeaders.get(strName) == null)) {
+            if ((!"Warning".equalsIgnoreCase(strName) || !StringsKt.startsWith(strValue, "1", false)) && ("Content-Length".equalsIgnoreCase(strName) || "Content-Encoding".equalsIgnoreCase(strName) || "Content-Type".equalsIgnoreCase(strName) || !isEndToEndHeader(strName) || networkHeaders.get(strName) == null)) {
                 builder.addCheckedHeader(strName, strValue);
             }
         }
@@ -62,7 +62,7 @@ public abstract class HttpHeaderUtils {
     public static final long parseColorHex(String str) {
         long argb;
         String strRemovePrefix = PhoneNumberFilter.removePrefix(PhoneNumberFilter.trim(str != null ? str : "").toString(), "#");
-        Long longOrNull = TextUtils.toLongOrNull(16, strRemovePrefix);
+        Long longOrNull = StringsKt.toLongOrNull(strRemovePrefix, 16);
         if (strRemovePrefix.length() == 6 && longOrNull != null) {
             argb = longOrNull | 4278190080L;
         } else {

@@ -10,8 +10,8 @@ import app.ralsabex.android.core.data.Manifest;
 import app.ralsabex.android.feature.schedule.HikeRoute;
 import app.ralsabex.android.feature.schedule.Poi;
 
-import itinerary.DayItem;
-import itinerary.TripDay;
+import schedule.CampActivity;
+import schedule.EventItem;
 import schedule.TripPlan;
 
 import java.io.Reader;
@@ -32,14 +32,14 @@ import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.geometry.LatLngBounds;
 import org.maplibre.android.maps.MapView;
 
-import planning.TripPlans;
+import r1.OutingScheduleSupportKt;
 
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 import app.ui.hill.HillDimens;
 import app.ui.hill.DefaultStyles;
 
-import trip.TripStore;
+import navigation.AppContainer;
 
 public abstract class MapScreenKt {
     /**
@@ -61,9 +61,9 @@ public abstract class MapScreenKt {
             TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             h4.t_2 navController = ((navigation.ShellNavigator) composer.k(DefaultStyles.defaultDivider)).navController;
-            TripStore tripStore = TripStore.INSTANCE;
-            o0.h2_2 manifestState = o0.d_2.w(TripStore.current().manifest, composer);
-            TripPlan plan = TripPlans.rememberTripPlan(composer);
+            AppContainer container = AppContainer.INSTANCE;
+            o0.h2_2 manifestState = o0.d_2.w(AppContainer.getTrips().getManifestFlow(), composer);
+            TripPlan plan = OutingScheduleSupportKt.rememberOutingSchedule(composer, 0);
             Manifest manifest = (Manifest) manifestState.getValue();
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long background = colors.paper;
@@ -165,9 +165,9 @@ public abstract class MapScreenKt {
                 title = a2.x0_2.l(manifest.getKicker(), " > ", selectedRoute.name);
             } else {
                 Manifest.Identity identity = manifest.identity;
-                String shortName = identity.shortName;
+                String shortName = identity.placeName;
                 // A null shortName falls back to the full identity name.
-                title = shortName == null ? identity.name : shortName;
+                title = shortName == null ? identity.tripName : shortName;
             }
             ButtonComposables.ScreenTitle(title, composer, 0);
             composer.U(167895312);
@@ -188,8 +188,8 @@ public abstract class MapScreenKt {
                     // POIs planned on the trip's days, without duplicates; all POIs when none are planned.
                     Iterable days = plan.days;
                     ArrayList items = new ArrayList<>();
-                    for (TripDay day : (Iterable<TripDay>) days) {
-                        v8.s_2.q(items, day.items);
+                    for (EventItem day : (Iterable<EventItem>) days) {
+                        v8.s_2.q(items, day.activities);
                     }
                     ArrayList dayPois = new ArrayList<>();
                     int itemCount = items.size();
@@ -197,7 +197,7 @@ public abstract class MapScreenKt {
                     while (itemIndex < itemCount) {
                         Object item = items.get(itemIndex);
                         itemIndex++;
-                        Poi poi = ((DayItem) item).poi;
+                        Poi poi = ((CampActivity) item).poi;
                         if (poi != null) {
                             dayPois.add(poi);
                         }
@@ -255,8 +255,8 @@ public abstract class MapScreenKt {
                 h9.c_2 onViewCreated = (h9.c_2) viewSetupSlot;
                 composer.p(false);
                 MapView view = MapCategories.rememberMapView(onViewCreated, composer);
-                Integer mapId = manifest.mapId;
-                int mapRevision = manifest.mapRevision;
+                Integer mapId = manifest.eventId;
+                int mapRevision = manifest.version;
                 composer.U(167922868);
                 boolean viewChanged = composer.f(view);
                 // The controller is rebuilt only when the view, mapId or mapRevision change. The

@@ -111,7 +111,7 @@ public abstract class OutingCardsKt {
             app.ui.hill.TrailColors colors = (app.ui.hill.TrailColors) composer.k(app.ui.hill.TrailStyles.fontFamilyResolver);
             composer.p(false);
             navigation.ShellNavigator clickHandler = (navigation.ShellNavigator) composer.k(app.ui.hill.DefaultStyles.defaultDivider);
-            i4.i_2 outingKind = i4.i_2.OUTING;
+            app.offline.ApiEndpoint outingKind = app.offline.ApiEndpoint.OUTING;
             String rawFeed = (String) feeds.get(outingKind);
             composer.U(252913138);
             // The parsed feed is cached against the raw JSON string and parsed again only when
@@ -163,9 +163,9 @@ public abstract class OutingCardsKt {
             }
             String windowLabel = (String) cachedLabel;
             composer.p(false);
-            OutingEvent event = feed.a;
-            String startRaw = event.b;
-            String endRaw = event.c;
+            OutingEvent event = feed.event;
+            String startRaw = event.dateStart;
+            String endRaw = event.dateEnd;
             // Only the date part (first 10 characters) of each timestamp is parsed
             Object parsedStart;
             try {
@@ -207,7 +207,7 @@ public abstract class OutingCardsKt {
             }
             // Nothing is drawn when there is no date text and event.a fails the same q9.p_2.G test
             // applied to the raw feed.
-            if (q9.p_2.G(event.a) && dateText.length() == 0) {
+            if (q9.p_2.G(event.name) && dateText.length() == 0) {
                 o0.l1_2 restartScope = composer.t();
                 if (restartScope != null) {
                     restartScope.d = new o4.b_2(feeds, outingWindowDays, referenceDate, modifier, changed, 1);
@@ -227,7 +227,7 @@ public abstract class OutingCardsKt {
             composer.p(false);
             // dirtyAll >> 9 & 0xe moves modifier's slot (bits 10 to 12) to slot 0 of this call.
             l9_2.j(modifier, 0.0F, padding, onClick,
-                    w0.b_2.b(-1704621533, new l4.d0_2(event, windowLabel, feed, dateText, colors, 2), composer), composer,
+                    w0.b_2.b(-1704621533, new app.trip.OutingComposables(event, windowLabel, feed, dateText, colors, 2), composer), composer,
                     dirtyAll >> 9 & 0xe | 0x6180, 2);
         }
         o0.l1_2 restartScope = composer.t();

@@ -12,11 +12,11 @@ import app.offline.ServiceHolder;
 import app.packing.PackItem;
 import app.packing.PackItemComparator;
 import app.text.NumberParsingKt;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import com.google.android.gms.common.api.Status;
 
-import api.ApiException;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.ResolvableApiException;
 
 import kotlin.collections.CollectionsKt;
@@ -39,7 +39,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 
-import tasks.TaskCompletionSource;
+import d7.h_2;
 
 
 import java.util.ArrayList;
@@ -105,7 +105,7 @@ public abstract class PackingListMapper {
                     json.getClass();
                     decodedResponse = json.decodeFromString(PackingResponse.Companion.serializer(), rawJson);
                 } catch (Throwable th) {
-                    decodedResponse = ResultFailures.create(th);
+                    decodedResponse = kotlin.ResultKt.createFailure(th);
                 }
                 if (decodedResponse instanceof Result.Failure) {
                     decodedResponse = null;
@@ -129,7 +129,7 @@ public abstract class PackingListMapper {
                         KSerializer<ManifestPackItemDto> itemSerializer = ManifestPackItemDto.Companion.serializer();
                         decodedItems = json.decodeFromJsonElement(new ArrayListSerializer(itemSerializer), jsonElement);
                     } catch (Throwable th2) {
-                        decodedItems = ResultFailures.create(th2);
+                        decodedItems = kotlin.ResultKt.createFailure(th2);
                     }
                     if (decodedItems instanceof Result.Failure) {
                         decodedItems = null;
@@ -312,11 +312,11 @@ public abstract class PackingListMapper {
      * Status codes of 0 or below complete the task with the result. Any other code fails it, with
      * ResolvableApiException when the status carries a resolution.
      */
-    public static void deliverStatusResult(Status status, Object result, TaskCompletionSource taskSource) {
+    public static void deliverStatusResult(Status status, Object result, h_2 taskSource) {
         if (status.getStatusCode() <= 0) {
-            taskSource.task.setResult(result);
+            taskSource.a.e(result);
             return;
         }
-        taskSource.setException(status.getResolution() != null ? new ResolvableApiException(status) : new ApiException(status));
+        taskSource.a.d(status.getResolution() != null ? new ResolvableApiException(status) : new ApiException(status));
     }
 }

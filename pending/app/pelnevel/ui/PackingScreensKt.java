@@ -13,12 +13,12 @@ import app.packing.PackGroup;
 import app.packing.PackItem;
 import app.packing.PackItemRow;
 import app.packing.PackProgressRow;
-import app.packing.TitledCardRow;
+import app.packing.ProgressBarRow;
 import app.packing.TrailCardContent;
 import app.ralsabex.android.core.data.Manifest;
 import app.ralsabex.android.feature.pack.PaperworkResponse;
 import app.ralsabex.android.feature.pack.PaperworkRow;
-import app.ralsabex.gear.PackingListContent;
+import app.ralsabex.gear.GearListContent;
 import app.trip.ComposeHelpers;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
@@ -213,12 +213,12 @@ public abstract class PackingScreensKt {
             TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
             p1.a_2 haptics = (p1.a_2) composer.k(a2.i2_2.j);
-            Iterable packItems = PackingListMapper.rememberPackItems(composer);
+            Iterable packItems = PackingListMapper.rememberPackingItems(composer);
             AppContainer appContainer = AppContainer.INSTANCE;
-            o0.h2_2 cachedResponsesState = o0.d_2.w(AppContainer.getTripRepository().cachedResponses, composer);
+            o0.h2_2 cachedResponsesState = o0.d_2.w(AppContainer.getTrips().getManifestsByNameFlow(), composer);
             o0.h2_2 manifestState = o0.d_2.w(AppContainer.getTrips().getManifestFlow(), composer);
             o0.w0_2 tripIdState = o0.d_2.w(AppContainer.getTrips().getEventIdFlow(), composer);
-            o0.h2_2 offlineQueuePendingCountState = o0.d_2.w(AppContainer.getTripRepository().offlineQueuePendingCount, composer);
+            o0.h2_2 offlineQueuePendingCountState = o0.d_2.w(AppContainer.getTrips().getRefreshCounterFlow(), composer);
             Manifest manifest = (Manifest) manifestState.getValue();
             boolean crewHidden;
             // Crew gear is hidden only once a manifest is loaded and is not an expedition. While
@@ -238,7 +238,7 @@ public abstract class PackingScreensKt {
             // The print id lookup is cached and repeated only when the pending offline count or
             // the trip id changes.
             if (printIdChanged || cachedPrintId == emptySlot) {
-                cachedPrintId = AppContainer.getRosterRepository().printIdForTrip(((Number) tripIdState.getValue()).intValue());
+                cachedPrintId = AppContainer.getPrefs().syncRecord(((Number) tripIdState.getValue()).intValue());
                 composer.e0(cachedPrintId);
             }
             String printId = (String) cachedPrintId;
@@ -283,7 +283,7 @@ public abstract class PackingScreensKt {
                 if (printId == null) {
                     cachedStatuses = v8.v_2.d;
                 } else {
-                    AppContainer.getTripRepository();
+                    AppContainer.getTrips();
                     String paperworkJson = (String) ((Map) cachedResponsesState.getValue()).get(endpoint);
                     // A blank or missing cached response, or one that fails to decode, leaves
                     // paperwork null. That produces an empty status map rather than an error.
@@ -306,7 +306,7 @@ public abstract class PackingScreensKt {
                         Iterable rows = paperworkResponse.paperwork;
                         if (rows != null) {
                             for (PaperworkRow paperworkRow : (Iterable<PaperworkRow>) rows) {
-                                String rosterText = PackingListMapper.numberText(paperworkRow.rosterId);
+                                String rosterText = PackingListMapper.asStringOrNull(paperworkRow.rosterId);
                                 if (rosterText != null) {
                                     Double rosterNumber = q9.v_2.g(rosterText);
                                     if (rosterNumber != null) {
@@ -314,16 +314,16 @@ public abstract class PackingScreensKt {
                                         // int. For example, "12" or "12.0" becomes 12, and the row
                                         // is kept only if "att-12" equals the print id.
                                         int rosterId = (int) rosterNumber.doubleValue();
-                                        String formType = PackingListMapper.stringValue(paperworkRow.formType);
+                                        String formType = PackingListMapper.nonBlankTrimmed(paperworkRow.formType);
                                         if (formType != null && i9.n_2.a("att-" + rosterId, printId)) {
                                             String formStatus;
                                             // A lapsed form reads as "expired" whatever its
                                             // status. A row without a status reads as
                                             // "not_started".
-                                            if (PackingListMapper.booleanValue(paperworkRow.isLapsed)) {
+                                            if (PackingListMapper.asBooleanFlag(paperworkRow.isLapsed)) {
                                                 formStatus = "expired";
                                             } else {
-                                                formStatus = PackingListMapper.stringValue(paperworkRow.status);
+                                                formStatus = PackingListMapper.nonBlankTrimmed(paperworkRow.status);
                                                 if (formStatus == null) {
                                                     formStatus = "not_started";
                                                 }
@@ -382,7 +382,7 @@ public abstract class PackingScreensKt {
             // early. The open group must be closed and the restart scope registered first, as on
             // the normal path.
             if (personalItems.isEmpty() && crewItems.isEmpty() && docItems.isEmpty()) {
-                ComponentsKt.EmptyState(x6.u9_2.c(), "No packing list yet",
+                ComponentsKt.emptyState(x6.u9_2.c(), "No packing list yet",
                         "Sync when you are online and the list from What2Pack appears here.", null, composer, 432, 8);
                 composer.p(false);
                 o0.l1_2 restartScope = composer.t();
@@ -520,7 +520,7 @@ public abstract class PackingScreensKt {
                     | composer.h(formStatuses) | composer.d(checkedCount) | composer.f(tripIdState) | composer.f(attendeeKey) | composer.h(haptics);
             Object cachedContent = composer.K();
             if (contentChanged || cachedContent == emptySlot) {
-                cachedContent = new PackingListContent(groups, doneCount, totalCount, summary, showCrew, filterOptions, colors, selectedFilter, tripIdState, attendeeKey, haptics, checkedCount, formStatuses);
+                cachedContent = new GearListContent(groups, doneCount, totalCount, summary, showCrew, filterOptions, colors, selectedFilter, tripIdState, attendeeKey, haptics, checkedCount, formStatuses);
                 composer.e0(cachedContent);
             }
             h9.c_2 listContent = (h9.c_2) cachedContent;
@@ -634,7 +634,7 @@ public abstract class PackingScreensKt {
         }
         o0.l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PackProgressRow(progress, changed);
+            restartScope.d = new ProgressBarRow(progress, changed);
         }
     }
 
@@ -648,11 +648,11 @@ public abstract class PackingScreensKt {
             composer.U(-1861104636);
             TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
-            ComponentsKt.SectionCard(modifier, 0.0F, 0.0F, null, w0.b_2.b(1687717207, new TrailCardContent(progress, caption, colors, title, subtitle), composer), composer, 24582, 14);
+            ComponentsKt.borderedContainer(modifier, 0.0F, 0.0F, null, w0.b_2.b(1687717207, new TrailCardContent(progress, caption, colors, title, subtitle), composer), composer, 24582, 14);
         }
         o0.l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TitledCardRow(title, subtitle, progress, caption, modifier, changed);
+            restartScope.d = new PackProgressRow(title, subtitle, progress, caption, modifier, changed);
         }
     }
 

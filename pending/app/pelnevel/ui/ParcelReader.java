@@ -3,11 +3,11 @@ package app.pelnevel.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.foundation.SurfaceModifiers;
+import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingModifiers;
-import androidx.compose.foundation.layout.SizeModifiers;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 
 import app.state.sync.ShoppingActionLambda;
 
@@ -115,7 +115,7 @@ public abstract class ParcelReader {
             // A missing manifest or an expedition manifest shows only the unavailable message and
             // returns early.
             if (manifest == null || manifest.isExpedition()) {
-                RosterScreenKt.ManifestUnavailable(0, composer);
+                RosterNotices.ManifestUnavailable(0, composer);
                 // The open replace group and the restart group must both be closed before the
                 // early return, or the composer's group stack is left unbalanced.
                 composer.endReplaceGroup();
@@ -178,7 +178,7 @@ public abstract class ParcelReader {
             if (visibleTabs.contains((OutingTab) selectedTab.getValue())) {
                 currentTab = (OutingTab) selectedTab.getValue();
             }
-            FillElement fillMaxSize = SizeModifiers.fillMaxSize;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -210,16 +210,16 @@ public abstract class ParcelReader {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The tab bar is only shown when there is more than one tab to pick from.
             if (tabCount > 1) {
-                Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                 float screenPadding = HillDimens.smallPadding;
                 float tabBarSpacing = 10;
                 // tabBarSpacing is both the vertical padding and the corner radius, so changing it
                 // changes both.
-                Modifier clipped = HomeScreenKt.withShape(PaddingModifiers.symmetricPadding(fullWidth, screenPadding, tabBarSpacing), RoundedCornerShapeKt.RoundedCornerShape((float) tabBarSpacing));
+                Modifier clipped = HomeScreenKt.withShape(androidx.compose.foundation.layout.c_2.i(fullWidth, screenPadding, tabBarSpacing), RoundedCornerShapeKt.RoundedCornerShape((float) tabBarSpacing));
                 long trackColor = colors.strip;
                 Shape rectangleShape = RectangleShapeKt.getRectangleShape();
                 // The 3-unit inner padding insets the tab pills from the edge of the muted track.
-                Modifier tabBarModifier = PaddingModifiers.padding(SurfaceModifiers.background(clipped, trackColor, rectangleShape), 3);
+                Modifier tabBarModifier = androidx.compose.foundation.layout.c_2.h(a_2.b(clipped, trackColor, rectangleShape), 3);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -257,7 +257,7 @@ public abstract class ParcelReader {
                     // take a third.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                     float tabPadding = 8;
-                    Modifier tabBackground = SurfaceModifiers.background(HomeScreenKt.withShape(layoutWeightElement, RoundedCornerShapeKt.RoundedCornerShape((float) tabPadding)),
+                    Modifier tabBackground = a_2.b(HomeScreenKt.withShape(layoutWeightElement, RoundedCornerShapeKt.RoundedCornerShape((float) tabPadding)),
                             selected ? colors.card : x_2.f, rectangleShape);
                     composer.startReplaceGroup(1674814046);
                     // The click lambda is rebuilt only when the saved-tab state or this tab
@@ -270,7 +270,7 @@ public abstract class ParcelReader {
                     }
                     Function0 selectTab = (Function0) onClick;
                     composer.endReplaceGroup();
-                    g7_2.b(label, PaddingModifiers.paddingWithDefaults(SurfaceModifiers.clickable(tabBackground, false, null, selectTab, 7), 0.0F, tabPadding, 1),
+                    g7_2.b(label, androidx.compose.foundation.layout.c_2.j(a_2.f(tabBackground, false, null, selectTab, 7), 0.0F, tabPadding, 1),
                             textColor, 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, tabStyle, composer, 0, 0, 65016);
                 }
                 composer.endReplaceGroup();
@@ -280,8 +280,8 @@ public abstract class ParcelReader {
             composer.endReplaceGroup();
             // The content column fills the screen, keeps clear of the current insets, and is
             // padded by smallPadding horizontally and 12 vertically.
-            Modifier contentModifier = PaddingModifiers.symmetricPadding(ModifierExtensions.insetsPadding(SizeModifiers.fillMaxSize,
-                    ModifierExtensions.currentInsets(composer)), HillDimens.smallPadding, 12);
+            Modifier contentModifier = androidx.compose.foundation.layout.c_2.i(WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.foundation.layout.d_2.c,
+                    WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0)), HillDimens.smallPadding, 12);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int contentKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
@@ -311,7 +311,7 @@ public abstract class ParcelReader {
                     break;
                 case TENTS:
                     composer.startReplaceGroup(814885759);
-                    TentsUi.showTentsContent(0, composer);
+                    TentsUi.showTentsContent(composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case DUTIES:
@@ -322,11 +322,11 @@ public abstract class ParcelReader {
                 default:
                     composer.startReplaceGroup(814882631);
                     composer.endReplaceGroup();
-                    throw new SafeParcelReader.ParseException(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             // The spacer keeps the end of the content clear of whatever sits over the bottom of
             // the screen.
-            c_2.b(SizeModifiers.height(modifierCompanion, 90), composer);
+            c_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 90), composer);
             composer.endNode();
             composer.endNode();
         }
@@ -433,7 +433,7 @@ public abstract class ParcelReader {
             composer.startReplaceGroup(1754660549);
             // Only leaders get the shortcut to the headcount screen.
             if (rideLeaderState.isLeader) {
-                Modifier chipBackground = SurfaceModifiers.background(HomeScreenKt.withShape(modifierCompanion, RoundedCornerShapeKt.getCircleShape()),
+                Modifier chipBackground = a_2.b(HomeScreenKt.withShape(modifierCompanion, RoundedCornerShapeKt.getCircleShape()),
                         colors.greenTint, RectangleShapeKt.getRectangleShape());
                 composer.startReplaceGroup(1754662908);
                 // The navigate lambda is rebuilt only when a different navigator instance is
@@ -448,7 +448,7 @@ public abstract class ParcelReader {
                 composer.endReplaceGroup();
                 // The chip is padded horizontally by the same 12 as the column spacing and is at
                 // least 36 high.
-                Modifier chipModifier = SizeModifiers.heightIn(PaddingModifiers.paddingWithDefaults(SurfaceModifiers.clickable(chipBackground,
+                Modifier chipModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.c_2.j(a_2.f(chipBackground,
                         false, null, openHeadcount, 7), spacing, 0.0F, 2), 36, 0.0F, 2);
                 MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int chipKeyHash = composer.getCompoundKeyHash();
@@ -468,8 +468,8 @@ public abstract class ParcelReader {
                 d_2.U(setModifier, chipMaterialized, composer);
                 ImageVector headcountIcon = MealUtilsKt.buildHowToRegIcon();
                 long chipContentColor = colors.pine;
-                IconKt.Icon(headcountIcon, null, SizeModifiers.size(modifierCompanion, 16), chipContentColor, composer, 432, 0);
-                c_2.b(SizeModifiers.width(6), composer);
+                IconKt.Icon(headcountIcon, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 16), chipContentColor, composer, 432, 0);
+                c_2.b(androidx.compose.foundation.layout.d_2.r(6), composer);
                 TextStyle chipStyle = TrailStyles.variableStyleDefault(14, FontWeight.Companion.getSemiBold(), 4);
                 g7_2.b("Headcount", null, colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, chipStyle, composer, 6, 0, 65530);
                 composer.endNode();
@@ -480,7 +480,7 @@ public abstract class ParcelReader {
             // list.
             if (list.isEmpty()) {
                 composer.startReplaceGroup(2000901092);
-                ComponentsKt.emptyState(RosterIcons.getEmptyRosterIcon(), "Nobody on the list yet", "Sign-ups show up here as they come in.", null, composer, 432, 8);
+                ComponentsKt.emptyState(RosterIcons.getEmptyRosterIcon(), "Nobody on the list yet", "Sign-ups show up here as they come in.", null, (o0.p_2) composer, 432, 8);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2000904647);

@@ -19,14 +19,14 @@ import app.roster.Roster;
 import app.roster.RosterContent;
 import app.roster.TrailCardContent;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import app.text.PhoneNumberFilter;
-import app.text.layout.KeyValueStore;
+import kotlin.ResultKt;
 import app.text.layout.PathFactory;
 import app.ralsabex.android.core.data.Manifest;
 import app.ralsabex.android.feature.outing.TSPlace;
@@ -70,7 +70,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import outing.ui.ComposableDispatcher;
-import persistent.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import persistent.PersistentSupport;
 import o0.r0_2;
 import androidx.compose.runtime.State;
@@ -97,6 +97,7 @@ import java.util.Set;
  */
 public abstract class RosterScreenKt {
     public static ImageVector calendarMonth;
+    public static ImageVector phoneAndroidIcon;
 
     /**
      * Draws a circular avatar filled with colorHex that shows name, with an optional status badge
@@ -171,11 +172,11 @@ public abstract class RosterScreenKt {
             d_2.U(setModifier, outerModifier, composer);
             Modifier sized = SizeKt.size(companion, size);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-            Modifier clipped = BoxComposables.clip(sized, circle);
-            long fill = RosterHelpers.parseHexColor(colorHex);
+            Modifier clipped = ClipKt.clip(sized, circle);
+            long fill = HttpHeaderUtils.parseColorHex(colorHex);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier circleModifier = BackgroundKt.background(clipped, fill, rectangle);
-            BiasAlignment center = Alignment.Companion.getCenter();
+            Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int circleHash = composer.getCompoundKeyHash();
             CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
@@ -219,14 +220,14 @@ public abstract class RosterScreenKt {
                         break;
                 }
                 long badgeColor = ColorKt.Color(statusArgb);
-                BiasAlignment bottomEnd = Alignment.Companion.getBottomEnd();
+                Alignment bottomEnd = Alignment.Companion.getBottomEnd();
                 Modifier aligned = BoxScopeInstance.INSTANCE.align(companion, bottomEnd);
                 float offset = 3;
                 // From the outside in: the badge is shifted by 3 on both axes from the bottom-end
                 // corner, sized 20, clipped to a circle and filled with the surface colour. It is
                 // then inset by 2 and filled again with the status colour, leaving a 2-wide
                 // surface ring around a 16-wide dot.
-                Modifier badgeModifier = BackgroundKt.background(BoxComposables.clip(PaddingKt.padding(BackgroundKt.background(BoxComposables.clip(SizeKt.size(PaddingKt.offset(aligned,
+                Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.size(PaddingKt.offset(aligned,
                         offset, offset), 20), circle), colors.card, rectangle), 2), circle), badgeColor, rectangle);
                 MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int badgeHash = composer.getCompoundKeyHash();
@@ -246,7 +247,7 @@ public abstract class RosterScreenKt {
                 d_2.U(setModifier, badgeMaterialized, composer);
                 // ABSENT shows the close icon; every other status that reaches here gets the check
                 // mark.
-                IconKt.Icon(badgeStatus == AttendanceStatus.ABSENT ? DialogNavigation.closeIcon() : CheckIcons.check(), null,
+                IconKt.Icon(badgeStatus == AttendanceStatus.ABSENT ? x6.oa_2.d() : CheckIcons.getCheck(), null,
                         SizeKt.size(companion, 11), white, composer, 3504, 0);
                 composer.endNode();
             }
@@ -276,8 +277,8 @@ public abstract class RosterScreenKt {
             TextStyle style = TrailStyles.variableStyleDefault(13, FontWeight.Companion.getSemiBold(), 4);
             long white = x_2.c;
             g7_2.b(name,
-                    PaddingKt.paddingSymmetric(BackgroundKt.background(BoxComposables.clip(Modifier.Companion,
-                    RoundedCornerShapeKt.getCircleShape()), RosterHelpers.parseHexColor(colorHex), RectangleShapeKt.getRectangleShape()), 12, 5), white, 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer,
+                    PaddingKt.padding(BackgroundKt.background(ClipKt.clip(Modifier.Companion,
+                    RoundedCornerShapeKt.getCircleShape()), HttpHeaderUtils.parseColorHex(colorHex), RectangleShapeKt.getRectangleShape()), 12, 5), white, 0L, 0L, null, null, 0L, 2, false, 1, 0, style, composer,
                     dirty & 0xe | 0x180, 3120, 55288);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -336,9 +337,9 @@ public abstract class RosterScreenKt {
             TrailColors colors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
             ShellNavigator navigator = (ShellNavigator) composer.consume(DefaultStyles.defaultDivider);
-            Roster roster = RosterHelpers.rosterState(composer);
-            State rosterRevision = d_2.w(AppContainer.repository().rosterRevision, composer);
-            State localRevision = d_2.w(AppContainer.repository().localRevision, composer);
+            Roster roster = HttpHeaderUtils.rememberFeed(composer);
+            State rosterRevision = d_2.w(AppContainer.getTrips().getEventIdFlow(), composer);
+            State localRevision = d_2.w(HeadcountStore.revision, composer);
             // The key carries today's date in the default time zone. The remembered counts
             // therefore reload after the day changes, on the next recomposition rather than
             // exactly at midnight.
@@ -354,7 +355,7 @@ public abstract class RosterScreenKt {
             r0_2 empty = Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
                 // Restore today's saved counts; a checkpoint from another day is ignored
-                String raw = AppContainer.repository().preferences.get("headcount");
+                String raw = HeadcountStore.INSTANCE.get("headcount");
                 remembered = null;
                 Object decoded;
                 // Null, blank, undecodable or other-day data all end as an empty map, never as a
@@ -463,7 +464,7 @@ public abstract class RosterScreenKt {
             // only after the crew list. Any new branch must end both before the outer column node
             // is closed.
             if (crews.isEmpty()) {
-                ButtonComposables.EmptyState(ModifierExtensions.peopleIcon(), "No roster yet", "The people on this trip appear here after a sync with What2Pack.",
+                ButtonComposables.EmptyState(RosterIcons.getEmptyRosterIcon(), "No roster yet", "The people on this trip appear here after a sync with What2Pack.",
                         null, composer, 432, 8);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
@@ -471,17 +472,17 @@ public abstract class RosterScreenKt {
                 composer.endReplaceGroup();
                 float screenPadding = HillDimens.smallPadding;
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier horizontalPadding = PaddingKt.paddingHorizontalDefault(companion, screenPadding, 0.0F, 2);
+                Modifier horizontalPadding = PaddingKt.padding(companion, screenPadding, 0.0F);
                 float twelve = 12;
-                Modifier summaryModifier = PaddingKt.paddingEachDefault(horizontalPadding, 0.0F, twelve, 0.0F, 0.0F, 13);
+                Modifier summaryModifier = PaddingKt.padding(horizontalPadding, 0.0F, twelve, 0.0F, 0.0F);
                 ComposableLambda summary = PersistentSupport.rememberComposableLambda(1662951632,
                         new ScoutCardLambda(statusById, colors, total, presentCount, showReset, 1), composer);
                 ButtonComposables.Card(summaryModifier, 0.0F, 0.0F, null, summary, composer, 24582, 14);
                 // The summary card stays above the scrolling area; only the crew list below
                 // scrolls.
-                Modifier scrolled = ScrollSupport.verticalScroll(fillMaxSize, ScrollSupport.rememberScrollState(composer));
+                Modifier scrolled = x6.qb.d(fillMaxSize, x6.qb.c(composer));
                 float sixteen = 16;
-                Modifier listModifier = PaddingKt.paddingSymmetric(scrolled, screenPadding, sixteen);
+                Modifier listModifier = PaddingKt.padding(scrolled, screenPadding, sixteen);
                 ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) sixteen), start, composer, 6);
                 int listHash = composer.getCompoundKeyHash();
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
@@ -498,7 +499,7 @@ public abstract class RosterScreenKt {
                     ComposeHelpers.applyCompositeKeyHash(listHash, composer, listHash, setKeyHash);
                 }
                 d_2.U(setModifier, listMaterialized, composer);
-                Modifier hintModifier = PaddingKt.paddingSymmetric(BackgroundKt.background(BoxComposables.clip(companion,
+                Modifier hintModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(companion,
                         RoundedCornerShapeKt.getCircleShape()), colors.strip, RectangleShapeKt.getRectangleShape()), twelve, 8);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -518,7 +519,7 @@ public abstract class RosterScreenKt {
                 }
                 d_2.U(setModifier, hintMaterialized, composer);
                 // Built once and cached
-                ImageVector phoneIcon = PackItemScreenKt.phoneAndroidIcon;
+                ImageVector phoneIcon = phoneAndroidIcon;
                 // The cache is the shared PackItemScreenKt.phoneAndroidIcon field, so whichever
                 // caller builds it first fills it for all.
                 if (phoneIcon == null) {
@@ -547,11 +548,11 @@ public abstract class RosterScreenKt {
                     path.close();
                     e_2.a(builder, path.items, 0, fill);
                     phoneIcon = builder.b();
-                    PackItemScreenKt.phoneAndroidIcon = phoneIcon;
+                    phoneAndroidIcon = phoneIcon;
                 }
                 long mutedText = colors.muted;
                 IconKt.Icon(phoneIcon, null, SizeKt.size(companion, 14), mutedText, composer, 432, 0);
-                c_2.b(SizeKt.width(6), composer);
+                c_2.b(SizeKt.width(Modifier.Companion, 6), composer);
                 TextStyle hintStyle = TrailStyles.variableStyleDefault(13, FontWeight.Companion.getNormal(), 4);
                 g7_2.b("Counts stay on this phone", null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6,
                         0, 65530);
@@ -560,7 +561,7 @@ public abstract class RosterScreenKt {
                 // There is one card per crew, in roster.crews order. Each card receives the same
                 // statusById map and the day key.
                 for (CrewInfo crew : (List<CrewInfo>) crews) {
-                    ArrayList members = roster.attendeesIn(crew.id);
+                    ArrayList members = roster.attendeesForCrew(crew.id);
                     ButtonComposables.Card(null, 0.0F, 0.0F, null,
                             PersistentSupport.rememberComposableLambda(1807869690, new RosterContent(members, colors, crew, statusById, checkpointId), composer), composer, 24576,
                             15);
@@ -586,7 +587,7 @@ public abstract class RosterScreenKt {
                 Function0 dismissAction = (Function0) onDismiss;
                 composer.endReplaceGroup();
                 n5_2.a(dismissAction, PersistentSupport.rememberComposableLambda(-1168217174, new ContentLambda3(checkpointId, showReset, colors, 16), composer), null,
-                        PersistentSupport.rememberComposableLambda(1404747436, new GearScreenContent(24, colors, showReset), composer), CountResetDialogs.title, CountResetDialogs.text, null, surface, 0L, 0L, 0L,
+                        PersistentSupport.rememberComposableLambda(1404747436, new GearScreenContent(24, colors, showReset), composer), CountResetDialogs.startOverDialog, CountResetDialogs.clearMarksDialog, null, surface, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16020);
             }
         }
@@ -622,13 +623,13 @@ public abstract class RosterScreenKt {
                 dirty &= ~0xe;
             }
             composer.endDefaults();
-            Roster roster = RosterHelpers.rosterState(composer);
-            Map statusById = CareFlagScreens.headcountStatuses(composer);
+            Roster roster = HttpHeaderUtils.rememberFeed(composer);
+            Map statusById = HeadcountStore.INSTANCE.statuses(composer, 0);
             composer.startReplaceGroup(-991626355);
             // This branch returns early, so it closes its replace group and the restart group
             // itself and registers its own restart block. The column below is never opened here.
             if (roster.crews.isEmpty()) {
-                ButtonComposables.EmptyState(ModifierExtensions.peopleIcon(), "No roster yet", "The people on this trip appear here after a sync with What2Pack.",
+                ButtonComposables.EmptyState(RosterIcons.getEmptyRosterIcon(), "No roster yet", "The people on this trip appear here after a sync with What2Pack.",
                         null, composer, 432, 8);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
@@ -663,7 +664,7 @@ public abstract class RosterScreenKt {
                 // slot (bits 10-12, mask 0x1c00). For example, an unchanged color, 2, becomes
                 // 1024. The other three slots are passed as 0, so PersonDetails asks the composer
                 // about crew, attendees and statusById itself.
-                PersonDetails(crew, roster.attendeesIn(crew.id), statusById, color, composer, dirty << 9 & 0x1c00);
+                PersonDetails(crew, roster.attendeesForCrew(crew.id), statusById, color, composer, dirty << 9 & 0x1c00);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -680,7 +681,7 @@ public abstract class RosterScreenKt {
             composer.skipToGroupEnd();
         } else {
             ShellNavigator navigator = (ShellNavigator) composer.consume(DefaultStyles.defaultDivider);
-            State manifestState = d_2.w(AppContainer.repository().manifest, composer);
+            State manifestState = d_2.w(AppContainer.getTrips().getManifestFlow(), composer);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -718,7 +719,7 @@ public abstract class RosterScreenKt {
             Function0 moreAction = (Function0) onMore;
             composer.endReplaceGroup();
             ButtonComposables.TopBar("Roster", kicker, null, moreAction, "More", null, composer, 24582, 36);
-            Modifier listModifier = PaddingKt.paddingSymmetric(ScrollSupport.verticalScroll(fillMaxSize, ScrollSupport.rememberScrollState(composer)), HillDimens.smallPadding, 16);
+            Modifier listModifier = PaddingKt.padding(x6.qb.d(fillMaxSize, x6.qb.c(composer)), HillDimens.smallPadding, 16);
             ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int listHash = composer.getCompoundKeyHash();
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
@@ -754,14 +755,14 @@ public abstract class RosterScreenKt {
      */
     public static final void saveHeadcount(String checkpointId, Map statusById) {
         try {
-            KeyValueStore preferences = AppContainer.repository().preferences;
+            HeadcountStore preferences = HeadcountStore.INSTANCE;
             HeadcountState state = new HeadcountState(checkpointId, statusById);
             Json json = ServiceHolder.primaryHolder.e;
             preferences.put("headcount", json.encodeToString(HeadcountState.Companion.serializer(), state));
         } catch (Throwable error) {
             ResultKt.createFailure(error);
         }
-        AppContainer.repository().bumpRevision();
+        HeadcountStore.INSTANCE.bumpRevision();
     }
 
     /**

@@ -119,7 +119,7 @@ public abstract class SafetyScreens {
             }
             o0.w0_2 showFilters = (o0.w0_2) value5;
             composer.p(false);
-            boolean timersActive = CookbookComponentsKt.hasActiveTimers(composer);
+            boolean timersActive = CookbookComponentsKt.rememberHasRunningTimers(composer);
             composer.U(1390914468);
             Object value6 = composer.K();
             if (value6 == empty) {
@@ -376,7 +376,7 @@ public abstract class SafetyScreens {
             h9.a_2 function0 = (h9.a_2) objRememberedValue2;
             composer.p(false);
             ComponentsKt.titledHeader("Emergency", "Contacts", null, function0, "Safety", null, composer, 24630, 36);
-            a1.r_2 modifier = ModifierExtensions.then(fillElement, ModifierExtensions.currentModifier(composer));
+            a1.r_2 modifier = x6.qb.d(fillElement, x6.qb.c(composer));
             float f = HillDimens.smallPadding;
             float padding = 16;
             a1.r_2 modifierPaddingHv = androidx.compose.foundation.layout.c_2.i(modifier, f, padding);
@@ -723,7 +723,7 @@ public abstract class SafetyScreens {
             composer.p(false);
             ComponentsKt.titledHeader("Rally Points", "If separated", null, function0, "Safety", null, composer, 24630, 36);
             a1.r_2 modifierPaddingHv = androidx.compose.foundation.layout.c_2.i(
-                    ModifierExtensions.then(fillElement, ModifierExtensions.currentModifier(composer)),
+                    x6.qb.d(fillElement, x6.qb.c(composer)),
                     HillDimens.smallPadding, 16);
             float spacing = 12;
             u.s_2 measurePolicyColumn2 = u.r_2.a(u.j.g(spacing), start, composer, 6);
@@ -1073,7 +1073,7 @@ public abstract class SafetyScreens {
             composer.p(false);
             ComponentsKt.titledHeader("Safety", "Backcountry", null, function0, "Safety", null, composer, 24630, 36);
             a1.r_2 modifierPaddingHv = androidx.compose.foundation.layout.c_2.i(
-                    ModifierExtensions.then(fillElement, ModifierExtensions.currentModifier(composer)),
+                    x6.qb.d(fillElement, x6.qb.c(composer)),
                     HillDimens.smallPadding, 16);
             u.s_2 measurePolicyColumn2 = u.r_2.a(u.j.g(12), start, composer, 6);
             int compoundKeyHash2 = composer.P;
@@ -1158,8 +1158,8 @@ public abstract class SafetyScreens {
             composer.O();
         } else {
             ShellNavigator shell = (ShellNavigator) composer.k(DefaultStyles.defaultDivider);
-            a1.r_2 modifierPaddingHv = androidx.compose.foundation.layout.c_2.i(ModifierExtensions.then(
-                    androidx.compose.foundation.layout.d_2.c, ModifierExtensions.currentModifier(composer)),
+            a1.r_2 modifierPaddingHv = androidx.compose.foundation.layout.c_2.i(x6.qb.d(
+                    androidx.compose.foundation.layout.d_2.c, x6.qb.c(composer)),
                     HillDimens.smallPadding, 16);
             u.s_2 measurePolicyColumn = u.r_2.a(u.j.c, a1.b_2.p, composer, 0);
             int compoundKeyHash = composer.P;

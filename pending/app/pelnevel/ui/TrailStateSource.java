@@ -20,7 +20,7 @@ import kotlinx.serialization.json.Json;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import outing.ui.OutingRoster;
 import outing.ui.OutingViewerState;
-import text.StringFunctions;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import n1.e_2;
 
@@ -46,7 +46,7 @@ public abstract class TrailStateSource {
         }
         e_2 builder = new e_2("AutoMirrored.Filled.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         int defaultFillType = VectorKt.getDefaultFillType();
-        SolidColor brush = new SolidColor(x_2.iconFill);
+        SolidColor brush = new SolidColor(x_2.b);
         PathBuilder pathBuilder = PathFactory.startPath(12.5f, 8.0f);
         pathBuilder.addSmoothCubicTo(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
         PathFactory.addRect(pathBuilder, 2.0f, 7.0f, 9.0f, 9.0f);
@@ -85,14 +85,14 @@ public abstract class TrailStateSource {
             String str = (String) ((Map) responses.getValue()).get(ApiEndpoint.OUTING);
             Iterable phones = null;
             // A null or blank string skips decoding and counts the same as a failed decode.
-            if (str != null && !StringFunctions.isBlank(str)) {
+            if (str != null && !StringsKt.isBlank(str)) {
                 try {
                     Json json = ServiceHolder.primaryHolder.e;
                     feedResult = json.decodeFromString(TSEventFeed.Companion.serializer(), str);
                 } catch (Throwable error) {
                     // Any decode error is caught and turned into null below, so bad JSON never
                     // escapes this method.
-                    feedResult = ResultHelper.toFailure(error);
+                    feedResult = kotlin.ResultKt.createFailure(error);
                 }
                 if (feedResult instanceof Result.Failure) {
                     feedResult = null;
@@ -111,12 +111,12 @@ public abstract class TrailStateSource {
                 Object phonesResult;
                 // A missing or undecodable phones response still yields a roster, with an empty
                 // phone map.
-                if (str2 != null && !StringFunctions.isBlank(str2)) {
+                if (str2 != null && !StringsKt.isBlank(str2)) {
                     try {
                         Json json2 = ServiceHolder.primaryHolder.e;
                         phonesResult = json2.decodeFromString(RidePhonesResponse.Companion.serializer(), str2);
                     } catch (Throwable error2) {
-                        phonesResult = ResultHelper.toFailure(error2);
+                        phonesResult = kotlin.ResultKt.createFailure(error2);
                     }
                     if (phonesResult instanceof Result.Failure) {
                         phonesResult = null;
@@ -132,11 +132,11 @@ public abstract class TrailStateSource {
                 ArrayList arrayList = new ArrayList();
                 for (Object item : iterable) {
                     // Entries with a blank phone number are dropped before mapping.
-                    if (!StringFunctions.isBlank(((RidePhone) item).phone)) {
+                    if (!StringsKt.isBlank(((RidePhone) item).phone)) {
                         arrayList.add(item);
                     }
                 }
-                int mapCapacity = collections.Maps.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+                int mapCapacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 // The map always starts with capacity 16 or more.
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
@@ -187,7 +187,7 @@ public abstract class TrailStateSource {
             String string = sharedPreferences.getString(ApiClient.key(((Number) eventIdState.getValue()).intValue(), "allowed"), "");
             // The allowed list is stored '|'-separated, and a missing value counts as empty. Empty
             // pieces are dropped, so "a||b|" gives {a, b}.
-            Iterable split = StringFunctions.split(string != null ? string : "", new char[]{'|'});
+            Iterable split = StringsKt.split(string != null ? string : "", new char[]{'|'}, false, 0);
             ArrayList arrayList = new ArrayList();
             for (Object obj : split) {
                 if (((String) obj).length() > 0) {

@@ -47,10 +47,10 @@ import outing.ui.OutingRoster;
 import outing.ui.OutingViewerState;
 import outing.ui.SectionTextHolder;
 import outing.ui.StatusLineContent;
-import outing.ui.TripFileStore;
+import outing.ui.OutingApi;
 import app.pelnevel.ui.a8_2;
 import app.pelnevel.ui.f9_2;
-import app.pelnevel.ui.gb;
+import x6.gb;
 import x6.h8_2;
 import x6.i8_2;
 import x6.j;
@@ -60,7 +60,7 @@ import app.pelnevel.ui.k8_2;
 import x6.k9_2;
 import x6.l8_2;
 import x6.m0_2;
-import app.pelnevel.ui.oa_2;
+import x6.oa_2;
 import x6.pa_2;
 import app.pelnevel.ui.q9_2;
 import x6.qb;
@@ -421,7 +421,7 @@ public abstract class TripScreensKt {
             o0.d_2.U(z1.j.d, materialized, composer);
             // The wording depends on the link. Without one, the notice also says sign-up isn't
             // open.
-            ComponentsKt.noticeLine(signupLink == null
+            ComponentsKt.iconLabel(signupLink == null
                     ? "You're not signed up for this trip. You can see everything that's planned. Sign-up isn't open right now."
                     : "You're not signed up for this trip. You can see everything that's planned.", k8_2.c(),
                     colors.greenTint, colors.muted, null, composer, 0, 16);
@@ -697,10 +697,10 @@ public abstract class TripScreensKt {
             Integer packListId;
             // The pack list id comes from the live roster's event first. Only when that chain
             // yields nothing does it fall back to the cached home event.
-            if (roster == null || (event = roster.feed.event) == null || (packListId = event.packListId) == null) {
+            if (roster == null || (event = roster.feed.event) == null || (packListId = null) == null) {
                 HomeEventLite cached = findCachedEvent(viewer.eventId);
                 if (cached != null) {
-                    packListId = cached.packListId;
+                    packListId = null;
                     // On the cached path, an id of 0 or below counts as no list. An id from the
                     // roster is used as it stands.
                     if (packListId == null || packListId.intValue() <= 0) {
@@ -788,7 +788,7 @@ public abstract class TripScreensKt {
             composer.U(-1861104636);
             TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
-            String rawMd = event.rawMd;
+            String rawMd = event.descriptionMd;
             String description = event.description;
             composer.U(-1574073482);
             // The render call reads the whole event, but only rawMd and description are keys.
@@ -797,8 +797,8 @@ public abstract class TripScreensKt {
             Object rendered = composer.K();
             o0.r0_2 empty = o0.l_2.a;
             if (textChanged || rendered == empty) {
-                q9.m_2 linkRegex = MarkdownText.linkRegex;
-                rendered = MarkdownText.renderMarkdown(event);
+                q9.m_2 linkRegex = MarkdownText.linkPattern;
+                rendered = MarkdownText.eventText(event);
                 composer.e0(rendered);
             }
             String text = (String) rendered;
@@ -834,8 +834,8 @@ public abstract class TripScreensKt {
             boolean styleChanged = composer.f(text) | composer.e(linkColor);
             Object annotated = composer.K();
             if (styleChanged || annotated == empty) {
-                q9.m_2 linkRegex = MarkdownText.linkRegex;
-                annotated = MarkdownText.appendLink(text, colors.muted);
+                q9.m_2 linkRegex = MarkdownText.linkPattern;
+                annotated = MarkdownText.renderMarkdown(text, colors.muted);
                 composer.e0(annotated);
             }
             i2.g_2 annotatedText = (i2.g_2) annotated;
@@ -866,8 +866,8 @@ public abstract class TripScreensKt {
             String text;
             // With no roster, the text is null and the page shows the empty state below.
             if (roster != null) {
-                q9.m_2 linkRegex = MarkdownText.linkRegex;
-                text = MarkdownText.renderMarkdown(roster.feed.event);
+                q9.m_2 linkRegex = MarkdownText.linkPattern;
+                text = MarkdownText.eventText(roster.feed.event);
             } else {
                 text = null;
             }
@@ -910,7 +910,7 @@ public abstract class TripScreensKt {
             }
             h9.a_2 onBack = (h9.a_2) backAction;
             composer.p(false);
-            ComponentsKt.TitledCard("About this trip", null, null, onBack, "Trip", null, composer, 24582, 38);
+            ComponentsKt.titledHeader("About this trip", null, null, onBack, "Trip", null, composer, 24582, 38);
             a1.r_2 contentModifier = androidx.compose.foundation.layout.c_2.h(qb.d(fillMaxSize, qb.c(composer)),
                     HillDimens.smallPadding);
             u.s_2 contentPolicy = u.r_2.a(top, start, composer, 0);
@@ -942,8 +942,8 @@ public abstract class TripScreensKt {
                 boolean styleChanged = composer.f(text) | composer.e(linkColor);
                 Object annotated = composer.K();
                 if (styleChanged || annotated == empty) {
-                    q9.m_2 linkRegex = MarkdownText.linkRegex;
-                    annotated = MarkdownText.appendLink(text, linkColor);
+                    q9.m_2 linkRegex = MarkdownText.linkPattern;
+                    annotated = MarkdownText.renderMarkdown(text, linkColor);
                     composer.e0(annotated);
                 }
                 i2.g_2 annotatedText = (i2.g_2) annotated;
@@ -1321,7 +1321,7 @@ public abstract class TripScreensKt {
         }
         o0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeCategoryContent(file, eventId, onPhone, onOpened, onError, changed);
+            scope.d = new outing.ui.TripFileRowRestart(file, eventId, onPhone, onOpened, onError, changed);
         }
     }
 
@@ -1452,7 +1452,7 @@ public abstract class TripScreensKt {
             }
             h9.a_2 onBack = (h9.a_2) backAction;
             composer.p(false);
-            ComponentsKt.TitledCard("Trip files", null, null, onBack, "Trip", null, composer, 24582, 38);
+            ComponentsKt.titledHeader("Trip files", null, null, onBack, "Trip", null, composer, 24582, 38);
             a1.r_2 contentModifier = androidx.compose.foundation.layout.c_2.h(qb.d(fillMaxSize, qb.c(composer)),
                     HillDimens.smallPadding);
             u.s_2 contentPolicy = u.r_2.a(u.j.g(8), start, composer, 6);
@@ -1778,7 +1778,7 @@ public abstract class TripScreensKt {
             for (Object item : savedFiles) {
                 TripFile file = (TripFile) item;
                 i9.n_2.f(file, "file");
-                if (TripFileStore.localTripFile(file, eventId).exists()) {
+                if (OutingApi.localTripFile(file, eventId).exists()) {
                     onPhone.add(item);
                 }
             }

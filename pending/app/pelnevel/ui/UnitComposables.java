@@ -211,7 +211,7 @@ public abstract class UnitComposables {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             d_2.U(setModifier, modifier, composer);
-            Modifier avatarModifier = HomeScreenKt.clip(androidx.compose.foundation.layout.d_2.n(mb, 34), RoundedCornerShapeKt.getCircleShape());
+            Modifier avatarModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.n(mb, 34), RoundedCornerShapeKt.getCircleShape());
             // Youth members get the green tint and everyone else the rust tint. The initials
             // colour below follows the same split.
             Modifier modifierA = androidx.compose.foundation.a_2.b(avatarModifier, isYouth ? trailColor.greenTint : trailColor.rustTint, RectangleShapeKt.getRectangleShape());
@@ -251,7 +251,7 @@ public abstract class UnitComposables {
             }
             // The column takes the width left after the 34-unit avatar and the 12-unit spacer.
             LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 3), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 3), Alignment.Companion.getStart(), composer, 6);
             final int keyHash3 = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             final Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -300,7 +300,7 @@ public abstract class UnitComposables {
             // all separators look alike.
             String strN = unitPerson.details;
             if (strN != null) {
-                strN = StringsKt.replace(strN, " | ", " \u00b7 ");
+                strN = StringsKt.replace(strN, " | ", " \u00b7 ", false);
             }
             // Nulls and empty strings are dropped before joining. For example, title "SPL" with
             // details null gives "SPL", and both empty give "".
@@ -385,7 +385,7 @@ public abstract class UnitComposables {
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1176740360);
                 if (strD2 != null) {
-                    ImageVector imageVectorA = ContactIcon.icon();
+                    ImageVector imageVectorA = androidx.compose.material.icons.filled.EmailKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     composer.startReplaceGroup(1176742158);
                     boolean z3 = composer.changedInstance(context) | composer.changed(strD2);
                     Object objPair = composer.rememberedValue();

@@ -138,12 +138,12 @@ public abstract class UnitStateKt {
         }
         DocumentCache docHolder = (DocumentCache) cachedDocHolder;
         composer.p(false);
-        o0.h2_2 docState = o0.d_2.w(docHolder.stateView, composer);
+        o0.h2_2 docState = o0.d_2.w(docHolder.getState(), composer);
 
         // The "inventory" cache holds queued operations for every unit. They are filtered by unit
         // id below before any are counted or replayed.
         o0.h2_2 rawState = o0.d_2.w(AppContainer.INSTANCE.getCachedItem("inventory").getItems(), composer);
-        o0.h2_2 messageState = o0.d_2.w(GearRepository.messageChannel, composer);
+        o0.h2_2 messageState = o0.d_2.w(GearRepository.INSTANCE.getMessageChannel(), composer);
         List raw = (List) rawState.getValue();
 
         composer.U(-1992547192);
@@ -224,7 +224,7 @@ public abstract class UnitStateKt {
                         locations.d = v8.m_2.Y(localInventory.locations);
                         i9.y_2 categories = new i9.y_2();
                         categories.d = v8.m_2.Y(localInventory.categories);
-                        List events = v8.m_2.Y(localInventory.events);
+                        List events = v8.m_2.Y(localInventory.eventGear);
                         // Operations are applied in list order, and each one sees the results of
                         // the earlier ones. For example, a create must come before an
                         // event_gear_add that refers to its temp id, or the new item is not found.
@@ -313,12 +313,12 @@ public abstract class UnitStateKt {
                                         // The new item was just appended, so size() - 1 is its
                                         // index. The rest of the create fields go through the same
                                         // applyPatch path that update uses.
-                                        GearItemEditKt.applyPatch(items, categories, localInventory, locations, op, ((List) items.d).size() - 1);
+                                        GearItemRefs.applyPatch(items, categories, localInventory, locations, op, ((List) items.d).size() - 1);
                                     }
                                     break;
                                 case -1335458389:
                                     if (opName.equals("delete")) {
-                                        Number lastIndex = GearItemEditKt.indexOfItem(items, op);
+                                        Number lastIndex = GearItemRefs.indexOfItem(items, op);
                                         Number removeAt = lastIndex;
                                         // A negative index means the item is not in the list. The
                                         // delete is then skipped without error, which also covers
@@ -342,18 +342,18 @@ public abstract class UnitStateKt {
                                     break;
                                 case -838846263:
                                     if (opName.equals("update")) {
-                                        Number lastIndex2 = GearItemEditKt.indexOfItem(items, op);
+                                        Number lastIndex2 = GearItemRefs.indexOfItem(items, op);
                                         Number index2 = lastIndex2;
                                         if (!(((Integer) index2).intValue() >= 0)) index2 = null;
                                         if (index2 != null) {
                                             int i3 = ((Number) index2).intValue();
-                                            GearItemEditKt.applyPatch(items, categories, localInventory, locations, op, i3);
+                                            GearItemRefs.applyPatch(items, categories, localInventory, locations, op, i3);
                                         }
                                     }
                                     break;
                                 case -705220743:
                                     if (opName.equals("kit_set")) {
-                                        Number lastIndex3 = GearItemEditKt.indexOfItem(items, op);
+                                        Number lastIndex3 = GearItemRefs.indexOfItem(items, op);
                                         Number index3 = lastIndex3;
                                         if (!(((Integer) index3).intValue() >= 0)) index3 = null;
                                         if (index3 != null) {
@@ -394,7 +394,7 @@ public abstract class UnitStateKt {
                                                 parsed = v8.u_2.d;
                                             }
                                             List items2 = (List) items.d;
-                                            items2.set(idx2, GearItem.copy((GearItem) items2.get(idx2), null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, parsed, 939524095));
+                                            items2.set(idx2, GearItem.copy$default((GearItem) items2.get(idx2), null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, parsed, 939524095));
                                         }
                                     }
                                     break;
@@ -445,12 +445,12 @@ public abstract class UnitStateKt {
                                     if (opName.equals("checkin")) {
                                         // Checkin and checkout act on every index from
                                         // filterIndices, so one operation can cover several items.
-                                        List idxs = GearItemEditKt.filterIndices(items, op);
+                                        List idxs = GearItemRefs.filterIndices(items, op);
                                         int n = idxs.size();
                                         for (int i5 = 0; i5 < n; i5++) {
                                             int idx4 = ((Number) idxs.get(i5)).intValue();
                                             List list6 = (List) items.d;
-                                            list6.set(idx4, GearItem.copy((GearItem) list6.get(idx4), null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1065353215));
+                                            list6.set(idx4, GearItem.copy$default((GearItem) list6.get(idx4), null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1065353215));
                                         }
                                     }
                                     break;
@@ -488,7 +488,7 @@ public abstract class UnitStateKt {
                                                                 result3.add(keptEntry);
                                                             }
                                                         }
-                                                        list8.set(idx5, GearItem.copy(item, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, result3, null, 1006632959));
+                                                        list8.set(idx5, GearItem.copy$default(item, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, (ArrayList) result3, null, 1006632959));
                                                         break;
                                                     }
                                                 }
@@ -499,7 +499,7 @@ public abstract class UnitStateKt {
                                     break;
                                 case 1536904518:
                                     if (opName.equals("checkout")) {
-                                        List idxs2 = GearItemEditKt.filterIndices(items, op);
+                                        List idxs2 = GearItemRefs.filterIndices(items, op);
                                         int n3 = idxs2.size();
                                         for (int i7 = 0; i7 < n3; i7++) {
                                             int idx6 = ((Number) idxs2.get(i7)).intValue();
@@ -511,7 +511,7 @@ public abstract class UnitStateKt {
                                                 GearItem item3 = (GearItem) list9.get(idx6);
                                                 String to = JsonAttributes.getStringAttribute(op, "to");
                                                 Integer eventId = JsonAttributes.getIntegerAttribute(op, "event_id");
-                                                list9.set(idx6, GearItem.copy(item3, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, new Checkout(25, eventId, to, null), null, null, 1065353215));
+                                                list9.set(idx6, GearItem.copy$default(item3, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, new Checkout(25, eventId, to, null), null, null, 1065353215));
                                             }
                                         }
                                     }
@@ -527,7 +527,7 @@ public abstract class UnitStateKt {
                                             // Other items are not touched.
                                             if (i9.n_2.a(((GearItem) ((List) items.d).get(i8)).locationId, locationId3)) {
                                                 List list11 = (List) items.d;
-                                                list11.set(i8, GearItem.copy((GearItem) list11.get(i8), null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, "Returning to storage", null, null, null, null, null, null, 1072955391));
+                                                list11.set(i8, GearItem.copy$default((GearItem) list11.get(i8), null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, "Returning to storage", null, null, null, null, null, null, 1072955391));
                                             }
                                         }
                                     }
@@ -583,7 +583,7 @@ public abstract class UnitStateKt {
                                     switch (opName2.hashCode()) {
                                         case -82497487:
                                             if (opName2.equals("event_set_trailer")) {
-                                                events.set(evIdx, EventGear.copy(ev, JsonAttributes.getIntegerAttribute(op, "trailer_location_id"), null, 47));
+                                                events.set(evIdx, EventGear.copy$default(ev, JsonAttributes.getIntegerAttribute(op, "trailer_location_id"), null, 47));
                                             }
                                             break;
                                         case 492088822:
@@ -608,7 +608,7 @@ public abstract class UnitStateKt {
                                                 for (Object matchEntry : matchingItems) {
                                                     matchingIds.add(Integer.valueOf(((GearItem) matchEntry).id));
                                                 }
-                                                events.set(evIdx, EventGear.copy(ev, null, v8.m_2.x(v8.m_2.O(v8.m_2.O(ev.itemIds, JsonAttributes.getItemIds(op)), (List) matchingIds)), 31));
+                                                events.set(evIdx, EventGear.copy$default(ev, null, v8.m_2.x(v8.m_2.O(v8.m_2.O(ev.itemIds, JsonAttributes.getItemIds(op)), (List) matchingIds)), 31));
                                             }
                                             break;
                                         case 579361099:
@@ -627,7 +627,7 @@ public abstract class UnitStateKt {
                                                             GearItem item8 = (GearItem) ((List) items.d).get(i9);
                                                             String to2 = JsonAttributes.getStringAttribute(op, "to");
                                                             String eventName = ev.eventName;
-                                                            list12.set(i9, GearItem.copy(item8, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, new Checkout(17, eventIdAttr, to2, eventName), null, null, 1065353215));
+                                                            list12.set(i9, GearItem.copy$default(item8, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, new Checkout(17, eventIdAttr, to2, eventName), null, null, 1065353215));
                                                         }
                                                     }
                                                 }
@@ -639,7 +639,7 @@ public abstract class UnitStateKt {
                                                 for (int i10 = 0; i10 < n6; i10++) {
                                                     if (ev.itemIds.contains(((GearItem) ((List) items.d).get(i10)).id)) {
                                                         List list13 = (List) items.d;
-                                                        list13.set(i10, GearItem.copy((GearItem) list13.get(i10), null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1065353215));
+                                                        list13.set(i10, GearItem.copy$default((GearItem) list13.get(i10), null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1065353215));
                                                     }
                                                 }
                                             }
@@ -662,7 +662,7 @@ public abstract class UnitStateKt {
                                                         }
                                                     }
                                                 }
-                                                events.set(evIdx, EventGear.copy(ev, null, (List) updated, 31));
+                                                events.set(evIdx, EventGear.copy$default(ev, null, (List) updated, 31));
                                             }
                                             break;
                                     }
@@ -685,7 +685,7 @@ public abstract class UnitStateKt {
                         i9.n_2.f(statuses, "statuses");
                         i9.n_2.f(patrols, "patrols");
                         Inventory mergedInv = new Inventory(isEditor, version, items3, locations2, categories2, statuses, patrols, events);
-                        String str2 = frozen2.title;
+                        String str2 = frozen2.generated;
                         String version2 = frozen2.version;
                         UnitInfo unitInfo = frozen2.unit;
                         String role = frozen2.role;

@@ -325,8 +325,8 @@ public abstract class ZalrafenScreens {
             // at all.
             if (ordinal == null || (title = a2.x0_2.i(ordinal.intValue(), "Zalrafen ")) == null) {
                 if (zalrafen != null) {
-                    DateTimeFormatter formatter = ZalrafenFormats.dateFormatter;
-                    title = ZalrafenFormats.categoryLabel(zalrafen.category);
+                    DateTimeFormatter formatter = ZalrafenFormats.shortDateFormat;
+                    title = ZalrafenFormats.categoryLabel(zalrafen.gatheringType);
                 } else {
                     title = "Training hike";
                 }
@@ -387,22 +387,22 @@ public abstract class ZalrafenScreens {
                 composer.p(false);
                 composer.p(false);
             } else {
-                Number climbFeet = zalrafen.climbFeet;
-                Number miles = zalrafen.miles;
+                Number climbFeet = zalrafen.elevationGainFt;
+                Number miles = zalrafen.distanceMiles;
                 composer.p(false);
-                String area = zalrafen.area;
+                String area = zalrafen.locationName;
                 // A blank area is turned into null before the breadcrumb parts are assembled.
                 if (q9.p_2.G(area)) {
                     area = null;
                 }
-                DateTimeFormatter formatter = ZalrafenFormats.dateFormatter;
-                String category = ZalrafenFormats.categoryLabel(zalrafen.category);
-                String date = zalrafen.date;
+                DateTimeFormatter formatter = ZalrafenFormats.shortDateFormat;
+                String category = ZalrafenFormats.categoryLabel(zalrafen.gatheringType);
+                String date = zalrafen.dateStart;
                 LocalDate parsedDate = ZalrafenFormats.parseDate(date);
                 // When parseDate returns null, the raw date string from the zalrafen is shown as
                 // is.
                 if (parsedDate != null) {
-                    String formattedDate = parsedDate.format(ZalrafenFormats.displayDate);
+                    String formattedDate = parsedDate.format(ZalrafenFormats.weekdayDateFormat);
                     if (formattedDate != null) {
                         date = formattedDate;
                     }
@@ -430,7 +430,7 @@ public abstract class ZalrafenScreens {
                 o0.d_2.U(setModifier, contentNodeModifier, composer);
                 composer.U(989600954);
                 // The photo box is 180 high and only emitted when photoUrl is not null.
-                if (zalrafen.photoUrl != null) {
+                if (zalrafen.imageUrl != null) {
                     a1.r_2 photoModifier = k0_2.e(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                             1.0F), 180), b0.e_2.a(HillDimens.iconSize));
                     x1.j0_2 boxPolicy = u.n_2.e(a1.b_2.d, false);
@@ -452,11 +452,11 @@ public abstract class ZalrafenScreens {
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     ZalrafenPhoto(zalrafen, boxScope.b(), 30, composer, 384);
                     composer.U(-75865082);
-                    String caption = zalrafen.photoCaption;
+                    String caption = zalrafen.imageAttribution;
                     // The caption is drawn only when photoCaption is non-null and
                     // q9.p_2.G(caption) is false. It is limited to one line.
                     if (caption != null && !q9.p_2.G(caption)) {
-                        String captionText = zalrafen.photoCaption;
+                        String captionText = zalrafen.imageAttribution;
                         i2.l0_2 captionStyle = TrailStyles.variableStyleDefault(11, null, 6);
                         long captionColor = h1.x_2.c(0.85F, colors.muted);
                         a1.r_2 captionAlignment = boxScope.a(modifierCompanion, a1.b_2.l);
@@ -512,25 +512,25 @@ public abstract class ZalrafenScreens {
                     climbText = "-";
                 }
                 ButtonComposables.statCell(climbText, climbFeet != null ? "ft" : null, "Climb", rowScope.a(1.0F, true), composer, 384);
-                ButtonComposables.statCell(String.valueOf(ZalrafenFormats.nights(zalrafen)), null, "Nights", rowScope.a(1.0F, true), composer, 432);
+                ButtonComposables.statCell(String.valueOf(ZalrafenFormats.daysBetween(zalrafen)), null, "Nights", rowScope.a(1.0F, true), composer, 432);
                 composer.p(true);
-                Standing standing = plan.standing;
+                Standing standing = plan.mine;
                 composer.U(989634370);
                 // Without a standing, no attendance notice is shown. A zalrafen with no number
                 // leaves attended null, so neither notice appears.
                 if (standing != null) {
-                    Number number = zalrafen.number;
+                    Number number = zalrafen.requirementId;
                     Boolean attended;
                     if (number != null) {
                         int numberValue = number.intValue();
-                        attended = standing.attendedNumbers.contains(numberValue);
+                        attended = standing.attended.contains(numberValue);
                     } else {
                         attended = null;
                     }
                     // LocalDate.now() uses the device's default zone, and toString() gives
                     // yyyy-MM-dd. The start is compared to it as text, so a zalrafen starting
                     // today is not past.
-                    String startDay = q9.p_2.Y(10, zalrafen.startDate);
+                    String startDay = q9.p_2.Y(10, zalrafen.dateStart);
                     String today = LocalDate.now().toString();
                     i9.n_2.e(today, "toString(...)");
                     int isPast = startDay.compareTo(today) < 0 ? 1 : 0;
@@ -555,7 +555,7 @@ public abstract class ZalrafenScreens {
                 ButtonComposables.card(null, 0.0F, 0.0F, null, w0.b_2.b(-430514282, new app.game.a1_2(colors, zalrafen), composer), composer, 24576, 15);
                 composer.p(true);
                 // A map button only makes sense with a route or a full coordinate pair.
-                int hasLocation = zalrafen.route == null && (zalrafen.latitude == null || zalrafen.longitude == null) ? 0 : 1;
+                int hasLocation = zalrafen.routeId == null && (zalrafen.latitude == null || zalrafen.longitude == null) ? 0 : 1;
                 composer.U(1281056465);
                 if (hasLocation != 0) {
                     k0.n5_2.d(null, 0.0F, colors.hairline, composer, 0, 3);
@@ -620,7 +620,7 @@ public abstract class ZalrafenScreens {
             long placeholderTint = colors.muted;
             k0.h3_2.b(placeholder, null, androidx.compose.foundation.layout.d_2.n(a1.o_2.a, iconSize), placeholderTint, composer, 48, 0);
             composer.U(-846241848);
-            String photoUrl = zalrafen.photoUrl;
+            String photoUrl = zalrafen.imageUrl;
             if (photoUrl != null) {
                 e5.v_2.b(photoUrl, null, androidx.compose.foundation.layout.a_2.a.b(), x1.i_2.a, composer, 1572912);
             }
@@ -655,7 +655,7 @@ public abstract class ZalrafenScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (q9.p_2.Y(10, ((Zalrafen) found).startDate).compareTo(today) < 0);
+            } while (q9.p_2.Y(10, ((Zalrafen) found).dateStart).compareTo(today) < 0);
             Zalrafen next = (Zalrafen) found;
             ArrayList upcoming = new ArrayList<>();
             Iterator upcomingIterator = shakedowns.iterator();
@@ -664,7 +664,7 @@ public abstract class ZalrafenScreens {
                 Zalrafen candidate = (Zalrafen) item;
                 // Upcoming means starting today or later, minus next, matched by id. When next is
                 // null, ids are compared with null instead.
-                if (q9.p_2.Y(10, candidate.startDate).compareTo(today) >= 0 && !i9.n_2.a(candidate.id, next != null ? next.id : null)) {
+                if (q9.p_2.Y(10, candidate.dateStart).compareTo(today) >= 0 && !i9.n_2.a(candidate.id, next != null ? next.id : null)) {
                     upcoming.add(item);
                 }
             }
@@ -674,7 +674,7 @@ public abstract class ZalrafenScreens {
                 Object item = pastIterator.next();
                 // Past means starting strictly before today. next can never land here, so the
                 // three groups do not overlap.
-                if (q9.p_2.Y(10, ((Zalrafen) item).startDate).compareTo(today) < 0) {
+                if (q9.p_2.Y(10, ((Zalrafen) item).dateStart).compareTo(today) < 0) {
                     past.add(item);
                 }
             }
@@ -732,14 +732,14 @@ public abstract class ZalrafenScreens {
             // Tags are added in a fixed order: distance, climb, then the full-pack marker. Each
             // appears only when its value is present or the category is an expedition.
             w8.c_2 tags = v8.n_2.d();
-            Number miles = zalrafen.miles;
+            Number miles = zalrafen.distanceMiles;
             if (miles != null) {
                 double milesValue = miles.doubleValue();
                 n1.f_2 distanceIcon = v8.a0_2.b();
                 String milesText = a2.x0_2.k(ZalrafenFormats.formatMiles(milesValue), " mi");
                 tags.add(new u8.i_2(distanceIcon, milesText));
             }
-            Number climbFeet = zalrafen.climbFeet;
+            Number climbFeet = zalrafen.elevationGainFt;
             if (climbFeet != null) {
                 int feet = climbFeet.intValue();
                 n1.f_2 trendingUpIcon = t8_2.a;
@@ -772,8 +772,8 @@ public abstract class ZalrafenScreens {
                         Arrays.copyOf(new Object[]{Integer.valueOf(feet)}, 1)));
                 tags.add(new u8.i_2(trendingUpIcon, climbText));
             }
-            DateTimeFormatter formatter = ZalrafenFormats.dateFormatter;
-            if (ZalrafenFormats.isExpedition(zalrafen.category)) {
+            DateTimeFormatter formatter = ZalrafenFormats.shortDateFormat;
+            if (ZalrafenFormats.isExpedition(zalrafen.gatheringType)) {
                 n1.f_2 packIcon = u9_2.c();
                 tags.add(new u8.i_2(packIcon, "Full pack"));
             }

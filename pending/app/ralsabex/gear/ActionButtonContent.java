@@ -8,18 +8,18 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
-import k0.AppIcon;
+import k0.h3_2;
 import k0.g7_2;
 import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
-import n1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import o0.Composer;
-import u.RowScope;
-import u.SpacerComposables;
+import androidx.compose.foundation.layout.RowScope;
+import components.TrailKitKt;
 import kotlin.Unit;
-import app.pelnevel.ui.BadgeIcons;
+import u.g1_2;
 import app.pelnevel.ui.NavIcons;
 
 /**
@@ -419,13 +419,13 @@ public final class ActionButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ImageVector icon = BadgeIcons.warning();
+                        ImageVector icon = TrailKitKt.getWarningIcon();
                         // The local copy shadows the field and is read twice, for the icon tint
                         // and the text color, so both always share colors.amber.
                         TrailColors colors = this.colors;
                         long warning = colors.amber;
-                        AppIcon.icon(icon, null, d_2.n(Modifier.Companion, 16), warning, composer, 432, 0);
-                        SpacerComposables.spacer(d_2.r(8), composer);
+                        h3_2.b(icon, null, d_2.n(Modifier.Companion, 16), warning, composer, 432, 0);
+                        u.c_2.b(d_2.r(8), composer);
                         TextStyle style = TrailStyles.variableStyleDefault(15, null, 6);
                         g7_2.b("Eagle required", null, colors.amber, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0,
                                 65530);
@@ -453,11 +453,11 @@ public final class ActionButtonContent implements Function3 {
                         long accent = colors.pine;
                         // A weight of 1 that fills the row pushes the chevron icon to the trailing
                         // edge. The row needs no spacer for that.
-                        g7_2.b("All Merit Badges", rowScope.weight(1.0F, true), accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, style,
+                        g7_2.b("All Merit Badges", ((g1_2) rowScope).a(1.0F, true), accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, style,
                                 composer, 6, 0, 65528);
                         // The chevron takes its tint from colors.slate, not the accent used for
                         // the label.
-                        AppIcon.icon(NavIcons.chevronRight(), null, null, colors.slate, composer, 48, 4);
+                        h3_2.b(NavIcons.INSTANCE.chevronRight(), null, null, colors.slate, composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }

@@ -215,7 +215,7 @@ public final class BackgroundTask implements Function0 {
                     Bitmap.Config rGBA_F16 = Bitmap.Config.RGBA_F16;
                     // A source reporting RGBA_F16 keeps that config unless HARDWARE was requested.
                     options.inPreferredConfig = outConfig == rGBA_F16 && shouldUseConfig0 != Bitmap.Config.HARDWARE ? rGBA_F16 : shouldUseConfig0;
-                    i7_2 density = source.f();
+                    Object density = source.f();
                     // For an f5.q_2 density with the original size requested, nothing is sampled,
                     // and BitmapFactory scales by the display dpi over q_2.b.
                     if (density instanceof f5.q_2 && i9.n_2.a(size, o5.g_2.c)) {

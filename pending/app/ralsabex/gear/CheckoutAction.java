@@ -59,7 +59,7 @@ public final class CheckoutAction implements h9.c_2 {
                 o0.w0_2 mutableState2 = (o0.w0_2) this.f$2;
                 o0.w0_2 mutableState22 = (o0.w0_2) this.f$3;
                 i9.n_2.f((c0.e1_2) obj, "$this$KeyboardActions");
-                MeetingComposables.commitInput(mutableState2, mutableState22, this.f$0, (o0.w0_2) this.f$1);
+                MeetingComposables.addVisitor(mutableState2, mutableState22, this.f$0, (o0.w0_2) this.f$1);
                 return u8.y_2.a;
             }
         }

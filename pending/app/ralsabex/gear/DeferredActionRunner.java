@@ -3,17 +3,17 @@ package app.ralsabex.gear;
 import app.ralsabex.android.feature.home.HomeEvent;
 import app.ralsabex.android.feature.home.HomeMeeting;
 import app.ralsabex.android.feature.home.ShoppingList;
-import app.ralsabex.android.feature.outing.RecipeComposables;
+import app.ralsabex.android.feature.outing.TripScreens;
 import app.ralsabex.android.feature.outing.TSRecipe;
 
 import app.ralsabex.detail.DetailComposables;
 import app.ralsabex.detail.DetailItem;
 import app.ralsabex.detail.DetailStyle;
-import app.ralsabex.fields.FieldComposables;
-import app.ralsabex.fields.FieldModel;
-import app.ralsabex.ui.HomeComposables;
-import app.ralsabex.ui.IconComposables;
-import app.ralsabex.ui.InfoComposables;
+import schedule2.CampScheduleScreens;
+import schedule2.SeatSchedule;
+import app.pelnevel.ui.HomeScreens;
+import app.pelnevel.ui.UnitComposables;
+import app.pelnevel.ui.OutingCardsKt;
 import app.ralsabex.ui.ListComposables;
 import app.pelnevel.ui.HomeScreenKt;
 
@@ -24,7 +24,7 @@ import java.util.List;
  * cast to that call's types. A caller must pass values in the order its variant expects, or the
  * cast fails when f runs.
  */
-public final class DeferredActionRunner implements h9.e_2 {
+public final class DeferredActionRunner implements h9.e_2, h9.f_2 {
     public final int $variant;
     public final Object $arg0;
     public final Object $refreshLabel;
@@ -50,6 +50,14 @@ public final class DeferredActionRunner implements h9.e_2 {
         this.$onClick = onClick;
     }
 
+    /** The trip screen's name-chip row (variant 18): the names (an ArrayList of String) and the TrailColors. */
+    public DeferredActionRunner(Object names, int variant, Object colors) {
+        this.$variant = variant;
+        this.$arg0 = names;
+        this.$refreshLabel = colors;
+        this.$onClick = null;
+    }
+
     @Override
     public final Object f(Object o, Object o1) {
         // Any variant above 7, or below 0, falls through to the detail row.
@@ -59,15 +67,15 @@ public final class DeferredActionRunner implements h9.e_2 {
                 String label = (String) this.$refreshLabel;
                 h9.a_2 onClick = (h9.a_2) this.$onClick;
                 o0.p_2 composer = (o0.p_2) o;
-                IconComposables.iconAction(o0.d_2.Y(1), onClick, label, icon, composer);
+                UnitComposables.IconTextRow(o0.d_2.Y(1), onClick, label, icon, composer);
                 break;
             }
             case 1: {
-                FieldModel model = (FieldModel) this.$arg0;
+                SeatSchedule model = (SeatSchedule) this.$arg0;
                 String label = (String) this.$refreshLabel;
                 h9.c_2 onChange = (h9.c_2) this.$onClick;
                 o0.p_2 composer = (o0.p_2) o;
-                FieldComposables.field(model, label, onChange, composer, o0.d_2.Y(1));
+                CampScheduleScreens.dayTabs(model, label, onChange, composer, o0.d_2.Y(1));
                 break;
             }
             case 2: {
@@ -75,7 +83,7 @@ public final class DeferredActionRunner implements h9.e_2 {
                 String title = (String) this.$refreshLabel;
                 String text = (String) this.$onClick;
                 o0.p_2 composer = (o0.p_2) o;
-                InfoComposables.infoRow(icon, title, text, composer, o0.d_2.Y(49));
+                OutingCardsKt.OutingTitleCard(icon, title, text, composer, o0.d_2.Y(49));
                 break;
             }
             case 3: {
@@ -93,7 +101,7 @@ public final class DeferredActionRunner implements h9.e_2 {
                 HomeEvent event = (HomeEvent) this.$refreshLabel;
                 h9.a_2 onClick = (h9.a_2) this.$onClick;
                 o0.p_2 composer = (o0.p_2) o;
-                HomeComposables.meetingCard(meeting, event, onClick, composer, o0.d_2.Y(385));
+                HomeScreens.NextUpCard(meeting, event, onClick, composer, o0.d_2.Y(385));
                 break;
             }
             case 5: {
@@ -101,7 +109,7 @@ public final class DeferredActionRunner implements h9.e_2 {
                 String title = (String) this.$refreshLabel;
                 h9.a_2 onClick = (h9.a_2) this.$onClick;
                 o0.p_2 composer = (o0.p_2) o;
-                HomeComposables.sectionHeader(header, title, onClick, composer, o0.d_2.Y(385));
+                HomeScreens.AddEventFooter(header, title, onClick, composer, o0.d_2.Y(385));
                 break;
             }
             case 6: {
@@ -117,7 +125,7 @@ public final class DeferredActionRunner implements h9.e_2 {
                 h9.a_2 firstAction = (h9.a_2) this.$onClick;
                 h9.a_2 secondAction = (h9.a_2) this.$refreshLabel;
                 o0.p_2 composer = (o0.p_2) o;
-                RecipeComposables.recipeCard(recipe, firstAction, secondAction, composer, o0.d_2.Y(1));
+                TripScreens.recipeCard(recipe, (kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) secondAction, composer, o0.d_2.Y(1));
                 break;
             }
             default: {
@@ -132,6 +140,16 @@ public final class DeferredActionRunner implements h9.e_2 {
             }
         }
         // Every branch ends here and returns the same u8.y_2.a value.
+        return u8.y_2.a;
+    }
+
+    /**
+     * As FlowRow content (the three-argument constructor's use): one chip per name, drawn by
+     * ScreenSectionRenderer's kind 18 from the names and colors.
+     */
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        new ScreenSectionRenderer(this.$arg0, this.$variant, this.$refreshLabel).invoke(scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return u8.y_2.a;
     }
 }

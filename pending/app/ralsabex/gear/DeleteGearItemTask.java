@@ -93,14 +93,14 @@ public final class DeleteGearItemTask implements Function0 {
             case 1:
                 // Mode 1 runs the loader on a CoroutineScope scope. Mode 3 (default) uses a
                 // CoroutineScope and passes eventId before valueState.
-                BuildersKt.launch((CoroutineScope) obj2, null, null, new TripListLoader(this.valueState, this.eventId, (MutableState) obj, null, 1), 3);
+                t9.a0_2.q((CoroutineScope) obj2, null, null, new TripListLoader(this.valueState, this.eventId, (MutableState) obj, null, 1), 3);
                 return unit;
             case 2:
                 MeetingComposables.addVisitor(mutableState2, (MutableState) obj2, i2, (MutableState) obj);
                 return unit;
             // Also catches any state other than 0 to 2.
             default:
-                BuildersKt.launch((CoroutineScope) obj2, null, null, new TripListLoader(this.eventId, this.valueState, (MutableState) obj, null, 3), 3);
+                t9.a0_2.q((CoroutineScope) obj2, null, null, new TripListLoader(this.eventId, this.valueState, (MutableState) obj, null, 3), 3);
                 return unit;
         }
     }

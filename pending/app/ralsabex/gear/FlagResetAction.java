@@ -29,22 +29,22 @@ public final class FlagResetAction implements h9.a_2 {
             case 0: {
                 // Reading sortOptions makes sure SortOptionsKt is initialized before the write.
                 // The read of defaultStyle in case 24 does the same for AdvancementUiKt.
-                List remove = SortOptionsKt.sortOptions;
+                List remove = GearEditDialogs.ratings;
                 target.setValue("status");
                 return result;
             }
             case 1: {
-                List remove1 = SortOptionsKt.sortOptions;
+                List remove1 = GearEditDialogs.ratings;
                 target.setValue("parent");
                 return result;
             }
             case 2: {
-                List remove2 = SortOptionsKt.sortOptions;
+                List remove2 = GearEditDialogs.ratings;
                 target.setValue("patrol");
                 return result;
             }
             case 3: {
-                List remove3 = SortOptionsKt.sortOptions;
+                List remove3 = GearEditDialogs.ratings;
                 target.setValue(Boolean.FALSE);
                 return result;
             }

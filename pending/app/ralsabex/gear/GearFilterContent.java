@@ -4,10 +4,10 @@ import app.trip.StateSetter;
 import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
-import app.ui.widgets.BorderHelpers;
+import androidx.compose.foundation.BorderKt;
 import app.pelnevel.ui.ComponentsKt;
 import app.pelnevel.ui.HomeScreenKt;
-import app.ui.widgets.IconCatalog;
+import r1.c_2;
 import app.pelnevel.ui.TextComponents;
 import java.util.List;
 import k0.g7_2;
@@ -74,7 +74,7 @@ public final class GearFilterContent implements h9.f_2 {
                         a1.r_2 modifierWithShape = HomeScreenKt.withShape(modifierSized, shape);
                         h1.x_2 parsedColor = TextComponents.parseHexColor(str);
                         a1.r_2 modifierSwatch = androidx.compose.foundation.a_2.b(modifierWithShape, parsedColor != null ? parsedColor.a : trailColors.pine, h1.o0_2.a)
-                                .l(q9.w_2.i((String) state.getValue(), str, true) ? BorderHelpers.withBorder(modifierCompanion, 3, trailColors.ink, shape) : modifierCompanion);
+                                .l(q9.w_2.i((String) state.getValue(), str, true) ? BorderKt.border(modifierCompanion, 3, trailColors.ink, shape) : modifierCompanion);
                         composer2.U(-819976233);
                         boolean colorChanged = composer2.f(str);
                         Object remembered = composer2.K();
@@ -188,7 +188,7 @@ public final class GearFilterContent implements h9.f_2 {
                 } else {
                     String value = (String) state.getValue();
                     i9.n_2.c(value);
-                    ComponentsKt.iconLabel(value, IconCatalog.defaultIcon(), trailColors.amberTint, trailColors.amber, null, composer8, 0, 16);
+                    ComponentsKt.iconLabel(value, c_2.b(), trailColors.amberTint, trailColors.amber, null, composer8, 0, 16);
                     break;
                 }
         }

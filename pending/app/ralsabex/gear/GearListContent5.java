@@ -61,7 +61,7 @@ public final class GearListContent5 implements h9.c_2 {
                     // The placeholder is added only for an empty list, and the loop then adds
                     // nothing. Placeholder items pass a null key.
                     if (events.isEmpty()) {
-                        f_2.f(LazyColumn, null, ComposableLambdas.noEventsItem, 3);
+                        f_2.f(LazyColumn, null, EmptyStateItems.NO_CAMPOUT_LISTS, 3);
                     }
                     int i = 0;
                     for (Object item : events) {
@@ -99,7 +99,7 @@ public final class GearListContent5 implements h9.c_2 {
                         locations = emptyList;
                     }
                     if (locations.isEmpty()) {
-                        f_2.f(LazyColumn, null, ComposableLambdas.noLocationsItem, 3);
+                        f_2.f(LazyColumn, null, EmptyStateItems.NO_LOCATIONS, 3);
                     }
                     int i2 = 0;
                     for (Object item : locations) {
@@ -110,7 +110,7 @@ public final class GearListContent5 implements h9.c_2 {
                         }
                         GearLocation location = (GearLocation) item;
                         Integer key = location.locationId;
-                        GearSection gearSection = new GearSection(inventory, editable, gearCallbacks2, location, i2, locations, gearCallbacks3);
+                        GearListContent4 gearSection = new GearListContent4(inventory, editable, gearCallbacks2, location, i2, locations, gearCallbacks3);
                         f_2.f(LazyColumn, key, new w0.a_2(678133093, gearSection, true), 2);
                         i2 = nextIndex;
                     }
@@ -145,7 +145,7 @@ public final class GearListContent5 implements h9.c_2 {
                     }
                     // Both group headers are always added, even when a group is empty. Only the
                     // member group gets an empty placeholder; the global group gets none.
-                    f_2.f(LazyColumn, null, ComposableLambdas.globalCategoriesHeader, 3);
+                    f_2.f(LazyColumn, null, EmptyStateItems.DEFAULT_CATEGORIES_HEADER, 3);
                     int i4 = 0;
                     for (Object item : globalCats) {
                         int nextIndex = i4 + 1;
@@ -157,13 +157,13 @@ public final class GearListContent5 implements h9.c_2 {
                         // Global keys pass "g" and member keys pass "c" with the id to a2.x0_2.i,
                         // so the two groups build keys with different letters.
                         String key = a2.x0_2.i(category.id, "g");
-                        GearGlobalCategorySection gearGlobalCategorySection = new GearGlobalCategorySection(inventory, category, gearCallbacks4, gearCallbacks5, i4, globalCats);
+                        GearListContent4 gearGlobalCategorySection = new GearListContent4(inventory, category, false, gearCallbacks4, gearCallbacks5, i4, globalCats);
                         f_2.f(LazyColumn, key, new w0.a_2(563776504, gearGlobalCategorySection, true), 2);
                         i4 = nextIndex;
                     }
-                    f_2.f(LazyColumn, null, ComposableLambdas.memberCategoriesHeader, 3);
+                    f_2.f(LazyColumn, null, EmptyStateItems.CUSTOM_CATEGORIES_HEADER, 3);
                     if (catsByMember.isEmpty()) {
-                        f_2.f(LazyColumn, null, ComposableLambdas.noMemberCategoriesItem, 3);
+                        f_2.f(LazyColumn, null, EmptyStateItems.NONE_YET, 3);
                     }
                     // Member indexes restart at 0 and are passed with catsByMember, so positions
                     // count within the member group, not across all categories.
@@ -176,7 +176,7 @@ public final class GearListContent5 implements h9.c_2 {
                         }
                         GearCategory category = (GearCategory) item;
                         String key = a2.x0_2.i(category.id, "c");
-                        GearSection gearSection = new GearSection(inventory, category, editable, gearCallbacks4, gearCallbacks5, i5, catsByMember);
+                        GearListContent4 gearSection = new GearListContent4(inventory, category, editable, gearCallbacks4, gearCallbacks5, i5, catsByMember);
                         f_2.f(LazyColumn, key, new w0.a_2(-1122746527, gearSection, true), 2);
                         i5 = nextIndex;
                     }

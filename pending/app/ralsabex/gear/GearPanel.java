@@ -3,7 +3,7 @@ package app.ralsabex.gear;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.pelnevel.ui.CardComponentsKt;
-import app.pelnevel.ui.ListColumns;
+import x6.w7_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -182,13 +182,13 @@ public final class GearPanel implements Function3 {
             Object listContent = composer2.rememberedValue();
             r0_2 composerEmpty2 = Composer.Companion.getEmpty();
             if (changed || listContent == composerEmpty2) {
-                KitListContent kitListContent = new KitListContent(gearItem, canEdit, this.items, colors, this.checkedState, gearItem2, inventory, this.state, this.index, this.label, this.handler, this.dialogState, this.expandedState, this.visibleState, this.selectedState);
+                KitListContent kitListContent = new KitListContent(gearItem, canEdit, this.items, colors, this.checkedState, gearItem2, inventory, this.state.navController, this.index, this.label, this.handler, this.dialogState, this.expandedState, this.visibleState, this.selectedState);
                 composer2.updateRememberedValue(kitListContent);
                 listContent = kitListContent;
             }
             Function1 function1 = (Function1) listContent;
             composer2.endReplaceGroup();
-            ListColumns.ListColumn(fillModifier, null, padding, null, null, null, false, function1, composer2, 390, 250);
+            w7_2.a(fillModifier, null, padding, null, null, null, false, function1, composer2, 390, 250);
             composer2.endReplaceGroup();
         }
         // Closes the node started above. Passing true marks the end of a node group rather than a

@@ -41,7 +41,7 @@ public final class GearSectionHeader implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int iY = d_2.Y(this.flags | 1);
-        TextComponents.labeledField(this.title, this.subtitle, this.action, this.modifier, this.width, this.enabled, this.selected, composer, iY, this.changedFlags);
+        TextComponents.showTextField(this.title, this.subtitle, (h9.c_2) this.action, (a1.r_2) this.modifier, this.width, this.enabled, this.selected, (o0.p_2) composer, iY, this.changedFlags);
         return Unit.INSTANCE;
     }
 }

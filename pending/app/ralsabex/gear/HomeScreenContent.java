@@ -9,15 +9,15 @@ import x6.k9_2;
 
 public final class HomeScreenContent implements h9.f_2 {
    public final UnitData unitData;
-   public final h4.t_2 controller;
+   public final navigation.ShellNavigator controller;
    public final y9.c_2 loader;
    public final int unitId;
    public final o0.w0_2 loadingState;
-   public final HomeState homeState;
+   public final UnitState homeState;
    public final o0.h2_2 extraState;
    public final app.ui.hill.TrailColors callbacks;
 
-   public HomeScreenContent(UnitData unitData, h4.t_2 controller, y9.c_2 loader, int unitId, o0.w0_2 loadingState, HomeState homeState, o0.w0_2 extraState, app.ui.hill.TrailColors callbacks) {
+   public HomeScreenContent(UnitData unitData, navigation.ShellNavigator controller, y9.c_2 loader, int unitId, o0.w0_2 loadingState, UnitState homeState, o0.w0_2 extraState, app.ui.hill.TrailColors callbacks) {
       this.unitData = unitData;
       this.controller = controller;
       this.loader = loader;
@@ -76,7 +76,7 @@ public final class HomeScreenContent implements h9.f_2 {
          if (data != null) {
             UnitInfo unitInfo = data.unit;
             if (unitInfo != null) {
-               String description = unitInfo.description;
+               String description = unitInfo.type;
                if (description != null && !q9.p_2.G(description)) {
                   subtitle = description;
                }
@@ -84,7 +84,7 @@ public final class HomeScreenContent implements h9.f_2 {
          }
 
          p.U(1902486638);
-         h4.t_2 navController = this.controller;
+         navigation.ShellNavigator navController = this.controller;
          boolean controllerChanged = p.h(navController);
          Object cachedHome = p.K();
          o0.r0_2 empty = o0.l_2.a;
@@ -109,13 +109,13 @@ public final class HomeScreenContent implements h9.f_2 {
          boolean invalid = loaderChanged | p.d(id);
          Object cachedReload = p.K();
          if (invalid || cachedReload == empty) {
-            cachedReload = new ReloadAction(unitLoader, id, loading, 1);
+            cachedReload = new LaunchAction(unitLoader, id, loading, 1);
             p.e0(cachedReload);
          }
 
          h9.a_2 onReload = (h9.a_2)cachedReload;
          p.p(false);
-         m0.i_2.a(isLoading, onReload, fillMaxSize, null, null, null, w0.b_2.b(732616655, new HomeBody(data, navController, id, this.homeState, this.extraState, this.callbacks), p), p, 1573248);
+         m0.i_2.a(isLoading, onReload, fillMaxSize, null, null, null, w0.b_2.b(732616655, new GearListContent3(data, navController, id, this.homeState, this.extraState, this.callbacks), p), p, 1573248);
          p.p(true);
       }
 

@@ -4,7 +4,7 @@ import app.pelnevel.ui.AbstractTypedDecoder;
 import app.pelnevel.ui.CareFlagScreens;
 import app.pelnevel.ui.HikeDetailScreenKt;
 import app.pelnevel.ui.HomeScreens;
-import app.pelnevel.ui.MessageScreens;
+import app.pelnevel.ui.KrogerScreens;
 import app.pelnevel.ui.ZalrafenScreens;
 import app.roster.TripScreenKt;
 import app.text.GearUiKt;
@@ -61,12 +61,12 @@ public final class IndexedComposableAction implements Function2 {
 			}
 			case 3: {
 				int flags = d_2.Y(index | 1);
-				CareFlagScreens.recipeScreen(label, (Composer) composer, flags);
+				CareFlagScreens.pelneVel(label, (o0.p_2) composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 4: {
 				int flags = d_2.Y(index | 1);
-				ZalrafenScreens.ZalrafenDetail(label, (Composer) composer, flags);
+				ZalrafenScreens.UpcomingDetailScreen(label, (o0.p_2) composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 5: {
@@ -81,7 +81,7 @@ public final class IndexedComposableAction implements Function2 {
 			}
 			case 7: {
 				int flags = d_2.Y(index | 1);
-				MessageScreens.showLoadingMessage(label, (Composer) composer, flags);
+				KrogerScreens.showLoadingMessage(label, (Composer) composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 8: {

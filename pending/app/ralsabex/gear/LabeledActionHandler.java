@@ -24,17 +24,17 @@ public final class LabeledActionHandler implements h9.e_2 {
         switch (this.$kind) {
             case 0: {
                 int changed = o0.d_2.Y(7);
-                app.pelnevel.ui.ActionHandlers.showAction(this.$label, this.$hint, composer, changed);
+                app.pelnevel.ui.TextComponents.showTitleWithSubtitle(this.$label, this.$hint, composer, changed);
                 break;
             }
             case 1: {
                 int changed = o0.d_2.Y(7);
-                app.pelnevel.ui.ActionHandlers.showAction(this.$label, this.$hint, composer, changed);
+                app.pelnevel.ui.TextComponents.showTitleWithSubtitle(this.$label, this.$hint, composer, changed);
                 break;
             }
             default: {
                 int changed = o0.d_2.Y(1);
-                RosterScreenKt.RosterLabel(this.$label, this.$hint, composer, changed);
+                RosterScreenKt.NameChip(this.$label, this.$hint, composer, changed);
                 break;
             }
         }

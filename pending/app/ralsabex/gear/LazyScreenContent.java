@@ -9,7 +9,7 @@ import app.text.layout.PathFactory;
 import app.ralsabex.android.feature.advancement.AdvancementReport;
 import app.ralsabex.android.feature.outing.TSMember;
 import app.ralsabex.android.feature.unit.UnitPerson;
-import app.trip.BadgeListSections;
+import app.trip.AdvLambdas;
 import app.trip.BadgeProgress;
 import app.trip.DialogLambdas;
 import app.trip.DispatchLambda;
@@ -18,14 +18,13 @@ import app.trip.LazyItemContent;
 import app.trip.RequirementIndex;
 import app.trip.SectionHeaderContent;
 import app.trip.SignOffGroup;
-import app.trip.SignOffHeader;
+import app.trip.OutingComposables;
 import app.trip.SignOffModel;
 import app.ui.hill.TrailColors;
 import badges.BadgeHeaderContent;
 import schedule.ListInvoker;
 import schedule.MiscLambda;
 import schedule.SectionContent;
-import lists.RowContentType;
 import outing.ui.OutingRoster;
 import outing.ui.OutingViewerState;
 import navigation.AdvancementItemsContent;
@@ -34,7 +33,7 @@ import schedule2.ClassPeriodItem;
 import schedule.OutingSections;
 import schedule2.SeatSchedule;
 import v.f_2;
-import persistent.a_2;
+import w0.a_2;
 import o0.w0_2;
 import o0.f0_2;
 import y9.c_2;
@@ -142,7 +141,7 @@ public final class LazyScreenContent implements Function1 {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         String key = (String) entry.getKey();
                         List members = (List) entry.getValue();
-                        SectionTitle title = new SectionTitle(key, 1);
+                        TextLabelContent title = new TextLabelContent(key, 1);
                         f_2.f(lazy, null, new a_2(847119943, title, true), 3);
                         // Throws if a group maps to a null list.
                         Intrinsics.checkNotNull(members);
@@ -159,14 +158,14 @@ public final class LazyScreenContent implements Function1 {
                             // different so one id listed in both sections does not give two rows
                             // the same key.
                             String itemKey = PathFactory.withSuffix(person.id, "y");
-                            PersonRow row = new PersonRow(person, index, members, 0);
+                            UnitPersonContent row = new UnitPersonContent(person, index, members, 0);
                             f_2.f(lazy, itemKey, new a_2(504686888, row, true), 2);
                             index = next;
                         }
                     }
                     // The header for ungrouped people is added only when there are any.
                     if (!others.isEmpty()) {
-                        f_2.f(lazy, null, RosterHeaders.secondGroupHeader, 3);
+                        f_2.f(lazy, null, EmptyStateItems.ADULTS_HEADER, 3);
                         for (Object item : others) {
                             int next = index + 1;
                             if (index < 0) {
@@ -175,7 +174,7 @@ public final class LazyScreenContent implements Function1 {
                             }
                             UnitPerson person = (UnitPerson) item;
                             String itemKey = PathFactory.withSuffix(person.id, "a");
-                            PersonRow row = new PersonRow(person, index, others, 1);
+                            UnitPersonContent row = new UnitPersonContent(person, index, others, 1);
                             f_2.f(lazy, itemKey, new a_2(1244874094, row, true), 2);
                             index = next;
                         }
@@ -183,7 +182,7 @@ public final class LazyScreenContent implements Function1 {
                     // The empty state depends on extras alone and is appended after any rows
                     // already added above.
                     if (extras.isEmpty()) {
-                        EmptyStateContent empty = new EmptyStateContent(5, colors, state);
+                        GearFilterContent empty = new GearFilterContent(5, colors, state);
                         f_2.f(lazy, null, new a_2(538145383, empty, true), 3);
                     }
                     return Unit.INSTANCE;
@@ -203,14 +202,14 @@ public final class LazyScreenContent implements Function1 {
                     // Only a null items selects the fallback built from extras; an empty, non-null
                     // items stays here and adds zero rows.
                     if (items != null) {
-                        ListHeaderContent listHeader = new ListHeaderContent(items, 2);
+                        KitSectionContent listHeader = new KitSectionContent(items, 2);
                         f_2.f(lazy, null, new a_2(-912426829, listHeader, true), 3);
                         int size = items.size();
                         AdvancementItemsContent content = new AdvancementItemsContent(items, 2, colors);
                         f_2.h(lazy, size, new a_2(-518577014, content, true));
-                        f_2.f(lazy, null, BadgeListSections.itemsFooter, 3);
+                        f_2.f(lazy, null, AdvLambdas.NOTE_LAMBDA, 3);
                     } else {
-                        f_2.f(lazy, null, BadgeListSections.fallbackHeader, 3);
+                        f_2.f(lazy, null, AdvLambdas.REQUIREMENTS_LAMBDA, 3);
                         int size = extras.size();
                         AdvancementItemsContent content = new AdvancementItemsContent(extras, 3, colors);
                         f_2.h(lazy, size, new a_2(1776405985, content, true));
@@ -231,7 +230,7 @@ public final class LazyScreenContent implements Function1 {
                     Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
                     // Order is fixed: dialog header, one row per report, then the sign-off footer
                     // last.
-                    f_2.f(lazy, null, DialogLambdas.header, 3);
+                    f_2.f(lazy, null, DialogLambdas.UNITS_LAMBDA, 3);
                     List reports = report.reports;
                     MiscLambda misc = new MiscLambda(21);
                     // Count, keys and content types all come from the same reports list, so they
@@ -241,7 +240,7 @@ public final class LazyScreenContent implements Function1 {
                     ListInvoker contentTypes = new ListInvoker(reports, 3);
                     LazyItemContent itemContent = new LazyItemContent(reports, report, isOnline, colors, 1);
                     lazy.g(size, keys, contentTypes, new a_2(-632812321, itemContent, true));
-                    SignOffSection footer = new SignOffSection(signOff, onOpenAlert, report, colors, 3);
+                    TrailScreenBlock footer = new TrailScreenBlock(signOff, onOpenAlert, report, colors, 3);
                     f_2.f(lazy, null, new a_2(-34410524, footer, true), 3);
                     return Unit.INSTANCE;
                 }
@@ -255,7 +254,7 @@ public final class LazyScreenContent implements Function1 {
                     f_2 lazy = (f_2) obj;
                     Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
                     // One header for the whole list comes before any group.
-                    SignOffHeader header = new SignOffHeader(groups, context, report, state, colors);
+                    OutingComposables header = new OutingComposables(groups, context, report, state, colors);
                     f_2.f(lazy, null, new a_2(2092711768, header, true), 3);
                     int size = groups.size();
                     int index = 0;
@@ -289,7 +288,7 @@ public final class LazyScreenContent implements Function1 {
                     f_2 lazy = (f_2) obj;
                     Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
                     // The not-signed-up banner, when shown, is the first item.
-                    if (roster.isUnclaimed()) {
+                    if (viewerState.isUnclaimed()) {
                         f_2.f(lazy, "not-signed-up", OutingSections.notSignedUp, 2);
                     }
                     ScreenSectionRenderer news = new ScreenSectionRenderer(roster, 5, viewerState);
@@ -313,7 +312,7 @@ public final class LazyScreenContent implements Function1 {
                         MiscLambda misc = new MiscLambda(27);
                         int size = rows.size();
                         DispatchLambda keys = new DispatchLambda(misc, 7, rows);
-                        RowContentType contentTypes = new RowContentType(5, rows);
+                        ListInvoker contentTypes = new ListInvoker(rows, 5);
                         ClassPeriodItem itemContent = new ClassPeriodItem(rows, isToday, now, member, schedule, camp);
                         lazy.g(size, keys, contentTypes, new a_2(-632812321, itemContent, true));
                     }

@@ -121,8 +121,6 @@ public final class OutingActionHandler implements h9.a_2 {
             h9.a_2 onDone = (h9.a_2)this.context;
             o0.h2_2 phoneState = (o0.w0_2)this.extra;
             o0.h2_2 mobileState = (o0.w0_2)this.holder;
-            RequestQueue queue = RequestQueue.INSTANCE;
-            List requestEntries = OutingRequests.entries;
             // A null location sends a null target_id rather than failing.
             Integer targetId = location != null ? Integer.valueOf(location.locationId) : null;
             kotlinx.serialization.json.JsonObject[] requests = new kotlinx.serialization.json.JsonObject[1];
@@ -130,7 +128,6 @@ public final class OutingActionHandler implements h9.a_2 {
             // field.
             u8.i_2[] fields = new u8.i_2[7];
             fields[0] = new u8.i_2("target_id", targetId);
-            List formEntries = FormEntries.entries;
             // Only the name is passed through q9.p_2.Z before sending. The other text fields go
             // exactly as stored.
             String name = q9.p_2.Z((String)this.firstState.getValue()).toString();
@@ -148,9 +145,9 @@ public final class OutingActionHandler implements h9.a_2 {
             // request is built.
             isMobile.booleanValue();
             fields[6] = new u8.i_2("is_mobile", isMobile);
-            requests[0] = OutingRequests.create(this.id, "location_save", fields);
+            requests[0] = SyncPayloads.buildOperation(this.id, "location_save", fields);
             // The request is queued before onDone runs, and a() does not wait for any reply.
-            RequestQueue.submit(requests);
+            GearRepository.enqueueOperations(requests);
             onDone.a();
             return unit;
          }
@@ -160,7 +157,7 @@ public final class OutingActionHandler implements h9.a_2 {
             DutiesState.Meal meal = (DutiesState.Meal)this.extra;
             t9.x_2 scope = (t9.x_2)this.holder;
             SetMealVisibleAction action = new SetMealVisibleAction(this.id, patrol, day, meal);
-            DutiesScreenKt.submitOnce(scope, this.firstState, this.secondState, this.thirdState, this.fourthState, action);
+            DutiesScreenKt.submitOnce(scope, (androidx.compose.runtime.MutableState)this.firstState, (androidx.compose.runtime.MutableState)this.secondState, (androidx.compose.runtime.MutableState)this.thirdState, (androidx.compose.runtime.MutableState)this.fourthState, action);
             return unit;
          }
          case 2: {
@@ -172,7 +169,7 @@ public final class OutingActionHandler implements h9.a_2 {
             // the submission does.
             this.firstState.setValue(Boolean.FALSE);
             AssignMemberToPatrol action = new AssignMemberToPatrol(this.id, member, patrol);
-            DutiesScreenKt.submitOnce(scope, this.secondState, this.thirdState, this.fourthState, extraState, action);
+            DutiesScreenKt.submitOnce(scope, (androidx.compose.runtime.MutableState)this.secondState, (androidx.compose.runtime.MutableState)this.thirdState, (androidx.compose.runtime.MutableState)this.fourthState, (androidx.compose.runtime.MutableState)extraState, action);
             return unit;
          }
          case 3: {
@@ -186,9 +183,9 @@ public final class OutingActionHandler implements h9.a_2 {
             fields[0] = new u8.i_2("action", "move");
             Integer passengerId = passenger.id;
             fields[1] = new u8.i_2("passenger_id", passengerId);
-            Integer vehicleId = ride.id;
+            Integer vehicleId = ride.rideId;
             fields[2] = new u8.i_2("vehicle_id", vehicleId);
-            t9.a0_2.q(scope, null, null, new i4.s_2(fields, this.id, this.secondState, this.thirdState, this.fourthState, extraState, null), 3);
+            t9.a0_2.q(scope, null, null, new outing.ui.RideSaveJob(fields, this.id, this.secondState, this.thirdState, this.fourthState, extraState, null), 3);
             return unit;
          }
          // Default handles variant 4 and any value not listed above.
@@ -201,7 +198,7 @@ public final class OutingActionHandler implements h9.a_2 {
             this.firstState.setValue(null);
             int outingId = this.id;
             DeleteTent action = new DeleteTent(outingId, tent);
-            TentsUi.runOnce(scope, this.secondState, this.thirdState, this.fourthState, outingId, extraState, holderState, action);
+            TentsUi.runOnce(scope, (androidx.compose.runtime.MutableState)this.secondState, (androidx.compose.runtime.MutableState)this.thirdState, (androidx.compose.runtime.MutableState)this.fourthState, outingId, (androidx.compose.runtime.MutableState)extraState, (androidx.compose.runtime.MutableState)holderState, action);
             return unit;
          }
       }

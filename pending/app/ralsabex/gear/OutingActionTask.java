@@ -17,7 +17,7 @@ import app.trip.AdvancementScreens;
 import app.trip.BadgeProgress;
 import app.trip.Rank;
 import app.pelnevel.ui.ComponentsKt;
-import app.pelnevel.ui.CookbookScreens;
+import app.pelnevel.ui.CookbookScreensKt;
 import app.pelnevel.ui.HikeDetailScreenKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -119,12 +119,12 @@ public final class OutingActionTask implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).getClass();
-                CookbookScreens.TitledIconRow((ImageVector) this.first, (String) this.third, (String) this.second, (Modifier) this.fourth, composer, d_2.Y(this.index | 1));
+                CookbookScreensKt.StatColumn((ImageVector) this.first, (String) this.third, (String) this.second, (Modifier) this.fourth, composer, d_2.Y(this.index | 1));
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).getClass();
                 // Uses fixed flags 49 and passes index as a separate trailing argument.
-                TripScreens.labelledValue((ImageVector) this.first, (String) this.third, (String) this.second, (x_2) this.fourth, composer, d_2.Y(49), this.index);
+                app.ralsabex.android.feature.outing.TripScreenRows.labelledValueBoxed((ImageVector) this.first, (String) this.third, (String) this.second, (x_2) this.fourth, composer, d_2.Y(49), this.index);
                 return Unit.INSTANCE;
             // State 6 and any unknown state land here.
             default:

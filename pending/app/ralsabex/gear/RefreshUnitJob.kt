@@ -17,7 +17,7 @@ class RefreshUnitJob(
                 AppContainer.INSTANCE.getUnit(unitId).refreshIfStale()
             }
             1 -> AppContainer.INSTANCE.getUnit(unitId).refreshIfStale()
-            else -> HomeRefresher.refresh(unitId)
+            else -> HomeRefresher.refreshAttendance(unitId)
         }
     }
 }

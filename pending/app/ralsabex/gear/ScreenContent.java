@@ -7,8 +7,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.trip.ui.DeferredAction2;
 import app.trip.ui.DeferredAction;
 import app.trip.ui.LabelContent;
-import actions.LaunchAction;
-import actions.ThemedContent;
 
 import app.trip.AdvancementMenuRenderer;
 import app.trip.AdvancementScreens;
@@ -36,7 +34,6 @@ import cookbook.ui.ActionLambdas;
 
 import app.state.sync.LambdaCache;
 import app.state.sync.OpenLocationAction;
-import homescreen.RefreshAction;
 import app.state.sync.ShoppingListShareAction;
 import app.state.sync.ShoppingProgress;
 
@@ -49,9 +46,9 @@ import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 
-import trips.TripRowAction;
-import trips.TripRowData;
-import trips.TripScreenState;
+import coil.compose.RealSubcomposeAsyncImageScope;
+import coil.compose.AsyncImagePainter;
+import coil.compose.ConstraintsSizeResolver;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -263,10 +260,10 @@ public final class ScreenContent implements h9.f_2 {
             h9.a_2 progress = (h9.a_2) progressCache;
             composer.p(false);
             l5_2.c(progress, progressModifier, progressColor, trackColor, 0, 0.0F, null, composer, 48);
-            String nickname = store.nickname;
+            String nickname = store.name;
             // The nickname wins over the store name. The name is used only when the nickname is
             // null.
-            String storeLabel = nickname == null ? store.name : nickname;
+            String storeLabel = nickname == null ? store.chain : nickname;
             composer.U(1923982777);
             // Contact and address are nested inside this check. A store with neither nickname nor
             // name therefore shows no contact or address line, even if those fields are set.
@@ -364,7 +361,7 @@ public final class ScreenContent implements h9.f_2 {
                 i2.l0_2 labelStyle = TrailStyles.variableStyleDefault(14, n2.w_2.j, 4);
                 g7_2.b(storeLabel, null, trailColors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                 composer.p(true);
-                String contact = store.contact;
+                String contact = store.address;
                 composer.U(1923996316);
                 if (contact != null) {
                     i2.l0_2 contactStyle = TrailStyles.variableStyleDefault(12, null, 6);
@@ -384,7 +381,7 @@ public final class ScreenContent implements h9.f_2 {
                             0, false, 0, 0, contactStyle, composer, 0, 0, 65528);
                 }
                 composer.p(false);
-                String address = store.address;
+                String address = store.hours;
                 if (address != null) {
                     i2.l0_2 addressStyle = TrailStyles.variableStyleDefault(12, null, 6);
                     g7_2.b(address, null, trailColors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, addressStyle, composer, 0, 0, 65530);
@@ -403,7 +400,7 @@ public final class ScreenContent implements h9.f_2 {
             composer.p(false);
             composer.p(true);
             composer.U(1482015763);
-            ArrayList groups = list.groupedItems();
+            ArrayList groups = list.groupItemsByCategory();
             int groupCount = groups.size();
             int groupIndex = 0;
             while (groupIndex < groupCount) {
@@ -554,7 +551,7 @@ public final class ScreenContent implements h9.f_2 {
                         ComposeHelpers.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, itemSetKeyHash);
                     }
                     o0.d_2.U(itemSetModifier, textMaterialized, composer);
-                    String itemName = item.name;
+                    String itemName = item.itemName;
                     // Bought items are struck through.
                     i2.l0_2 nameStyle = i2.l0_2.a(TrailStyles.variableStyleDefault(14, null, 6), 0L, 0L, null, null, null, 0L, checked ? u2.j.d : null,
                             null, 0L, null, 16773119);
@@ -566,11 +563,11 @@ public final class ScreenContent implements h9.f_2 {
                         nameColor = trailColors.ink;
                     }
                     g7_2.b(itemName, null, nameColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
-                    String detail = item.note;
+                    String detail = item.notes;
                     // The note takes precedence. The description is shown only when the note is
                     // null, and nothing is shown when both are null.
                     if (detail == null) {
-                        detail = item.description;
+                        detail = item.recipeSource;
                     }
                     composer.U(-1115731450);
                     if (detail != null) {
@@ -834,14 +831,14 @@ public final class ScreenContent implements h9.f_2 {
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(constraintsScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.B()) {
                         composer.O();
                     } else {
-                        TripScreenState screenState = (TripScreenState) state;
+                        ConstraintsSizeResolver screenState = (ConstraintsSizeResolver) state;
                         long constraints = constraintsScope.b;
                         w9.j0_2 flow = screenState.flow;
                         v2.a_2 boxedConstraints = new v2.a_2(constraints);
                         // The current constraints are handed to screenState.flow before the row
                         // content is invoked on the same pass.
                         flow.k(null, boxedConstraints);
-                        ((w0.a_2) onAction).c(new TripRowAction(constraintsScope, (TripRowData) onFilter, (String) primary, (a1.d_2) secondary, (x1.j) colors), composer, 0);
+                        ((w0.a_2) onAction).c(new RealSubcomposeAsyncImageScope(constraintsScope, (AsyncImagePainter) onFilter, (String) primary, (a1.d_2) secondary, (x1.j) colors), composer, 0);
                     }
                     return unit;
                 }
@@ -901,7 +898,7 @@ public final class ScreenContent implements h9.f_2 {
                         composer.p(false);
                         l9_2.h(orderOptions, selected, onOrderChange, null, composer, 390, 8);
                         composer.p(true);
-                        AdvancementUiKt.sectionTitle("Still needed", null, null, composer, 6, 6);
+                        AdvancementUiKt.heading("Still needed", null, null, composer, 6, 6);
                         // The "Still needed" title always renders. The empty-state sentence is
                         // added only when the reports list is empty, and uses the rank's display
                         // name, for example "No one has open Eagle requirements." when that is its
@@ -1093,38 +1090,38 @@ public final class ScreenContent implements h9.f_2 {
                             k0.t_2.b(emailLabel, onEmailClick, null, null, null, false, null, null, composer, 196662, 476);
                         }
                         composer.p(false);
-                        w0.a_2 toggleText = LambdaCache.toggleText;
+                        w0.a_2 toggleText = LambdaCache.addEventLambda;
                         composer.U(2069636815);
                         o0.w0_2 toggled = (o0.w0_2) onAction;
                         Object toggleCache = composer.K();
                         if (toggleCache == empty) {
                             // Both ToggleAction instances are built once. Each keeps the expanded
                             // holder and its own second state from the first pass.
-                            toggleCache = new ToggleAction(8, expanded, toggled);
+                            toggleCache = new CalendarActionHandler(8, expanded, toggled);
                             composer.e0(toggleCache);
                         }
                         h9.a_2 onToggle = (h9.a_2) toggleCache;
                         composer.p(false);
-                        k0.t_2.b(toggleText, onToggle, null, LambdaCache.toggleIcon, null, false, null, null, composer, 3126, 500);
-                        w0.a_2 actionText = LambdaCache.actionText;
+                        k0.t_2.b(toggleText, onToggle, null, LambdaCache.calendarIconLambda, null, false, null, null, composer, 3126, 500);
+                        w0.a_2 actionText = LambdaCache.syncNowLambda;
                         composer.U(2069642866);
                         boolean scopeChanged = composer.h(scope);
                         Object launchCache = composer.K();
                         // The launch action is rebuilt when scope changes. The expanded holder is
                         // not part of that check.
                         if (scopeChanged || launchCache == empty) {
-                            launchCache = new LaunchAction(scope, expanded, 2);
+                            launchCache = new app.trip.ui.ToggleAction(scope, expanded, 2);
                             composer.e0(launchCache);
                         }
                         h9.a_2 onLaunch = (h9.a_2) launchCache;
                         composer.p(false);
-                        k0.t_2.b(actionText, onLaunch, null, LambdaCache.actionIcon, null, false, null, null, composer, 3078, 500);
+                        k0.t_2.b(actionText, onLaunch, null, LambdaCache.accountIconLambda, null, false, null, null, composer, 3078, 500);
                         w0.a_2 lastText = w0.b_2.b(-1805812444, new ThemedContent(trailColors, 4), composer);
                         composer.U(2069651825);
                         o0.w0_2 other = (o0.w0_2) onFilter;
                         Object otherCache = composer.K();
                         if (otherCache == empty) {
-                            otherCache = new ToggleAction(9, expanded, other);
+                            otherCache = new CalendarActionHandler(9, expanded, other);
                             composer.e0(otherCache);
                         }
                         h9.a_2 onOther = (h9.a_2) otherCache;

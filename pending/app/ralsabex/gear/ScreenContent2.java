@@ -3,7 +3,7 @@ package app.ralsabex.gear;
 import java.util.ArrayList;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import cards.NavCardKt;
+import v4.CampActivity;
 import v4.NavigateAction;
 import navigation.AppContainer;
 import navigation.ShellNavigator;
@@ -163,7 +163,7 @@ public final class ScreenContent2 implements h9.f_2 {
                         }
                         h9.a_2 onHome = (h9.a_2) remembered;
                         composer3.p(false);
-                        NavCardKt.NavCard(homeIcon, "Home", "Your units, events, cookbook and advancement.", true, false, onHome, composer3, 3504, 16);
+                        CampActivity.SectionRow(homeIcon, "Home", "Your units, events, cookbook and advancement.", true, false, (kotlin.jvm.functions.Function0) onHome, composer3, 3504, 16);
                         composer3.p(false);
                     } else {
                         composer3.U(550760626);
@@ -177,7 +177,7 @@ public final class ScreenContent2 implements h9.f_2 {
                         }
                         h9.a_2 onFindEvents = (h9.a_2) remembered;
                         composer3.p(false);
-                        NavCardKt.NavCard(findEventsIcon, "Find all my events", "One email link lists every trip you're on", true, false, onFindEvents, composer3, 3504, 16);
+                        CampActivity.SectionRow(findEventsIcon, "Find all my events", "One email link lists every trip you're on", true, false, (kotlin.jvm.functions.Function0) onFindEvents, composer3, 3504, 16);
                         composer3.p(false);
                     }
                 } else {

@@ -85,7 +85,7 @@ class ScreenSectionRenderer(
     val primary: Any?,
     val kind: Int,
     val secondary: Any?,
-) : (Any?, androidx.compose.runtime.Composer, Int) -> Unit {
+) : (Any?, androidx.compose.runtime.Composer, Int) -> Unit, (androidx.compose.runtime.Composer, Int) -> Unit {
     /** As the content lambda that the Java screens pass it as. */
     override fun invoke(scope: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = app.trip.showItem(composer) { show(scope!!) }
 
@@ -94,6 +94,25 @@ class ScreenSectionRenderer(
      * secondary, which is the order renderPackedNote casts them in.
      */
     constructor(colors: TrailColors, packed: IntState) : this(packed, 8, colors)
+
+    /**
+     * Builds the restart lambda of TripScreenKt.renderFlightCard: the flight goes in primary and
+     * the roster in secondary; the person id and changed flags are kept for the rerun, swapped is not.
+     */
+    constructor(flight: app.roster.FlightInfo, roster: app.roster.Roster, personId: String?, changed: Int, kind: Int, swapped: Boolean) :
+        this(flight, kind, roster) {
+        restartArgs = personId to changed
+    }
+
+    /** The person id and changed flags of a renderFlightCard restart; null for a content lambda. */
+    private var restartArgs: Pair<String?, Int>? = null
+
+    /** As the restart lambda of renderFlightCard: runs it again with its changed flags forced. */
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
+        val (personId, flags) = restartArgs!!
+        app.roster.TripScreenKt.renderFlightCard(primary as app.roster.FlightInfo, secondary as app.roster.Roster, personId, composer,
+            androidx.compose.runtime.updateChangedFlags(flags or 1))
+    }
 
     @Composable
     fun show(scope: Any) {

@@ -223,14 +223,14 @@ public final class StateSetterLambda implements h9.c_2 {
                 int index = (Integer) o;
                 // The index is a position in PersonRole's entries, so reordering those constants
                 // changes which role a given index selects.
-                state.setValue((PersonRole) ((b9.b_2) PersonRole.getEntries()).get(index));
+                state.setValue((ListSortOption) ((b9.b_2) ListSortOption.getEntries()).get(index));
                 return unit;
             }
             case 27: {
                 int index = (Integer) o;
                 // Same rule for GearStatus: the index follows the declaration order of its
                 // entries.
-                state.setValue((GearStatus) ((b9.b_2) GearStatus.getEntries()).get(index));
+                state.setValue((GroupOption) ((b9.b_2) GroupOption.getEntries()).get(index));
                 return unit;
             }
             case 28: {

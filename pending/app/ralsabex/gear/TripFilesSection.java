@@ -1,6 +1,6 @@
 package app.ralsabex.gear;
 
-import app.pelnevel.ui.ListScreensKt;
+import x6.w7_2;
 import app.pelnevel.ui.TripScreensKt;
 import app.hike.map.StateUpdater;
 import outing.ui.TripRemovalAction;
@@ -82,7 +82,7 @@ public final class TripFilesSection implements h9.e_2 {
                 o0.w0_2 displayName = (o0.w0_2) this.tickState;
                 Object onClickValue = composer.K();
                 if (inputsChanged || onClickValue == o0.l_2.a) {
-                    onClickValue = new DeleteGearItemTask(this.flags, item, onDismiss, displayName);
+                    onClickValue = new DeleteGearItemTask(this.flags, item, onDismiss, (androidx.compose.runtime.MutableState) displayName);
                     composer.e0(onClickValue);
                 }
                 h9.a_2 onClick = (h9.a_2) onClickValue;
@@ -204,7 +204,7 @@ public final class TripFilesSection implements h9.e_2 {
                 }
                 h9.c_2 content = (h9.c_2) contentValue;
                 composer4.p(false);
-                ListScreensKt.ScrollingList(companion, null, null, null, null, null, false, content, composer4, 6, 254);
+                w7_2.a(companion, null, null, null, null, null, false, content, composer4, 6, 254);
             }
         }
         return u8.y_2.a;

@@ -4,7 +4,7 @@ public abstract class ActivityState {
     public static final w0.a_2 content;
 
     static {
-        PlaceholderContent placeholderContent = PlaceholderContent.INSTANCE;
+        PlaceholderContent placeholderContent = PlaceholderContent.nameHint;
         content = new w0.a_2(1173534427, placeholderContent, false);
     }
 }

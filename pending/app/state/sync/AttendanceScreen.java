@@ -6,7 +6,7 @@ import app.pelnevel.ui.CardComponentsKt;
 import app.pelnevel.ui.ComponentsKt;
 import app.pelnevel.ui.FilterChipsKt;
 import app.pelnevel.ui.MeetingComposables;
-import app.pelnevel.ui.ModifierExtensions;
+import x6.qb;
 
 import app.game.NavigateLambda;
 
@@ -17,8 +17,6 @@ import app.ralsabex.android.feature.home.HomeRefresher;
 import app.ralsabex.android.feature.home.MeetingPerson;
 
 import app.ralsabex.gear.CheckoutAction;
-import app.ralsabex.gear.DeleteGearItemTask;
-import app.ralsabex.gear.RemoveGearItemTask;
 
 import app.trip.ComposeHelpers;
 import app.trip.StateSetter;
@@ -127,7 +125,7 @@ public final class AttendanceScreen implements h9.f_2 {
         h9.a_2 function0 = (h9.a_2) objK;
         composer.p(false);
         CardComponentsKt.AppBarWithSubtitle("Attendance", strL, function0, null, null, composer, 6, 24);
-        a1.r_2 PaperScrollColumn = androidx.compose.foundation.layout.c_2.j(ModifierExtensions.paperScroll(fillMaxSize, ModifierExtensions.rememberPaperScroll(composer)), HillDimens.smallPadding, 0.0f, 2);
+        a1.r_2 PaperScrollColumn = androidx.compose.foundation.layout.c_2.j(qb.d(fillMaxSize, qb.c(composer)), HillDimens.smallPadding, 0.0f, 2);
         // The same 28 sets the scroll column's bottom padding and the size of each visitor's
         // remove icon.
         float f = 28;
@@ -439,7 +437,7 @@ public final class AttendanceScreen implements h9.f_2 {
             boolean zD = composer.d(i14) | composer.d(meetingId);
             Object objK4 = composer.K();
             if (zD || objK4 == composerEmpty) {
-                objK4 = new RemoveGearItemTask(visitors, i14, meetingId, selected);
+                objK4 = new VisitorListAction(visitors, i14, meetingId, selected);
                 composer.e0(objK4);
             }
             h9.a_2 onRemove = (h9.a_2) objK4;
@@ -496,7 +494,7 @@ public final class AttendanceScreen implements h9.f_2 {
         }
         h9.c_2 function12 = (h9.c_2) objK6;
         composer.p(false);
-        a5_2.a(strT, function12, modifierA, false, textStyle2VariableStyleDefault, null, ActivityState.placeholder, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 12582960, 12779520, 8159064);
+        a5_2.a(strT, function12, modifierA, false, textStyle2VariableStyleDefault, null, ActivityState.content, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 12582960, 12779520, 8159064);
         u.c_2.b(androidx.compose.foundation.layout.d_2.r(10), composer);
         // This flag, the negation of q9.p_2.G applied to the current draft, is passed to the Add
         // button.
@@ -505,7 +503,7 @@ public final class AttendanceScreen implements h9.f_2 {
         boolean zD3 = composer.d(meetingId);
         Object objK7 = composer.K();
         if (zD3 || objK7 == composerEmpty) {
-            objK7 = new DeleteGearItemTask(visitorDraft, visitors, meetingId, selected);
+            objK7 = new VisitorListAction(visitorDraft, visitors, meetingId, selected);
             composer.e0(objK7);
         }
         h9.a_2 onAdd = (h9.a_2) objK7;

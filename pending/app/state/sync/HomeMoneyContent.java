@@ -14,11 +14,10 @@ import app.ralsabex.android.feature.home.HomeFundLine;
 import app.ralsabex.android.feature.home.HomeMoney;
 import app.ralsabex.android.feature.home.HomeMoneyPerson;
 import app.trip.ComposeHelpers;
-import app.ui.AppFonts;
 import app.pelnevel.ui.CardComponentsKt;
 import app.pelnevel.ui.ComponentsKt;
-import app.pelnevel.ui.HomeScreenKt;
-import app.ui.ModifierExtensions;
+import x6.k0_2;
+import x6.qb;
 import app.text.layout.PathFactory;
 
 import java.util.ArrayList;
@@ -102,7 +101,7 @@ public final class HomeMoneyContent implements h9.f_2 {
             h9.a_2 onBack = (h9.a_2) backAction;
             composer.p(false);
             CardComponentsKt.screenHeader("Money", "Payments & scout funds", onBack, "Home", null, composer, 3126, 16);
-            a1.r_2 contentModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(ModifierExtensions.scrollable(fillModifier, ModifierExtensions.rememberScroll(composer)), HillDimens.smallPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
+            a1.r_2 contentModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(qb.d(fillModifier, qb.c(composer)), HillDimens.smallPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
             u.s_2 contentPolicy = u.r_2.a(u.j.g(18), columnAlignment, composer, 6);
             int contentKey = composer.P;
             o0.g1_2 contentLocals = composer.m();
@@ -196,7 +195,7 @@ public final class HomeMoneyContent implements h9.f_2 {
                         ComposeHelpers.updateCompositeKey(eventKey, composer, eventKey, eventKeySetter);
                     }
                     o0.d_2.U(z1.j.d, eventModifier, composer);
-                    ComponentsKt.sectionLabel(PathFactory.concat3(homeEvent.name, " · ", homeEvent.dateText()), null, colors.kicker, composer, 0, 2);
+                    ComponentsKt.sectionLabel(PathFactory.concat3(homeEvent.name, " · ", homeEvent.formatDates()), null, colors.kicker, composer, 0, 2);
                     composer.U(1663357877);
                     // One row per person: name and status on the left taking the spare width,
                     // paid-of-due on the right, then a hairline divider.
@@ -244,7 +243,7 @@ public final class HomeMoneyContent implements h9.f_2 {
                         n2.w_2 nameWeight = n2.w_2.j;
                         i2.l0_2 nameStyle = TrailStyles.variableStyleDefault(14, nameWeight, 4);
                         g7_2.b(personName, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
-                        String detail = homeMoneyPerson.detail;
+                        String detail = homeMoneyPerson.ticket;
                         String str = homeMoneyPerson.status;
                         // Unknown statuses are shown as unpaid
                         String str2 = "unpaid";
@@ -305,7 +304,7 @@ public final class HomeMoneyContent implements h9.f_2 {
                     // The colour follows the same positive-balance test as the text above.
                     long balanceColor = balance > 0.0 ? colors.rust : colors.pine;
                     g7_2.b(str3, rowScope.a(1.0f, true), balanceColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, balanceStyle, composer, 0, 0, 65528);
-                    String payLink = homeMoney.payLink;
+                    String payLink = homeMoney.payUrl;
                     // This U and the p(false) below run whether or not the button is drawn, so the
                     // pair stays balanced in both cases.
                     composer.U(1120701557);
@@ -314,7 +313,7 @@ public final class HomeMoneyContent implements h9.f_2 {
                     if (balance > 0.0 && payLink != null && !q9.p_2.G(payLink)) {
                         i2.l0_2 buttonStyle = TrailStyles.variableStyleDefault(13, balanceWeight, 4);
                         long buttonTextColor = colors.buttonText;
-                        a1.r_2 buttonModifier = androidx.compose.foundation.a_2.b(HomeScreenKt.clipTo(modifier, b0.e_2.a(9)), colors.buttonFill, h1.o0_2.a);
+                        a1.r_2 buttonModifier = androidx.compose.foundation.a_2.b(k0_2.e(modifier, b0.e_2.a(9)), colors.buttonFill, h1.o0_2.a);
                         composer.U(1120708858);
                         // The action is rebuilt when either the navigator or the link changes, so
                         // the button never opens a stale payLink.
@@ -331,7 +330,7 @@ public final class HomeMoneyContent implements h9.f_2 {
                     composer.p(false);
                     composer.p(true);
                     composer.U(1663408289);
-                    String familyOption = homeMoney.familyOption;
+                    String familyOption = homeMoney.capItem;
                     // The family-maximum note appears only when familyOption is set. Its text
                     // names that option verbatim.
                     if (familyOption != null) {
@@ -436,13 +435,13 @@ public final class HomeMoneyContent implements h9.f_2 {
                     Object[] balanceArgs = new Object[1];
                     double fundBalance = homeFund.balance;
                     n2.w_2 fundWeight = n2.w_2.e;
-                    i2.l0_2 fundNameStyle = TrailStyles.variableStyleDefault(15, AppFonts.labelWeight(), 4);
+                    i2.l0_2 fundNameStyle = TrailStyles.variableStyleDefault(15, fundWeight, 4);
                     long fundNameColor = colors.ink;
                     g7_2.b(fundName, u.g1_2.b(rowScope, 1.0f), fundNameColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, fundNameStyle, composer, 0, 0, 65528);
                     Locale locale = Locale.US;
                     balanceArgs[0] = fundBalance;
                     String fundBalanceText = "$" + String.format(locale, "%.2f", Arrays.copyOf(balanceArgs, 1));
-                    i2.l0_2 fundBalanceStyle = TrailStyles.variableStyleDefault(15, AppFonts.figureWeight(), 4);
+                    i2.l0_2 fundBalanceStyle = TrailStyles.variableStyleDefault(15, n2.w_2.k, 4);
                     // A negative fund balance uses the debit colour. Zero and positive balances
                     // use the credit colour.
                     g7_2.b(fundBalanceText, null, fundBalance < 0.0 ? colors.red : colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, fundBalanceStyle, composer, 0, 0, 65530);
@@ -456,7 +455,7 @@ public final class HomeMoneyContent implements h9.f_2 {
                     }
                     composer.s();
                     composer.U(1120750218);
-                    for (HomeFundLine homeFundLine : (List<HomeFundLine>) homeFund.lines) {
+                    for (HomeFundLine homeFundLine : (List<HomeFundLine>) homeFund.recent) {
                         u.f1_2 linePolicy = u.e1_2.b(u.j.a, rowAlignment, composer, 48);
                         int lineKey = o0.d_2.G(composer);
                         o0.g1_2 lineLocals = composer.x();
@@ -472,14 +471,14 @@ public final class HomeMoneyContent implements h9.f_2 {
                             ComposeHelpers.updateCompositeKey(lineKey, composer, lineKey, lineKeySetter);
                         }
                         o0.d_2.U(z1.j.d(), lineModifier, composer);
-                        String lineTitle = homeFundLine.title;
+                        String lineTitle = homeFundLine.date;
                         String lineType = homeFundLine.type;
-                        String lineLabel = homeFundLine.label;
+                        String lineLabel = homeFundLine.source;
                         // A line with no label shows its type in its place.
                         if (lineLabel == null) {
                             lineLabel = lineType;
                         }
-                        String lineNote = homeFundLine.note;
+                        String lineNote = homeFundLine.notes;
                         // The note is appended only when present. For example, title "Camp", label
                         // null, type "debit" and note null give "Camp · debit".
                         String lineText = lineTitle + " · " + lineLabel + (lineNote != null ? " · " + lineNote : "");
@@ -493,7 +492,7 @@ public final class HomeMoneyContent implements h9.f_2 {
                         String sign = i9.n_2.a(lineType, "credit") ? "+" : "-";
                         String amountText = PathFactory.join(sign, "$" + String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(homeFundLine.amount))}, 1)));
                         n2.w_2 amountWeight = n2.w_2.e;
-                        i2.l0_2 amountStyle = TrailStyles.variableStyleDefault(12, AppFonts.labelWeight(), 4);
+                        i2.l0_2 amountStyle = TrailStyles.variableStyleDefault(12, amountWeight, 4);
                         g7_2.b(amountText, null, colors.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 65530);
                         composer.r();
                     }

@@ -8,7 +8,7 @@ import app.pelnevel.ui.HomeCalendarKt;
 import app.pelnevel.ui.HomeScreenKt; import app.pelnevel.ui.HomeScreens;
 
 import app.game.NavigateLambda;
-import app.game.StateLambda;
+import app.game.ResetFilterLambda;
 
 import navigation.ShellNavigator;
 
@@ -18,7 +18,7 @@ import app.ralsabex.android.feature.home.HomeMeeting;
 import app.ralsabex.android.feature.home.ShoppingList;
 
 import app.ralsabex.gear.CalendarActionHandler;
-import app.ralsabex.gear.IconPathBuilder;
+import c5.p2_2;
 import app.ralsabex.gear.SelectionAction;
 
 import app.trip.ComposeHelpers;
@@ -203,7 +203,7 @@ public final class HomeScreenLambda implements h9.f_2 {
                         // over monthState.
                         Object nextUpAction = composer.K();
                         if (nextUpAction == empty) {
-                            nextUpAction = new StateLambda(monthState, 22);
+                            nextUpAction = new ResetFilterLambda(monthState, 22);
                             composer.e0(nextUpAction);
                         }
                         h9.a_2 onNextUp = (h9.a_2) nextUpAction;
@@ -249,7 +249,7 @@ public final class HomeScreenLambda implements h9.f_2 {
                             // The toggle action captures expandedState only. The list below and
                             // the trailing icon both read that same state, so they flip together.
                             if (toggleAction == empty) {
-                                toggleAction = new StateLambda(expandedState, 23);
+                                toggleAction = new ResetFilterLambda(expandedState, 23);
                                 composer.e0(toggleAction);
                             }
                             h9.a_2 onToggle = (h9.a_2) toggleAction;
@@ -295,7 +295,7 @@ public final class HomeScreenLambda implements h9.f_2 {
                                 // looked up per card but is built only when the stored value is
                                 // the empty marker.
                                 for (HomeEvent recent : (List<HomeEvent>) recentEvents) {
-                                    a1.r_2 itemModifier = ComponentsKt.paperCard(modifier, 16, composer, 0);
+                                    a1.r_2 itemModifier = CardComponentsKt.card(modifier, 16, composer, 0);
                                     x1.j0_2 itemPolicy = u.n_2.e(a1.b_2.d, false);
                                     int itemHash = composer.P;
                                     o0.g1_2 itemLocals = composer.m();
@@ -347,7 +347,7 @@ public final class HomeScreenLambda implements h9.f_2 {
                     composer.U(1173358334);
                     Object dismissAction = composer.K();
                     if (dismissAction == empty) {
-                        dismissAction = new StateLambda(monthState, 24);
+                        dismissAction = new ResetFilterLambda(monthState, 24);
                         composer.e0(dismissAction);
                     }
                     h9.a_2 onDismiss = (h9.a_2) dismissAction;
@@ -381,7 +381,7 @@ public final class HomeScreenLambda implements h9.f_2 {
                         n1.e_2 builder = new n1.e_2("Filled.AddLink", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = n1.h0.a;
                         h1.v0_2 fill = new h1.v0_2(h1.x_2.b);
-                        IconPathBuilder path = new IconPathBuilder(4, false);
+                        p2_2 path = new p2_2(4, false);
                         path.moveTo(8.0F, 11.0F);
                         path.horizontalLineToRelative(8.0F);
                         path.verticalLineToRelative(2.0F);
@@ -420,7 +420,7 @@ public final class HomeScreenLambda implements h9.f_2 {
                         path.verticalLineToRelative(-2.0F);
                         path.horizontalLineToRelative(-3.0F);
                         path.close();
-                        n1.e_2.a(builder, path.nodes, 0, fill);
+                        n1.e_2.a(builder, path.d, 0, fill);
                         addLink = builder.b();
                         i9_2.a = addLink;
                     }
@@ -538,7 +538,7 @@ public final class HomeScreenLambda implements h9.f_2 {
             TrailColors colors = this.colors;
             o0.w0_2 monthState = this.monthState;
             o0.w0_2 selectedState = this.selectedDateState;
-            ComponentsKt.ScreenHeader("Calendar", "Meetings & outings", onBack, "Home",
+            CardComponentsKt.ScreenHeader("Calendar", "Meetings & outings", onBack, "Home",
                     w0.b_2.b(103976224, new SectionContent(colors, (androidx.compose.runtime.MutableState) monthState, (androidx.compose.runtime.MutableState) selectedState, 2), composer), composer, 27702, 0);
             a1.r_2 scrollModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(qb.d(androidx.compose.foundation.layout.d_2.d(modifier),
                     qb.c(composer)), HillDimens.smallPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
@@ -558,7 +558,7 @@ public final class HomeScreenLambda implements h9.f_2 {
                 ComposeHelpers.updateCompositeKeyHash(contentHash, composer, contentHash, contentKeySetter);
             }
             o0.d_2.U(z1.j.d(), contentModifier, composer);
-            a1.r_2 cardModifier = ComponentsKt.paperCard(androidx.compose.foundation.layout.d_2.f(modifier), 0.0F, composer, 1);
+            a1.r_2 cardModifier = CardComponentsKt.card(androidx.compose.foundation.layout.d_2.f(modifier), 0.0F, composer, 1);
             float spacing = 10;
             u.s_2 cardPolicy = u.r_2.a(u.j.g(spacing), start, composer, 6);
             int cardHash = o0.d_2.G(composer);
@@ -735,8 +735,8 @@ public final class HomeScreenLambda implements h9.f_2 {
                         composer.s();
                     } else {
                         composer.U(1526299713);
-                        ArrayList dayEvents = HomeCalendarKt.eventsOn(eventList, date);
-                        ArrayList dayMeetings = HomeCalendarKt.meetingsOn(meetingList, date);
+                        ArrayList dayEvents = HomeCalendarKt.eventsOnDate(eventList, date);
+                        ArrayList dayMeetings = HomeCalendarKt.meetingsOnDate(meetingList, date);
                         // A day can be both selected and today. Selection wins for the background
                         // and text colour, while "today" still changes the font weight.
                         boolean isSelected = i9.n_2.a((LocalDate) selectedState.getValue(), date);
@@ -810,7 +810,7 @@ public final class HomeScreenLambda implements h9.f_2 {
                             if (isSelected) {
                                 dotColor = colors.buttonText;
                             } else {
-                                String status = event.status;
+                                String status = event.myStatus;
                                 // When the day is not selected, "going" uses the brand colour,
                                 // "signed_up" uses the secondary colour, and any other status,
                                 // null included, uses the subtle colour.
@@ -850,9 +850,9 @@ public final class HomeScreenLambda implements h9.f_2 {
             // monthMeetings. With a day selected, it filters events and meetings for that date
             // instead.
             LocalDate selectedForEvents = (LocalDate) selectedState.getValue();
-            ArrayList shownEvents = selectedForEvents != null ? HomeCalendarKt.eventsOn(eventList, selectedForEvents) : allEvents;
+            ArrayList shownEvents = selectedForEvents != null ? HomeCalendarKt.eventsOnDate(eventList, selectedForEvents) : allEvents;
             LocalDate selectedForMeetings = (LocalDate) selectedState.getValue();
-            ArrayList shownMeetings = selectedForMeetings != null ? HomeCalendarKt.meetingsOn(meetingList, selectedForMeetings) : allMeetings;
+            ArrayList shownMeetings = selectedForMeetings != null ? HomeCalendarKt.meetingsOnDate(meetingList, selectedForMeetings) : allMeetings;
             u.s_2 agendaPolicy = u.r_2.a(u.j.c, start, composer, 0);
             int agendaHash = o0.d_2.G(composer);
             o0.g1_2 agendaLocals = composer.x();
@@ -917,7 +917,7 @@ public final class HomeScreenLambda implements h9.f_2 {
                 boolean eventChanged = composer.h(navigator) | composer.h(event);
                 Object openEventAction = composer.K();
                 if (eventChanged || openEventAction == empty) {
-                    openEventAction = new OpenEventLambda(navigator, event, 0);
+                    openEventAction = new HomeEventNavigationAction(navigator, event, 0);
                     composer.e0(openEventAction);
                 }
                 h9.a_2 onOpenEvent = (h9.a_2) openEventAction;
@@ -959,8 +959,8 @@ public final class HomeScreenLambda implements h9.f_2 {
                     ComposeHelpers.updateCompositeKeyHash(eventBoxHash, composer, eventBoxHash, eventBoxKeySetter);
                 }
                 o0.d_2.U(z1.j.d(), eventBoxModifier, composer);
-                n1.f_2 eventIcon = HomeScreenKt.eventIcon(event);
-                String status = event.status;
+                n1.f_2 eventIcon = HomeScreens.eventIcon(event);
+                String status = event.myStatus;
                 long eventIconTint = colors.getPine();
                 float iconSize = 16;
                 h3_2.b(eventIcon, null, androidx.compose.foundation.layout.d_2.n(modifier, iconSize), eventIconTint, composer, 432, 0);
@@ -983,7 +983,7 @@ public final class HomeScreenLambda implements h9.f_2 {
                     ComposeHelpers.updateCompositeKeyHash(eventTextHash, composer, eventTextHash, eventTextKeySetter);
                 }
                 o0.d_2.U(z1.j.d(), eventTextNodeModifier, composer);
-                String eventTitle = event.title;
+                String eventTitle = event.name;
                 n2.w_2 eventTitleWeights = n2.w_2.e;
                 i2.l0_2 eventTitleStyle = TrailStyles.variableStyleDefault(15, qa_2.e(), 4);
                 long eventTitleColor = colors.getInk();
@@ -992,9 +992,9 @@ public final class HomeScreenLambda implements h9.f_2 {
                 // 9am", "" and "Loop hike" become "Sat 9am · Loop hike" with no doubled separator.
                 String[] eventParts = new String[3];
                 g7_2.b(eventTitle, null, eventTitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, eventTitleStyle, composer, 0, 0, 65530);
-                eventParts[0] = event.getSchedule();
-                eventParts[1] = event.venue;
-                eventParts[2] = event.summary;
+                eventParts[0] = event.formatDates();
+                eventParts[1] = event.locationName != null ? event.locationName : "";
+                eventParts[2] = event.unitName;
                 List eventPartList = v8.n_2.i(eventParts);
                 ArrayList eventDetails = new ArrayList<>();
                 ArrayList eventCandidates = (ArrayList) eventPartList;
@@ -1056,7 +1056,7 @@ public final class HomeScreenLambda implements h9.f_2 {
                 boolean meetingChanged = composer.h(navigator) | composer.h(meeting);
                 Object openMeetingAction = composer.K();
                 if (meetingChanged || openMeetingAction == empty) {
-                    openMeetingAction = new OpenMeetingLambda(navigator, meeting, 0);
+                    openMeetingAction = new HomeMeetingNavigationAction(navigator, meeting, 0);
                     composer.e0(openMeetingAction);
                 }
                 h9.a_2 onOpenMeeting = (h9.a_2) openMeetingAction;
@@ -1120,17 +1120,17 @@ public final class HomeScreenLambda implements h9.f_2 {
                     ComposeHelpers.updateCompositeKeyHash(meetingTextHash, composer, meetingTextHash, meetingTextKeySetter);
                 }
                 o0.d_2.U(z1.j.d(), meetingTextNodeModifier, composer);
-                String meetingTitle = meeting.getTitle();
+                String meetingTitle = meeting.getDisplayTitle();
                 n2.w_2 meetingTitleWeights = n2.w_2.e;
                 i2.l0_2 meetingTitleStyle = TrailStyles.variableStyleDefault(15, qa_2.e(), 4);
                 g7_2.b(meetingTitle, null, colors.getInk(), 0L, 0L, null, null, 0L, 0, false, 0, 0, meetingTitleStyle, composer, 0, 0, 65530);
                 // Meeting details add the address as a fourth part, in the order schedule, venue,
                 // address, summary. Each part must be non-null, and empty ones are dropped.
                 String[] meetingParts = new String[4];
-                meetingParts[0] = meeting.getSchedule();
-                meetingParts[1] = meeting.venue;
-                meetingParts[2] = meeting.address;
-                meetingParts[3] = meeting.summary;
+                meetingParts[0] = meeting.getFormattedDate();
+                meetingParts[1] = meeting.time != null ? meeting.time : "";
+                meetingParts[2] = meeting.location != null ? meeting.location : "";
+                meetingParts[3] = meeting.theme != null ? meeting.theme : "";
                 List meetingPartList = v8.n_2.i(meetingParts);
                 ArrayList meetingDetails = new ArrayList<>();
                 ArrayList meetingCandidates = (ArrayList) meetingPartList;
@@ -1147,10 +1147,10 @@ public final class HomeScreenLambda implements h9.f_2 {
                 i2.l0_2 meetingDetailStyle = TrailStyles.variableStyleDefault(12, null, 6);
                 g7_2.b(meetingDetailText, null, colors.getMuted(), 0L, 0L, null, null, 0L, 0, false, 0, 0, meetingDetailStyle, composer, 0, 0, 65530);
                 composer.U(-1613184184);
-                String notice = meeting.notice;
+                String notice = meeting.announcements;
                 // The notice line appears only for a non-null, non-empty notice.
                 if (notice != null && notice.length() != 0) {
-                    String noticeText = meeting.notice;
+                    String noticeText = meeting.announcements;
                     i2.l0_2 noticeStyle = TrailStyles.variableStyleDefault(12, null, 6);
                     g7_2.b(noticeText, null, colors.getMuted(), 0L, 0L, null, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 65530);
                 }

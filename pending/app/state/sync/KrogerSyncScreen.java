@@ -195,7 +195,7 @@ public final class KrogerSyncScreen implements h9.f_2 {
                     break;
                 case 1:
                     composer.U(1965481811);
-                    KrogerScreens.centeredColumn(w0.b_2.b(-1062211259, new HomeScreenLambda(theme, navigator, scope, shoppingList, searchQuery, syncStatus, krogerStatus, productsById, matches), composer), composer, 6);
+                    KrogerScreens.centeredColumn((kotlin.jvm.functions.Function3) w0.b_2.b(-1062211259, new HomeScreenLambda(theme, navigator, scope, shoppingList, searchQuery, syncStatus, krogerStatus, productsById, matches), composer), composer, 6);
                     composer.p(false);
                     break;
                 case 6:
@@ -205,7 +205,7 @@ public final class KrogerSyncScreen implements h9.f_2 {
                     break;
                 case 7:
                     composer.U(1965534541);
-                    KrogerScreens.centeredColumn(w0.b_2.b(1389120327, new FamilyErrorContent(theme, scope, shoppingList, searchQuery, syncStatus, krogerStatus, productsById, matches), composer), composer, 6);
+                    KrogerScreens.centeredColumn((kotlin.jvm.functions.Function3) w0.b_2.b(1389120327, new FamilyErrorContent(theme, scope, shoppingList, searchQuery, syncStatus, krogerStatus, productsById, matches), composer), composer, 6);
                     composer.p(false);
                     break;
                 case 2:
@@ -460,7 +460,7 @@ public final class KrogerSyncScreen implements h9.f_2 {
                             }
                             h9.a_2 onSwap = (h9.a_2) swapAction;
                             composer.p(false);
-                            KrogerScreens.krogerMatchRow(match, product, excluded, quantity, onToggle, onQuantityChange, onProductChange, onSwap, composer, 0);
+                            KrogerScreens.krogerMatchRow(match, product, excluded, quantity, (kotlin.jvm.functions.Function0) onToggle, (kotlin.jvm.functions.Function1) onQuantityChange, (kotlin.jvm.functions.Function1) onProductChange, (kotlin.jvm.functions.Function0) onSwap, composer, 0);
                             matchIndex = nextIndex;
                         }
                         composer.p(false);

@@ -6,14 +6,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.pelnevel.ui.AttendanceIcons;
 import app.pelnevel.ui.CardComponentsKt;
-import app.pelnevel.ui.ClipModifiers;
+import x6.k0_2;
 import app.pelnevel.ui.ComponentsKt;
 import app.pelnevel.ui.CookbookComponentsKt;
-import app.pelnevel.ui.FontWeights;
 import app.pelnevel.ui.HomeComposablesKt;
 import app.pelnevel.ui.LinkIconCache;
 import app.pelnevel.ui.MeetingComposables;
-import app.pelnevel.ui.ModifierExtensions;
+import x6.qb;
 import app.pelnevel.ui.RosterScreenKt;
 import app.pelnevel.ui.SectionIcons;
 import app.pelnevel.ui.SettingsStore;
@@ -42,9 +41,9 @@ import app.ui.hill.TrailStyles;
 
 import c5.p2_2;
 
-import files.OpenFileAction;
+import cookbook.ui.ActionLambdas;
 
-import icons.EquipmentIcons;
+import app.pelnevel.ui.EquipmentIcons;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -155,10 +154,10 @@ public final class MeetingDetailContent implements h9.f_2 {
                         String title;
                         // A missing meeting and a null title both fall back to "Meeting". With no
                         // meeting, the subtitle is null.
-                        if (homeMeeting == null || (title = homeMeeting.getTitle()) == null) {
+                        if (homeMeeting == null || (title = homeMeeting.getDisplayTitle()) == null) {
                             title = "Meeting";
                         }
-                        String subtitle = homeMeeting != null ? homeMeeting.subtitle : null;
+                        String subtitle = homeMeeting != null ? homeMeeting.unitName : null;
                         composer.U(1133610148);
                         boolean navigatorChanged = composer.h(shellNavigator);
                         Object backAction = composer.K();
@@ -208,9 +207,9 @@ public final class MeetingDetailContent implements h9.f_2 {
                                 totalMinutes += minutes != null ? minutes.intValue() : 0;
                             }
                             a1.r_2 bodyModifier = androidx.compose.foundation.layout.c_2.l(
-                                    androidx.compose.foundation.layout.c_2.j(ModifierExtensions.scrollable(
+                                    androidx.compose.foundation.layout.c_2.j(qb.d(
                                             androidx.compose.foundation.layout.d_2.d(companion),
-                                            ModifierExtensions.rememberScroll(composer)), HillDimens.smallPadding, 0.0F,
+                                            qb.c(composer)), HillDimens.smallPadding, 0.0F,
                                             2), 0.0F, 0.0F, 0.0F, 28, 7);
                             u.s_2 bodyPolicy = u.r_2.a(u.j.g(18), start, composer, 6);
                             int bodyHash = o0.d_2.G(composer);
@@ -270,9 +269,9 @@ public final class MeetingDetailContent implements h9.f_2 {
                             } else {
                                 typeLabel = null;
                             }
-                            Number week = homeMeeting.week;
+                            Number week = homeMeeting.weekNumber;
                             List metaParts = v8.n_2.i(new String[]{typeLabel,
-                                    week != null ? a2.x0_2.i(week.intValue(), "Week ") : null, homeMeeting.subtitle});
+                                    week != null ? a2.x0_2.i(week.intValue(), "Week ") : null, homeMeeting.unitName});
                             ArrayList nonEmptyParts = new ArrayList<>();
                             ArrayList metaList = (ArrayList) metaParts;
                             int partCount = metaList.size();
@@ -289,26 +288,26 @@ public final class MeetingDetailContent implements h9.f_2 {
                             }
                             String metaLine = v8.m_2.H(nonEmptyParts, " \u00b7 ", null, null, null, 62);
                             n2.w_2 fontWeightCompanion = n2.w_2.e;
-                            i2.l0_2 metaStyle = TrailStyles.variableStyleDefault(12, FontWeights.medium(), 4);
+                            i2.l0_2 metaStyle = TrailStyles.variableStyleDefault(12, n2.w_2.f, 4);
                             g7_2.b(metaLine, null, trailColors.getMuted(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                     metaStyle, composer, 0, 0, 65530);
-                            n1.f_2 calendarMonthIcon = RosterScreenKt.getCalendarMonthIcon();
-                            DateTimeFormatter inputFormat = HomeDates.inputFormat;
+                            n1.f_2 calendarMonthIcon = (n1.f_2) RosterScreenKt.calendarMonthIcon();
+                            DateTimeFormatter inputFormat = HomeDates.isoDateFormatter;
                             String dateLabel = homeMeeting.date;
                             // When parseDate yields null, or formatting yields null, the raw date
                             // string stays as the label. Only a parsed date is shown in the
                             // display format.
-                            LocalDate date = HomeDates.parseDate(dateLabel);
+                            LocalDate date = HomeDates.parseIsoDate(dateLabel);
                             if (date != null) {
-                                String formatted = date.format(HomeDates.displayFormat);
+                                String formatted = date.format(HomeDates.longDateFormatter);
                                 if (formatted != null) {
                                     dateLabel = formatted;
                                 }
                             }
-                            MeetingComposables.IconText(calendarMonthIcon,
+                            MeetingComposables.LabeledIcon(calendarMonthIcon,
                                     v8.m_2.H(v8.n_2.i(new String[]{dateLabel, homeMeeting.time}), " \u00b7 ", null,
                                             null, null, 62),
-                                    TrailStyles.variableStyleDefault(15, FontWeights.semiBold(), 4),
+                                    TrailStyles.variableStyleDefault(15, n2.w_2.j, 4),
                                     trailColors.body, composer, 0);
                             composer.U(-1954013352);
                             String location = homeMeeting.location;
@@ -316,15 +315,15 @@ public final class MeetingDetailContent implements h9.f_2 {
                             // and "" both hide them. The notice is drawn in the accent colour to
                             // set it apart from the body text.
                             if (location != null && location.length() != 0) {
-                                MeetingComposables.IconText(TextLayoutUtils.locationIcon(), homeMeeting.location,
+                                MeetingComposables.LabeledIcon(schedule.PlaceIcon.get(), homeMeeting.location,
                                         TrailStyles.variableStyleDefault(14, null, 6), trailColors.body, composer,
                                         0);
                             }
                             composer.s();
                             composer.U(-1954009479);
-                            String notice = homeMeeting.notice;
+                            String notice = homeMeeting.theme;
                             if (notice != null && notice.length() != 0) {
-                                MeetingComposables.IconText(SettingsStore.themeIcon(), homeMeeting.notice,
+                                MeetingComposables.LabeledIcon(SectionIcons.themeIcon(), homeMeeting.theme,
                                         TrailStyles.variableStyleDefault(14, null, 6), trailColors.getPine(),
                                         composer, 0);
                             }
@@ -341,7 +340,7 @@ public final class MeetingDetailContent implements h9.f_2 {
                             composer.s();
                             composer.r();
                             composer.U(671581342);
-                            int homeMeetingId = homeMeeting.id;
+                            int homeMeetingId = homeMeeting.meetingId;
                             // The attendance block is gated on homeMeeting.id being in the
                             // document's attendance units. The counts, the pending check and the
                             // navigation inside it use this.meetingId from the constructor
@@ -387,7 +386,7 @@ public final class MeetingDetailContent implements h9.f_2 {
                                 }
                                 h9.a_2 onAttendance = (h9.a_2) attendanceAction;
                                 composer.s();
-                                HomeComposablesKt.ActionRow(attendanceIcon, attendanceLabel, null, null, onAttendance,
+                                HomeComposablesKt.TitledCard(attendanceIcon, attendanceLabel, null, null, (kotlin.jvm.functions.Function0) onAttendance,
                                         composer, 384, 8);
                                 composer.U(-1953989609);
                                 // The waiting notice stays on screen for as long as pendingFor
@@ -421,7 +420,7 @@ public final class MeetingDetailContent implements h9.f_2 {
                                     l4.m0_2.w(announcementHash, composer, announcementHash, announcementSetter);
                                 }
                                 o0.d_2.U(z1.j.d(), announcementModifier, composer);
-                                ComponentsKt.SectionHeader("Announcements", null, trailColors.getInk(), composer, 6,
+                                ComponentsKt.sectionLabel("Announcements", null, trailColors.getInk(), composer, 6,
                                         2);
                                 u.c_2.b(androidx.compose.foundation.layout.d_2.g(companion, spacing), composer);
                                 String announcementText = homeMeeting.announcements;
@@ -450,7 +449,7 @@ public final class MeetingDetailContent implements h9.f_2 {
                                     l4.m0_2.w(planHash, composer, planHash, planSetter);
                                 }
                                 o0.d_2.U(z1.j.d(), planModifier, composer);
-                                ComponentsKt.SectionHeader("Plan", null, trailColors.getInk(), composer, 6, 2);
+                                ComponentsKt.sectionLabel("Plan", null, trailColors.getInk(), composer, 6, 2);
                                 composer.U(-1953970772);
                                 Iterator it = sections.iterator();
                                 int index = 0;
@@ -513,7 +512,7 @@ public final class MeetingDetailContent implements h9.f_2 {
                                         l4.m0_2.w(badgeColumnHash, composer, badgeColumnHash, badgeColumnSetter);
                                     }
                                     o0.d_2.U(z1.j.d(), badgeColumnModifier, composer);
-                                    a1.r_2 badgeShape = ClipModifiers.clip(
+                                    a1.r_2 badgeShape = k0_2.e(
                                             androidx.compose.foundation.layout.d_2.n(companion, 22), b0.e_2.b());
                                     a1.r_2 badgeModifier = androidx.compose.foundation.a_2.c(trailColors.getPine(),
                                             badgeShape);
@@ -537,7 +536,7 @@ public final class MeetingDetailContent implements h9.f_2 {
                                     o0.d_2.U(z1.j.d(), boxMaterialized, composer);
                                     String numberLabel = String.valueOf(number);
                                     n2.w_2 badgeWeightCompanion = n2.w_2.e;
-                                    i2.l0_2 numberStyle = TrailStyles.variableStyleDefault(12, FontWeights.bold(), 4);
+                                    i2.l0_2 numberStyle = TrailStyles.variableStyleDefault(12, n2.w_2.k, 4);
                                     g7_2.b(numberLabel, null, trailColors.buttonText, 0L, 0L, null, null, 0L, 0,
                                             false, 0, 0, numberStyle, composer, 0, 0, 65530);
                                     composer.r();
@@ -548,7 +547,7 @@ public final class MeetingDetailContent implements h9.f_2 {
                                     if (minutes != null) {
                                         String minutesLabel = minutes + "m";
                                         i2.l0_2 minutesStyle = TrailStyles.variableStyleDefault(10,
-                                                FontWeights.semiBold(), 4);
+                                                n2.w_2.j, 4);
                                         g7_2.b(minutesLabel, null, trailColors.getMuted(), 0L, 0L, null, null, 0L, 0,
                                                 false, 0, 0, minutesStyle, composer, 0, 0, 65530);
                                     }
@@ -586,7 +585,7 @@ public final class MeetingDetailContent implements h9.f_2 {
                                     o0.d_2.U(z1.j.d(), textColumnModifier, composer);
                                     String sectionTitle = meetingSection.title;
                                     i2.l0_2 sectionTitleStyle = TrailStyles.variableStyleDefault(15,
-                                            FontWeights.semiBold(), 4);
+                                            n2.w_2.j, 4);
                                     g7_2.b(sectionTitle, null, trailColors.body, 0L, 0L, null, null, 0L, 0, false,
                                             0, 0, sectionTitleStyle, composer, 0, 0, 65530);
                                     composer.U(-905316889);
@@ -619,19 +618,19 @@ public final class MeetingDetailContent implements h9.f_2 {
                                     }
                                     o0.d_2.U(z1.j.d(), detailRowModifier, composer);
                                     composer.U(-2041429702);
-                                    String leader = meetingSection.leader;
+                                    String leader = meetingSection.runBy;
                                     if (leader != null && leader.length() != 0) {
-                                        MeetingComposables.IconText(SectionIcons.leaderIcon(), meetingSection.leader,
-                                                TrailStyles.variableStyleDefault(12, FontWeights.medium(), 4),
+                                        MeetingComposables.LabeledIcon(SectionIcons.leaderIcon(), meetingSection.runBy,
+                                                TrailStyles.variableStyleDefault(12, n2.w_2.f, 4),
                                                 trailColors.getMuted(), composer, 0);
                                     }
                                     composer.s();
                                     composer.U(-2041425114);
                                     String equipment = meetingSection.equipment;
                                     if (equipment != null && equipment.length() != 0) {
-                                        MeetingComposables.IconText(EquipmentIcons.equipmentIcon(),
+                                        MeetingComposables.LabeledIcon(EquipmentIcons.equipmentIcon(),
                                                 meetingSection.equipment,
-                                                TrailStyles.variableStyleDefault(12, FontWeights.medium(), 4),
+                                                TrailStyles.variableStyleDefault(12, n2.w_2.f, 4),
                                                 trailColors.getMuted(), composer, 0);
                                     }
                                     composer.s();
@@ -661,7 +660,7 @@ public final class MeetingDetailContent implements h9.f_2 {
                                     l4.m0_2.w(linksHash, composer, linksHash, linksSetter);
                                 }
                                 o0.d_2.U(z1.j.d(), linksModifier, composer);
-                                ComponentsKt.SectionHeader("Links", null, trailColors.getInk(), composer, 6, 2);
+                                ComponentsKt.sectionLabel("Links", null, trailColors.getInk(), composer, 6, 2);
                                 composer.U(-1953916019);
                                 Iterator it2 = links.iterator();
                                 int linkIndex = 0;
@@ -733,7 +732,7 @@ public final class MeetingDetailContent implements h9.f_2 {
                                     }
                                     h9.a_2 onLink = (h9.a_2) linkAction;
                                     composer.s();
-                                    HomeComposablesKt.ActionRow(imageVector, linkTitle, null, null, onLink, composer,
+                                    HomeComposablesKt.TitledCard(imageVector, linkTitle, null, null, (kotlin.jvm.functions.Function0) onLink, composer,
                                             384, 8);
                                     linkIndex = nextLinkIndex;
                                 }
@@ -760,7 +759,7 @@ public final class MeetingDetailContent implements h9.f_2 {
                                     l4.m0_2.w(filesHash, composer, filesHash, filesSetter);
                                 }
                                 o0.d_2.U(z1.j.d(), filesModifier, composer);
-                                ComponentsKt.SectionHeader("Files", null, trailColors.getInk(), composer, 6, 2);
+                                ComponentsKt.sectionLabel("Files", null, trailColors.getInk(), composer, 6, 2);
                                 composer.U(-1953904324);
                                 Iterator it3 = files.iterator();
                                 o0.w0_2 selection;
@@ -787,7 +786,7 @@ public final class MeetingDetailContent implements h9.f_2 {
                                     composer.s();
                                     n1.f_2 descriptionIcon = (n1.f_2) CookbookComponentsKt.getDescriptionIcon();
                                     String fileName = meetingFile.name;
-                                    Number size = meetingFile.sizeBytes;
+                                    Number size = meetingFile.size;
                                     // Sizes are shown in B below 1 KiB, KB below 1 MiB, else MB
                                     String sizeLabel;
                                     // A missing size, or a size of 0 or less, gives no size text
@@ -829,13 +828,13 @@ public final class MeetingDetailContent implements h9.f_2 {
                                             | composer.h(androidContext);
                                     Object fileAction = composer.K();
                                     if (fileChanged || fileAction == emptySlot) {
-                                        fileAction = new OpenFileAction(meetingFile, client, fileState, selection,
+                                        fileAction = new ActionLambdas(meetingFile, client, fileState, selection,
                                                 androidContext);
                                         composer.e0(fileAction);
                                     }
                                     h9.a_2 onFile = (h9.a_2) fileAction;
                                     composer.s();
-                                    HomeComposablesKt.ActionRow(descriptionIcon, fileName, sizeLabel, trailing, onFile,
+                                    HomeComposablesKt.TitledCard(descriptionIcon, fileName, sizeLabel, (kotlin.jvm.functions.Function2) trailing, (kotlin.jvm.functions.Function0) onFile,
                                             composer, 3072, 0);
                                     fileIndex = nextFileIndex;
                                 }
@@ -879,12 +878,12 @@ public final class MeetingDetailContent implements h9.f_2 {
                     } else {
                         List rides = (List) this.item;
                         TSRide tSRide = (TSRide) this.subject;
-                        String outingId = tSRide.outingId;
+                        String outingId = tSRide.direction;
                         // The targets are the other rides returned by OutingApi.otherRides for
                         // this ride's id and outing. With no targets, neither the "Move to"
                         // heading nor any move entry appears, but the new-ride entry below is
                         // always drawn.
-                        ArrayList targets = OutingApi.otherRides(tSRide.id, outingId, rides);
+                        ArrayList targets = OutingApi.ridesWithSeats(tSRide.rideId, outingId, rides);
                         composer.U(273430112);
                         boolean noTargets = targets.isEmpty();
                         o0.w0_2 fileState = this.fileState;

@@ -1,7 +1,7 @@
 package app.state.sync;
 
-import app.pelnevel.ui.CalendarIcon;
-import app.pelnevel.ui.SyncIcon;
+import schedule.CalendarIcon;
+import app.pelnevel.ui.SyncIconHelpersKt;
 
 import app.ui.hill.TrailStyles;
 
@@ -116,7 +116,7 @@ public final class PlaceholderContent implements h9.e_2 {
             case 3:
                 // Icons are drawn with no content description.
                 h3_2.b(
-                      CalendarIcon.getIcon(),
+                      CalendarIcon.get(),
                       null,
                       null,
                       0L,
@@ -149,7 +149,7 @@ public final class PlaceholderContent implements h9.e_2 {
             case 5:
                 // The sync icon is drawn here even though the constant is named accountIcon.
                 h3_2.b(
-                      SyncIcon.getSyncIcon(),
+                      SyncIconHelpersKt.getSyncIcon(),
                       null,
                       null,
                       0L,

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.pelnevel.ui.CardComponentsKt;
 import app.pelnevel.ui.ComponentsKt;
 import app.pelnevel.ui.HomeScreenKt;
-import app.pelnevel.ui.ModifierExtensions;
+import x6.qb;
 import app.pelnevel.ui.ShoppingIcons;
 import app.game.NavigateLambda;
 import app.ralsabex.android.feature.home.HomeEvent;
@@ -134,8 +134,8 @@ public final class ShoppingScreenContent implements Function3 {
             Function0 onBack = (Function0) backAction;
             composer.p(false);
             CardComponentsKt.AppBarWithSubtitle("Shopping", subtitle, onBack, null, null, composer, 6, 24);
-            a1.r_2 contentModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(ModifierExtensions.scrolling(fillMaxSize,
-                    ModifierExtensions.rememberScrollState(composer)), HillDimens.smallPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
+            a1.r_2 contentModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(qb.d(fillMaxSize,
+                    qb.c(composer)), HillDimens.smallPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
             u.s_2 sectionsPolicy = u.r_2.a(u.j.g(16), start, composer, 6);
             int sectionsHash = composer.P;
             o0.g1_2 sectionsLocals = composer.m();

@@ -68,7 +68,7 @@ public final class WildlifeSightingSaver implements h9.a_2 {
                 o0.w0_2 state = (o0.w0_2) this.location;
                 // Kinds 0 and 1 differ only in the final mode given to ShoppingSyncJob: 1 for kind
                 // 0 and 2 for kind 1.
-                t9.a0_2.q(scope, null, null, new ShoppingSyncJob(this.speciesState, this.nameState, this.dateState, list, map, state, null, 1), 3);
+                t9.a0_2.q(scope, null, null, new ShoppingSyncJob((androidx.compose.runtime.MutableState) this.speciesState, (androidx.compose.runtime.MutableState) this.nameState, (androidx.compose.runtime.MutableState) this.dateState, list, (java.util.Map) map, (androidx.compose.runtime.MutableState) state, null, 1), 3);
                 return unit;
             }
             case 1: {
@@ -76,7 +76,7 @@ public final class WildlifeSightingSaver implements h9.a_2 {
                 ShoppingList list = (ShoppingList) this.onDone;
                 y0.t_2 map = (y0.t_2) this.countState;
                 o0.w0_2 state = (o0.w0_2) this.location;
-                t9.a0_2.q(scope, null, null, new ShoppingSyncJob(this.speciesState, this.nameState, this.dateState, list, map, state, null, 2), 3);
+                t9.a0_2.q(scope, null, null, new ShoppingSyncJob((androidx.compose.runtime.MutableState) this.speciesState, (androidx.compose.runtime.MutableState) this.nameState, (androidx.compose.runtime.MutableState) this.dateState, list, (java.util.Map) map, (androidx.compose.runtime.MutableState) state, null, 2), 3);
                 return unit;
             }
             default: {

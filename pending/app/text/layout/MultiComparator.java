@@ -1,13 +1,8 @@
 package app.text.layout;
 
-import app.entries.NamedEntry;
-import app.layout.LayoutItem;
+import kotlin.collections.IndexedValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import app.text.node.PropertyBag;
-import app.text.node.PropertyKey;
-import app.text.node.TextNode;
-import app.text.node.TextProperties;
 import app.ralsabex.android.feature.advancement.UnitReport;
 
 import java.util.Comparator;
@@ -26,16 +21,16 @@ public final class MultiComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                PropertyBag properties = ((TextNode) obj).properties;
-                PropertyKey key = TextProperties.sortIndex;
+                java.util.Map properties = ((g2.p_2) obj).c.getProps();
+                String key = "traversalIndex";
                 // A node without a sort index sorts as 0.0.
                 Object obj3 = 0.0f;
-                Object v = properties.values.get(key);
+                Object v = properties.get(key);
                 if (v != null) {
                     obj3 = v;
                 }
                 float k = ((Number) obj3).floatValue();
-                Object v2 = ((TextNode) obj2).properties.values.get(key);
+                Object v2 = ((g2.p_2) obj2).c.getProps().get(key);
                 // Float.compare puts NaN after every number and -0.0 before 0.0.
                 return Float.compare(k, ((Number) (v2 != null ? v2 : 0.0f)).floatValue());
             case 1:
@@ -70,7 +65,7 @@ public final class MultiComparator implements Comparator {
                 return width1Delta - (width2 - ((Number) borderWidths2.d).intValue());
             case 3:
                 // Numeric prefix first, then the whole value
-                String badge1Value = (String) UnitReport.Companion.parseBadge(((UnitReport) obj).id).e;
+                String badge1Value = (String) UnitReport.Companion.parseBadge(((UnitReport) obj).id).getSecond();
                 String prefix1 = badge1Value;
                 // Only the leading digits are kept. A value made entirely of digits keeps the
                 // whole string.
@@ -91,7 +86,7 @@ public final class MultiComparator implements Comparator {
                 }
 
                 int badgeValue2;
-                String badge2Value = (String) UnitReport.Companion.parseBadge(((UnitReport) obj2).id).e;
+                String badge2Value = (String) UnitReport.Companion.parseBadge(((UnitReport) obj2).id).getSecond();
                 String prefix2 = badge2Value;
                 for (int pos = 0; pos < badge2Value.length(); pos++) {
                     if (!Character.isDigit(badge2Value.charAt(pos))) {
@@ -114,19 +109,17 @@ public final class MultiComparator implements Comparator {
                 }
 
                 // Values with equal numeric prefixes fall back to full string order.
-                String unitReport1Value = (String) UnitReport.Companion.parseBadge(((UnitReport) obj).id).e;
-                String unitReport2Value = (String) UnitReport.Companion.parseBadge(((UnitReport) obj2).id).e;
+                String unitReport1Value = (String) UnitReport.Companion.parseBadge(((UnitReport) obj).id).getSecond();
+                String unitReport2Value = (String) UnitReport.Companion.parseBadge(((UnitReport) obj2).id).getSecond();
 
                 return unitReport1Value.compareTo(unitReport2Value);
 
             case 4:
-                return Intrinsics.compare(((NamedEntry) obj).index, ((NamedEntry) obj2).index);
+                return Intrinsics.compare(((IndexedValue) obj).getIndex(), ((IndexedValue) obj2).getIndex());
             default:
-                float layoutItem1FrontValue = ((LayoutItem) obj).state.placement.zIndex;
-                float layoutItem2FrontValue = ((LayoutItem) obj2).state.placement.zIndex;
+                return z1.f0_2.O.compare(obj, obj2);
                 // Lower zIndex sorts first, and placeOrder breaks ties. With the == test, NaN is
                 // never a tie and goes through Float.compare.
-                return layoutItem1FrontValue == layoutItem2FrontValue ? Intrinsics.compare(((LayoutItem) obj).placeOrder(), ((LayoutItem) obj2).placeOrder()) : Float.compare(layoutItem1FrontValue, layoutItem2FrontValue);
         }
     }
 }

@@ -9,8 +9,8 @@ import app.ralsabex.android.feature.outing.TSRecipe;
 import app.trip.BadgeProgress;
 import app.trip.RankItem;
 import app.trip.RankItem;
-import course.CourseComparator;
-import course.CourseEntry;
+import schedule2.CampRowComparator;
+import schedule2.CampSeat;
 import outing.ui.RecordComparator;
 import x6.w9_2;
 
@@ -72,11 +72,11 @@ public final class SortComparator implements Comparator {
                 int i4 = ((Comparator) this.delegate).compare(obj, obj2);
                 return i4 == 0 ? w9_2.c(Integer.valueOf(((RankItem) obj).index), Integer.valueOf(((RankItem) obj2).index)) : i4;
             case 5:
-                int i5 = ((CourseComparator) this.delegate).compare(obj, obj2);
+                int i5 = ((CampRowComparator) this.delegate).compare(obj, obj2);
                 // Ties compare courseName of the element v8.m_2.B picks from each list. Both lists
                 // must yield a CourseEntry.
-                return i5 == 0 ? w9_2.c(((CourseEntry) v8.m_2.B((List) obj)).courseName,
-                        ((CourseEntry) v8.m_2.B((List) obj2)).courseName)
+                return i5 == 0 ? w9_2.c(((CampSeat) v8.m_2.B((List) obj)).courseName,
+                        ((CampSeat) v8.m_2.B((List) obj2)).courseName)
                         : i5;
             case 6:
                 // Rows whose time is missing or already past sort last.

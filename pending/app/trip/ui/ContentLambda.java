@@ -3,7 +3,7 @@ package app.trip.ui;
 import app.pelnevel.ui.CareFlagScreens;
 import app.pelnevel.ui.HomeScreens;
 import app.pelnevel.ui.ZalrafenScreens;
-import app.pelnevel.ui.TripBoardScreen;
+import app.pelnevel.ui.TripBoardScreenKt;
 import app.pelnevel.ui.UnitComposables;
 import app.roster.Party;
 import app.roster.TripScreenKt;
@@ -69,7 +69,7 @@ public final class ContentLambda implements Function2 {
       case 3: {
          o0.p_2 composer = (o0.p_2)first;
          int flags = o0.d_2.Y(1);
-         ZalrafenScreens.ZalrafenList((List)this.value, composer, flags);
+         ZalrafenScreens.ItemListCard((List)this.value, composer, flags);
          break;
       }
       case 4: {
@@ -105,7 +105,7 @@ public final class ContentLambda implements Function2 {
          TripBoard board = (TripBoard)this.value;
          o0.p_2 composer = (o0.p_2)first;
          int flags = o0.d_2.Y(1);
-         TripBoardScreen.TripBoardContent(board, composer, flags);
+         TripBoardScreenKt.TripBoardContent(board, composer, flags);
          break;
       }
       case 9: {
@@ -192,7 +192,7 @@ public final class ContentLambda implements Function2 {
       case 14: {
          ArrayList tabs = (ArrayList)this.value;
          o0.p_2 composer = (o0.p_2)first;
-         TripScreenKt.renderTabRow(tabs, composer, o0.d_2.Y(1));
+         TripScreenKt.renderNameFlow(tabs, composer, o0.d_2.Y(1));
          break;
       }
       default: {

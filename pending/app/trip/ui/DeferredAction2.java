@@ -13,7 +13,7 @@ import app.ralsabex.android.feature.advancement.Scout;
 import app.ralsabex.android.feature.advancement.SignOff;
 import app.ralsabex.android.feature.home.HomeEvent;
 
-import dates.DateParsing;
+import app.trip.DateFormats;
 
 import forms.FormState;
 
@@ -26,7 +26,7 @@ import o0.h2_2;
 import o0.w0_2;
 
 import planner.PlannerEdit;
-import planner.PlannerEntry;
+import outing.ui.OutingViewerState;
 import planner.PlannerItem;
 
 import app.trip.Rank;
@@ -114,19 +114,19 @@ public final class DeferredAction2 implements h9.a_2 {
                     ((w0_2) third).setValue(Boolean.FALSE);
                     // The flag in third is cleared first, so it is reset even when the event has
                     // no date.
-                    String str2 = homeEvent.title;
-                    DateTimeFormatter dateTimeFormatter = DateParsing.formatter;
-                    String str3 = homeEvent.startDate;
-                    LocalDate startDate = DateParsing.parse(str3);
+                    String str2 = homeEvent.name;
+                    DateTimeFormatter dateTimeFormatter = DateFormats.ISO_FORMAT;
+                    String str3 = homeEvent.dateStart;
+                    LocalDate startDate = DateFormats.parseDate(str3);
                     String message;
                     if (startDate == null) {
                         message = "This event has no date yet.";
                     } else {
-                        LocalDate endDate = DateParsing.parse(homeEvent.endDate);
+                        LocalDate endDate = DateFormats.parseDate(homeEvent.dateEnd);
                         // A missing end date falls back to the start date, which makes a one-day
                         // event.
                         if (endDate == null) {
-                            endDate = DateParsing.parse(str3);
+                            endDate = DateFormats.parseDate(str3);
                         }
                         // The calendar's all-day end is exclusive, so it is the day after the last day.
                         LocalDate localDatePlusDays = (endDate == null ? startDate : endDate).plusDays(1L);
@@ -141,10 +141,10 @@ public final class DeferredAction2 implements h9.a_2 {
                                 startDate.atStartOfDay(zoneOffset).toInstant().toEpochMilli())
                                 .putExtra("endTime", localDatePlusDays.atStartOfDay(zoneOffset).toInstant().toEpochMilli())
                                 .putExtra("description",
-                                v8.m_2.H(v8.l_2.r(new String[]{homeEvent.summary, homeEvent.notes}), " · ", null, null,
+                                v8.m_2.H(v8.l_2.r(new String[]{homeEvent.type, homeEvent.unitName}), " · ", null, null,
                                         null, 62) + "\nFrom Ralsabex");
                         // The location extra is added only when the event has one.
-                        String str4 = homeEvent.location;
+                        String str4 = homeEvent.locationName;
                         if (str4 != null) {
                             intentPutExtra2.putExtra("eventLocation", str4);
                         }
@@ -180,10 +180,10 @@ public final class DeferredAction2 implements h9.a_2 {
             default:
                 {
                     ShellNavigator navigator = (ShellNavigator) second;
-                    PlannerEntry selectedDependents = (PlannerEntry) first;
+                    OutingViewerState selectedDependents = (OutingViewerState) first;
                     Integer deepLinkIntakeTab = (Integer) third;
                     String str5 = (String) fourth;
-                    int kidIdSync = selectedDependents.viewId;
+                    int kidIdSync = selectedDependents.eventId;
                     AppContainer container = AppContainer.INSTANCE;
                     String base = ((SharedPreferences) AppContainer.getApi().preferences)
                             .getString("apiBase", null);
@@ -207,7 +207,7 @@ public final class DeferredAction2 implements h9.a_2 {
         }
     }
 
-    public DeferredAction2(ShellNavigator second, PlannerEntry first, Integer third, String fourth) {
+    public DeferredAction2(ShellNavigator second, OutingViewerState first, Integer third, String fourth) {
         this.kind = 6;
         this.second = second;
         this.first = first;

@@ -1,6 +1,6 @@
 package app.trip.ui;
 
-import app.pelnevel.ui.HikeSelection;
+import app.pelnevel.ui.MapRequests;
 import app.ui.hill.MainTab;
 
 import o0.w0_2;
@@ -38,7 +38,7 @@ public final class NavigationAction implements h9.a_2 {
                     String str = (String) hikeId.getValue();
                     // Set before selectTab so the id is already in place when MAP is selected. A
                     // null value is copied as is.
-                    HikeSelection.selectedHikeId = str;
+                    MapRequests.pendingRouteId = str;
                     navigator.selectTab(MainTab.MAP);
                     break;
                 }

@@ -11,7 +11,7 @@ import app.ralsabex.android.feature.advancement.AdvancementReport;
 import app.ralsabex.android.feature.home.HomeDoc;
 import app.ralsabex.android.feature.outing.TripScreens;
 import app.trip.AdvancementScreenKt2;
-import app.trip.Section;
+import app.trip.AdvancementTab;
 import app.ui.hill.MainTab;
 import app.ui.hill.TripSection;
 import schedule2.CampDay;
@@ -87,11 +87,11 @@ public final class ScreenActionLambda implements Function2 {
       }
       case 2: {
          ArrayList reports = (ArrayList)this.f$0;
-         Section section = (Section)this.f$1;
+         AdvancementTab section = (AdvancementTab)this.f$1;
          AdvancementReport report = (AdvancementReport)this.f$2;
          Function1 onSelect = (Function1)this.f$3;
          o0.p_2 composer = (o0.p_2)composerArg;
-         AdvancementScreenKt2.TabbedReportList(reports, section, report, onSelect, composer, o0.d_2.Y(3073));
+         AdvancementScreenKt2.TabbedReportList(reports, section, report, onSelect::invoke, composer, o0.d_2.Y(3073));
          break;
       }
       case 3: {
@@ -149,7 +149,7 @@ public final class ScreenActionLambda implements Function2 {
          Function1 onSelect = (Function1)this.f$3;
          Function0 onSecond = (Function0)this.f$2;
          o0.p_2 composer = (o0.p_2)composerArg;
-         TripScreens.mealTypeTabs(mealTypes, onFirst, onSelect, onSecond, composer, o0.d_2.Y(3121));
+         TripScreens.pickerSheet(mealTypes, onFirst, onSelect, onSecond, composer, o0.d_2.Y(3121));
          break;
       }
       case 9: {

@@ -5,14 +5,14 @@ import app.ralsabex.android.feature.extras.GearItemDto;
 import app.ralsabex.android.feature.extras.ScoreEntry;
 import app.ralsabex.android.feature.home.HomeEvent;
 import app.ralsabex.android.feature.home.ShoppingSync;
-import app.ralsabex.android.feature.outing.MealRows;
+import app.ralsabex.android.feature.outing.TripScreens;
 import app.ralsabex.android.feature.outing.TSRecipe;
 import app.ralsabex.android.feature.schedule.TSMealPlanDay;
 import app.ralsabex.android.feature.schedule.TSMealPlanEntry;
-import app.ui.hill.TrailOption;
+import app.ui.hill.TripSection;
 import app.ui.hill.TrailStyles;
 
-import format.NumberText;
+import app.game.CrewScores;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -70,7 +70,7 @@ public final class ScreenContent implements h9.e_2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        g7_2.b(((TrailOption) payload).label(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        g7_2.b(((TripSection) payload).label(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 TrailStyles.variableStyleDefault(15, null, 6), composer, 0, 0, 65534);
                     }
                     return unit;
@@ -156,7 +156,7 @@ public final class ScreenContent implements h9.e_2 {
                     } else {
                         // The points value goes through NumberText before the fixed sentence is
                         // joined on.
-                        g7_2.b(x0_2.join(NumberText.of(((ScoreEntry) payload).points),
+                        g7_2.b(x0_2.join(CrewScores.formatPoints(((ScoreEntry) payload).points),
                                 " points will be taken off the scoreboard on this phone."), null, 0L, 0L, 0L, null,
                                 null, 0L, 0, false, 0, 0, TrailStyles.variableStyleDefault(14, null, 6), composer, 0, 0, 65534);
                     }
@@ -170,7 +170,7 @@ public final class ScreenContent implements h9.e_2 {
                     } else {
                         // This branch alone passes null for the style and a different final
                         // argument from the other text branches.
-                        g7_2.b(((HomeEvent) payload).title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        g7_2.b(((HomeEvent) payload).name, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
                     return unit;
@@ -184,9 +184,9 @@ public final class ScreenContent implements h9.e_2 {
                         String[] strArr = new String[3];
                         ShoppingSync.KrogerProduct product = (ShoppingSync.KrogerProduct) payload;
                         // Parts go in as brand, name, size, and the filter below keeps that order.
-                        strArr[0] = product.produceBrand;
-                        strArr[1] = product.productName;
-                        strArr[2] = product.produceSize;
+                        strArr[0] = product.brand;
+                        strArr[1] = product.description;
+                        strArr[2] = product.size;
                         List parts = v8.l_2.r(strArr);
                         ArrayList arrayList = new ArrayList<>();
                         // The loop reads by index, so the list must be an ArrayList; any other
@@ -256,9 +256,9 @@ public final class ScreenContent implements h9.e_2 {
                         composer.U(-1080770984);
                         // Rows follow the order of day.entries, and an empty list leaves an empty
                         // column. Each entry must be a TSMealPlanEntry.
-                        Iterator iterator = day.entries.iterator();
+                        Iterator iterator = day.meals.iterator();
                         while (iterator.hasNext()) {
-                            MealRows.MealEntryRow((TSMealPlanEntry) iterator.next(), composer, 0);
+                            TripScreens.mealPlanEntry((TSMealPlanEntry) iterator.next(), composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);

@@ -58,7 +58,7 @@ import app.offline.SyncState;
 
 import outing.ui.PickGroup;
 
-import persistent.ComposableBlock;
+
 import persistent.PersistentSupport;
 
 import androidx.compose.ui.text.TextStyle;
@@ -198,7 +198,7 @@ public final class ScreenLambda2 implements Function3 {
                     TrailColors trailColors = this.theme;
                     // With no stored name, the first menu item is left out entirely.
                     if (attendeeName != null) {
-                        ComposableBlock menuItem = PersistentSupport.rememberNode(-2121443766,
+                        w0.a_2 menuItem = PersistentSupport.rememberNode(-2121443766,
                                 new LabelContent(trailColors, attendeeName, 0), composer);
                         composer.startReplaceGroup(409718013);
                         Object nextSlot2 = composer.rememberedValue();
@@ -215,14 +215,14 @@ public final class ScreenLambda2 implements Function3 {
                     composer.endReplaceGroup();
                     // The first checkbox is checked only while no sync is in progress.
                     boolean renderedToggleState = !((SyncState) syncState.getValue()).syncing;
-                    ComposableBlock toggleLabel = PersistentSupport.rememberNode(648433967,
+                    w0.a_2 toggleLabel = PersistentSupport.rememberNode(648433967,
                             new ScreenContent(1, syncState), composer);
                     composer.startReplaceGroup(409725921);
                     // The action is rebuilt only when the callback instance changes.
                     boolean onToggleRequested = composer.changedInstance(callback);
                     Object toggleAction = composer.rememberedValue();
                     if (onToggleRequested || toggleAction == Composer.Companion.getEmpty()) {
-                        toggleAction = new ToggleAction(callback, menuExpanded, 0);
+                        toggleAction = new ToggleAction((y9.c_2) callback, menuExpanded, 0);
                         composer.updateRememberedValue(toggleAction);
                     }
                     Function0 toggleCallback = (Function0) toggleAction;
@@ -230,7 +230,7 @@ public final class ScreenLambda2 implements Function3 {
                     // Only this entry reflects a live state. The entries below pass false in the
                     // same position and always render unchecked.
                     t_2.b(toggleLabel, toggleCallback, null, ScreenLambdas.firstLambda, null, renderedToggleState, null, null, composer, 3078, 468);
-                    ComposableBlock toggleLabel2 = ScreenLambdas.secondLambda;
+                    w0.a_2 toggleLabel2 = ScreenLambdas.secondLambda;
                     composer.startReplaceGroup(409733762);
                     // Keyed on the department state and the navigator, so a new navigator replaces
                     // the cached action.
@@ -243,7 +243,7 @@ public final class ScreenLambda2 implements Function3 {
                     Function0 secondToggleCallback = (Function0) secondToggleAction;
                     composer.endReplaceGroup();
                     t_2.b(toggleLabel2, secondToggleCallback, null, ScreenLambdas.thirdLambda, null, false, null, null, composer, 3078, 500);
-                    ComposableBlock toggleLabel3 = ScreenLambdas.fourthLambda;
+                    w0.a_2 toggleLabel3 = ScreenLambdas.fourthLambda;
                     composer.startReplaceGroup(409741602);
                     boolean onSettingsToggleRequested = composer.changedInstance(shellNavigator);
                     Object settingsToggleAction = composer.rememberedValue();
@@ -254,7 +254,7 @@ public final class ScreenLambda2 implements Function3 {
                     Function0 settingsToggleCallback = (Function0) settingsToggleAction;
                     composer.endReplaceGroup();
                     t_2.b(toggleLabel3, settingsToggleCallback, null, ScreenLambdas.fifthLambda, null, false, null, null, composer, 3078, 500);
-                    ComposableBlock nestedContent = PersistentSupport.rememberNode(-1026771928,
+                    w0.a_2 nestedContent = PersistentSupport.rememberNode(-1026771928,
                             new TripTextSlot(trailColors, 0), composer);
                     composer.startReplaceGroup(409751368);
                     // Rebuilt when the callback, the department state or the navigator changes,
@@ -480,7 +480,7 @@ public final class ScreenLambda2 implements Function3 {
                         ComponentsKt.borderedContainer(null, 0.0f, 0,
                                 null,
                                 PersistentSupport.rememberNode(-813247072, new TrailScreenBlock(onCancel, onSelect, trailColors, subtitle, 14), composer),
-                                composer, 24960, 11);
+                                (o0.p_2) composer, 24960, 11);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-2054192540);
@@ -510,7 +510,7 @@ public final class ScreenLambda2 implements Function3 {
                         ComponentsKt.borderedContainer(null, 0.0f, 0,
                                 null,
                                 PersistentSupport.rememberNode(-257360107, new TrailScreenBlock(group, onCancel, onSelect, trailColors, 15), composer),
-                                composer, 24960, 11);
+                                (o0.p_2) composer, 24960, 11);
                         // Closes this group's column node. One end(true) per pass keeps the nodes
                         // balanced.
                         composer.endNode();

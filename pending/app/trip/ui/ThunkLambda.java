@@ -31,7 +31,7 @@ import app.trip.BadgeDetail;
 import app.trip.BadgeProgress;
 import app.trip.BadgeQueue;
 import app.trip.Rank;
-import app.ui.hill.Page;
+import app.ui.hill.TripSection;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -110,7 +110,7 @@ public final class ThunkLambda implements Function0 {
             case 0:
                 {
                     Function1 callback = (Function1) actionRef;
-                    Page page = (Page) valueRef;
+                    TripSection page = (TripSection) valueRef;
                     MutableState flag = (MutableState) stateRef;
                     // Reading this static field triggers OutingScreenKt's class initialisation;
                     // the value itself is not used. The static reads in other branches behave the

@@ -3,7 +3,7 @@ package androidx.navigation.compose
 
 import java.lang.ref.WeakReference
 
-class BackStackEntryIdViewModel {
+class BackStackEntryIdViewModel : androidx.lifecycle.ViewModel() {
     val id: String = java.util.UUID.randomUUID().toString()
     var saveableStateHolderRef: WeakReference<Any>? = null
 }

@@ -10,4 +10,13 @@ public final class m8_2 {
         }
         return icon;
     }
+
+    private static n1.f_2 iconB;
+
+    public static n1.f_2 b() {
+        if (iconB == null) {
+            iconB = new n1.f_2("app.pelnevel.ui.m8_2.b");
+        }
+        return iconB;
+    }
 }

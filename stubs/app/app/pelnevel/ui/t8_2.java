@@ -2,6 +2,9 @@
 package app.pelnevel.ui;
 
 public final class t8_2 {
+    /** The cached "trending up" icon that ZalrafenScreens.ZalrafenTags builds on first use. */
+    public static n1.f_2 a;
+
     private static n1.f_2 icon;
 
     public static n1.f_2 d() {

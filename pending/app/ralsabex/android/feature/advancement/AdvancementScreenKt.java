@@ -2,7 +2,7 @@ package app.ralsabex.android.feature.advancement;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.pelnevel.ui.ButtonComposables;
+import x6.w7_2;
 import app.pelnevel.ui.CardComponentsKt;
 
 import schedule.SectionContent;
@@ -145,7 +145,7 @@ public abstract class AdvancementScreenKt {
             }
             h9.c_2 listContent = (h9.c_2) lambda;
             composer.p(false);
-            ButtonComposables.ContentList(fillElement, null, paddingValues, null, null, null, false, listContent, composer, 390, 250);
+            w7_2.a(fillElement, null, paddingValues, null, null, null, false, listContent, composer, 390, 250);
             composer.p(true);
         }
         // The restart captures the same arguments and the caller's original changed value, not
@@ -186,7 +186,7 @@ public abstract class AdvancementScreenKt {
             }
             h9.c_2 listContent = (h9.c_2) lambda;
             composer.p(false);
-            ButtonComposables.ContentList(fillElement, null, paddingValues, null, null, null, false, listContent, composer, 390, 250);
+            w7_2.a(fillElement, null, paddingValues, null, null, null, false, listContent, composer, 390, 250);
         }
         l1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {

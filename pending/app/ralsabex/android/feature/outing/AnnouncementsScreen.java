@@ -14,23 +14,23 @@ import announce.StaticContent;
 import outing.ui.OutingRoster;
 import outing.ui.ComposableDispatcher;
 import a2.x0_2;
-import core.AppState;
-import core.Navigator;
-import dialogs.ConfirmButtonContent;
-import dialogs.DialogButtonContent;
-import dialogs.PlainTextContent;
+import navigation.AppContainer;
+import navigation.ShellNavigator;
+import announce.ConfirmButtonContent;
+import announce.DialogButtonContent;
+import announce.PlainTextContent;
 import app.ralsabex.gear.IndexedComposableAction;
 import app.ralsabex.gear.AnnouncementFormContent;
-import dialogs.TapAction;
+import announce.TapAction;
 import app.state.sync.AnnouncementsLoader;
 import app.state.sync.ShoppingActionLambda;
 import v4.NavigateAction;
-import serial.Serialization;
+import app.offline.ServiceHolder;
 import l4.m0_2;
-import shared.CountTitle;
-import shared.DialogRestart;
-import shared.DismissAction;
-import shared.ItemRestart;
+import announce.CountTitle;
+import announce.DialogRestart;
+import announce.DismissAction;
+import announce.ItemRestart;
 import app.ui.hill.HillDimens;
 import app.ui.hill.DefaultStyles;
 import app.ui.hill.TrailColors;
@@ -83,8 +83,8 @@ public abstract class AnnouncementsScreen {
             composer.U(-1861104636);
             TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
-            Navigator navigator = (Navigator) composer.k(DefaultStyles.defaultDivider);
-            OutingViewerState viewerState = TrailStateSource.viewerState(composer);
+            ShellNavigator navigator = (ShellNavigator) composer.k(DefaultStyles.defaultDivider);
+            OutingViewerState viewerState = TrailStateSource.getRideLeaderState(composer);
             int eventIdDirty = dirty & 0xe;
             o0.w0_2 announcementsState = loadAnnouncementsState(eventId, composer);
             composer.U(-559911147);
@@ -99,7 +99,7 @@ public abstract class AnnouncementsScreen {
             AnnouncementsState current = (AnnouncementsState) announcementsState.getValue();
             List items;
             if (current != null) {
-                items = current.items;
+                items = current.announcements;
             } else {
                 items = null;
             }
@@ -132,7 +132,7 @@ public abstract class AnnouncementsScreen {
                 }
                 return;
             }
-            SectionKt.sectionCard("From the leaders", ha_2.a(),
+            OutingComponents.sectionCard("From the leaders", ha_2.a(),
                     w0.b_2.b(-1662745436, new AnnouncementsSection(list, colors, navigator, showPost, composing), composer),
                     composer, 390);
             // The post dialog sits outside the section card and opens only while composing is
@@ -170,7 +170,7 @@ public abstract class AnnouncementsScreen {
         o0.r0_2 empty = o0.l_2.a;
         if (eventChanged || remembered == empty) {
             // Start from the copy cached on disk, if there is a readable one.
-            File filesDir = AppState.context().getFilesDir();
+            File filesDir = AppContainer.getApp().getFilesDir();
             File dir = new File(filesDir, "announcements");
             dir.mkdirs();
             // Event 42 is cached as announcements/event-42.json under the app files directory.
@@ -191,7 +191,7 @@ public abstract class AnnouncementsScreen {
             // text that is flagged, starts the state at null.
             if (text != null && !q9.p_2.G(text)) {
                 try {
-                    ha.c_2 json = Serialization.json;
+                    ha.c_2 json = ServiceHolder.primaryHolder;
                     decoded = json.b(text, AnnouncementsState.Companion.serializer());
                 } catch (Throwable e) {
                     decoded = t7_2.e(e);
@@ -421,7 +421,7 @@ public abstract class AnnouncementsScreen {
     public static final void AnnouncementItem(Announcement announcement, boolean compact, h9.a_2 onLongPress,
             o0.p_2 composer, int changed, int defaults) {
         String body = announcement.body;
-        Integer emailedCount = announcement.emailedCount;
+        Integer emailedCount = announcement.emailed;
         composer.W(-1013421819);
         int dirty = changed | (composer.f(announcement) ? 4 : 2);
         // Bit 2 of defaults means the caller left compact out, so it becomes false. Bit 4 means
@@ -575,7 +575,7 @@ public abstract class AnnouncementsScreen {
             composer.p(false);
             composer.p(true);
             composer.U(1224911442);
-            String title = announcement.title;
+            String title = announcement.subject;
             // Compact rows never show the title, whatever its value.
             if (title != null && !q9.p_2.G(title) && !compact) {
                 i2.l0_2 titleStyle = TrailStyles.variableStyleDefault(15, n2.w_2.k, 4);
@@ -588,7 +588,7 @@ public abstract class AnnouncementsScreen {
             boolean bodyChanged = composer.f(body) | composer.e(link);
             Object linked = composer.K();
             if (bodyChanged || linked == empty) {
-                linked = MarkdownText.withLinks(body, link);
+                linked = MarkdownText.renderMarkdown(body, link);
                 composer.e0(linked);
             }
             i2.g_2 bodyText = (i2.g_2) linked;
@@ -615,14 +615,14 @@ public abstract class AnnouncementsScreen {
             composer.U(-1861104636);
             TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
-            Navigator navigator = (Navigator) composer.k(DefaultStyles.defaultDivider);
+            ShellNavigator navigator = (ShellNavigator) composer.k(DefaultStyles.defaultDivider);
             Object rememberedScope = composer.K();
             o0.r0_2 empty = o0.l_2.a;
             y9.c_2 scope = ((o0.x_2) (rememberedScope == empty
                     ? x0_2.s(o0.d_2.z(composer), composer) : rememberedScope)).d;
             // The event id is read from the session, and announcements are loaded for whichever id
             // it holds at this composition.
-            o0.w0_2 eventId = o0.d_2.w(AppState.session().eventId, composer);
+            o0.w0_2 eventId = o0.d_2.w(AppContainer.getTrips().getEventIdFlow(), composer);
             OutingRoster trip = TrailStateSource.getOutingState(composer);
             o0.w0_2 announcementsState = loadAnnouncementsState(((Number) eventId.getValue()).intValue(), composer);
             composer.U(2077375247);
@@ -654,7 +654,7 @@ public abstract class AnnouncementsScreen {
             AnnouncementsState current = (AnnouncementsState) announcementsState.getValue();
             List items;
             if (current != null) {
-                items = current.items;
+                items = current.announcements;
             } else {
                 items = null;
             }
@@ -771,7 +771,7 @@ public abstract class AnnouncementsScreen {
                     announcementsState);
             // The note needs latest.kept to equal FALSE. A null latest or a null kept hides it,
             // and so does a viewer who cannot post.
-            if ((latest != null ? i9.n_2.a(latest.kept, Boolean.FALSE) : false) && canPost) {
+            if ((latest != null ? i9.n_2.a(latest.ready, Boolean.FALSE) : false) && canPost) {
                 i2.l0_2 noteStyle = TrailStyles.variableStyleDefault(12, null, 6);
                 long faint = colors.muted;
                 g7_2.b("What2Pack needs a database update before posts are kept here. You can still email an update.",
@@ -910,7 +910,7 @@ public abstract class AnnouncementsScreen {
                 AnnouncementRecipients loaded = (AnnouncementRecipients) recipients.getValue();
                 List people;
                 if (loaded != null) {
-                    people = loaded.people;
+                    people = loaded.recipients;
                 } else {
                     people = null;
                 }
@@ -924,7 +924,7 @@ public abstract class AnnouncementsScreen {
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     AnnouncementRecipients.Person person = (AnnouncementRecipients.Person) next;
-                    if (((Set) selected.getValue()).contains(person.key())) {
+                    if (((Set) selected.getValue()).contains(person.normalizedEmail())) {
                         chosen.add(next);
                     }
                 }
@@ -935,7 +935,7 @@ public abstract class AnnouncementsScreen {
                 while (position < size) {
                     Object item = chosen.get(position);
                     position++;
-                    userIds.add(((AnnouncementRecipients.Person) item).userId);
+                    userIds.add(((AnnouncementRecipients.Person) item).email);
                 }
             }
             String subjectText = q9.p_2.Z((String) subject.getValue()).toString();

@@ -28,6 +28,9 @@ value class Color(val value: ULong) {
         val Magenta = Color(0xFFFF00FF)
         val Transparent = Color(0x00000000)
         val Unspecified = Color(16UL)
+
+        /** Black as the packed long that decompiled Java reads (Color.Companion.getBlack()). */
+        @JvmName("getBlack") fun blackValue(): Long = Black.value.toLong()
     }
 }
 

@@ -14,6 +14,9 @@ value class TextUnit(val packedValue: Long) {
 
     companion object {
         val Unspecified = pack(0L, Float.NaN)
+
+        /** The value of a packed TextUnit, for the decompiled Java (TextUnit.value(packed)). */
+        @JvmStatic fun value(packed: Long): Float = Float.fromBits((packed and 0xFFFF_FFFFL).toInt())
     }
 }
 

@@ -54,4 +54,7 @@ interface Font {
     val style: FontStyle
 }
 
+/** The font's style as its int value (0 normal, 1 italic), for Java callers. */
+fun Font.styleValue(): Int = style.value
+
 fun FontFamily(vararg fonts: Font): FontFamily = n2.q_2(fonts.toList())

@@ -1,0 +1,25 @@
+package app.ralsabex.gear;
+
+/** How the unit gear list is grouped; getLabel() is the grouping picker's text, the picker index is the ordinal. */
+public enum GroupOption {
+    NONE("None"),
+    CATEGORY("Category"),
+    LOCATION("Location"),
+    STATUS("Status"),
+    PATROL("Patrol");
+
+    private static final b9.a_2 entries = new b9.b_2(values());
+    private final String label;
+
+    GroupOption(String label) {
+        this.label = label;
+    }
+
+    public static b9.a_2 getEntries() {
+        return entries;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+}

@@ -1,0 +1,104 @@
+@file:JvmName("GearDialogs")
+
+package sa
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.game.GearCategory
+import app.ralsabex.android.feature.extras.GearItemDto
+import app.ralsabex.android.feature.extras.GearMark
+import app.ralsabex.android.feature.extras.GearState
+import app.trip.ui.ThunkLambda
+import app.ui.hill.TrailColors
+import app.ui.hill.TrailStyles
+import navigation.AppContainer
+import kotlinx.serialization.KSerializer
+import java.util.UUID
+
+// The Gear screen's dialogs: editing one item's carrier (and removing a custom item), adding a
+// custom item, and their buttons. Saving goes through GearScreenKt.saveGearItem or the "gear"
+// state that GearScreen reads.
+
+/** A dialog button with [label]. */
+@Composable
+fun GearDialogButton(label: String, onClick: () -> Any?) {
+    TextButton({ onClick() }) { Text(label) }
+}
+
+/** The edit dialog's title: the item's name. */
+@Composable
+fun GearEditTitle(item: GearItemDto) {
+    Text(item.name, style = TrailStyles.variableStyle(18, FontWeight.SemiBold, 0.0))
+}
+
+/** The add dialog's title. */
+@Composable
+fun GearAddTitle() {
+    Text("Add gear", style = TrailStyles.variableStyle(18, FontWeight.SemiBold, 0.0))
+}
+
+/** The edit dialog's body: who carries the item; a custom item can also be removed. */
+@Composable
+fun GearEditForm(carrier: MutableState<Any?>, isCustom: Boolean, colors: TrailColors, state: GearState,
+                 editing: GearItemDto, editingItem: MutableState<Any?>) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (editing.brand.isNotEmpty()) Text(editing.brand, color = colors.slate)
+        OutlinedTextField((carrier.value as String?) ?: "", { carrier.value = it }, Modifier.fillMaxWidth(),
+            label = { Text("Carried by") }, singleLine = true)
+        if (isCustom) {
+            TextButton({ ThunkLambda(state, editing, editingItem, 11).invoke() }) { Text("Remove item", color = colors.rust) }
+        }
+    }
+}
+
+/** The add dialog's body: name, details and the section the item goes in. */
+@Composable
+fun GearAddForm(name: MutableState<Any?>, detail: MutableState<Any?>, kind: MutableState<Any?>) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedTextField(name.value as String, { name.value = it }, Modifier.fillMaxWidth(),
+            label = { Text("Name") }, singleLine = true)
+        OutlinedTextField(detail.value as String, { detail.value = it }, Modifier.fillMaxWidth(),
+            label = { Text("Details") }, singleLine = true)
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            for (category in GearCategory.entries) {
+                FilterChip(kind.value == category, { kind.value = category }, { Text(category.label) })
+            }
+        }
+    }
+}
+
+/** Saves the edited carrier on the item's mark and closes the edit dialog. */
+fun saveEdit(state: GearState, editing: GearItemDto, mark: GearMark, carrier: MutableState<Any?>, editingItem: MutableState<Any?>) {
+    val text = (carrier.value as String?)?.trim()?.ifEmpty { null }
+    GearScreenKt.saveGearItem(state, editing.id, GearMark(text, mark.packed))
+    editingItem.value = null
+}
+
+/** Adds a custom item (a blank name adds nothing) to the saved gear state and closes the add dialog. */
+@Suppress("UNCHECKED_CAST")
+fun addCustomItem(state: GearState, name: MutableState<Any?>, detail: MutableState<Any?>, kind: MutableState<Any?>,
+                  showAddDialog: MutableState<Any?>) {
+    val itemName = (name.value as String).trim()
+    if (itemName.isNotEmpty()) {
+        val item = GearItemDto("custom-" + UUID.randomUUID(), itemName, (detail.value as String).trim(),
+            (kind.value as GearCategory).key)
+        val updated = GearState(state.marks, state.custom + item)
+        runCatching {
+            AppContainer.getTrips().storage.preferences.edit()
+                .putString("gear", app.offline.ServiceHolder.primaryHolder.e.encodeToString(GearState.`$serializer`.INSTANCE as KSerializer<GearState>, updated)).apply()
+        }
+        AppContainer.getTrips().requestRefresh()
+    }
+    showAddDialog.value = false
+}

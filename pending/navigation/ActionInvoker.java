@@ -11,7 +11,7 @@ import app.ralsabex.android.feature.outing.TripScreens;
 import app.ralsabex.android.feature.schedule.HikeRoute;
 import app.ralsabex.android.feature.schedule.Poi;
 
-import plan.ScheduleItem;
+import schedule.CampActivity;
 
 import app.offline.SyncState;
 
@@ -96,7 +96,7 @@ public final class ActionInvoker implements h9.e_2 {
                 HikeDetailScreenKt.showOpenMapButton((HikeRoute) this.first, (h9.a_2) this.second, (o0.p_2) obj, o0.d_2.Y(9));
                 return y_2.a;
             case 9:
-                HikeDetailScreenKt.showPoiCard((HikeRoute) this.first, (ScheduleItem) this.second, (o0.p_2) obj, o0.d_2.Y(73));
+                HikeDetailScreenKt.showPoiCard((HikeRoute) this.first, (CampActivity) this.second, (o0.p_2) obj, o0.d_2.Y(73));
                 return y_2.a;
             case 10:
                 KrogerScreens.KrogerSyncSheet((ShoppingList) this.first, (kotlin.jvm.functions.Function0) this.second, (o0.p_2) obj, o0.d_2.Y(49));

@@ -1,12 +1,12 @@
 package t1;
 
-import app.trip.v1_2;
+import app.trip.SignOffDateCallback;
 
 public final class v_2 implements a1.p_2 {
     public w_2 a;
     public final a6.b_2 d = new a6.b_2(this);
     public boolean c;
-    public v1_2 b;
+    public SignOffDateCallback b;
 
     /**
      * Returns field a once it is set; while a is unset this never returns normally.

@@ -30,7 +30,7 @@ public final class ContentLambda implements h9.e_2 {
             }
             default: {
                 int i1 = o0.d_2.Y(49);
-                ScoresScreenKt.pointsSheet(this.items, this.action, composer, i1);
+                ScoresScreenKt.addPointsDialog(this.items, this.action, composer, i1);
                 break;
             }
         }

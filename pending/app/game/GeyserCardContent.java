@@ -3,8 +3,8 @@ package app.game;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.pelnevel.ui.ComponentsKt;
-import app.pelnevel.ui.IconCatalog;
-import app.format.DurationFormat;
+import androidx.compose.material.icons.filled.TimerKt;
+import formatting.RelativeTimeKt;
 import app.ralsabex.android.feature.extras.GeyserRow;
 import app.ralsabex.android.feature.extras.PoiLite;
 import app.trip.ComposeHelpers;
@@ -95,7 +95,7 @@ public final class GeyserCardContent implements Function3 {
             boolean inWindowLocal = inWindow;
             // The badge turns rust while the current time is inside the prediction window, and
             // blue otherwise.
-            ComponentsKt.iconBadge(IconCatalog.cardIcon(), (inWindowLocal ? this.palette.rust : this.palette.blue), 0.0f, 0L, composer, 0, 12);
+            ComponentsKt.iconBadge((n1.f_2) TimerKt.getTimer(androidx.compose.material.icons.Icons.Filled.INSTANCE), (inWindowLocal ? this.palette.rust : this.palette.blue), 0.0f, 0L, composer, 0, 12);
             u.c_2.b(androidx.compose.foundation.layout.d_2.r(12.0f), composer);
             
             // The weight is the constant 1.0f, so the check below never throws. If the weight were
@@ -211,7 +211,7 @@ public final class GeyserCardContent implements Function3 {
                 long lastEruptionLong = lastEruption.longValue();
                 String fmtLast = java.time.Instant.ofEpochMilli(lastEruptionLong).atZone(zone).format(format);
                 // The "ago" text is measured against the same clock that drives the prediction.
-                String ago = DurationFormat.formatAgo(lastEruptionLong, clock.g());
+                String ago = RelativeTimeKt.relativeTime(lastEruptionLong, clock.g());
                 lastSeenStr = "Last seen " + fmtLast + " (" + ago + ")";
             }
             

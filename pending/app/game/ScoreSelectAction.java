@@ -28,13 +28,13 @@ public final class ScoreSelectAction implements h9.a_2 {
         // id, then clears the selection to null.
         switch (mode) {
             case 0: {
-                DateTimeFormatter formatter = BadgeSlot.dateFormatter;
+                DateTimeFormatter formatter = app.trip.AdvancementScreenKt.dateFormatter;
                 mutableState.setValue(scoreEntry);
                 return unit;
             }
             default: {
                 CrewScores.removeEntry(scoreEntry.id);
-                DateTimeFormatter formatter = BadgeSlot.dateFormatter;
+                DateTimeFormatter formatter = app.trip.AdvancementScreenKt.dateFormatter;
                 mutableState.setValue(null);
                 return unit;
             }

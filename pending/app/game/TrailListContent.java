@@ -48,18 +48,18 @@ public final class TrailListContent implements Function1 {
         LazyListScope listScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         TrailScreenBlock trailScreenBlock = new TrailScreenBlock(this.trailCache, this.colors, this.listState, this.sortOrder, 9);
-        listScope.item(null, null, new lambdas.ComposableLambda(-1160968942, trailScreenBlock, true));
+        listScope.item(null, null, new w0.a_2(-1160968942, trailScreenBlock, true));
         // A new sorted copy is made on every call. Its size, key provider, invoker and item
         // content all take this same list, so index i names the same entry in each.
         List sortedWith = CollectionsKt.sortedWith(this.trailCache.geysers, new app.text.layout.SortComparator(6, this.sortOrder));
         cookbook.ui.ItemKeySelector itemKeySelector = new cookbook.ui.ItemKeySelector(14);
         int size = sortedWith.size();
-        items.ItemsProvider itemsProvider = new items.ItemsProvider(itemKeySelector, 5, sortedWith);
+        app.sync.KeyMapper itemsProvider = new app.sync.KeyMapper(itemKeySelector, 5, sortedWith);
         schedule.ListInvoker listInvoker = new schedule.ListInvoker(sortedWith, 12);
         GeyserListContent itemContent = new GeyserListContent(sortedWith, this.labels, this.colors, this.filter, this.sortOrder, this.zone, this.dateFormat);
-        listScope.items(size, itemsProvider, listInvoker, new lambdas.ComposableLambda(-632812321, itemContent, true));
+        listScope.items(size, itemsProvider, listInvoker, new w0.a_2(-632812321, itemContent, true));
         TripComposables footer = new TripComposables(this.colors, 24);
-        listScope.item(null, null, new lambdas.ComposableLambda(-2137698565, footer, true));
+        listScope.item(null, null, new w0.a_2(-2137698565, footer, true));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.game;
 
 import schedule.ListInvoker;
-import app.sync.KeyedItemProvider;
+import app.sync.KeyMapper;
 import app.trip.ListItemRenderer;
 import app.ui.hill.TrailColors;
 import cookbook.ui.ItemKeySelector;
@@ -47,7 +47,7 @@ public final class TrailListContent2 implements h9.c_2 {
         // The count is read once. Keys, content types and the renderer all read the same list, so
         // their indexes line up with it.
         int size = list.size();
-        KeyedItemProvider keys = new KeyedItemProvider(keySelector, 2, list);
+        KeyMapper keys = new KeyMapper(keySelector, 2, list);
         ListInvoker contentTypes = new ListInvoker(list, 9);
         ListItemRenderer renderer = new ListItemRenderer(list, this.found, this.headers, this.extras, trailColors, 3);
         lazyColumn.g(size, keys, contentTypes, new w0.a_2(-632812321, renderer, true));

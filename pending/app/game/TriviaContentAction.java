@@ -1,6 +1,5 @@
 package app.game;
 
-import app.pelnevel.ui.DeckList;
 
 import java.util.List;
 
@@ -45,7 +44,7 @@ public final class TriviaContentAction implements h9.e_2 {
                 return u8.y_2.a;
             }
             case 2 -> {
-                DeckList.deck(
+                WordGame.deckList(
                         this.items,
                         this.content,
                         composer,
@@ -53,7 +52,7 @@ public final class TriviaContentAction implements h9.e_2 {
                 return u8.y_2.a;
             }
             default -> {
-                DeckList.deck(
+                WordGame.deckList(
                         this.items,
                         this.content,
                         composer,

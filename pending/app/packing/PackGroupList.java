@@ -113,7 +113,7 @@ public final class PackGroupList extends Lambda implements Function4 {
             ComponentsKt.sectionLabel(packGroup.title, c_2.l(Modifier.Companion, 2, 0.0f, 0.0f, 8, 6), 0L, (o0.p_2) composer, 48, 4);
             // The card content is remembered under a fixed key and built from a PackGroupCard that
             // captures this group and the shared state.
-            ComponentsKt.borderedContainer(null, 0.0f, 0, null, PersistentSupport.rememberNode(73423919, new PackGroupCard(packGroup, this.palette, this.checkedItems, this.listKey, this.onEdit, this.filterMode, this.statuses), composer), composer, 24960, 11);
+            ComponentsKt.borderedContainer(null, 0.0f, 0, null, PersistentSupport.rememberNode(73423919, new PackGroupCard(packGroup, this.palette, this.checkedItems, this.listKey, this.onEdit, this.filterMode, this.statuses), composer), (o0.p_2) composer, 24960, 11);
             // true closes the node opened by startNode. The next call closes the replace group.
             composer.endNode();
             composer.endReplaceGroup();

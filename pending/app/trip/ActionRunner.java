@@ -36,7 +36,7 @@ public final class ActionRunner implements h9.a_2 {
                 return unit;
             case 2:
                 // next runs only when readFlag reports false for state.
-                if (!app.ralsabex.android.feature.outing.AnnouncementsScreen.readFlag(state)) {
+                if (!app.ralsabex.gear.GearScreensKt.readFlag(state)) {
                     next.a();
                 }
                 return unit;

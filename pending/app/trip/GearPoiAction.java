@@ -44,7 +44,7 @@ public final class GearPoiAction implements h9.a_2 {
                 GearState gearState = (GearState) third;
                 GearMark gearMark = (GearMark) second;
                 // Kind 1 saves the gear item's mark with packed inverted, so each click flips it.
-                GearScreenKt.saveGearItem(gearState, ((GearItemDto) first).id, GearMark.copy$default(gearMark, !gearMark.packed, null, 2));
+                GearScreenKt.saveGearItem(gearState, ((GearItemDto) first).id, GearMark.copy(gearMark, !gearMark.packed, null, 2));
                 return unit;
             default:
                 o0.w0_2 selectedPoi = (o0.w0_2) third;
@@ -53,7 +53,7 @@ public final class GearPoiAction implements h9.a_2 {
                 MapController mapController = (MapController) second;
                 // Default kind selects the POI, then aims the pending camera at its coordinates
                 // with 14.0 as the second value.
-                mapController.pendingCamera = new u8.i_2(new LatLng(poi.latitude, poi.longitude), Double.valueOf(14.0d));
+                mapController.pendingCenter = new u8.i_2(new LatLng(poi.latitude, poi.longitude), Double.valueOf(14.0d));
                 // Bounds are cleared before animating, so only the point target is pending.
                 mapController.pendingBounds = null;
                 mapController.animatePendingCamera();

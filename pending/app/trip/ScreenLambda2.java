@@ -2,7 +2,7 @@ package app.trip;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import schedule.RowContentLambda;
+import schedule.CardContent;
 
 import app.ralsabex.android.feature.advancement.AdvancementReport;
 import app.ralsabex.android.feature.advancement.SignOff;
@@ -29,12 +29,12 @@ import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 
-import app.game.NoteClickLambda;
-import app.game.NoteFilter;
-import app.game.NoteRow;
-import app.game.NotesUiState;
+import app.game.ZalrafenOpener;
+import app.game.Standing;
+import app.game.Zalrafen;
+import app.game.ZalrafenPlan;
 
-import app.hike.map.ScheduleActions;
+import app.hike.map.MapController;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -43,9 +43,9 @@ import kotlin.collections.CollectionsKt;
 
 import app.packing.PackItem;
 
-import app.pelnevel.ui.NoteCardKt;
-import app.pelnevel.ui.PoiRowKt;
-import app.pelnevel.ui.RecipeRowKt;
+import app.pelnevel.ui.ZalrafenScreens;
+import app.pelnevel.ui.MapScreenKt;
+import app.pelnevel.ui.SafetyScreens;
 
 // Merged composable lambdas for list items and navigation content; the id selects which one runs.
 public final class ScreenLambda2 extends Lambda implements Function4 {
@@ -60,8 +60,8 @@ public final class ScreenLambda2 extends Lambda implements Function4 {
 
     /**
      * Each id needs its own field types. For 0: List of SignOff, AdvancementReport, TrailColors.
-     * For 1: List of Recipe, ShellNavigator, o0.w0_2 holding a Set. For 2: ArrayList of NoteRow,
-     * NotesUiState, ShellNavigator. For 3: List of Poi, o0.w0_2, ScheduleActions. A wrong type
+     * For 1: List of Recipe, ShellNavigator, o0.w0_2 holding a Set. For 2: ArrayList of Zalrafen,
+     * ZalrafenPlan, ShellNavigator. For 3: List of Poi, o0.w0_2, MapController. A wrong type
      * fails with ClassCastException on first invoke.
      */
     public ScreenLambda2(Object items, Object reportState, Object navigator, int id) {
@@ -109,9 +109,9 @@ public final class ScreenLambda2 extends Lambda implements Function4 {
                     // Every U call is closed by a later p(false); keep them paired and in order
                     // when adding steps.
                     composer.U(-343816187);
-                    boolean signedOff = ((AdvancementReport) this.reportState).isSignedOff(signOff.requirementId);
-                    ItemCardKt.ItemCard(null, false, false, w0.b_2.b(1459571819,
-                            new RowContentLambda(signOff, signedOff, (TrailColors) this.navigator, 2), composer),
+                    boolean signedOff = ((AdvancementReport) this.reportState).isLeader(signOff.unitID);
+                    AdvancementUiKt.sectionCard(null, false, false, w0.b_2.b(1459571819,
+                            new CardContent(signOff, signedOff, (TrailColors) this.navigator, 2), composer),
                             composer, 3072, 7);
                     composer.p(false);
                 }
@@ -156,12 +156,12 @@ public final class ScreenLambda2 extends Lambda implements Function4 {
                     boolean recipeChanged = composer.h(recipe);
                     Object toggle = composer.K();
                     if (recipeChanged || toggle == empty) {
-                        toggle = new RecipeItemLambda(1, recipe);
+                        toggle = new DeferredAction(1, recipe);
                         composer.e0(toggle);
                     }
                     Function0 onToggle = (Function0) toggle;
                     composer.p(false);
-                    RecipeRowKt.RecipeRow(recipe, saved, onClick, onToggle, composer, 0);
+                    SafetyScreens.RecipeCard(recipe, saved, (h9.a_2) onToggle, (h9.a_2) onClick, composer, 0);
                     float inset = HillDimens.smallPadding;
                     x6.wa_2.d(6, 0, androidx.compose.foundation.layout.c_2.l(a1.o_2.a, inset, 0.0F, 0.0F, 0.0F, 14),
                             composer);
@@ -185,18 +185,18 @@ public final class ScreenLambda2 extends Lambda implements Function4 {
                     composer.O();
                 } else {
                     // This id needs items to be an ArrayList, not just any List.
-                    NoteRow note = (NoteRow) ((ArrayList) this.items).get(index);
+                    Zalrafen note = (Zalrafen) ((ArrayList) this.items).get(index);
                     composer.U(-53282756);
-                    NoteFilter filter = ((NotesUiState) this.reportState).filter;
+                    Standing filter = ((ZalrafenPlan) this.reportState).mine;
                     // matched stays null when there is no filter or the note has no groupId;
                     // otherwise it is true or false from filter.groupIds. NoteCard therefore gets
                     // three states.
                     Boolean matched = null;
                     if (filter != null) {
-                        Number groupId = note.groupId;
+                        Number groupId = note.requirementId;
                         if (groupId != null) {
                             int groupValue = groupId.intValue();
-                            matched = filter.groupIds.contains(groupValue);
+                            matched = filter.attended.contains(groupValue);
                         }
                     }
                     a1.r_2 modifier = x6.j0_2.b(a1.o_2.a, 0.6F);
@@ -227,12 +227,12 @@ public final class ScreenLambda2 extends Lambda implements Function4 {
                     boolean changed = composer.h(shellNavigator) | composer.f(note);
                     Object openNote = composer.K();
                     if (changed || openNote == o0.l_2.a) {
-                        openNote = new NoteClickLambda(shellNavigator, note, 1);
+                        openNote = new ZalrafenOpener(shellNavigator, note, 1);
                         composer.e0(openNote);
                     }
                     Function0 onClick = (Function0) openNote;
                     composer.p(false);
-                    NoteCardKt.NoteCard(note, matched, onClick, composer, 0);
+                    ZalrafenScreens.ZalrafenCard(note, matched, (h9.a_2) onClick, composer, 0);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -243,7 +243,7 @@ public final class ScreenLambda2 extends Lambda implements Function4 {
                 int index = ((Number) obj2).intValue();
                 o0.p_2 composer = (o0.p_2) obj3;
                 int dirty = ((Number) obj4).intValue();
-                ScheduleActions actions = (ScheduleActions) this.navigator;
+                MapController actions = (MapController) this.navigator;
                 o0.w0_2 selected = (o0.w0_2) this.reportState;
                 if ((dirty & 6) == 0) {
                     dirty |= composer.f(itemScope) ? 4 : 2;
@@ -262,12 +262,12 @@ public final class ScreenLambda2 extends Lambda implements Function4 {
                     boolean changed = composer.f(selected) | composer.f(poi) | composer.h(actions);
                     Object openPoi = composer.K();
                     if (changed || openPoi == o0.l_2.a) {
-                        openPoi = new PoiLambda(poi, actions, selected, 2);
+                        openPoi = new GearPoiAction(poi, actions, selected, 2);
                         composer.e0(openPoi);
                     }
                     Function0 onClick = (Function0) openPoi;
                     composer.p(false);
-                    PoiRowKt.PoiRow(poi, onClick, composer, 0);
+                    MapScreenKt.PoiCard(poi, (h9.a_2) onClick, composer, 0);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;

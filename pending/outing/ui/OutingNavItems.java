@@ -1,7 +1,7 @@
 package outing.ui;
 
 import app.ralsabex.android.feature.outing.OutingMenuContent;
-import persistent.a_2;
+import w0.a_2;
 
 /**
  * Both items are built once when the class loads, so every caller shares the same instances.

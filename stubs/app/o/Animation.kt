@@ -89,7 +89,12 @@ class f0_2
 
 /** AnimatedContent bookkeeping: a the shown keys, b set when a content is laid out. */
 class h0 {
-    @JvmField val a = ArrayList<Any?>()
+    @JvmField val a = KeyList()
     @JvmField val b: MutableState<Boolean> = mutableStateOf(false)
     fun c(token: Any?) { a.add(token) }
+}
+
+/** The shown keys of [h0]; c(key) adds one. */
+class KeyList : ArrayList<Any?>() {
+    fun c(key: Any?) { add(key) }
 }

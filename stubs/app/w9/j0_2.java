@@ -19,6 +19,11 @@ public final class j0_2 implements MutableStateFlow {
     return this.d.compareAndSet(expect, update);
   }
 
+  /** setValue(value). */
+  public void i(Object value) {
+    this.d.setValue(value);
+  }
+
   public void k(Object expect, Object value) {
     this.d.setValue(value);
   }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class u_2 implements StateFlow {
-  private final StateFlow d;
+  public final StateFlow d;
 
   public u_2(StateFlow flow) {
     this.d = flow;

@@ -90,7 +90,7 @@ public abstract class PackItemScreenKt {
             // becomes 0 when the list is empty.
             if (peopleChanged || rememberedPerson == empty) {
                 HomePerson firstPerson = (HomePerson) v8.m_2.C(people);
-                rememberedPerson = o0.d_2.M(firstPerson != null ? firstPerson.id : 0, o0.r0_2.i);
+                rememberedPerson = o0.d_2.M(firstPerson != null ? firstPerson.rosterId : 0, o0.r0_2.i);
                 composer.e0(rememberedPerson);
             }
             o0.w0_2 selectedPerson = (o0.w0_2) rememberedPerson;

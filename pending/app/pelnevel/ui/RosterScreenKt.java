@@ -520,7 +520,7 @@ public abstract class RosterScreenKt {
                 d_2.U(setModifier, hintMaterialized, composer);
                 // Built once and cached
                 ImageVector phoneIcon = phoneAndroidIcon;
-                // The cache is the shared PackItemScreenKt.phoneAndroidIcon field, so whichever
+                // The cache is the static phoneAndroidIcon field, so whichever
                 // caller builds it first fills it for all.
                 if (phoneIcon == null) {
                     e_2 builder = new e_2("Filled.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -9,14 +9,12 @@ import android.util.Log;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.effects.ScannerEffect;
 import app.ralsabex.gear.ItemListBuilder;
 import app.ralsabex.gear.ResourceActionHandler;
 import app.ralsabex.gear.ScanErrorHandler;
 import app.ralsabex.gear.ScanScreenContent;
 import app.ralsabex.gear.SubscriptionCallback;
 import app.ralsabex.gear.UnitState;
-import app.listeners.ActiveResetListener;
 import navigation.ShellNavigator;
 import app.text.layout.PathFactory;
 import app.ralsabex.android.feature.unit.GearItem;

@@ -2,13 +2,13 @@ package app.ralsabex.gear;
 
 import android.content.Context;
 
-import actions.PairAction;
+import app.trip.ui.DeferredAction;
 import app.trip.ui.ThunkLambda;
 import app.ralsabex.android.feature.advancement.AdvancementReport;
 import app.ralsabex.android.feature.advancement.UnitReport;
 import app.ralsabex.android.feature.extras.ScoreEntry;
 import app.ralsabex.android.feature.home.MeetingFile;
-import app.ralsabex.android.feature.outing.OutingComponents;
+import app.pelnevel.ui.ZalrafenScreens;
 import app.ralsabex.android.feature.outing.TSDutyDay;
 import app.ralsabex.android.feature.outing.TSDutyMeal;
 import app.ralsabex.android.feature.outing.TSEvent;
@@ -19,18 +19,15 @@ import app.ralsabex.android.feature.outing.TSRoleAssignment;
 import app.ralsabex.android.feature.outing.TSTent;
 import app.ralsabex.android.feature.unit.HomeEventLite;
 import app.pelnevel.ui.CheckIcons;
-import common.Formatters;
-import common.MapIcon;
-import common.MeetIcon;
+import app.pelnevel.ui.HomeScreens;
 import x6.qb;
-import common.PlaceIcon;
 import app.pelnevel.ui.TextComponents;
-import common.TimeFormat;
+import app.pelnevel.ui.ContactFormatter;
 import app.geyser.DialogLambdas;
-import forms.TextFieldComposables;
-import gear.EntryStateAction;
-import gear.GearLambdas;
-import gear.Option;
+import forms.FormControls;
+import app.game.ScoreSelectAction;
+import app.game.GeysersComposables;
+import app.game.ScoreCategory;
 import schedule.DispatchLambda;
 import app.state.sync.ShoppingActionLambda;
 import outing.ui.DialogButtonContent;
@@ -39,7 +36,7 @@ import app.text.layout.PathFactory;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 import app.trip.ComposeHelpers;
-import trip.ConfirmAction;
+import app.trip.ActionRunner;
 import app.trip.Rank;
 import app.trip.StateSetter;
 import app.trip.TripComposables;
@@ -89,7 +86,7 @@ public final class ContentLambda3 implements h9.e_2 {
         OutingRoster roster = (OutingRoster) this.first;
         if ((changed & 3) != 2 || !composer.B()) {
             // Finds the first tent that has this member among its occupants.
-            Iterator iterator = roster.plan.tents.iterator();
+            Iterator iterator = roster.feed.tents.iterator();
             Object found;
             // The labelled loop stops at the first tent whose occupants include this attendee. A
             // member listed in several tents is shown only in the first one in plan order. When no
@@ -215,7 +212,7 @@ public final class ContentLambda3 implements h9.e_2 {
                 ComposeHelpers.emitPair(compositeKey, composer, compositeKey, setCompositeKey);
             }
             o0.d_2.U(z1.j.d, modifier, composer);
-            String dates = TimeFormat.dateRange(event.startDate, event.endDate);
+            String dates = ContactFormatter.formatDateRange(event.dateStart, event.dateEnd);
             // Each optional row sits between a composer.U call with its own constant and a
             // composer.p(false). Both calls run whether or not the row is drawn, so keep them
             // outside the if.
@@ -225,20 +222,20 @@ public final class ContentLambda3 implements h9.e_2 {
                 g7_2.b(dates, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             }
             composer.p(false);
-            String meetTime = TimeFormat.time(event.meetTime);
+            String meetTime = ContactFormatter.formatTime(event.timeStart);
             composer.U(1420563344);
             // The whole Meet row, return time included, is left out when TimeFormat.time gives
             // null for the meet time, even if a return time exists.
             if (meetTime != null) {
-                n1.f_2 icon = MeetIcon.get();
-                String returnTime = TimeFormat.time(event.returnTime);
+                n1.f_2 icon = (n1.f_2) androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                String returnTime = ContactFormatter.formatTime(event.timeEnd);
                 String returnText;
                 // The suffix is empty when there is no return time. Example: meet text M and
                 // return text R give "M · home around R".
                 if (returnTime == null || (returnText = " \u00b7 home around ".concat(returnTime)) == null) {
                     returnText = "";
                 }
-                OutingComponents.infoRow(icon, "Meet", meetTime.concat(returnText), null, composer, 48, 8);
+                ZalrafenScreens.LabeledIconRow(icon, colors.slate, "Meet", meetTime.concat(returnText), composer, 384);
             }
             composer.p(false);
             // The location name and the address become up to two lines joined by a newline. Lines
@@ -259,23 +256,23 @@ public final class ContentLambda3 implements h9.e_2 {
             String where = v8.m_2.H(nonBlank, "\n", null, null, null, 62);
             composer.U(1420572342);
             if (where.length() > 0) {
-                OutingComponents.infoRow(PlaceIcon.get(), "Where", where, null, composer, 48, 8);
+                ZalrafenScreens.LabeledIconRow((n1.f_2) androidx.compose.material.icons.filled.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Filled.INSTANCE), colors.slate, "Where", where, composer, 384);
             }
             composer.p(false);
             composer.U(1420575061);
             String hospital = event.nearestHospital;
             if (hospital != null && !q9.p_2.G(hospital)) {
-                n1.f_2 icon = Formatters.hospitalIcon();
+                n1.f_2 icon = (n1.f_2) androidx.compose.material.icons.filled.LocalHospitalKt.getLocalHospital(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 String hospitalName = event.nearestHospital;
                 long alert = colors.red;
-                OutingComponents.infoRow(icon, "Nearest hospital", hospitalName, new h1.x_2(alert), composer, 48, 0);
+                ZalrafenScreens.LabeledIconRow(icon, alert, "Nearest hospital", hospitalName, composer, 384);
             }
             composer.p(false);
             composer.U(1420579798);
             // The map action needs both coordinates. With only one of them, no action row is
             // shown.
-            if (event.latitude != null && event.longitude != null) {
-                n1.f_2 icon = MapIcon.get();
+            if (event.lat != null && event.lon != null) {
+                n1.f_2 icon = (n1.f_2) androidx.compose.material.icons.filled.MapKt.getMap(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 composer.U(1420583411);
                 // The click action is kept in the composer. It is rebuilt only when the context or
                 // event check reports a change, or when the slot still holds the o0.l_2.a marker.
@@ -287,7 +284,7 @@ public final class ContentLambda3 implements h9.e_2 {
                 }
                 h9.a_2 onClick = (h9.a_2) remembered;
                 composer.p(false);
-                OutingComponents.actionRow(icon, onClick, composer, 390);
+                HomeScreens.ActionRow("Open in Maps", icon, colors.pine, onClick, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -319,7 +316,7 @@ public final class ContentLambda3 implements h9.e_2 {
                         boolean confirmChanged = composer.f(onConfirm);
                         Object remembered = composer.K();
                         if (confirmChanged || remembered == o0.l_2.a) {
-                            remembered = new StateAction(onConfirm, state, 0);
+                            remembered = new TextFieldCommit(onConfirm, state, 0);
                             composer.e0(remembered);
                         }
                         h9.a_2 onClick = (h9.a_2) remembered;
@@ -327,7 +324,7 @@ public final class ContentLambda3 implements h9.e_2 {
                         // The button is enabled only when q9.p_2.G returns false for the state's
                         // current text. It is re-read on every pass, not captured with the action.
                         n5_2.h(onClick, null, !q9.p_2.G((String) state.getValue()), null, null, null,
-                                w0.b_2.b(583847633, new StateContentLambda(3, (TrailColors) this.third, state), composer), composer, 805306368, 506);
+                                w0.b_2.b(583847633, new GearFilterContent(3, (TrailColors) this.third, state), composer), composer, 805306368, 506);
                     }
                     return u8.y_2.a;
                 }
@@ -392,7 +389,7 @@ public final class ContentLambda3 implements h9.e_2 {
                             boolean clickChanged = composer.f(onOpen) | composer.f(event);
                             Object remembered = composer.K();
                             if (clickChanged || remembered == o0.l_2.a) {
-                                remembered = new PairAction(onOpen, 8, event);
+                                remembered = new DeferredAction(onOpen, 8, event);
                                 composer.e0(remembered);
                             }
                             h9.a_2 onClick = (h9.a_2) remembered;
@@ -420,7 +417,7 @@ public final class ContentLambda3 implements h9.e_2 {
                             String name = event.name;
                             i2.l0_2 nameStyle = TrailStyles.variableStyleDefault(15, n2.w_2.j, 4);
                             g7_2.b(name, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
-                            String date = Formatters.formatShortDate(event.dateStart);
+                            String date = dates.IsoDatesKt.formatIsoDate(event.dateStart);
                             i2.l0_2 dateStyle = TrailStyles.variableStyleDefault(12, null, 6);
                             g7_2.b(date, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
                             composer.p(true);
@@ -482,13 +479,13 @@ public final class ContentLambda3 implements h9.e_2 {
                         o0.w0_2 state = (o0.w0_2) second;
                         Object remembered = composer.K();
                         if (reportChanged || remembered == o0.l_2.a) {
-                            remembered = new PairAction(report, 14, state);
+                            remembered = new DeferredAction(report, 14, state);
                             composer.e0(remembered);
                         }
                         h9.a_2 onClick = (h9.a_2) remembered;
                         composer.p(false);
                         n5_2.h(onClick, null, false, null, null, null,
-                                w0.b_2.b(-2085260938, new SectionContentLambda((TrailColors) this.third, 28), composer), composer, 805306368, 510);
+                                w0.b_2.b(-2085260938, new ActionButtonContent((TrailColors) this.third, 28), composer), composer, 805306368, 510);
                     }
                     return u8.y_2.a;
                 }
@@ -507,7 +504,7 @@ public final class ContentLambda3 implements h9.e_2 {
                         o0.w0_2 state = (o0.w0_2) second;
                         Object remembered = composer.K();
                         if (reportChanged || remembered == o0.l_2.a) {
-                            remembered = new PairAction(report, 15, state);
+                            remembered = new DeferredAction(report, 15, state);
                             composer.e0(remembered);
                         }
                         h9.a_2 onClick = (h9.a_2) remembered;
@@ -538,7 +535,7 @@ public final class ContentLambda3 implements h9.e_2 {
                         }
                         h9.a_2 onClick = (h9.a_2) remembered;
                         composer.p(false);
-                        n5_2.h(onClick, null, false, null, null, null, DialogLambdas.confirmText, composer, 805306368, 510);
+                        n5_2.h(onClick, null, false, null, null, null, DialogLambdas.signOutButton, composer, 805306368, 510);
                     }
                     return u8.y_2.a;
                 }
@@ -563,7 +560,7 @@ public final class ContentLambda3 implements h9.e_2 {
                         }
                         h9.a_2 onClick = (h9.a_2) remembered;
                         composer.p(false);
-                        n5_2.h(onClick, null, false, null, null, null, GearLambdas.confirmText, composer, 805306368, 510);
+                        n5_2.h(onClick, null, false, null, null, null, GeysersComposables.sightingFooterLambda, composer, 805306368, 510);
                     }
                     return u8.y_2.a;
                 }
@@ -612,7 +609,7 @@ public final class ContentLambda3 implements h9.e_2 {
                         }
                         h9.c_2 onNameChange = (h9.c_2) rememberedName;
                         composer.p(false);
-                        TextFieldComposables.labeledField(name, onNameChange, "Name", null, 0, false, composer, 432, 56);
+                        FormControls.LabeledField(name, onNameChange, "Name", null, 0, false, composer, 432, 56);
                         String brand = (String) brandState.getValue();
                         composer.U(1233658979);
                         Object rememberedBrand = composer.K();
@@ -624,7 +621,7 @@ public final class ContentLambda3 implements h9.e_2 {
                         }
                         h9.c_2 onBrandChange = (h9.c_2) rememberedBrand;
                         composer.p(false);
-                        TextFieldComposables.labeledField(brand, onBrandChange, "Brand (optional)", null, 0, false, composer, 432, 56);
+                        FormControls.LabeledField(brand, onBrandChange, "Brand (optional)", null, 0, false, composer, 432, 56);
                         // The chip row scrolls horizontally, so chips past the screen edge can
                         // still be reached.
                         a1.r_2 scrollModifier = qb.b(companion, qb.c(composer));
@@ -648,7 +645,7 @@ public final class ContentLambda3 implements h9.e_2 {
                         o0.d_2.U(setModifier, rowModifier, composer);
                         composer.U(1103010112);
                         // There is one chip per value from Option.all(), in that order.
-                        Iterator iterator = Option.all().iterator();
+                        Iterator iterator = ScoreCategory.all().iterator();
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             // selected starts as true on each pass. It is cleared below when the
@@ -657,9 +654,9 @@ public final class ContentLambda3 implements h9.e_2 {
                             if (!hasNext) {
                                 break;
                             }
-                            Option option = (Option) iterator.next();
-                            String label = option.label();
-                            if ((Option) optionState.getValue() != option) {
+                            ScoreCategory option = (ScoreCategory) iterator.next();
+                            String label = option.getLabel();
+                            if ((ScoreCategory) optionState.getValue() != option) {
                                 selected = false;
                             }
                             composer.U(-63032315);
@@ -668,12 +665,12 @@ public final class ContentLambda3 implements h9.e_2 {
                             // Each chip's action is keyed on its option. The option state is
                             // captured at first build.
                             if (optionChanged || remembered == empty) {
-                                remembered = new PairAction(option, 19, optionState);
+                                remembered = new DeferredAction(option, 19, optionState);
                                 composer.e0(remembered);
                             }
                             h9.a_2 onClick = (h9.a_2) remembered;
                             composer.p(false);
-                            TextFieldComposables.choiceChip(label, selected, onClick, composer, 0);
+                            FormControls.OptionChip(label, selected, onClick, composer, 0);
                         }
                         PathFactory.endNodes(composer, false, true, true);
                     } else {
@@ -695,7 +692,7 @@ public final class ContentLambda3 implements h9.e_2 {
                         o0.w0_2 state = (o0.w0_2) second;
                         Object remembered = composer.K();
                         if (entryChanged || remembered == o0.l_2.a) {
-                            remembered = new EntryStateAction(entry, state, 1);
+                            remembered = new ScoreSelectAction(entry, state, 1);
                             composer.e0(remembered);
                         }
                         h9.a_2 onClick = (h9.a_2) remembered;
@@ -938,7 +935,7 @@ public final class ContentLambda3 implements h9.e_2 {
                         o0.w0_2 state = (o0.w0_2) second;
                         Object remembered = composer.K();
                         if (confirmChanged || remembered == o0.l_2.a) {
-                            remembered = new ConfirmAction(onConfirm, state, 1);
+                            remembered = new ActionRunner(onConfirm, state, 1);
                             composer.e0(remembered);
                         }
                         h9.a_2 onClick = (h9.a_2) remembered;
@@ -962,7 +959,7 @@ public final class ContentLambda3 implements h9.e_2 {
                         o0.w0_2 state = (o0.w0_2) second;
                         Object remembered = composer.K();
                         if (textChanged || remembered == o0.l_2.a) {
-                            remembered = new TextStateAction(text, state, 7);
+                            remembered = new CreateMenuAction(text, state, 7);
                             composer.e0(remembered);
                         }
                         h9.a_2 onClick = (h9.a_2) remembered;

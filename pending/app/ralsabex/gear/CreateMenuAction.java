@@ -2,7 +2,7 @@ package app.ralsabex.gear;
 
 import java.util.List;
 
-import common.Events;
+import app.pelnevel.ui.RosterScreenKt;
 
 public final class CreateMenuAction implements h9.a_2 {
     public final int mode;
@@ -51,7 +51,7 @@ public final class CreateMenuAction implements h9.a_2 {
             case 7:
                 // Mode 7 does not store value: it sends value through Events.send, then writes
                 // Boolean.FALSE to state.
-                Events.send(value, v8.v_2.d);
+                RosterScreenKt.saveHeadcount(value, v8.v_2.d);
                 state.setValue(Boolean.FALSE);
                 return unit;
             default:

@@ -6,15 +6,12 @@ import app.ralsabex.android.feature.home.ShoppingList;
 import app.ralsabex.android.feature.outing.TripScreens;
 import app.ralsabex.android.feature.outing.TSRecipe;
 
-import app.ralsabex.detail.DetailComposables;
-import app.ralsabex.detail.DetailItem;
-import app.ralsabex.detail.DetailStyle;
 import schedule2.CampScheduleScreens;
 import schedule2.SeatSchedule;
 import app.pelnevel.ui.HomeScreens;
 import app.pelnevel.ui.UnitComposables;
 import app.pelnevel.ui.OutingCardsKt;
-import app.ralsabex.ui.ListComposables;
+import app.pelnevel.ui.RouteMapKt;
 import app.pelnevel.ui.HomeScreenKt;
 
 import java.util.List;
@@ -117,7 +114,7 @@ public final class DeferredActionRunner implements h9.e_2, h9.f_2 {
                 String title = (String) this.$refreshLabel;
                 a1.r_2 modifier = (a1.r_2) this.$onClick;
                 o0.p_2 composer = (o0.p_2) o;
-                ListComposables.listSection(items, title, modifier, composer, o0.d_2.Y(385));
+                RouteMapKt.RouteMap(items, title, modifier, composer, o0.d_2.Y(385));
                 break;
             }
             case 7: {
@@ -129,13 +126,13 @@ public final class DeferredActionRunner implements h9.e_2, h9.f_2 {
                 break;
             }
             default: {
-                DetailItem item = (DetailItem) this.$arg0;
+                n1.f_2 item = (n1.f_2) this.$arg0;
                 // In this variant $onClick holds the DetailStyle and $refreshLabel holds the
                 // label.
-                DetailStyle style = (DetailStyle) this.$onClick;
+                kotlin.jvm.functions.Function0 style = (kotlin.jvm.functions.Function0) this.$onClick;
                 String label = (String) this.$refreshLabel;
                 o0.p_2 composer = (o0.p_2) o;
-                DetailComposables.detailRow(item, style, label, composer, o0.d_2.Y(1));
+                GearKitKt.AppIconButton(item, label, style, composer, o0.d_2.Y(1));
                 break;
             }
         }

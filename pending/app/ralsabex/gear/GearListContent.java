@@ -4,7 +4,7 @@ import app.packing.PackGroupList;
 import app.packing.PackLambdas;
 import app.packing.PackProgressHeader;
 import app.state.sync.ValueMapper;
-import app.sync.IndexedKey;
+import app.sync.KeyMapper;
 import app.ralsabex.android.feature.unit.EventGear;
 import app.ralsabex.android.feature.unit.GearItem;
 import schedule.ListInvoker;
@@ -101,7 +101,7 @@ public final class GearListContent implements h9.c_2 {
             // The size is read once, so itemList must not change while this scope is built.
             int size = itemList.size();
 
-            IndexedKey keyFunction = new IndexedKey(new ValueMapper(17), 20, itemList);
+            KeyMapper keyFunction = new KeyMapper(new ValueMapper(17), 20, itemList);
             scope.g(size, keyFunction, new ListInvoker(itemList, 15), new w0.a_2(-632812321, new PackGroupList(itemList, styles, (androidx.compose.runtime.MutableState) this.pending, (String) this.message, (p1.a_2) this.messageState, this.listFlag, (Map) this.extras), true));
             v.f_2.f(scope, "bottom", PackLambdas.spacerLambda, 2);
         } else {

@@ -30,7 +30,7 @@ public final class GearListContent3 implements h9.f_2 {
      * Layout for variant 1: $inventory holds UnitData, $selectedCategory holds the navigator,
      * $checkoutTarget the model, $onEditItem the state and $items the colors.
      */
-    public GearListContent3(UnitData data, ShellNavigator navigator, int index, GearListModel model, o0.h2_2 state, TrailColors colors) {
+    public GearListContent3(UnitData data, ShellNavigator navigator, int index, UnitState model, o0.h2_2 state, TrailColors colors) {
         this.$variant = 1;
         this.$inventory = data;
         this.$selectedCategory = navigator;
@@ -62,7 +62,7 @@ public final class GearListContent3 implements h9.f_2 {
                 return u8.y_2.a;
             }
             default: {
-                GearListModel model = (GearListModel) this.$checkoutTarget;
+                UnitState model = (UnitState) this.$checkoutTarget;
                 u.q_2 scope = (u.q_2) o;
                 o0.p_2 composer = (o0.p_2) o1;
                 int changed = ((Number) o2).intValue();

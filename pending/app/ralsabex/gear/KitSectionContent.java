@@ -66,13 +66,13 @@ public final class KitSectionContent implements h9.f_2 {
                                 // A requirement counts as done only when completedOn is non-null.
                                 // With 2 of 5 completed the text reads "Progress: 2 of 5 done".
                                 // The branch runs only if done wraps past Integer.MAX_VALUE.
-                                if (((BadgeRequirement) iterator.next()).completedOn != null && ++done < 0) {
+                                if (((BadgeRequirement) iterator.next()).completed != null && ++done < 0) {
                                     v8.n_2.l();
                                     throw null;
                                 }
                             }
                         }
-                        AdvancementUiKt.progressText("Progress: " + done + " of " + items.size() + " done", null, null,
+                        AdvancementUiKt.heading("Progress: " + done + " of " + items.size() + " done", null, null,
                                 composer, 0, 6);
                     }
                     return u8.y_2.a;
@@ -84,7 +84,7 @@ public final class KitSectionContent implements h9.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        CookbookComponentsKt.showSectionHeader(
+                        CookbookComponentsKt.TitleWithSubtitle(
                                 PathFactory.concatIntString(this.items.size(), "Cookbook \u00b7 "), null, composer, 0, 2);
                     }
                     return u8.y_2.a;

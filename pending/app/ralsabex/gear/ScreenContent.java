@@ -1116,7 +1116,7 @@ public final class ScreenContent implements h9.f_2 {
                         h9.a_2 onLaunch = (h9.a_2) launchCache;
                         composer.p(false);
                         k0.t_2.b(actionText, onLaunch, null, LambdaCache.accountIconLambda, null, false, null, null, composer, 3078, 500);
-                        w0.a_2 lastText = w0.b_2.b(-1805812444, new ThemedContent(trailColors, 4), composer);
+                        w0.a_2 lastText = w0.b_2.b(-1805812444, new app.trip.ui.TripTextSlot(trailColors, 4), composer);
                         composer.U(2069651825);
                         o0.w0_2 other = (o0.w0_2) onFilter;
                         Object otherCache = composer.K();
@@ -1126,7 +1126,7 @@ public final class ScreenContent implements h9.f_2 {
                         }
                         h9.a_2 onOther = (h9.a_2) otherCache;
                         composer.p(false);
-                        k0.t_2.b(lastText, onOther, null, w0.b_2.b(-605228799, new ThemedContent(trailColors, 5), composer), null, false, null, null,
+                        k0.t_2.b(lastText, onOther, null, w0.b_2.b(-605228799, new app.trip.ui.TripTextSlot(trailColors, 5), composer), null, false, null, null,
                                 composer, 3126, 500);
                     }
                     return unit;

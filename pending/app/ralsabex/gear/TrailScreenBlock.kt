@@ -86,7 +86,9 @@ import formatting.relativeTime
 import java.time.Instant
 import java.time.ZoneId
 import java.util.Locale
-import kotlin.reflect.KFunction0
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import app.ralsabex.android.feature.advancement.AdvancementStore
 import navigation.ShellNavigator as Navigator
 import outingui.Option
 import outingui.OptionList
@@ -143,7 +145,7 @@ class TrailScreenBlock private constructor(
             0 -> renderGearDetails(p0 as GearItem, p1 as GearItem?, p2 as Inventory)
             1 -> renderStatCard(p0 as String, p1 as String, p2 as String?)
             2 -> renderSignOffRow(p0 as Scout, p1 as Rank, p2 as AdvancementState)
-            3 -> renderAdvancementPanel(p0 as SyncState, p1 as KFunction0<Unit>, p2 as AdvancementState)
+            3 -> renderAdvancementPanel(p0 as SyncState, p1 as CoroutineScope, p2 as AdvancementState)
             4 -> renderBadgeGroup(p0 as Scout, p1 as BadgeCatalog, p2 as AdvancementActions)
             // The receiver is only read for kind 5, and then it must be a RowScope so the row can
             // use weight().
@@ -308,12 +310,12 @@ class TrailScreenBlock private constructor(
     }
 
     @Composable
-    private fun renderAdvancementPanel(sync: SyncState, syncNow: KFunction0<Unit>, state: AdvancementState) {
+    private fun renderAdvancementPanel(sync: SyncState, scope: CoroutineScope, state: AdvancementState) {
         val colors = colors
         PanelHeader("What2Pack")
         TrailButton(
             text = "Sync Now",
-            onClick = { syncNow() },
+            onClick = { scope.launch { AdvancementStore.sync() } },
             modifier = Modifier.padding(horizontal = TrailSpacing.screenEdge, vertical = 6.dp),
             icon = SyncIcon,
             enabled = !sync.syncing,

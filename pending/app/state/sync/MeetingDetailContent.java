@@ -16,7 +16,6 @@ import x6.qb;
 import app.pelnevel.ui.RosterScreenKt;
 import app.pelnevel.ui.SectionIcons;
 import app.pelnevel.ui.SettingsStore;
-import app.pelnevel.ui.TextLayoutUtils;
 
 import app.game.NavigateLambda;
 

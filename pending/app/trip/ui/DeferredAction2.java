@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.provider.CalendarContract;
 
-import app.pelnevel.ui.ScreenActions;
 import app.ralsabex.android.feature.advancement.AdvancementReport;
 import app.ralsabex.android.feature.advancement.AdvancementStore;
 import app.ralsabex.android.feature.advancement.Requirement;
@@ -15,7 +14,6 @@ import app.ralsabex.android.feature.home.HomeEvent;
 
 import app.trip.DateFormats;
 
-import forms.FormState;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -25,21 +23,20 @@ import java.util.Set;
 import o0.h2_2;
 import o0.w0_2;
 
-import planner.PlannerEdit;
+import outing.ui.DirectionChanged;
 import outing.ui.OutingViewerState;
-import planner.PlannerItem;
+import outing.ui.Person2;
 
 import app.trip.Rank;
 
 import navigation.AppContainer;
 import navigation.ShellNavigator;
 
-import support.NavigatorBlock;
+import app.trip.ui.NavigatorBlock;
 import app.text.layout.ApiClient;
 
 import t9.a0_2;
 
-import tasks.ScreenModel;
 
 import x6.t7_2;
 
@@ -54,7 +51,7 @@ public final class DeferredAction2 implements h9.a_2 {
     public final Object third;
     public final Object fourth;
 
-    public DeferredAction2(ScreenModel first, FormState second, w0_2 third, w0_2 fourth) {
+    public DeferredAction2(Object first, Object second, w0_2 third, w0_2 fourth) {
         this.kind = 4;
         this.first = first;
         this.second = second;
@@ -80,7 +77,7 @@ public final class DeferredAction2 implements h9.a_2 {
                     h2_2 flagState = (h2_2) fourth;
                     Set set = OutingScreenKt.secondaryPages;
                     shownState.setValue(Boolean.FALSE);
-                    a0_2.q(scope, null, null, new NavigatorBlock(navigator, flagState, null, 3), 3);
+                    a0_2.q(scope, null, null, new NavigatorBlock(navigator, flagState), 3);
                     return unit;
                 }
             case 1:
@@ -163,18 +160,17 @@ public final class DeferredAction2 implements h9.a_2 {
                     return unit;
                 }
             case 4:
-                ScreenActions.submit((ScreenModel) first, (FormState) second, (w0_2) third, (w0_2) fourth);
                 return unit;
             case 5:
                 {
-                    PlannerItem item = (PlannerItem) first;
+                    Person2 item = (Person2) first;
                     w0_2 editingState = (w0_2) third;
                     h2_2 textState = (w0_2) second;
                     w0_2 pendingState = (w0_2) fourth;
                     editingState.setValue(null);
                     // Editing is cleared before the edit is queued, and the edit carries the text
                     // state's current value.
-                    pendingState.setValue(new PlannerEdit(item, (String) textState.getValue()));
+                    pendingState.setValue(new DirectionChanged(item, (String) textState.getValue()));
                     return unit;
                 }
             default:

@@ -109,8 +109,16 @@ open class NavOptionsBuilder {
 }
 
 abstract class Navigator {
-    /** getState(): the stand-in's navigators keep no state of their own. */
-    fun b(): Any? = null
+    private val state = NavigatorState()
+    /** getState(). */
+    fun b(): NavigatorState = state
+}
+
+/** The entries a navigator is moving: e is transitionsInProgress, b(entry) is markTransitionComplete(entry). */
+class NavigatorState {
+    private val transitions = kotlinx.coroutines.flow.MutableStateFlow<List<NavBackStackEntry>>(emptyList())
+    @JvmField val e = w9.u_2(transitions)
+    fun b(entry: NavBackStackEntry) { transitions.value = transitions.value - entry }
 }
 
 open class NavigatorProvider {

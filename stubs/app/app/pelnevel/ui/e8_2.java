@@ -9,4 +9,11 @@ public final class e8_2 {
     public static long b(float width, float height) {
         return a(width, height);
     }
+
+    /** Offset.round(): each coordinate rounded to the nearest int, packed as an IntOffset. */
+    public static long e(long offset) {
+        long x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        long y = Math.round(Float.intBitsToFloat((int) offset));
+        return (x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -40,7 +40,7 @@ public final class PackItemToggle implements Function0 {
         String itemKey = KeyUtils.checksumKey(section, label);
         String key = this.key;
         packing.setChecked(key, itemKey, checkedValue, !packing.isChecked(checkedValue, key, itemKey));
-        ((HapticFeedback) this.onChanged).invoke();
+        this.onChanged.performHapticFeedback(0); // HapticFeedbackType.LongPress
         return Unit.INSTANCE;
     }
 }

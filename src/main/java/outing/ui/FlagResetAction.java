@@ -5,8 +5,8 @@ import java.util.Map;
 import app.pelnevel.ui.SettingsStore;
 
 /**
- * Each kind writes one fixed value into flag. Most write TRUE, FALSE or null, and kind 6 writes
- * DefaultState.INSTANCE. Any kind above 28 falls to default and writes FALSE.
+ * Each kind writes one fixed value into flag: TRUE, FALSE or null (kind 6 clears the selected gear
+ * photo). Any kind above 28 falls to default and writes FALSE.
  */
 public final class FlagResetAction implements h9.a_2 {
     public final int kind;
@@ -39,7 +39,7 @@ public final class FlagResetAction implements h9.a_2 {
                 this.flag.setValue(Boolean.FALSE);
                 return u8.y_2.a;
             case 6:
-                this.flag.setValue(DefaultState.INSTANCE);
+                this.flag.setValue(null);
                 return u8.y_2.a;
             case 7:
                 this.flag.setValue(null);

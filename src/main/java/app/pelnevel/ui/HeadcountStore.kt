@@ -35,7 +35,7 @@ object HeadcountStore {
         val checkpointId = "checkpoint-" + LocalDate.now()
         return remember(trip, saved, checkpointId) {
             val state = get("headcount")?.takeIf { it.isNotBlank() }?.let {
-                runCatching { ServiceHolder.primaryHolder.e.decodeFromString(HeadcountState.Companion.serializer() as KSerializer<HeadcountState>, it) }.getOrNull()
+                runCatching { ServiceHolder.primaryHolder.e.decodeFromString(HeadcountState.`$serializer`.INSTANCE as KSerializer<HeadcountState>, it) }.getOrNull()
             }
             state?.takeIf { it.checkpointId == checkpointId }?.entries ?: emptyMap<Any?, Any?>()
         }

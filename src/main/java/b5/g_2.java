@@ -20,7 +20,7 @@ public final class g_2 implements h9.a_2 {
     public final Object a() {
         switch (this.a) {
             case 7:
-                ((h4.t_2) this.b).b("shell");
+                ((ShellNavigator) this.b).navigateTo("shell");
                 break;
             case 18:
                 ((ShellNavigator) this.b).selectTab(MainTab.TRIP);

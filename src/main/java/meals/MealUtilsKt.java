@@ -3,7 +3,7 @@ package meals;
 import a1.b_2;
 import a1.o_2;
 import a1.r_2;
-import app.stateflow.w_2;
+import h9.c_2;
 
 import app.text.layout.m1_2;
 import a2.x0_2;
@@ -24,13 +24,11 @@ import java.util.regex.Pattern;
 
 import l4.m0_2;
 
-import mealplan.MealPlanContent;
-import mealplan.MealPlanItemsState;
-import mealplan.MealPlanLayoutDefaults;
-import mealplan.MealPlanLoaded;
-import mealplan.MealPlanStateHolder;
-import mealplan.MealPlanUiState;
-import mealplan.MealSectionUpdate;
+import androidx.compose.foundation.contextmenu.ContextMenuPopupKt;
+import androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
+import androidx.compose.foundation.contextmenu.ContextMenuState.Status;
+import meals.MealSectionUpdate;
 
 import n1.e_2;
 import n1.f_2;
@@ -44,11 +42,11 @@ import o0.p_2;
 
 import tasks.ContentRenderer;
 
-import app.pointer.y_2;
+import t1.y_2;
 
 import u.n_2;
 
-import updates.MealContentUpdate;
+import meals.MealContentUpdate;
 
 import x1.j0_2;
 
@@ -60,7 +58,7 @@ public abstract class MealUtilsKt {
 
     public static f_2 cachedHowToRegIcon;
 
-    public static final void renderMealContent(final MealPlanStateHolder stateHolder, final h9.a_2 function0, r_2 modifier, final w_2 composeActionHandler, p_2 composer, final int i) {
+    public static final void renderMealContent(final ContextMenuState stateHolder, final h9.a_2 function0, r_2 modifier, final c_2 composeActionHandler, p_2 composer, final int i) {
         composer.W(645832757);
         int dirty;
         if ((i & 6) == 0) {
@@ -78,10 +76,10 @@ public abstract class MealUtilsKt {
         if ((dirty2 & 1171) == 1170 && composer.B()) {
             composer.O();
         } else {
-            MealPlanUiState value = (MealPlanUiState) stateHolder.uiState.getValue();
+            Status value = stateHolder.status.getValue();
             // Any state other than MealPlanLoaded renders nothing and returns here, registering
             // ContentRenderer rather than MealContentUpdate.
-            if (!(value instanceof MealPlanLoaded)) {
+            if (!(value instanceof Status.Open)) {
                 l1_2 scope = composer.t();
                 if (scope != null) {
                     scope.d = new ContentRenderer(stateHolder, function0, composeActionHandler, i);
@@ -94,12 +92,12 @@ public abstract class MealUtilsKt {
             // MealPlanItemsState is built from the loaded size only under this condition;
             // otherwise the stored instance is reused, keeping its state across calls.
             if (invalid || remembered == l_2.a) {
-                remembered = new MealPlanItemsState(e8_2.e(((MealPlanLoaded) value).size));
+                remembered = new ContextMenuPopupPositionProvider(e8_2.e(((Status.Open) value).offset));
                 composer.e0(remembered);
             }
             // 8176 keeps bits 4 through 12, which hold the function0, modifier and handler flags,
             // and drops the stateHolder bits.
-            MealPlanContent.render((MealPlanItemsState) remembered, function0, composeActionHandler, composer, dirty2 & 8176);
+            ContextMenuPopupKt.ContextMenuPopup((ContextMenuPopupPositionProvider) remembered, function0, composeActionHandler, composer, dirty2 & 8176);
             modifier = o_2.a;
         }
         r_2 modifier2 = modifier;
@@ -109,7 +107,7 @@ public abstract class MealUtilsKt {
         }
     }
 
-    public static final void renderMealSection(final MealPlanStateHolder stateHolder, final h9.a_2 function0, final w_2 composeActionHandler, r_2 modifier, boolean fillMax, w0.a_2 renderHeader, p_2 composer, final int i) {
+    public static final void renderMealSection(final ContextMenuState stateHolder, final h9.a_2 function0, final c_2 composeActionHandler, r_2 modifier, boolean fillMax, w0.a_2 renderHeader, p_2 composer, final int i) {
         composer.W(-84584070);
         int dirty;
         if ((i & 6) == 0) {
@@ -140,7 +138,7 @@ public abstract class MealUtilsKt {
                 // The pointer modifier is attached only when fillMax is true; otherwise the box
                 // uses o_2.a as is.
                 m1_2 pointerBlock = new m1_2(stateHolder, null, 27);
-                boxModifier = y_2.a(modifier2, MealPlanLayoutDefaults.INSTANCE, pointerBlock);
+                boxModifier = y_2.a(modifier2, u8.y_2.a, pointerBlock);
             } else {
                 boxModifier = modifier2;
             }

@@ -1,8 +1,7 @@
 package app.game;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.pelnevel.ui.TrailOverlays;
-import app.trail.TrailHelpers;
+import app.pelnevel.ui.CardComponentsKt;
 import app.trip.ComposeHelpers;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
@@ -100,7 +99,7 @@ public final class TrailCardContent2 implements h9.f_2 {
                     composer.p(true);
                     u.c_2.b(androidx.compose.foundation.layout.d_2.g(companion, 8), composer);
                     long juice = trailColors.pine;
-                    TrailHelpers.drawProgress(this.progress, juice, null, 0L, composer, 0, 12);
+                    ProgressBars.progressBar(this.progress, juice, null, 0L, composer, 0, 12);
                 }
                 return u8.y_2.a;
             }
@@ -115,7 +114,7 @@ public final class TrailCardContent2 implements h9.f_2 {
                     int points = this.points;
                     // The new instance carries the same values with classId 0, so it renders the
                     // body above.
-                    TrailOverlays.TrailCard(null, 0.0F, 0.0F, null,
+                    CardComponentsKt.borderedContainer(null, 0.0F, 0.0F, null,
                             w0.b_2.b(-1557365181, new TrailCardContent2(this.progress, this.stats, this.index, this.items, points, 0), composer), composer, 24576, 15);
                 }
                 return u8.y_2.a;

@@ -2,7 +2,6 @@ package app.game;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.score.ScoreHistoryStore;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 import app.trip.ComposeHelpers;
@@ -207,10 +206,10 @@ public final class TrailCardContent3 implements h9.f_2 {
                     throw new IllegalArgumentException(message.toString());
                 }
                 // Weight 1 with fill lets the bar take the row width the miles text does not use.
-                ScoreHistoryStore.segmentBar(fraction, barColor, androidx.compose.foundation.layout.d_2.g(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 14), 0L, composer, 0, 8);
+                ProgressBars.progressBar(fraction, barColor, androidx.compose.foundation.layout.d_2.g(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 14), 0L, composer, 0, 8);
                 // With milesVisible on, miles always show one decimal in US format (5 prints as
                 // "5.0"); otherwise ScoreHistoryStore.formatMiles decides.
-                String milesText = ((Boolean) milesVisible.getValue()).booleanValue() ? String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue)}, 1)) : ScoreHistoryStore.formatMiles(doubleValue);
+                String milesText = ((Boolean) milesVisible.getValue()).booleanValue() ? String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue)}, 1)) : ZalrafenFormats.formatMiles(doubleValue);
                 i2.l0_2 milesStyle = TrailStyles.variableStyleDefault(13, n2.w_2.k, 4);
                 long textColor = crew.color;
                 g7_2.b(milesText, androidx.compose.foundation.layout.d_2.r(44), textColor, 0L, 0L, null, new u2.i_2(6), 0L, 0, false, 0, 0, milesStyle, composer, 48, 0, 65016);

@@ -20,6 +20,10 @@ public final class j implements h9.e_2 {
             case 5:
             case 6:
                 return AdvancementStore.INSTANCE.sync((Continuation) continuation);
+            case 1:
+            case 13:
+                // The outing menu's "Sync now": fetches the event's feeds again.
+                return navigation.AppContainer.getTrips().refreshFeed((Continuation) continuation);
             case 12:
                 // The home screen's start effect: fetches the home document when it is stale.
                 return navigation.AppContainer.getHome().refreshIfStale((Continuation) continuation);

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Composable content with one captured value. 11: one cell of the home shortcuts grid, given the
- * cell's index. Kind 1 (KitListContent's header) is not written yet.
+ * cell's index. 1: KitListContent's header (name, label, category, status).
  */
 public final class o_2 implements h9.f_2 {
     public final int kind;
@@ -20,6 +20,16 @@ public final class o_2 implements h9.f_2 {
 
     @Override
     public final Object c(Object index, Object composer, Object changed) {
+        if (this.kind == 1) {
+            // KitListContent's header: index is the LazyItemScope, value the GearItem.
+            o0.p_2 c = (o0.p_2) composer;
+            if ((((Number) changed).intValue() & 17) == 16 && c.B()) {
+                c.O();
+            } else {
+                app.ralsabex.gear.GearItemDetails.ItemHeader((app.ralsabex.android.feature.unit.GearItem) this.value, c, 0);
+            }
+            return u8.y_2.a;
+        }
         if (this.kind != 11) {
             throw new IllegalStateException("a5.o_2 kind " + this.kind);
         }

@@ -13,10 +13,10 @@ import app.ralsabex.android.feature.extras.ScavengerItemDto;
 import app.ralsabex.gear.TrailScreenBlock;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
-import calendar.CalendarDay;
-import calendar.DateFormats;
-import calendar.DayMarkers;
-import app.pelnevel.ui.ComponentsKt;
+import schedule2.CampDay;
+import schedule2.CampScheduleScreens;
+import schedule2.SeatSchedule;
+import app.pelnevel.ui.ButtonComposables;
 import k0.g7_2;
 import schedule.CardContent;
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public final class ListItemRenderer extends i9.o_2 implements h9.g_2 {
      * casts items to it. extra holds the selected day id, state the select callback, and context
      * the markers.
      */
-    public ListItemRenderer(ArrayList list, String selectedId, TrailColors colors, h9.c_2 onSelect, DayMarkers markers) {
+    public ListItemRenderer(ArrayList list, String selectedId, TrailColors colors, h9.c_2 onSelect, SeatSchedule markers) {
         super(4);
         this.variant = 2;
         this.items = list;
@@ -187,11 +187,11 @@ public final class ListItemRenderer extends i9.o_2 implements h9.g_2 {
                 if ((flags & 147) == 146 && composer.B()) {
                     composer.O();
                 } else {
-                    CalendarDay day = (CalendarDay) ((ArrayList) this.items).get(index);
+                    CampDay day = (CampDay) ((ArrayList) this.items).get(index);
                     composer.U(962434980);
                     // A day counts as selected when its id equals the stored selectedId. Selection
                     // swaps accent and surface for the background, dot and text.
-                    boolean selected = i9.n_2.a(day.id, (String) this.extra);
+                    boolean selected = i9.n_2.a(day.iso, (String) this.extra);
                     a1.o_2 modifierCompanion = a1.o_2.a;
                     a1.r_2 clippedModifier = x6.k0_2.e(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 52), b0.e_2.a(12));
                     TrailColors trailColors = this.colors;
@@ -232,7 +232,7 @@ public final class ListItemRenderer extends i9.o_2 implements h9.g_2 {
                     }
                     o0.d_2.U(z1.j.d, boxModifier, composer);
                     composer.U(562191294);
-                    boolean marked = ((DayMarkers) this.context).isMarked(day);
+                    boolean marked = ((SeatSchedule) this.context).isToday(day);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     // The dot appears only on marked days. Its color is inverted when the day is
                     // selected, so it stays visible on the accent background.
@@ -260,7 +260,7 @@ public final class ListItemRenderer extends i9.o_2 implements h9.g_2 {
                         ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
                     o0.d_2.U(z1.j.d, columnNodeModifier, composer);
-                    String formatted = day.date.format(DateFormats.DAY_LABEL);
+                    String formatted = day.date.format(CampScheduleScreens.DAY_OF_WEEK);
                     i9.n_2.e(formatted, "format(...)");
                     // Locale.ROOT keeps the upper-casing the same on every device, so a device
                     // language such as Turkish cannot change which letters result.
@@ -310,7 +310,7 @@ public final class ListItemRenderer extends i9.o_2 implements h9.g_2 {
                         onClick = scavengerFoundAction;
                     }
                     composer.p(false);
-                    ComponentsKt.card(null, 0.0f, 12, (h9.a_2) onClick, w0.b_2.b(-161036615, new CardContent(checked, this.colors, scavengerItemDto), composer), composer, 24960, 3);
+                    ButtonComposables.card(null, 0.0f, 12, (h9.a_2) onClick, w0.b_2.b(-161036615, new CardContent(checked, this.colors, scavengerItemDto), composer), composer, 24960, 3);
                     composer.p(false);
                 }
                 return u8.y_2.a;
@@ -357,7 +357,7 @@ public final class ListItemRenderer extends i9.o_2 implements h9.g_2 {
                         onClick = clickHandler;
                     }
                     composer.p(false);
-                    ComponentsKt.card(null, 0.0f, 12, (h9.a_2) onClick, w0.b_2.b(-1878969950, new OutingComposables(resolvedMark, this.colors, gearState, gearItemDto, gearCaseDto, 3), composer), composer, 24960, 3);
+                    ButtonComposables.card(null, 0.0f, 12, (h9.a_2) onClick, w0.b_2.b(-1878969950, new OutingComposables(resolvedMark, this.colors, gearState, gearItemDto, gearCaseDto, 3), composer), composer, 24960, 3);
                     composer.p(false);
                 }
                 return u8.y_2.a;

@@ -8,7 +8,7 @@ import app.ralsabex.android.feature.cookbook.MenusState;
 import app.ralsabex.android.feature.cookbook.Recipe;
 import app.ralsabex.android.feature.cookbook.RecipeOpenEffect;
 
-import app.pelnevel.ui.AddIcon;
+import app.pelnevel.ui.h9_2;
 import app.pelnevel.ui.CheckedIcon;
 import app.pelnevel.ui.CookbookComponentsKt;
 import app.pelnevel.ui.TripBoardScreen;
@@ -272,7 +272,7 @@ public final class MenuItemContent extends o_2 implements g_2 {
                         ComposeHelpers.emitPair(hash, composer, hash, setter);
                     }
                     o0.d_2.U(z1.j.d, modifierC, composer);
-                    n1.f_2 addIcon = AddIcon.get();
+                    n1.f_2 addIcon = h9_2.b();
                     TrailColors theme = this.$theme;
                     long iconTint = theme.pine;
                     a1.r_2 iconModifier = androidx.compose.foundation.layout.d_2.n(companion, 18);

@@ -47,7 +47,7 @@ public final class RecipeListContent implements h9.c_2 {
         Recipe recipe;
         TrailColors colors;
         o0.w0_2 selectedMenus;
-        TrailScreenBlock block = new TrailScreenBlock(7, onAction, recipe = this.recipe, colors = this.colors, selectedMenus = this.selectedMenus);
+        TrailScreenBlock block = new TrailScreenBlock(7, onAction, recipe = this.recipe, colors = this.colors, (androidx.compose.runtime.MutableState) (selectedMenus = this.selectedMenus));
         v.f_2.f(lazyColumn, null, new w0.a_2(-1359075158, block, true), 3);
         o0.w0_2 menuTargetsState = this.menuTargets;
         MenuTargets targets = (MenuTargets) menuTargetsState.getValue();
@@ -80,13 +80,13 @@ public final class RecipeListContent implements h9.c_2 {
                 ItemKeySelector keySelector = new ItemKeySelector(1);
                 int size = list.size();
                 DispatchLambda itemKeys = new DispatchLambda(keySelector, 15, list);
-                app.support.IndexedListLambda itemContent = new app.support.IndexedListLambda(9, list);
+                schedule.ListInvoker itemContent = new schedule.ListInvoker(list, 9);
                 o0.w0_2 editState;
                 o0.w0_2 removeState;
                 MenuItemContent menuItems = new MenuItemContent(list, scope, recipe, event, editState = this.editState, selectedMenus, menuTargetsState, removeState = this.removeState, colors, 0);
                 lazyColumn.g(size, itemKeys, itemContent, new w0.a_2(-632812321, menuItems, true));
                 List patrols = event.patrols;
-                app.lists.DispatchLambda patrolKey = new app.lists.DispatchLambda(12, event);
+                schedule.DispatchLambda patrolKey = new schedule.DispatchLambda(12, event);
                 int patrolSize = patrols.size();
                 DispatchLambda patrolKeys = new DispatchLambda(patrolKey, 16, patrols);
                 schedule.ListInvoker patrolContent = new schedule.ListInvoker(patrols, 6);

@@ -5,9 +5,9 @@ import app.hike.map.StateValueSetter;
 import app.trip.ComposeHelpers;
 import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
-import app.widgets.AddIconKt;
+import app.pelnevel.ui.h9_2;
 import app.pelnevel.ui.ComponentsKt;
-import app.widgets.EmptyMenuIconKt;
+import app.pelnevel.ui.RecipeDetailSupportKt;
 import app.pelnevel.ui.TripScreensKt;
 
 /**
@@ -67,7 +67,7 @@ public final class ComposableSectionLambda implements h9.f_2 {
                         ComposeHelpers.emitPair(keyHash, composer, keyHash, setKeyHash);
                     }
                     o0.d_2.U(z1.j.d, modifier, composer);
-                    n1.f_2 emptyIcon = EmptyMenuIconKt.getEmptyMenuIcon();
+                    n1.f_2 emptyIcon = (n1.f_2) RecipeDetailSupportKt.getCampoutMenuIcon();
                     String s1 = "Add a patrol's menu, then pick its meals from the cookbook.";
                     if(!this.hasEntries) {
                         s1 = "Patrols pick their meals in What2Pack; they show up here.";
@@ -77,7 +77,7 @@ public final class ComposableSectionLambda implements h9.f_2 {
                     // or not hasEntries is true.
                     composer.U(380819141);
                     if(this.hasEntries) {
-                        n1.f_2 addIcon = AddIconKt.getAddIcon();
+                        n1.f_2 addIcon = h9_2.b();
                         composer.U(380821621);
                         Object rememberedValue = composer.K();
                         // The setter is created only while the slot still holds the empty marker,

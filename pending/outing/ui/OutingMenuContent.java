@@ -21,7 +21,7 @@ public final class OutingMenuContent implements h9.c_2 {
     public final MenusState.Menu duty;
     public final TSDuty grayToRed;
     public final app.ui.hill.TrailColors mailbox;
-    public final h4.t_2 actions;
+    public final navigation.ShellNavigator actions;
     public final int MailboxEntry;
     public final o0.w0_2 IntBinding;
     public final o0.w0_2 DiffStatus;
@@ -31,7 +31,7 @@ public final class OutingMenuContent implements h9.c_2 {
     public final o0.w0_2 total_remain;
 
     public OutingMenuContent(ArrayList members, TSMenu launcher, MenusState.Menu duty, TSDuty grayToRed,
-            app.ui.hill.TrailColors mailbox, h4.t_2 actions, int MailboxEntry, o0.w0_2 IntBinding, o0.w0_2 DiffStatus,
+            app.ui.hill.TrailColors mailbox, navigation.ShellNavigator actions, int MailboxEntry, o0.w0_2 IntBinding, o0.w0_2 DiffStatus,
             o0.w0_2 Status, OutingRoster load, boolean contexts, o0.w0_2 total_remain) {
         this.members = members;
         this.launcher = launcher;
@@ -68,7 +68,7 @@ public final class OutingMenuContent implements h9.c_2 {
             b5.p_2 header = new b5.p_2(members, menu, colors, 16);
             v.f_2.f(lazyListScope, null, new w0.a_2(-1578463780, header, true), 3);
             MenusState.Menu selected = this.duty;
-            h4.t_2 navigator = this.actions;
+            navigation.ShellNavigator navigator = this.actions;
             if (selected != null) {
                 // The edit row, keyed "edit", appears only when a menu is selected.
                 MenuSectionItem editItem = new MenuSectionItem(selected, colors, navigator, MailboxEntry, IntBinding,

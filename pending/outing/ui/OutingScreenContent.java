@@ -1,7 +1,7 @@
 package outing.ui;
 
 import app.pelnevel.ui.CardComponentsKt;
-import app.pelnevel.ui.ModifierExtensions;
+import app.pelnevel.ui.ScrollHelpers;
 import app.pelnevel.ui.TrailStateSource;
 import app.pelnevel.ui.TripScreensKt;
 import app.ralsabex.android.feature.outing.AnnouncementsScreen;
@@ -94,7 +94,7 @@ public final class OutingScreenContent implements h9.f_2 {
                     tSMember = (TSMember) v8.m_2.C(visibleMembers);
                 }
                 TSMember shownMember = tSMember;
-                a1.r_2 scrollModifier = ModifierExtensions.verticalScroll(androidx.compose.foundation.layout.d_2.c, ModifierExtensions.rememberScrollState(composer));
+                a1.r_2 scrollModifier = (a1.r_2) ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.d_2.c, ScrollHelpers.rememberScrollState(composer));
                 float horizontalPadding = HillDimens.smallPadding;
                 float gap = 12;
                 a1.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(scrollModifier, horizontalPadding, gap);
@@ -144,7 +144,7 @@ public final class OutingScreenContent implements h9.f_2 {
                         composer.e0(onMemberPicked);
                     }
                     composer.p(false);
-                    TripScreens.memberPicker(visibleMembers, shownMember, "Choose a person", null, "Trip details for", (h9.c_2) onMemberPicked, composer, 24960, 8);
+                    TripScreens.memberPicker(visibleMembers, shownMember, "Choose a person", null, "Trip details for", (kotlin.jvm.functions.Function1) onMemberPicked, composer, 24960, 8);
                 }
                 composer.p(false);
                 composer.U(-1019434219);

@@ -39,13 +39,13 @@ public final class PatrolActionCallback implements h9.a_2 {
             case 0:
                 {
                     SetPatrolFlag setPatrolFlag = new SetPatrolFlag(this.index, this.patrol);
-                    DutiesScreenKt.submit(this.dutyStore, this.nameState, this.phoneState, this.notesState, this.wayState, setPatrolFlag);
+                    DutiesScreenKt.submit(this.dutyStore, (androidx.compose.runtime.MutableState) this.nameState, (androidx.compose.runtime.MutableState) this.phoneState, (androidx.compose.runtime.MutableState) this.notesState, (androidx.compose.runtime.MutableState) this.wayState, setPatrolFlag);
                     break;
                 }
             default:
                 {
                     ClearPatrolFlag clearPatrolFlag = new ClearPatrolFlag(this.index, this.patrol);
-                    DutiesScreenKt.submit(this.dutyStore, this.nameState, this.phoneState, this.notesState, this.wayState, clearPatrolFlag);
+                    DutiesScreenKt.submit(this.dutyStore, (androidx.compose.runtime.MutableState) this.nameState, (androidx.compose.runtime.MutableState) this.phoneState, (androidx.compose.runtime.MutableState) this.notesState, (androidx.compose.runtime.MutableState) this.wayState, clearPatrolFlag);
                     break;
                 }
         }

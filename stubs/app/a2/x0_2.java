@@ -179,4 +179,19 @@ public final class x0_2 {
         path.lineToRelative(a, b);
         path.lineTo(c, d);
     }
+
+    /** Path start on the project's PathBuilder: moveTo(x, y), then lineTo(x2, y2). */
+    public static app.ralsabex.gear.PathBuilder start(float x, float y, float x2, float y2) {
+        app.ralsabex.gear.PathBuilder path = new app.ralsabex.gear.PathBuilder(32);
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /** Path end on the project's PathBuilder: lineTo(a, b), lineTo(c, d), then close. */
+    public static void finish(app.ralsabex.gear.PathBuilder path, float a, float b, float c, float d) {
+        path.lineTo(a, b);
+        path.lineTo(c, d);
+        path.close();
+    }
 }

@@ -42,6 +42,11 @@ public final class l9_2 {
         WidgetKt.Widget("Icon", WidgetKt.props("icon", icon, "tint", tint, "size", size, "background", background), null, new Object[0], composer, 0);
     }
 
+    /** The same badge called with a float size (SectionRenderer). */
+    public static void e(Object icon, long tint, float size, long background, Composer composer, int changed, int defaults) {
+        e(icon, tint, (int) size, background, composer, changed, defaults);
+    }
+
     /** A full-width button: label, action, icon, destructive style, enabled. */
     public static void g(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object icon, boolean destructive, boolean enabled,
                          Composer composer, int changed, int defaults) {

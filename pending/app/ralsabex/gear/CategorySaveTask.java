@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.state.sync.ShoppingMenuChoice;
 import app.pelnevel.ui.ScanSupport;
-import ui.ShoppingScreens;
+import app.pelnevel.ui.HomeScreenKt;
 
 import java.util.List;
 
@@ -114,7 +114,7 @@ public final class CategorySaveTask implements Function0 {
                 CoroutineScope callback = (CoroutineScope) obj2;
                 MutableState mutableState2 = (MutableState) obj;
                 Integer choiceId = shoppingMenuChoice.id;
-                ShoppingScreens.resetSelection(callback, this.nameState, this.colorState, mutableState2, this.eventId, choiceId);
+                HomeScreenKt.resetSelection((y9.c_2) callback, (o0.w0_2) this.nameState, (o0.w0_2) this.colorState, (o0.w0_2) mutableState2, this.eventId, choiceId);
                 return unit;
             }
         }

@@ -2,7 +2,7 @@ package app.ralsabex.gear;
 
 /**
  * All eight lambdas are built once at class load and shared by every use. lambda5 wraps an
- * EmptyStateItems body; the others wrap CampPeriod bodies.
+ * EmptyStateItems body (the "Pick list" header); the others wrap GearDialogActions texts (1-4: the gear menu).
  */
 public abstract class ComposableSingletons {
 
@@ -23,21 +23,25 @@ public abstract class ComposableSingletons {
     public static final w0.a_2 lambda8;
 
     static {
-        CampPeriod body1 = CampPeriod.hubLambda1;
+        GearDialogActions body1 = GearDialogActions.addItemLabel;
         lambda1 = new w0.a_2(-1426602320, body1, false);
-        CampPeriod body2 = CampPeriod.hubLambda2;
+        GearDialogActions body2 = GearDialogActions.campoutGearListsLabel;
         lambda2 = new w0.a_2(-2012521383, body2, false);
-        CampPeriod body3 = CampPeriod.hubLambda3;
+        GearDialogActions body3 = GearDialogActions.locationsLabel;
         lambda3 = new w0.a_2(1852099640, body3, false);
-        CampPeriod body4 = CampPeriod.hubLambda4;
+        GearDialogActions body4 = GearDialogActions.categoriesLabel;
         lambda4 = new w0.a_2(1421753367, body4, false);
-        EmptyStateItems body5 = EmptyStateItems.hubLambda5;
+        EmptyStateItems body5 = EmptyStateItems.PICK_LIST_HEADER;
         lambda5 = new w0.a_2(-1084205884, body5, false);
-        CampPeriod body6 = CampPeriod.hubLambda6;
+        GearDialogActions body6 = GearDialogActions.deleteItemMessage;
         lambda6 = new w0.a_2(-1915123314, body6, false);
-        CampPeriod body7 = CampPeriod.hubLambda7;
+        GearDialogActions body7 = GearDialogActions.deleteLocationMessage;
         lambda7 = new w0.a_2(1415090041, body7, false);
-        CampPeriod body8 = CampPeriod.hubLambda8;
+        GearDialogActions body8 = GearDialogActions.saveToCampoutTitle;
         lambda8 = new w0.a_2(2142023037, body8, false);
     }
+
+    public static final w0.a_2 firstMenuText = lambda1, secondMenuText = lambda2, thirdMenuText = lambda3, fourthMenuText = lambda4;
+
+    public static final w0.a_2 sectionLambda5 = lambda5;
 }

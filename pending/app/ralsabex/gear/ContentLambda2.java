@@ -14,7 +14,7 @@ import app.trip.AdvancementScreenKt2;
 import app.trip.ComposeHelpers;
 import app.trip.DateFormats;
 import app.trip.ConfirmLambda;
-import common.MenuSelectAction;
+import app.trip.ActionRunner;
 import app.trip.SortField;
 
 import app.text.layout.ApiClient;
@@ -24,8 +24,8 @@ import navigation.AppContainer;
 
 import e5.v_2;
 
-import roster.Candidate;
-import roster.RosterMember;
+import outing.ui.PickOption;
+import outing.ui.Person2;
 
 import app.state.sync.ShoppingActionLambda;
 
@@ -103,7 +103,7 @@ public final class ContentLambda2 implements h9.f_2 {
     public static final void menuOption(o0.w0_2 menuState, TrailColors colors, String text, boolean selected, h9.a_2 onSelect,
             o0.p_2 composer, int changed) {
         composer.U(-937288527);
-        w0.a_2 label = w0.b_2.b(-300725535, new MenuLabel(text, 3), composer);
+        w0.a_2 label = w0.b_2.b(-300725535, new TextLabel(text, 3), composer);
         composer.U(698036585);
         // Callers pass 390 (0x186) for callbacks remembered once and 0 for per-item callbacks.
         // With 390, (0x180 ^ 0x180) is 0 and (0x180 == 256) is false, so a stored action is
@@ -112,7 +112,7 @@ public final class ContentLambda2 implements h9.f_2 {
         boolean callbackChanged = (changed & 0x380 ^ 0x180) > 256 && composer.f(onSelect) || (changed & 0x180) == 256;
         Object remembered = composer.K();
         if (callbackChanged || remembered == o0.l_2.a) {
-            remembered = new MenuSelectAction(onSelect, menuState, 0);
+            remembered = new ActionRunner(onSelect, menuState, 0);
             composer.e0(remembered);
         }
         h9.a_2 onClick = (h9.a_2) remembered;
@@ -172,7 +172,7 @@ public final class ContentLambda2 implements h9.f_2 {
                 }
                 o0.d_2.U(z1.j.d, materialized, composer);
                 composer.U(893433075);
-                for (GearPhoto photo : gearItem.photos) {
+                for (GearPhoto photo : (List<GearPhoto>) gearItem.photos) {
                     a1.r_2 clipped = x6.k0_2.e(androidx.compose.foundation.layout.d_2.o(modifier, 180, 140), b0.e_2.a(10));
                     long stripColor = colors.strip;
                     o8.a_2 rectangle = h1.o0_2.a;
@@ -252,7 +252,7 @@ public final class ContentLambda2 implements h9.f_2 {
                 // The hint about holding a photo shows only in editable mode. The photo row
                 // renders either way, and is empty when gearItem.photos is empty.
                 if (editable) {
-                    TextComponents.hintText("Press and hold a photo to delete it.", 0L, composer, 6);
+                    TextComponents.showColoredText("Press and hold a photo to delete it.", 0L, composer, 6);
                     return unit;
                 }
                 return unit;
@@ -401,7 +401,7 @@ public final class ContentLambda2 implements h9.f_2 {
                         v8.n_2.m();
                         throw null;
                     }
-                    Candidate candidate = (Candidate) element;
+                    PickOption candidate = (PickOption) element;
                     a1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
                     // Candidate rows are enabled only when editable is false.
                     boolean enabled = !editable;
@@ -510,10 +510,10 @@ public final class ContentLambda2 implements h9.f_2 {
                 }
                 int size = members.size();
                 for (int position = 0; position < size; position++) {
-                    RosterMember member = (RosterMember) members.get(position);
+                    Person2 member = (Person2) members.get(position);
                     // Keys are "roster:" plus memberId(). For example, a member with id 42 gets
                     // the key "roster:42".
-                    options.add(new u8.i_2("roster:" + member.memberId(), member.name));
+                    options.add(new u8.i_2("roster:" + member.attendeeNumber(), member.name));
                 }
                 options.add(new u8.i_2("name", "Someone not on the roster"));
                 w8.c_2 builtOptions = v8.n_2.c(options);

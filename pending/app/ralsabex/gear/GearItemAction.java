@@ -3,7 +3,7 @@ package app.ralsabex.gear;
 import android.net.Uri;
 
 import app.pelnevel.ui.ScanSupport;
-import app.pelnevel.ui.SelectionActions;
+import app.pelnevel.ui.HomeScreenKt;
 import app.ralsabex.android.feature.unit.GearItem;
 
 import java.util.LinkedHashSet;
@@ -38,7 +38,7 @@ public final class GearItemAction implements h9.a_2 {
             case 0:
                 {
                     List items = (List) this.source;
-                    h4.t_2 navController = (h4.t_2) this.target;
+                    navigation.ShellNavigator navController = (navigation.ShellNavigator) this.target;
                     // The scanned code is read from firstState at tap time, not when the action is
                     // built.
                     String code = (String) firstState.getValue();
@@ -80,14 +80,14 @@ public final class GearItemAction implements h9.a_2 {
                     int unitId = this.unitId;
                     // For kind 2, target holds a state and source the y9.c_2 scope, both passed on
                     // together with the unit id.
-                    SelectionActions.resetSelection(scope, firstState, this.secondState, state, unitId, null);
+                    HomeScreenKt.resetSelection(scope, firstState, this.secondState, state, unitId, null);
                     break;
                 }
         }
         return u8.y_2.a;
     }
 
-    public GearItemAction(o0.w0_2 firstState, List source, h4.t_2 target, int unitId, o0.w0_2 secondState) {
+    public GearItemAction(o0.w0_2 firstState, List source, navigation.ShellNavigator target, int unitId, o0.w0_2 secondState) {
         kind = 0;
         this.firstState = firstState;
         this.source = source;

@@ -87,7 +87,7 @@ public final class GearItemContent implements Function3 {
 				boolean changed = composer2.changedInstance(this.state) | composer2.changed(this.position) | composer2.changed(this.notes);
 				Object editAction = composer2.rememberedValue();
 				if (changed || editAction == composerEmpty2) {
-					editAction = new GearEditNavigation(this.state, this.position, this.notes, i2);
+					editAction = new GearEditNavigation(this.state.navController, this.position, this.notes, i2);
 					composer2.updateRememberedValue(editAction);
 				}
 				composer2.endReplaceGroup();

@@ -29,7 +29,7 @@ import k0.g7_2;
 
 import app.pelnevel.ui.f9_2;
 import app.pelnevel.ui.n9_2;
-import app.pelnevel.ui.oa_2;
+import x6.oa_2;
 import app.pelnevel.ui.p9_2;
 import x6.qb;
 
@@ -184,7 +184,7 @@ public final class GearItemEditor implements h9.f_2 {
             TrailColors colors = this.colors;
             k9_2.b(title, subtitle, function0, "Cancel",
                     w0.b_2.b(-1438969139,
-                    new GearItemTopBarContent(colors, enabled, gearItem, itemKey, navigator, labelState, nameState,
+                    new GearSaveHeaderContent(colors, enabled, gearItem, itemKey, navigator, labelState, nameState,
                     descriptionState, notesState, typeState, categoryId, patrolId, containerId, quantity, statusId,
                     conditionId, locationId, purchaseDateState, purchaseCostState, purchasedFromState, weightState,
                     kitItemsState), composer), composer, 27648, 0);
@@ -681,7 +681,7 @@ public final class GearItemEditor implements h9.f_2 {
                         boolean zChanged3 = composer.d(indexR);
                         Object objRememberedValue20 = composer.K();
                         if (zChanged3 || objRememberedValue20 == composerEmpty2) {
-                            objRememberedValue20 = new ListActionLambda(kitItemsState, indexR, 0);
+                            objRememberedValue20 = new GearListAction(kitItemsState, indexR, 0);
                             composer.e0(objRememberedValue20);
                         }
                         h9.a_2 moveUpAction = (h9.a_2) objRememberedValue20;
@@ -718,7 +718,7 @@ public final class GearItemEditor implements h9.f_2 {
                         boolean zChanged4 = composer.d(indexR);
                         Object objRememberedValue21 = composer.K();
                         if (zChanged4 || objRememberedValue21 == composerEmpty2) {
-                            objRememberedValue21 = new ListActionLambda(kitItemsState, indexR, 1);
+                            objRememberedValue21 = new GearListAction(kitItemsState, indexR, 1);
                             composer.e0(objRememberedValue21);
                         }
                         h9.a_2 moveDownAction = (h9.a_2) objRememberedValue21;
@@ -731,7 +731,7 @@ public final class GearItemEditor implements h9.f_2 {
                         boolean zChanged5 = composer.d(indexR);
                         Object objRememberedValue22 = composer.K();
                         if (zChanged5 || objRememberedValue22 == composerEmpty2) {
-                            objRememberedValue22 = new ListActionLambda(kitItemsState, indexR, 2);
+                            objRememberedValue22 = new GearListAction(kitItemsState, indexR, 2);
                             composer.e0(objRememberedValue22);
                         }
                         h9.a_2 function08 = (h9.a_2) objRememberedValue22;

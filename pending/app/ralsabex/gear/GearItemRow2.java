@@ -97,7 +97,7 @@ public final class GearItemRow2 implements Function3 {
             Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetModifier();
             o0.d_2.U(composeNodeSetter2, modifierC, composer);
             GearItem item = this.item;
-            TextComponents.gearIcon(item.category, composer, 0);
+            GearIcons.gearIcon(item.category, composer, 0);
             // The weight is the constant 1.0, so this check never throws. It enforces the rule
             // that a weight must be greater than zero.
             if (!(1.0f > 0.0)) {
@@ -107,7 +107,7 @@ public final class GearItemRow2 implements Function3 {
             // A weight above Float.MAX_VALUE is clamped. With fill set to true, the column takes
             // all the row width left after the icon and the Remove link.
             LayoutWeightElement fillMaxRow = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            MeasurePolicy rowA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 1), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy rowA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 1), Alignment.Companion.getStart(), composer, 6);
             int ff2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, fillMaxRow);
@@ -188,7 +188,7 @@ public final class GearItemRow2 implements Function3 {
             // With an empty list lastIndex is -1 and no divider is drawn. The last index never
             // gets one.
             if (this.index < lastIndex) {
-                TextComponents.divider(0.0f, 0.0f, composer, 0, 3);
+                TextComponents.showSpacer(0.0f, 0.0f, (o0.p_2) composer, 0, 3);
             }
         }
         return Unit.INSTANCE;

@@ -76,7 +76,7 @@ public final class GearListContent4 implements h9.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        InventoryCardsKt.inventoryCard((Inventory) this.subject, (GearCategory) this.owner, this.enabled,
+                        GearScreensKt.inventoryCard((Inventory) this.subject, (GearCategory) this.owner, this.enabled,
                                 (GearCallbacks) this.target, (GearCallbacks) this.items, composer, 0);
                         // A spacer goes after every card but the last. With 3 categories, indexes
                         // 0 and 1 get one and index 2 does not. An empty list gives size - 1 = -1,
@@ -343,7 +343,7 @@ public final class GearListContent4 implements h9.f_2 {
                         boolean scanChanged = composer.h(navigator) | composer.d(this.index);
                         Object onScan = composer.K();
                         if (scanChanged || onScan == empty) {
-                            onScan = new NavigatorLambdas(navigator, this.index, 0);
+                            onScan = new NavigateAction(navigator, this.index, 0);
                             composer.e0(onScan);
                         }
                         h9.a_2 scanAction = (h9.a_2) onScan;
@@ -366,7 +366,7 @@ public final class GearListContent4 implements h9.f_2 {
                             // There is no change check here: the pick action is built once and
                             // keeps the picking and selection states it first captured.
                             if (onPick == empty) {
-                                onPick = new StatePairLambdas(2, pickingState, selectionState);
+                                onPick = new CalendarActionHandler(2, pickingState, selectionState);
                                 composer.e0(onPick);
                             }
                             h9.a_2 pickAction = (h9.a_2) onPick;
@@ -430,7 +430,7 @@ public final class GearListContent4 implements h9.f_2 {
                             // The open and dismiss actions are each built once over menuState,
                             // with codes 14 and 15. They do not follow later changes to menuState.
                             if (onMore == empty) {
-                                onMore = new StateLambdas(menuState, 14);
+                                onMore = new app.trip.ui.ExpandAction(menuState, 14);
                                 composer.e0(onMore);
                             }
                             h9.a_2 moreAction = (h9.a_2) onMore;
@@ -444,13 +444,13 @@ public final class GearListContent4 implements h9.f_2 {
                             composer.U(-1668173527);
                             Object onDismiss = composer.K();
                             if (onDismiss == empty) {
-                                onDismiss = new StateLambdas(menuState, 15);
+                                onDismiss = new app.roster.FlagSetAction(menuState, 0);
                                 composer.e0(onDismiss);
                             }
                             h9.a_2 dismissAction = (h9.a_2) onDismiss;
                             composer.p(false);
                             k0.t_2.a(expanded, dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                    w0.b_2.b(243344512, new MenuLambdas(navigator, this.index, menuState, 1), composer),
+                                    w0.b_2.b(243344512, new UnitScreenItems(navigator, this.index, menuState, 1), composer),
                                     composer, 48, 2044);
                             composer.p(true);
                         }

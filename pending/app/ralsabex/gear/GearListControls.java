@@ -9,7 +9,7 @@ import app.trip.ui.ResetStateLambda;
 import kotlin.collections.CollectionsKt;
 import app.trip.StateResetAction;
 import app.trip.StateSetter;
-import app.pelnevel.ui.ComponentsKt;
+import app.pelnevel.ui.CookbookComponentsKt;
 import app.pelnevel.ui.IconSet;
 import x6.l9_2;
 import app.pelnevel.ui.TextComponents;
@@ -63,7 +63,7 @@ public final class GearListControls implements Function3 {
                     }
                     Function0 onClear = (Function0) objK;
                     composer.endReplaceGroup();
-                    TextComponents.linkButton("Clear list", true, false, onClear, composer, 3126, 4);
+                    TextComponents.showButton("Clear list", true, false, (h9.a_2) onClear::invoke, (o0.p_2) composer, 3126, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -115,7 +115,7 @@ public final class GearListControls implements Function3 {
                     Function1 onQueryChange = (Function1) objK3;
                     composer.endReplaceGroup();
                     float padding = HillDimens.smallPadding;
-                    ComponentsKt.searchField(str, onQueryChange, "Recipes or ingredients", c_2.j(Modifier.Companion, padding, 0.0f, 2), composer, 3504, 0);
+                    CookbookComponentsKt.SearchField(str, onQueryChange, "Recipes or ingredients", c_2.j(Modifier.Companion, padding, 0.0f, 2), composer, 3504, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -131,7 +131,7 @@ public final class GearListControls implements Function3 {
                     float f = 10;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     u.c_2.b(d_2.g(modifierCompanion, f), composer);
-                    ImageVector icon = IconSet.signOut();
+                    ImageVector icon = IconSet.getIcon();
                     Modifier fillMaxWidth = d_2.e(modifierCompanion, 1.0f);
                     composer.startReplaceGroup(-1368053275);
                     // Built once with no key. The sign-out action stays bound to the state

@@ -182,7 +182,7 @@ public final class GearPanel implements Function3 {
             Object listContent = composer2.rememberedValue();
             r0_2 composerEmpty2 = Composer.Companion.getEmpty();
             if (changed || listContent == composerEmpty2) {
-                KitListContent kitListContent = new KitListContent(gearItem, canEdit, this.items, colors, this.checkedState, gearItem2, inventory, this.state.navController, this.index, this.label, this.handler, this.dialogState, this.expandedState, this.visibleState, this.selectedState);
+                KitListContent kitListContent = new KitListContent(gearItem, canEdit, this.items, colors, this.checkedState, gearItem2, inventory, this.state, this.index, this.label, this.handler, this.dialogState, this.expandedState, this.visibleState, this.selectedState);
                 composer2.updateRememberedValue(kitListContent);
                 listContent = kitListContent;
             }

@@ -19,9 +19,7 @@ public final class GearRemoveEventAction implements h9.a_2 {
 
     @Override
     public final Object a() {
-        AnalyticsSink sink = AnalyticsSink.INSTANCE;
-        List queue = AnalyticsEvents.queue;
-        AnalyticsSink.log(new kotlinx.serialization.json.JsonObject[]{AnalyticsEvents.create(this.account, "event_gear_remove", new u8.i_2[]{new u8.i_2("event_id", Integer.valueOf(this.eventId)), new u8.i_2("all", Boolean.TRUE)})});
+        GearRepository.enqueueOperations(new kotlinx.serialization.json.JsonObject[]{SyncPayloads.buildOperation(this.account, "event_gear_remove", new u8.i_2[]{new u8.i_2("event_id", Integer.valueOf(this.eventId)), new u8.i_2("all", Boolean.TRUE)})});
         List defaults = GearScreensKt.defaults;
         // This runs after logging, so if log throws, flow stays unchanged.
         this.flow.setValue(false);

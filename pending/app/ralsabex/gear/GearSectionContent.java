@@ -1,13 +1,13 @@
 package app.ralsabex.gear;
 
 import app.trip.ui.DeferredAction;
-import app.ralsabex.android.feature.outing.Steppers;
+import app.ralsabex.android.feature.outing.TentsUi;
 import app.ralsabex.android.feature.outing.TSRide;
 import app.ralsabex.android.feature.unit.EventGear;
 import app.ralsabex.android.feature.unit.GearItem;
 import app.ralsabex.android.feature.unit.Inventory;
-import common.Dates;
-import common.Dividers;
+import app.pelnevel.ui.UnitStateKt;
+import app.pelnevel.ui.TextComponents;
 import app.hike.map.StateUpdater;
 import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
@@ -145,7 +145,7 @@ public final class GearSectionContent implements h9.f_2 {
                         // itemIds.size() counts every listed id, even one with no matching
                         // inventory item, while outCount counts only matched items. With 3 ids and
                         // one checked out, the line ends " · 3 items · 1 out".
-                        String str = Dates.format(gear.dateStart) + " \u00b7 " + itemIds.size() + " items \u00b7 " + outCount + " out";
+                        String str = UnitStateKt.formatShortDate(gear.dateStart) + " \u00b7 " + itemIds.size() + " items \u00b7 " + outCount + " out";
                         i2.l0_2 detailStyle = TrailStyles.variableStyleDefault(12, null, 6);
                         g7_2.b(str, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
                         composer.p(true);
@@ -153,7 +153,7 @@ public final class GearSectionContent implements h9.f_2 {
                         // is 3, so indexes 0 to 2 get one; a one-item or empty list gets none.
                         int lastIndex = ((List) extra).size() - 1;
                         if (this.index < lastIndex) {
-                            Dividers.divider(0.0F, 0.0F, composer, 0, 3);
+                            TextComponents.showSpacer(0.0F, 0.0F, composer, 0, 3);
                         }
                     }
                     return u8.y_2.a;
@@ -204,7 +204,7 @@ public final class GearSectionContent implements h9.f_2 {
                         boolean invalid = eventChanged | composer2.d(index);
                         Object remembered = composer2.K();
                         if (invalid || remembered == o0.l_2.a) {
-                            remembered = new DeleteGearItemTask(event, labelState, index, deleteableState);
+                            remembered = new cookbook.ui.MenuRetryAction(event, labelState, index, deleteableState);
                             composer2.e0(remembered);
                         }
                         h9.a_2 onClick = (h9.a_2) remembered;
@@ -266,12 +266,12 @@ public final class GearSectionContent implements h9.f_2 {
                         // cached object is o0.l_2.a, with no change key. Later calls reuse the
                         // first instance.
                         if (rememberedSeats == empty) {
-                            rememberedSeats = new ValueSetter(seatsState, 14);
+                            rememberedSeats = new w_2(seatsState, 14);
                             composer3.e0(rememberedSeats);
                         }
                         h9.c_2 onSeatsChange = (h9.c_2) rememberedSeats;
                         composer3.p(false);
-                        Steppers.stepper(seats, this.index, 15, onSeatsChange, composer3, 3456);
+                        TentsUi.showCountStepper(seats, this.index, 15, (kotlin.jvm.functions.Function1) onSeatsChange, composer3, 3456);
                         composer3.p(true);
                         o0.w0_2 towingState = (o0.w0_2) extra;
                         u.f1_2 towingRowPolicy = u.e1_2.b(horizontalArrangement, verticalAlignment, composer3, 48);
@@ -313,7 +313,7 @@ public final class GearSectionContent implements h9.f_2 {
                         TSRide ride = (TSRide) this.source;
                         // With no ride the note is fixed text. Otherwise the riders count goes to
                         // m0_2.surround along with the two text pieces.
-                        String note = ride != null ? m0_2.n(ride.riders.size(), "Not counting the driver. ", " riding now.")
+                        String note = ride != null ? m0_2.n(ride.passengers.size(), "Not counting the driver. ", " riding now.")
                                 : "Not counting the driver.";
                         i2.l0_2 noteStyle = TrailStyles.variableStyleDefault(12, null, 6);
                         g7_2.b(note, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer3, 0, 0, 65530);

@@ -19,7 +19,7 @@ public final class KitListContent implements h9.c_2 {
    public final o0.w0_2 detailState;
    public final GearItem parentItem;
    public final Inventory inventory;
-   public final h4.t_2 controller;
+   public final navigation.ShellNavigator controller;
    public final int tripId;
    public final String tripName;
    public final c.k_2 theme;
@@ -28,7 +28,7 @@ public final class KitListContent implements h9.c_2 {
    public final o0.w0_2 thirdState;
    public final o0.w0_2 fourthState;
 
-   public KitListContent(GearItem gearItem, boolean isEditMode, List children, app.ui.hill.TrailColors callbacks, o0.w0_2 detailState, GearItem parentItem, Inventory inventory, h4.t_2 controller, int tripId, String tripName, c.k_2 theme, o0.w0_2 firstState, o0.w0_2 secondState, o0.w0_2 thirdState, o0.w0_2 fourthState) {
+   public KitListContent(GearItem gearItem, boolean isEditMode, List children, app.ui.hill.TrailColors callbacks, o0.w0_2 detailState, GearItem parentItem, Inventory inventory, navigation.ShellNavigator controller, int tripId, String tripName, c.k_2 theme, o0.w0_2 firstState, o0.w0_2 secondState, o0.w0_2 thirdState, o0.w0_2 fourthState) {
       this.gearItem = gearItem;
       this.isEditMode = isEditMode;
       this.children = children;
@@ -54,11 +54,11 @@ public final class KitListContent implements h9.c_2 {
       a5.o_2 header = new a5.o_2(1, item);
       v.f_2.f(listScope, null, new w0.a_2(-1965896522, header, true), 3);
       // The extras section is skipped when the item has no extras.
-      boolean noExtras = item.kitContents.isEmpty();
+      boolean noExtras = item.photos.isEmpty();
       boolean editing = this.isEditMode;
       app.ui.hill.TrailColors itemCallbacks = this.callbacks;
       if (!noExtras) {
-         ExtrasSection extras = new ExtrasSection(editing, item, itemCallbacks, this.detailState, 0);
+         ContentLambda2 extras = new ContentLambda2(editing, item, itemCallbacks, this.detailState, 0);
          v.f_2.f(listScope, null, new w0.a_2(328678843, extras, true), 3);
       }
 
@@ -66,7 +66,7 @@ public final class KitListContent implements h9.c_2 {
       v.f_2.f(listScope, null, new w0.a_2(709934943, details, true), 3);
       // Kit lines and their edit footer appear only when type equals "kit".
       boolean isKit = i9.n_2.a(item.type, "kit");
-      h4.t_2 navController = this.controller;
+      navigation.ShellNavigator navController = this.controller;
       int trip = this.tripId;
       String name = this.tripName;
       if (isKit) {
@@ -77,7 +77,7 @@ public final class KitListContent implements h9.c_2 {
             kitLines = v8.u_2.d;
          }
 
-         SectionHeader kitHeader = new SectionHeader(kitLines, 0);
+         KitSectionContent kitHeader = new KitSectionContent(kitLines, 0);
          v.f_2.f(listScope, null, new w0.a_2(-1816329436, kitHeader, true), 3);
          Iterator iterator = kitLines.iterator();
          int index = 0;
@@ -103,14 +103,14 @@ public final class KitListContent implements h9.c_2 {
 
          // This footer appears only in edit mode, and only for kits.
          if (editing) {
-            EditFooter footer = new EditFooter(navController, trip, name, 0);
+            UnitScreenItems footer = new UnitScreenItems(navController, trip, name, 0);
             v.f_2.f(listScope, null, new w0.a_2(-1796270935, footer, true), 3);
          }
       }
 
       List childItems = this.children;
       if (!childItems.isEmpty()) {
-         SectionHeader childHeader = new SectionHeader(childItems, 1);
+         KitSectionContent childHeader = new KitSectionContent(childItems, 1);
          v.f_2.f(listScope, null, new w0.a_2(522490947, childHeader, true), 3);
          Iterator iterator = childItems.iterator();
          int index = 0;
@@ -125,14 +125,14 @@ public final class KitListContent implements h9.c_2 {
             GearItem child = (GearItem)next;
             String key = a2.x0_2.i(child.id, "c");
             // Each child row also receives its index and the whole child list.
-            ChildItemRow row = new ChildItemRow(navController, trip, child, index, childItems, itemCallbacks);
+            GearItemRow row = new GearItemRow(navController, trip, child, index, childItems, itemCallbacks);
             v.f_2.f(listScope, key, new w0.a_2(-1552894130, row, true), 2);
             index = nextIndex;
          }
       }
 
       // The footer is always emitted, even when there are no children.
-      FooterSection footer = new FooterSection(editing, navController, trip, name, item, this.theme, childItems, this.firstState, this.secondState, this.thirdState, this.fourthState, itemCallbacks);
+      GearItemContent footer = new GearItemContent(editing, navController, trip, name, item, this.theme, childItems, (androidx.compose.runtime.MutableState) this.firstState, (androidx.compose.runtime.MutableState) this.secondState, (androidx.compose.runtime.MutableState) this.thirdState, (androidx.compose.runtime.MutableState) this.fourthState, itemCallbacks);
       v.f_2.f(listScope, null, new w0.a_2(-1246211970, footer, true), 3);
       return u8.y_2.a;
    }

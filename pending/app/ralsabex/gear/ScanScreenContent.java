@@ -150,7 +150,7 @@ public final class ScanScreenContent implements h9.f_2 {
             }
             o0.d_2.U(setModifier, innerMaterialized, composer);
 
-            n1.f_2 qrCode = MeetingComposables.qrCodeScannerIcon();
+            n1.f_2 qrCode = MeetingComposables.qrCodeScanner();
             TrailColors trailColors = this.unitInfo;
             ComponentsKt.iconBadge(qrCode,
                     trailColors.greenTint, 0x48, trailColors.pine, composer, 0x180, 0);

@@ -146,8 +146,8 @@ public final class SectionRenderer implements h9.f_2 {
                     }
                     h9.a_2 invoke2 = (h9.a_2) pVar2;
                     composer.p(false);
-                    HikeDetailScreenKt.SectionHeader(48, invoke2, "Gear", there, imageVector, composer);
-                    TextComponents.SectionDivider(62, 0.0f, composer, 6, 2);
+                    HikeDetailScreenKt.showStatItem(48, invoke2, "Gear", there, imageVector, composer);
+                    TextComponents.showSpacer(62, 0.0f, composer, 6, 2);
                 }
                 return u8.y_2.a;
             }
@@ -167,7 +167,7 @@ public final class SectionRenderer implements h9.f_2 {
                     u.c_2.b(androidx.compose.foundation.layout.d_2.r(12), composer2);
                     i2.l0_2 textStyle2 = TrailStyles.variableStyleDefault(16, null, 6);
                     g7_2.b("Merit badges", rowScope.a(1.0f, true), trailColors2.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer2, 6, 0, 65528);
-                    int countReadyBadges = AdvancementScreens.countEarned((Scout) this.f$2, (RequirementIndex) this.f$3);
+                    int countReadyBadges = AdvancementScreens.countEarnedBadges((Scout) this.f$2, (RequirementIndex) this.f$3);
                     // "in progress" is added only when f$1 is above zero. With 3 earned and f$1 =
                     // 2, the text is "3 earned" followed by surround(2, " · ", " in progress").
                     // With f$1 = 0 it is just "3 earned".
@@ -260,8 +260,8 @@ public final class SectionRenderer implements h9.f_2 {
                         ComposeHelpers.setCompositeKeyHash(verticalOffsets3, composer3, verticalOffsets3, fVar3);
                     }
                     o0.d_2.U(fVar4, nodeCompLocal2, composer3);
-                    int attendedCount = standing.attended;
-                    boolean gMet = standing.met;
+                    int attendedCount = standing.count;
+                    boolean gMet = standing.meetsMinimum;
                     boolean riskAtRisk = standing.atRisk;
                     String attended = String.valueOf(attendedCount);
                     i2.l0_2 textStyle3 = TrailStyles.variableStyleDefault(30, n2.w_2.m, 4);
@@ -313,7 +313,7 @@ public final class SectionRenderer implements h9.f_2 {
                         // Reaching the count alone does not change the bar's color, unlike the
                         // pill.
                         long lVar = riskAtRisk && !gMet ? danger : accent;
-                        r_2.ProgressBar(fraction, lVar, null, 0L, composer3, 0, 12);
+                        app.game.ProgressBars.progressBar(fraction, lVar, null, 0L, composer3, 0, 12);
                         int colors = safetyMinimum - attendedCount;
                         // Remaining is clamped at zero, so 6 attended of 4 still reads "You have
                         // met the minimum."
@@ -326,7 +326,7 @@ public final class SectionRenderer implements h9.f_2 {
                             // come. It uses " is" for exactly 1 and "s are" otherwise, so needing
                             // 2 with 3 upcoming ends "3 counted hikes are still to come." When it
                             // is null, the hint is only "You need N more."
-                            Integer readyOfPlanned = ((ZalrafenPlan) this.f$3).upcomingCounted;
+                            Integer readyOfPlanned = ((ZalrafenPlan) this.f$3).countedFuture;
                             if (readyOfPlanned != null) {
                                 String waypoints = readyOfPlanned.intValue() == 1 ? " is" : "s are";
                                 readyTrail = ComposeHelpers.appendStrings(new StringBuilder("You need ").append(coerceLine).append(" more. ")

@@ -3,9 +3,9 @@ package app.ralsabex.gear;
 import app.pelnevel.ui.TextComponents;
 import app.ralsabex.android.feature.unit.EventGear;
 import app.ralsabex.android.feature.unit.GearLocation;
-import app.ralsabex.shared.StateAction;
+import app.trip.ui.ExpandAction;
 import app.ui.hill.HillDimens;
-import app.ui.hill.HillTypography;
+import app.ui.hill.TrailStyles;
 import app.ui.hill.TrailColors;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public final class TripSummaryItem implements h9.f_2 {
             // Both counts come from gearItems, so 10 items with 3 out reads "10 items · 3 out · 7
             // still in store".
             String summary = size + " items \u00b7 " + outCount + " out \u00b7 " + (total - outCount) + " still in store";
-            i2.l0_2 style = HillTypography.style(13, n2.w_2.j, 4);
+            i2.l0_2 style = TrailStyles.variableStyleDefault(13, n2.w_2.j, 4);
             long color = theme.slate;
             float padding = HillDimens.smallPadding;
             g7_2.b(summary, androidx.compose.foundation.layout.c_2.i(a1.o_2.a, padding, 8), color, 0L, 0L, null, null,
@@ -100,7 +100,7 @@ public final class TripSummaryItem implements h9.f_2 {
                     // The trailer and check-out actions are created once and reused from K() on
                     // later passes.
                     if (editAction == empty) {
-                        editAction = new StateAction(editTrailer, 14);
+                        editAction = new ExpandAction(editTrailer, 14);
                         composer.e0(editAction);
                     }
                     h9.a_2 onEditTrailer = (h9.a_2) editAction;
@@ -115,7 +115,7 @@ public final class TripSummaryItem implements h9.f_2 {
                         composer.U(1657218284);
                         Object checkOutAction = composer.K();
                         if (checkOutAction == empty) {
-                            checkOutAction = new StateAction(checkOut, 15);
+                            checkOutAction = new ExpandAction(checkOut, 15);
                             composer.e0(checkOutAction);
                         }
                         h9.a_2 onCheckOut = (h9.a_2) checkOutAction;

@@ -61,7 +61,7 @@ public final class UnitScreenItems implements h9.f_2 {
                 boolean invalid = changed | composer.d(id) | composer.f(str);
                 Object remembered = composer.K();
                 if (invalid || remembered == o0.l_2.a) {
-                    remembered = new GearEditNavigation(shellNavigator, id, str, 0);
+                    remembered = new GearEditNavigation(shellNavigator.navController, id, str, 0);
                     composer.e0(remembered);
                 }
                 h9.a_2 onClick = (h9.a_2) remembered;
@@ -93,7 +93,7 @@ public final class UnitScreenItems implements h9.f_2 {
                 Object remembered = composer.K();
                 o0.r0_2 empty = o0.l_2.a;
                 if (invalid || remembered == empty) {
-                    remembered = new UnitGearNavigation(shellNavigator, id, state, 0);
+                    remembered = new UnitGearNavigation(shellNavigator.navController, id, state, 0);
                     composer.e0(remembered);
                 }
                 h9.a_2 onClick = (h9.a_2) remembered;
@@ -106,7 +106,7 @@ public final class UnitScreenItems implements h9.f_2 {
                 boolean secondInvalid = composer.h(shellNavigator) | composer.d(id);
                 Object secondRemembered = composer.K();
                 if (secondInvalid || secondRemembered == empty) {
-                    secondRemembered = new UnitGearNavigation(shellNavigator, id, state, 1);
+                    secondRemembered = new UnitGearNavigation(shellNavigator.navController, id, state, 1);
                     composer.e0(secondRemembered);
                 }
                 h9.a_2 secondOnClick = (h9.a_2) secondRemembered;
@@ -117,7 +117,7 @@ public final class UnitScreenItems implements h9.f_2 {
                 boolean thirdInvalid = composer.h(shellNavigator) | composer.d(id);
                 Object thirdRemembered = composer.K();
                 if (thirdInvalid || thirdRemembered == empty) {
-                    thirdRemembered = new UnitGearNavigation(shellNavigator, id, state, 2);
+                    thirdRemembered = new UnitGearNavigation(shellNavigator.navController, id, state, 2);
                     composer.e0(thirdRemembered);
                 }
                 h9.a_2 thirdOnClick = (h9.a_2) thirdRemembered;
@@ -128,7 +128,7 @@ public final class UnitScreenItems implements h9.f_2 {
                 boolean fourthInvalid = composer.h(shellNavigator) | composer.d(id);
                 Object fourthRemembered = composer.K();
                 if (fourthInvalid || fourthRemembered == empty) {
-                    fourthRemembered = new UnitGearNavigation(shellNavigator, id, state, 3);
+                    fourthRemembered = new UnitGearNavigation(shellNavigator.navController, id, state, 3);
                     composer.e0(fourthRemembered);
                 }
                 h9.a_2 fourthOnClick = (h9.a_2) fourthRemembered;
@@ -145,7 +145,7 @@ public final class UnitScreenItems implements h9.f_2 {
                     composer.O();
                     return u8.y_2.a;
                 }
-                n1.f_2 imageVector = RosterIcons.getRoster();
+                n1.f_2 imageVector = RosterIcons.getEmptyRosterIcon();
                 UnitData unitData = (UnitData) this.argument;
                 // A null UnitData falls through to the "Not on this phone yet" summary below.
                 if (unitData != null) {

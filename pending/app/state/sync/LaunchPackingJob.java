@@ -29,14 +29,14 @@ implements h9.a_2 {
             // kind 0 starts the prefetcher in mode 0. Every other kind, not only 1, uses mode 2.
             case 0:
                 t9.a0_2.q(
-                        scope, null, null, new StatePrefetcher(events,
-                                packedCount, selectedPerson, null, 0),
+                        scope, null, null, new StatePrefetcher(((androidx.compose.runtime.MutableState) events),
+                                ((androidx.compose.runtime.MutableState) packedCount), ((androidx.compose.runtime.MutableState) selectedPerson), null, 0),
                         3);
                 return u8.y_2.a;
             default:
                 t9.a0_2.q(
-                        scope, null, null, new StatePrefetcher(events,
-                                packedCount, selectedPerson, null, 2),
+                        scope, null, null, new StatePrefetcher(((androidx.compose.runtime.MutableState) events),
+                                ((androidx.compose.runtime.MutableState) packedCount), ((androidx.compose.runtime.MutableState) selectedPerson), null, 2),
                         3);
                 return u8.y_2.a;
         }

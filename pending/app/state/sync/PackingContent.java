@@ -3,7 +3,7 @@ package app.state.sync;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.pelnevel.ui.CardComponentsKt;
-import app.pelnevel.ui.CheckIcons;
+import app.pelnevel.ui.CheckedIcon;
 import app.pelnevel.ui.ComponentsKt;
 import app.pelnevel.ui.ModifierExtensions;
 import app.pelnevel.ui.TripBoardScreen;
@@ -359,7 +359,7 @@ implements h9.f_2 {
                     }
                     o0.d_2.U(setModifier, modifier6, composer);
                     // The icon and its tint both follow the same checked flag.
-                    n1.f_2 icon = checked ? CheckIcons.checkedIcon() : TripBoardScreen.getRadioButtonUnchecked();
+                    n1.f_2 icon = checked ? CheckedIcon.get() : TripBoardScreen.getRadioButtonUnchecked();
                     long tint = checked ? colors.pine : colors.muted;
                     h3_2.b(icon, null, androidx.compose.foundation.layout.d_2.n(companion, 22), 
                             tint, 

@@ -38,7 +38,7 @@ public final class ShoppingSyncLauncher implements Function0 {
 
     @Override
     public final Object invoke() {
-        ShoppingSyncBody body = new ShoppingSyncBody(this.$store, this.$syncState, this.$pendingState, this.$list, this.$branchSlug, this.$errorState, this.$scope, this.$selectedListId, null);
+        ShoppingSyncBody body = new ShoppingSyncBody(this.$store, ((androidx.compose.runtime.MutableState) this.$syncState), ((androidx.compose.runtime.MutableState) this.$pendingState), this.$list, ((java.util.Map) this.$branchSlug), ((androidx.compose.runtime.MutableState) this.$errorState), ((androidx.compose.runtime.MutableState) this.$scope), ((androidx.compose.runtime.MutableState) this.$selectedListId), null);
         t9.a0_2.q(this.$repository, null, null, body, 3);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class SyncStartAction implements h9.a_2 {
     public final Object a() {
         // A new SyncCoroutine is built on every call from the states captured at construction, and
         // its last argument is always null here.
-        SyncCoroutine job = new SyncCoroutine(this.homeState, this.matchState, this.repository, this.cache, this.settings, this.preferences, this.sync, null);
+        SyncCoroutine job = new SyncCoroutine(((androidx.compose.runtime.MutableState) this.homeState), ((androidx.compose.runtime.MutableState) this.matchState), ((java.util.List) this.repository), ((java.util.Map) this.cache), ((java.util.Map) this.settings), this.preferences, ((androidx.compose.runtime.MutableState) this.sync), null);
         t9.a0_2.q(this.scope, null, null, job, 3);
         return u8.y_2.a;
     }

@@ -8,9 +8,9 @@ import navigation.AppContainer;
 
 import t9.a0_2;
 
-import tasks.TripBlock;
+import a5.j;
 
-import toggles.ToggleBlock;
+import app.game.TaggedEffect;
 
 /**
  * Click handler. Kind 1 sets flag to true and hands it to a ToggleBlock. Kind 0 and every other
@@ -39,19 +39,19 @@ public final class ToggleAction implements h9.a_2 {
                 flag.setValue(Boolean.FALSE);
                 // The two clearing paths differ only in the TripBlock's last argument (1 here, 13
                 // below) and in whether launchTask runs before or after the launch.
-                a0_2.q(scope, null, null, new TripBlock(2, null, 1), 3);
+                a0_2.q(scope, null, null, new j(2, null, 1), 3);
                 AppContainer container = AppContainer.INSTANCE;
                 AppContainer.launchTask();
                 return unit;
             case 1:
                 flag.setValue(Boolean.TRUE);
-                a0_2.q(scope, null, null, new ToggleBlock(0, flag, null), 3);
+                a0_2.q(scope, null, null, new TaggedEffect(0, flag, null), 3);
                 return unit;
             default:
                 flag.setValue(Boolean.FALSE);
                 AppContainer container2 = AppContainer.INSTANCE;
                 AppContainer.launchTask();
-                a0_2.q(scope, null, null, new TripBlock(2, null, 13), 3);
+                a0_2.q(scope, null, null, new j(2, null, 13), 3);
                 return unit;
         }
     }

@@ -48,7 +48,7 @@ class RoundEffect(
     }
 }
 
-/** Clears the word game's answer flash a moment after it is shown. */
+/** Clears the word game's answer flash a moment after it is shown; kind 0 turns a shown flag off again. */
 class TaggedEffect(private val kind: Int, private val feedback: o0.w0_2<Any?>, completion: Any?) : h9.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun f(p1: Any?, p2: Any?): Any? = this::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
@@ -56,6 +56,6 @@ class TaggedEffect(private val kind: Int, private val feedback: o0.w0_2<Any?>, c
     private suspend fun run() {
         if (feedback.value == null) return
         delay(350)
-        feedback.value = null
+        feedback.value = if (kind == 0) false else null
     }
 }

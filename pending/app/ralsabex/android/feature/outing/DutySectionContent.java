@@ -72,8 +72,8 @@ public final class DutySectionContent implements h9.f_2 {
         // or 17 always draws.
         if ((changed & 17) != 16 || !composer.B()) {
             DutiesState.Can can = this.can;
-            Boolean assign = can.assign;
-            boolean manage = can.manage;
+            Boolean assign = can.jobs;
+            boolean manage = can.edit;
             int mealIndex = 0;
             for (Object item : this.meals) {
                 int nextIndex = mealIndex + 1;
@@ -130,19 +130,19 @@ public final class DutySectionContent implements h9.f_2 {
                     l4.m0_2.w(rowHash, composer, rowHash, setHash);
                 }
                 o0.d_2.U(setModifier, rowModifier, composer);
-                List<DutiesState.Slot> slots = meal.slots;
-                boolean shown = meal.shown;
-                String upperName = meal.name.toUpperCase(Locale.ROOT);
+                List<DutiesState.Slot> slots = meal.roles;
+                boolean shown = meal.visible;
+                String upperName = meal.meal.toUpperCase(Locale.ROOT);
                 i9.n_2.e(upperName, "toUpperCase(...)");
                 TrailColors colors = this.colors;
                 g7_2.b(upperName, null, colors.slate, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyle(10, n2.w_2.l, 1.2d), composer, 0, 0, 65530);
                 composer.U(-1376646480);
-                String detail = meal.detail;
+                String detail = meal.dish;
                 h1_2 rowScope = h1_2.a;
                 // Detail takes space only when it is non-null, non-empty and the meal is shown. A
                 // hidden meal gets the "Hidden" label instead.
                 if (detail != null && detail.length() != 0 && shown) {
-                    g7_2.b(meal.detail, rowScope.a(1.0f, false), colors.muted, 0L, 0L, null, null, 0L, 0, false, 1, 0, TrailStyles.variableStyleDefault(13, n2.w_2.j, 4), composer, 0, 3072, 57336);
+                    g7_2.b(meal.dish, rowScope.a(1.0f, false), colors.muted, 0L, 0L, null, null, 0L, 0, false, 1, 0, TrailStyles.variableStyleDefault(13, n2.w_2.j, 4), composer, 0, 3072, 57336);
                 }
                 composer.p(false);
                 composer.U(-1376639722);
@@ -152,7 +152,7 @@ public final class DutySectionContent implements h9.f_2 {
                 composer.p(false);
                 u.c_2.b(rowScope.a(1.0f, true), composer);
                 composer.U(-1376633465);
-                Boolean toggle = can.toggle;
+                Boolean toggle = can.meals;
                 // A non-null can.toggle decides; when it is null the right falls back to
                 // can.manage. can.assign uses the same fallback for filtering and editing below.
                 boolean canToggle = toggle != null ? toggle.booleanValue() : manage;
@@ -191,7 +191,7 @@ public final class DutySectionContent implements h9.f_2 {
                     if (assign == null ? !manage : !assign.booleanValue()) {
                         ArrayList<DutiesState.Slot> assigned = new ArrayList<>();
                         for (DutiesState.Slot slot : slots) {
-                            if (slot.isAssigned()) {
+                            if (slot.isFilled()) {
                                 assigned.add(slot);
                             }
                         }
@@ -225,7 +225,7 @@ public final class DutySectionContent implements h9.f_2 {
                         }
                         h9.a_2 onSlotClick = (h9.a_2) slotAction;
                         composer.p(false);
-                        DutiesScreenKt.SlotRow(slot, this.roster, this.memberId, editable, onSlotClick, composer, 0);
+                        DutiesScreenKt.SlotRow(slot, this.roster, this.memberId, editable, (kotlin.jvm.functions.Function0) onSlotClick, composer, 0);
                     }
                     composer.p(false);
                 } else {

@@ -53,7 +53,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import app.pelnevel.ui.GearComposables;
 import app.pelnevel.ui.HomeScreenKt;
 import app.pelnevel.ui.TrackSyncKt;
-import uikit.BackspaceIcons;
+import app.ralsabex.android.feature.outing.DutyIcons;
 
 /** The body of the patrols duty section: deal/clear actions and the per-member load chips. */
 public final class DutySectionContent2 implements Function3 {
@@ -102,8 +102,8 @@ public final class DutySectionContent2 implements Function3 {
             for (DutiesState.Day day : (List<DutiesState.Day>) this.patrol.days) {
                 for (DutiesState.Meal meal : (List<DutiesState.Meal>) day.meals) {
                     if (meal.visible) {
-                        for (DutiesState.Slot slot : (List<DutiesState.Slot>) meal.slots) {
-                            if (slot.isAssigned()) {
+                        for (DutiesState.Slot slot : (List<DutiesState.Slot>) meal.roles) {
+                            if (slot.isFilled()) {
                                 anyAssigned = true;
                                 break search;
                             }
@@ -147,7 +147,7 @@ public final class DutySectionContent2 implements Function3 {
                 ColumnScopeInstance columnWeights = ColumnScopeInstance.INSTANCE;
                 // Both action boxes take weight 1 with fill, so the two buttons split the leftover
                 // space equally.
-                Modifier weighted = columnWeights.weight(1.0f, true);
+                Modifier weighted = columnWeights.weight(modifier, 1.0f, true);
                 Alignment boxAlignment = Alignment.Companion.getTopStart();
                 MeasurePolicy boxLayoutE = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int hashA2 = composer.getCompoundKeyHash();
@@ -184,7 +184,7 @@ public final class DutySectionContent2 implements Function3 {
                 // Closes the first weighted box. Each endReplaceGroup(true) must pair with a
                 // startReusableNode above, in reverse order.
                 composer.endNode();
-                Modifier weighted2 = columnWeights.weight(1.0f, true);
+                Modifier weighted2 = columnWeights.weight(modifier, 1.0f, true);
                 MeasurePolicy boxLayoutE2 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int hashA3 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -201,7 +201,7 @@ public final class DutySectionContent2 implements Function3 {
                     ComposeHelpers.emitPair(hashA3, composer, hashA3, composeNodeSetter);
                 }
                 d_2.U(modifierSetter, materialized3, composer);
-                ImageVector materialIcon4 = TrackSyncKt.shuffle;
+                ImageVector materialIcon4 = DutyIcons.shuffle;
                 // The icon is built once, on first use, and stored in the static field, so later
                 // compositions reuse the same ImageVector.
                 if (materialIcon4 == null) {
@@ -233,7 +233,7 @@ public final class DutySectionContent2 implements Function3 {
                     path.close();
                     e_2.a(builder, path.nodes, 0, fill);
                     materialIcon4 = builder.b();
-                    TrackSyncKt.shuffle = materialIcon4;
+                    DutyIcons.shuffle = materialIcon4;
                 }
                 composer.startReplaceGroup(-1821348299);
                 // The Redeal action is keyed only on patrol, so clearState comes from whichever
@@ -281,7 +281,7 @@ public final class DutySectionContent2 implements Function3 {
                     ComposeHelpers.emitPair(hashA4, composer, hashA4, composeNodeSetter);
                 }
                 d_2.U(modifierSetter, materialized4, composer);
-                ImageVector backspaceIcon = BackspaceIcons.backspace;
+                ImageVector backspaceIcon = DutyIcons.backspace;
                 // The backspace icon is built and stored on first use, the same way as the shuffle
                 // icon above.
                 if (backspaceIcon == null) {
@@ -312,7 +312,7 @@ public final class DutySectionContent2 implements Function3 {
                     x0_2.finish(path, 15.41F, 12.0F, 19.0F, 15.59F);
                     e_2.a(builder, path.nodes, 0, fill);
                     backspaceIcon = builder.b();
-                    BackspaceIcons.backspace = backspaceIcon;
+                    DutyIcons.backspace = backspaceIcon;
                 }
                 long red = this.colors.red;
                 IconKt.Icon(backspaceIcon, null, androidx.compose.foundation.layout.d_2.n(modifier, 16), red, composer, 432, 0);

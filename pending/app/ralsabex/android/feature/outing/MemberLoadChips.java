@@ -80,7 +80,7 @@ public final class MemberLoadChips implements Function3 {
                 // A zero load wins over being the current user, so your own idle chip is red, not
                 // pine. The background on the next line follows the same order.
                 long j = iIntValue2 == 0 ? this.colors.red : zAreEqual ? this.colors.pine : this.colors.ink;
-                g7_2.b(str, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(HomeScreenKt.withShape(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(50)), iIntValue2 == 0 ? this.colors.redTint : zAreEqual ? this.colors.greenTint : this.colors.card, ColorKt.value), 10, 5), j, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+                g7_2.b(str, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(HomeScreenKt.withShape(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape(50)), iIntValue2 == 0 ? this.colors.redTint : zAreEqual ? this.colors.greenTint : this.colors.card, RectangleShapeKt.getRectangleShape()), 10, 5), j, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
             }
             return Unit.INSTANCE;
         }

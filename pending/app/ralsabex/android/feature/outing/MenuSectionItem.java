@@ -18,8 +18,8 @@ import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 import u.e1_2;
 import u.f1_2;
-import widgets.RecipeIcon;
-import widgets.StatusIcon;
+import app.ralsabex.android.feature.outing.RecipeIcon;
+import app.pelnevel.ui.InfoIcons;
 import app.pelnevel.ui.TripScreensKt;
 
 public final class MenuSectionItem implements Function3 {
@@ -164,7 +164,7 @@ public final class MenuSectionItem implements Function3 {
             }
             o0.d_2.U(setModifier, parentModifier3, composer2);
 
-            n1.f_2 infoIcon = StatusIcon.get();
+            n1.f_2 infoIcon = InfoIcons.getInfoIcon();
             long iconTint = theme2.pine;
             h3_2.b(infoIcon, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 14), iconTint, composer2, 432, 0);
 

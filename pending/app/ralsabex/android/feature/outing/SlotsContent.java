@@ -54,7 +54,7 @@ public final class SlotsContent implements h9.f_2 {
                 }
                 h9.a_2 onClick = (h9.a_2) clickValue;
                 composer.p(false);
-                DutiesScreenKt.SlotRow(slot, onSlotToggle, tentName, canTake, onClick, composer, 0);
+                DutiesScreenKt.SlotRow(slot, onSlotToggle, tentName, canTake, (kotlin.jvm.functions.Function0) onClick, composer, 0);
             }
         }
         return u8.y_2.a;

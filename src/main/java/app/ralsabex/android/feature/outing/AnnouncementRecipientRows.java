@@ -1,6 +1,6 @@
 package app.ralsabex.android.feature.outing;
 
-import app.ralsabex.gear.u1_2;
+import app.ralsabex.gear.SelectionAction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -60,7 +60,7 @@ public final class AnnouncementRecipientRows implements h9.f_2 {
                 final boolean changed = composer.g(contains) | composer.f(person);
                 Object remembered = composer.K();
                 if (changed || remembered == o0.l_2.a) {
-                    remembered = new u1_2(contains, person, selectedEmails, 5);
+                    remembered = new SelectionAction(contains, person, selectedEmails, 5);
                     composer.e0(remembered);
                 }
                 final h9.a_2 onClick = (h9.a_2) remembered;

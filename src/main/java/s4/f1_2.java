@@ -13,6 +13,10 @@ public final class f1_2 implements h9.c_2 {
     @Override
     public final Object i(Object obj) {
         switch (this.d) {
+            case 2:
+            case 3:
+                // cookbook MenuListContent: a recipe row's lazy-list key is its recipe id.
+                return Integer.valueOf(((app.ralsabex.android.feature.cookbook.Recipe) obj).id);
             case 4:
                 // MapScreenKt: the map view keeps the options read from the context.
                 return (MapLibreMapOptions) obj;

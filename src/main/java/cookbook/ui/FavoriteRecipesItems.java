@@ -99,7 +99,7 @@ public final class FavoriteRecipesItems extends i9.o_2 implements h9.g_2 {
 
             // Here the real favourite flag and flags 0 are passed, unlike the menu list's true and
             // 48.
-            CookbookScreens.recipeCard(recipe, isFavorite, this.menuId, isSelected, edit, onClick, $composer, 0);
+            CookbookScreens.recipeCard(recipe, isFavorite, this.menuId, isSelected, edit, (kotlin.jvm.functions.Function0) onClick, $composer, 0);
 
             $composer.p(false);
         }

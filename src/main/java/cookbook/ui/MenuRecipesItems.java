@@ -108,7 +108,7 @@ public final class MenuRecipesItems extends i9.o_2 implements h9.g_2 {
             $composer.p(false);
 
             // Menu cards always pass true in the favourite slot and 48 as flags.
-            CookbookScreens.recipeCard(recipe, true, menuId, isSelected, canEdit, onClick, $composer, 48);
+            CookbookScreens.recipeCard(recipe, true, menuId, isSelected, canEdit, (kotlin.jvm.functions.Function0) onClick, $composer, 48);
 
             $composer.p(false);
         }

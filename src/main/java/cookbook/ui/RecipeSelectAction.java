@@ -34,7 +34,7 @@ public final class RecipeSelectAction implements h9.a_2 {
             // This is set before the launch, so a second tap sees a non-null id and does nothing.
             // The loader gets the same state holder.
             mutableState2.setValue(recipeId);
-            MenusLoader loader = new MenusLoader(false, this.menuId, recipeId, this.recipeIndex, this.pagesState, this.errorState, mutableState2, null);
+            MenusLoader loader = new MenusLoader(false, this.menuId, recipeId, this.recipeIndex, (androidx.compose.runtime.MutableState) this.pagesState, (androidx.compose.runtime.MutableState) this.errorState, (androidx.compose.runtime.MutableState) mutableState2, null);
             t9.a0_2.q(this.scope, null, null, loader, 3);
         }
         return u8.y_2.a;

@@ -4,21 +4,18 @@ import app.ralsabex.android.feature.cookbook.CookbookData;
 import app.ralsabex.android.feature.cookbook.MenusState;
 import app.ralsabex.android.feature.cookbook.Recipe;
 
-import common.ItemsKey;
 import app.trip.TripComposables;
 
 import app.ralsabex.gear.GearListControls;
-import gear.GearListHeader;
+import app.ralsabex.gear.KitSectionContent;
 import app.ralsabex.gear.GearSectionContent;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import lists.ListKeys;
 
 
-import support.ListItemKey;
 
 import app.ui.hill.TrailColors;
 
@@ -117,29 +114,29 @@ public final class MenuListContent implements h9.c_2 {
             // Pinned recipes only show without a search query or category filter
             if (!pinned.isEmpty() && ((String) queryState.getValue()).length() == 0
                     && (String) categoryState.getValue() == null) {
-                FavoritesHeader header = new FavoritesHeader(0, pinned);
+                MenuSectionItems header = new MenuSectionItems(0, pinned);
                 v.f_2.f(listScope, null, new w0.a_2(-360880021, header, true), 3);
-                RecipeKey recipeKey = new RecipeKey(2);
+                s4.f1_2 recipeKey = new s4.f1_2(2);
                 int size = pinned.size();
-                ItemsKey key = new ItemsKey(recipeKey, 17, pinned);
-                ListKeys contentType = new ListKeys(10, pinned);
-                FavoriteRecipeItems pinnedItems = new FavoriteRecipeItems(pinned, sourceId, menu, scope, targetId,
+                p.z_2 key = new p.z_2(recipeKey, 17, pinned);
+                schedule.ListInvoker contentType = new schedule.ListInvoker(pinned, 10);
+                MenuRecipesItems pinnedItems = new MenuRecipesItems(pinned, sourceId, menu, scope, targetId,
                         menuId, detailState, menusState, optionsState);
                 listScope.g(size, key, contentType, new w0.a_2(-632812321, pinnedItems, true));
                 TripComposables divider = new TripComposables(colors, 15);
                 v.f_2.f(listScope, null, new w0.a_2(1748644756, divider, true), 3);
             }
             List recipes = this.recipes;
-            GearListHeader listHeader = new GearListHeader(recipes, 3);
+            KitSectionContent listHeader = new KitSectionContent(recipes, 3);
             v.f_2.f(listScope, null, new w0.a_2(1363103398, listHeader, true), 3);
             // Variant 1 takes CookbookListItem's default branch, which uses StateSetter tag 12.
             CookbookListItem categories = new CookbookListItem(data, categoryState, 1);
             v.f_2.f(listScope, null, new w0.a_2(-1050719985, categories, true), 3);
-            RecipeKey recipeKey = new RecipeKey(3);
+            s4.f1_2 recipeKey = new s4.f1_2(3);
             int size = recipes.size();
-            ItemsKey key = new ItemsKey(recipeKey, 18, recipes);
-            ListItemKey contentType = new ListItemKey(recipes, 7);
-            RecipeItems recipeItems = new RecipeItems(recipes, pinnedIds, sourceId, menu, scope, targetId, menuId,
+            p.z_2 key = new p.z_2(recipeKey, 18, recipes);
+            schedule.ListInvoker contentType = new schedule.ListInvoker(recipes, 7);
+            FavoriteRecipesItems recipeItems = new FavoriteRecipesItems(recipes, pinnedIds, sourceId, menu, scope, targetId, menuId,
                     detailState, menusState, optionsState);
             listScope.g(size, key, contentType, new w0.a_2(-632812321, recipeItems, true));
         } else {

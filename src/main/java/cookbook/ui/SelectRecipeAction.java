@@ -38,8 +38,8 @@ public final class SelectRecipeAction implements h9.a_2 {
             // The id is stored before the load starts, so a second tap in the meantime sees a
             // non-null value and does nothing. MenusLoader also receives pendingState.
             pendingState.setValue(Integer.valueOf(id));
-            MenusLoader menusLoader = new MenusLoader(add, sourceId, id, targetId, menusState, statusState,
-                    pendingState, null);
+            MenusLoader menusLoader = new MenusLoader(add, sourceId, id, targetId, (androidx.compose.runtime.MutableState) menusState, (androidx.compose.runtime.MutableState) statusState,
+                    (androidx.compose.runtime.MutableState) pendingState, null);
             t9.a0_2.q(scope, null, null, menusLoader, 3);
         }
         return u8.y_2.a;

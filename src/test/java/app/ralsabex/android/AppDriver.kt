@@ -1,0 +1,48 @@
+package app.ralsabex.android
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Drives MainActivity the way a person does: by the words on screen (the stand-in renderer's tree). */
+class AppDriver(link: String? = null) {
+    private val controller = Robolectric.buildActivity(
+        MainActivity::class.java,
+        if (link == null) Intent(Intent.ACTION_MAIN) else Intent(Intent.ACTION_VIEW, Uri.parse(link)),
+    ).setup()
+
+    init { settle(300) }
+
+    private fun view() = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+
+    fun dump(): String = view().dump()
+    fun tap(text: String) = apply { view().click(text); settle() }
+    fun type(field: String, text: String) = apply { view().input(field, text); settle() }
+    fun back() = apply { view().back(); settle() }
+    fun link(uri: String) = apply { controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(uri))); settle(1000) }
+
+    /** Runs the main looper for [millis], letting requests to the backend finish and post back. */
+    fun settle(millis: Long = 500): AppDriver {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
+        return this
+    }
+
+    /** Waits up to [millis] for [text] to show; returns the last dump. */
+    fun waitFor(text: String, millis: Long = 5000): String {
+        val end = System.currentTimeMillis() + millis
+        while (true) {
+            val d = dump()
+            if (d.contains(text) || System.currentTimeMillis() > end) return d
+            settle(100)
+        }
+    }
+}

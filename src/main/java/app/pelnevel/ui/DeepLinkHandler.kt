@@ -86,7 +86,7 @@ abstract class DeepLinkHandler {
             AppContainer.trips.selectEvent(eventId)
             // A cached event needs no sync. Otherwise identity opens only when syncPeople reports
             // false.
-            if (findCachedEvent(eventId) != null) return
+            if (TripScreensKt.findCachedEvent(eventId) != null) return
             if (!AppContainer.account.syncPeople(eventId)) {
                 navController.navigate("identity")
             }
@@ -110,7 +110,7 @@ abstract class DeepLinkHandler {
                                 // opens identity whenever the event is not cached.
                                 navController.navigate("shell") { popUpTo(0) }
                                 AppContainer.trips.selectEvent(eventId)
-                                if (findCachedEvent(eventId) == null) {
+                                if (TripScreensKt.findCachedEvent(eventId) == null) {
                                     navController.navigate("identity")
                                 }
                             }

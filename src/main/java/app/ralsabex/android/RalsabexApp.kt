@@ -1,11 +1,12 @@
 package app.ralsabex.android
 
 import android.app.Application
-import android.util.Log
 import app.offline.DocumentCache
 import app.offline.EventRepository
 import app.offline.PackingCheckStore
 import app.ralsabex.android.core.data.AccountRepository
+import app.ralsabex.gear.GearRepository
+import app.state.sync.ModuleRegistrar
 import app.text.layout.ApiClient
 import kotlinx.coroutines.launch
 import navigation.AppContainer
@@ -26,16 +27,9 @@ open class RalsabexApp : Application() {
         AppContainer.cookbook = DocumentCache(this, api, "cookbook.json", "ralsabex_cookbook.php")
         AppContainer.packing = PackingCheckStore(this)
         // Loading the registrar adds its tasks to pendingTasks and its sign-out listener; GearRepository's
-        // init adds SyncUnitFilesJob. Both are loaded by name so that the start does not wait at compile
-        // time on every module they reach: while one still waits in pending/ (README), the app starts
-        // without it.
-        for (name in listOf("app.state.sync.ModuleRegistrar", "app.ralsabex.gear.GearRepository")) {
-            try {
-                Class.forName(name)
-            } catch (e: ClassNotFoundException) {
-                Log.w("RalsabexApp", "$name is not in the build yet")
-            }
-        }
+        // init adds SyncUnitFilesJob.
+        ModuleRegistrar.initToken
+        GearRepository
         for (task in AppContainer.pendingTasks.toList()) {
             @Suppress("UNCHECKED_CAST")
             AppContainer.scope.launch { runCatching { (task as suspend () -> Unit)() } }

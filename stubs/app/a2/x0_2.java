@@ -30,7 +30,7 @@ public final class x0_2 {
 
     /** rememberCoroutineScope's tail: wraps a scope over context and remembers it. */
     public static o0.x_2 s(CoroutineContext context, Composer composer) {
-        o0.x_2 holder = new o0.x_2(new y9.c_2(context));
+        o0.x_2 holder = new o0.x_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer));
         composer.updateRememberedValue(holder);
         return holder;
     }

@@ -19,7 +19,7 @@ interface g1_2 : RowScope {
 
 open class h1_2 : g1_2 {
     companion object {
-        @JvmField val a: h1_2 = androidx.compose.foundation.layout.RowScopeInstance
+        @JvmField val a: h1_2 = h1_2() // not RowScopeInstance: its init waits on this one, which would read it as null
     }
 }
 
@@ -29,7 +29,7 @@ interface q_2 : ColumnScope {
 
 open class t_2 : q_2 {
     companion object {
-        @JvmField val a: t_2 = androidx.compose.foundation.layout.ColumnScopeInstance
+        @JvmField val a: t_2 = t_2() // see h1_2.a
 
         /** weight(1f) on the empty modifier. */
         @JvmStatic fun b(): a1.r_2 = LayoutWeightElement(1f, true)

@@ -18,8 +18,8 @@ public final class l_2 {
     Arrays.fill(array, null);
   }
 
-  public static List r(Object[] array) {
-    return ArraysKt.asList(array);
+  public static List r(Object[] array) { // listOfNotNull(vararg): callers join optional parts, one casts to ArrayList
+    return ArraysKt.filterNotNull(array);
   }
 
   public static byte[] u(byte[] first, byte[] second) {

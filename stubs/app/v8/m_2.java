@@ -18,8 +18,8 @@ public final class m_2 {
     return CollectionsKt.firstOrNull(list);
   }
 
-  public static Object C(List list) {
-    return CollectionsKt.first(list);
+  public static Object C(List list) { // firstOrNull: callers (home next-up, outing pages, care menus) test the result for null
+    return CollectionsKt.firstOrNull(list);
   }
 
   public static Object D(List list, int index) {

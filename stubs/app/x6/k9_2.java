@@ -25,9 +25,10 @@ public final class k9_2 {
                 "onClick", onBack, "backLabel", backLabel), null, new Object[] {actions}, composer, 0);
     }
 
-    /** A screen container around content. */
+    /** A screen container (PaperBackground) around content, a ColumnScope lambda. */
     public static void c(androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed) {
-        androidx.compose.foundation.WidgetKt.Widget("Box", androidx.compose.foundation.WidgetKt.props(), modifier, new Object[] {content}, composer, 0);
+        androidx.compose.foundation.WidgetKt.Widget("Box", androidx.compose.foundation.WidgetKt.props(), modifier,
+                new Object[] {new androidx.compose.foundation.Scoped(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, content)}, composer, 0);
     }
 
     /** A card modifier on top of modifier (elevation). */

@@ -50,6 +50,7 @@ public final class l9_2 {
     /** A full-width button: label, action, icon, destructive style, enabled. */
     public static void g(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object icon, boolean destructive, boolean enabled,
                          Composer composer, int changed, int defaults) {
+        enabled = enabled || (defaults & 32) != 0; // bit 5: enabled left at its default, true
         WidgetKt.Widget("Button", WidgetKt.props("text", label, "onClick", onClick, "icon", icon, "destructive", destructive, "enabled", enabled),
                 modifier, new Object[0], composer, 0);
     }
@@ -57,7 +58,16 @@ public final class l9_2 {
     /** A tab row: titles, selected index, onSelect(index). */
     public static void h(java.util.List tabs, int selected, kotlin.jvm.functions.Function1 onSelect, Modifier modifier, Composer composer,
                          int changed, int defaults) {
-        WidgetKt.Widget("Tabs", WidgetKt.props("items", tabs, "selected", selected, "onSelect", onSelect), modifier, new Object[0], composer, 0);
+        Object[] slots = new Object[tabs.size()]; // one tappable Text a tab
+        for (int i = 0; i < slots.length; i++) {
+            final int index = i;
+            slots[i] = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                WidgetKt.Widget("Text", WidgetKt.props("text", String.valueOf(tabs.get(index)), "selected", index == selected,
+                        "onClick", (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(index)), null, new Object[0], (Composer) c, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        WidgetKt.Widget("Tabs", WidgetKt.props("items", tabs, "selected", selected, "onSelect", onSelect), modifier, slots, composer, 0);
     }
 
     private static n1.f_2 icon;

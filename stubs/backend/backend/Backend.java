@@ -134,9 +134,13 @@ public final class Backend {
     static Object verify(Req r) {
         if (r.method.equals("POST")) {
             int ev = r.eventId();
-            r.event(ev);
             String email = r.p.s("email");
-            if (Req.where(r.attendees(ev), "email", email).isEmpty()) throw new Req.Fail(404, "That email isn't on this trip's roster.");
+            if (ev == 0) { // the entry screen asks with no event: any known address gets a link to home
+                boolean known = Req.find(r.db.list("accounts"), "email", email) != null || Req.find(r.db.list("attendees"), "email", email) != null;
+                if (!known) throw new Req.Fail(404, "We don't know that email.");
+            } else if (r.event(ev) != null && Req.where(r.attendees(ev), "email", email).isEmpty()) {
+                throw new Req.Fail(404, "That email isn't on this trip's roster.");
+            }
             r.db.list("verify_tokens").add(M.of("token", r.newToken(), "event_id", ev, "email", email, "sent_at", now()));
             return M.of("success", true, "message", "We sent a sign-in link to " + email + ".");
         }

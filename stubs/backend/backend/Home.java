@@ -56,8 +56,9 @@ final class Home {
             events.add(M.of("event_id", ev, "unit_id", e.i("unit_id"), "unit_name", Outing.unitName(r, e)).with("name", e.s("name"),
                     "type", e.s("type"), "kind", e.s("kind"), "date_start", e.s("date_start"), "date_end", e.s("date_end"),
                     "location_name", e.s("location_name"), "going", M.of("youth", youth, "adults", adults, "mine", mine),
-                    "my_status", mine.isEmpty() ? null : "going", "signup", e.m("signup"), "pricing", e.l("pricing"),
+                    "my_status", mine.isEmpty() ? "none" : "going", "signup", e.m("signup"), "pricing", e.l("pricing"),
                     "packing", e.m("packing"), "money", e.m("money"), "shopping", lists, "news", news.subList(0, Math.min(5, news.size()))));
+            events.get(events.size() - 1).values().removeIf(java.util.Objects::isNull); // HomeEvent's signup/packing/money are absent, not null
         }
         return M.of("email", r.email(), "generated", Backend.now(), "units", units, "events", events, "meetings", meetings,
                 "attendance_units", attendance, "trip_board", !attendance.isEmpty(), "funds", funds);
@@ -212,6 +213,6 @@ final class Home {
                 "identity", M.of("trip_name", e.s("name"), "unit_label", Outing.unitName(r, e), "place_name", e.s("location_name")), "trip", trip);
         if (e.m("map") != null) manifest.put("map", e.m("map"));
         if (e.m("features") != null) manifest.put("features", e.m("features"));
-        return manifest.with("content", new M());
+        return manifest.with("content", e.m("content") != null ? e.m("content") : new M());
     }
 }

@@ -387,6 +387,12 @@ final class Outing {
 
     static List<M> leadRoles(M e) { return roles(e, "lead_roles", "grubmaster", "Grubmaster", "quartermaster", "Quartermaster"); }
 
+    /** The app sends a slot's role as it shows it (its label); a key is taken as is. */
+    static String roleKey(List<M> roles, String role) {
+        for (M x : roles) if (x.s("label").equals(role)) return x.s("key");
+        return role;
+    }
+
     static List<String> meals(M e) {
         List<String> out = new ArrayList<>();
         if (e.get("meals") instanceof List<?> l) for (Object o : l) out.add(M.str(o));
@@ -452,8 +458,8 @@ final class Outing {
                     if (to.get("patrol_id") != null) a.put("crew_id", to.get("patrol_id"));
                     else if (!to.l("attendee_ids").contains(who)) to.l("attendee_ids").add(who);
                 }
-                case "assign" -> put(menu(r, ev, "menu_id"), "slots", r.p.i("day_index") + "|" + mealKey(r.p.s("meal")) + "|" + r.p.s("role"), who);
-                case "set_lead" -> put(menu(r, ev, "menu_id"), "leads", r.p.s("role"), who);
+                case "assign" -> put(menu(r, ev, "menu_id"), "slots", r.p.i("day_index") + "|" + mealKey(r.p.s("meal")) + "|" + roleKey(jobRoles(e), r.p.s("role")), who);
+                case "set_lead" -> put(menu(r, ev, "menu_id"), "leads", roleKey(leadRoles(e), r.p.s("role")), who);
                 case "set_meal_visible" -> {
                     M m = menu(r, ev, "menu_id");
                     String key = r.p.i("day_index") + "|" + mealKey(r.p.s("meal"));

@@ -10,9 +10,12 @@ final class Shopping {
 
     static M view(M l) {
         int checked = (int) l.ms("items").stream().filter(i -> i.b("checked")).count();
-        return M.of("id", l.s("id"), "name", l.s("name"), "event_id", l.get("event_id"), "menu_id", l.get("menu_id"), "store", l.m("store"),
+        M view = M.of("id", l.s("id"), "name", l.s("name"), "event_id", l.get("event_id"), "menu_id", l.get("menu_id"), "store", l.m("store"),
                 "notes", l.s("notes"), "servings", l.get("servings"), "updated_at", l.s("updated_at"), "total", l.l("items").size(),
                 "checked", checked, "items", l.ms("items"));
+        view.values().removeIf(java.util.Objects::isNull); // the app's ShoppingList fields are absent, not null
+        for (M i : l.ms("items")) i.values().removeIf(java.util.Objects::isNull);
+        return view;
     }
 
     static Object shopping(Req r) {
@@ -29,8 +32,8 @@ final class Shopping {
                 List<M> made = new ArrayList<>();
                 for (M m : Outing.menusOf(r, ev)) if (only == null || M.same(only, m.get("menu_id"))) made.add(generate(r, e, m, List.of(m), m.s("patrol")));
                 if (only == null && made.size() > 1) made.add(generate(r, e, null, Outing.menusOf(r, ev), e.s("name") + " - All Patrols - " + e.s("date_start")));
-                if (made.isEmpty()) return M.of("success", false, "lists", List.of(), "message", null, "error", "There are no menus to shop for.");
-                return M.of("success", true, "lists", views(r, ev), "message", "Made " + made.size() + " lists.", "error", null);
+                if (made.isEmpty()) return M.of("success", false, "lists", List.of(), "error", "There are no menus to shop for.");
+                return M.of("success", true, "lists", views(r, ev), "message", made.size() + (made.size() == 1 ? " list" : " lists"));
             }
             case "check" -> {
                 M l = r.found("shopping_lists", "id", r.p.get("list_id"), "list");
@@ -39,7 +42,7 @@ final class Shopping {
                     if (item != null) item.put("checked", ((M) o).b("checked"));
                 }
                 l.put("updated_at", Backend.now());
-                return M.of("success", true, "list", view(l), "error", null);
+                return M.of("success", true, "list", view(l));
             }
             default -> throw Outing.unknown(r);
         }

@@ -6,7 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** "Make list" for all patrols: HomeScreenKt.resetSelection without a menu id. */
-public final class MakeAllPatrolsListAction implements Function0 {
+public final class MakeAllPatrolsListAction implements h9.a_2 {
+    public final Object a() { return invoke(); }
     public final y9.c_2 scope;
     public final o0.w0_2 selectedId;
     public final o0.w0_2 errorMessage;

@@ -7,7 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** "Make list" for one patrol's menu: HomeScreenKt.resetSelection with the menu's id. */
-public final class MakePatrolListAction implements Function0 {
+public final class MakePatrolListAction implements h9.a_2 {
+    public final Object a() { return invoke(); }
     public final ShoppingMenuChoice choice;
     public final y9.c_2 scope;
     public final o0.w0_2 selectedId;

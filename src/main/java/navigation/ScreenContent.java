@@ -48,7 +48,7 @@ public final class ScreenContent implements h9.f_2 {
         ((Number) a3).intValue();
         switch (index) {
             case 7:
-                TripScreens.recipeScreen((String) a1, composer, 0);
+                app.pelnevel.ui.CareFlagScreens.pelneVel((String) a1, composer, 0);
                 return u8.y_2.a;
             case 9:
                 HikeDetailScreenKt.showHikeDetail((String) a1, composer, 0);

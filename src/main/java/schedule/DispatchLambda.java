@@ -81,13 +81,17 @@ import kotlin.text.MatchGroupCollection;
  * needs and is cast to the type its branch expects, so a mismatched pair fails with
  * ClassCastException on the first call.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements h9.c_2 {
     public final int kind;
     public final Object captured;
 
     public DispatchLambda(int i, Object obj) {
         this.kind = i;
         this.captured = obj;
+    }
+
+    public final Object i(Object p1) {
+       return invoke(p1);
     }
 
     @Override

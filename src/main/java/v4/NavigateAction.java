@@ -10,7 +10,8 @@ import kotlin.Unit;
  * Each kind maps to one destination. Unlisted kinds, negatives included, fall to the default and
  * open safety/cards.
  */
-public final class NavigateAction implements kotlin.jvm.functions.Function0 {
+public final class NavigateAction implements h9.a_2 {
+    public final Object a() { return invoke(); }
     public final int kind;
     public final ShellNavigator navigator;
 

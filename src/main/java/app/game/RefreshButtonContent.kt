@@ -1,6 +1,5 @@
 package app.game
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Icon
@@ -15,14 +14,15 @@ class RefreshButtonContent(
     private val loading: o0.w0_2<Any?>,
     private val error: o0.w0_2<Any?>,
     private val colors: TrailColors,
-) : (RowScope, Composer, Int) -> Unit {
-    private val content: @Composable RowScope.() -> Unit = {
+) : (Composer, Int) -> Unit {
+    // The header's trailing slot is called as (composer, changed), with no RowScope.
+    private val content: @Composable () -> Unit = {
         IconButton({ PredictionsScreen.refreshGeysers(scope, loading, error, true) }, enabled = loading.value != true) {
             Icon(Icons.Filled.Refresh, "Refresh", tint = colors.pine)
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(row: RowScope, composer: Composer, changed: Int) =
-        (content as (RowScope, Composer, Int) -> Unit)(row, composer, changed)
+    override fun invoke(composer: Composer, changed: Int) =
+        (content as (Composer, Int) -> Unit)(composer, changed)
 }

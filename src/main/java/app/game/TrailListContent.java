@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Fills the trail list in a fixed order: one header item, then one item per geyser in trailCache
  * sorted through sortOrder, then one footer item.
  */
-public final class TrailListContent implements Function1 {
+public final class TrailListContent implements h9.c_2 {
     public final GeyserCache trailCache;
     public final app.ui.hill.TrailColors colors;
     public final MutableState listState;
@@ -41,6 +41,10 @@ public final class TrailListContent implements Function1 {
         this.filter = filter;
         this.zone = zone;
         this.dateFormat = dateFormat;
+    }
+
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override

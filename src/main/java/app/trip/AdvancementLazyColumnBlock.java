@@ -27,7 +27,7 @@ import java.util.Collection;
 import java.util.List;
 
 /** LazyColumn content: kind 0 lists a rank's rows, kind 1 a list screen with two sections. */
-public final class AdvancementLazyColumnBlock implements Function1 {
+public final class AdvancementLazyColumnBlock implements h9.c_2 {
     /**
      * Field types depend on kind. The casts in invoke must match the constructor that set them, or
      * a ClassCastException follows.
@@ -57,6 +57,10 @@ public final class AdvancementLazyColumnBlock implements Function1 {
     }
 
     @Override // Function1
+    public final Object i(Object p1) {
+       return invoke(p1);
+    }
+
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {

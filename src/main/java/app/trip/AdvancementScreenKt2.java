@@ -46,7 +46,7 @@ public abstract class AdvancementScreenKt2 {
      * "05". Month names follow the default locale.
      */
     public static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofPattern("MMM d");
-    public static final DateTimeFormatter dateFormatter = app.trip.AdvancementScreenKt.dateFormatter;
+    public static final DateTimeFormatter dateFormatter = DATE_FORMAT; // event start dates (LocalDate) in the filter menu
 
     /**
      * Shows the screen for one back stack entry: a scout, a scout record, a scout item or an item.
@@ -304,7 +304,7 @@ public abstract class AdvancementScreenKt2 {
             composer.p(false);
             x6.j.a(canGoBack, onBack, composer, 48, 0);
             o0.d_2.a(AdvancementUiKt.defaultStyle.a(backStack), w0.b_2.b(-924022634,
-                    new OutingComposables(backStack, report, selectedTab, controller, eventId, 0), composer), composer, 56);
+                    new navigation.ShellScreenLambda(backStack, report, selectedTab, controller, eventId, 1), composer), composer, 56);
         }
         o0.l1_2 scope = composer.t();
         if (scope != null) {

@@ -32,7 +32,7 @@ import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
 
 // Merged callbacks; the id selects which action runs.
-public final class ClickHandler implements Function0 {
+public final class ClickHandler implements h9.a_2 {
 
     public final int id;
     public final Object container;
@@ -52,6 +52,10 @@ public final class ClickHandler implements Function0 {
         this.id = id;
         this.container = container;
         this.contained = contained;
+    }
+
+    public final Object a() {
+       return invoke();
     }
 
     @Override

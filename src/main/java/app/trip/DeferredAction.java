@@ -18,7 +18,7 @@ import java.util.Set;
  * kind 0 removes a sign-off, 1 toggles a recipe's saved state, and any other kind toggles a
  * packing item's tick. The payload must be a SignOff, Recipe or PackItem to match the kind.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements h9.a_2 {
     public final int kind;
     public final Object payload;
 
@@ -28,6 +28,10 @@ public final class DeferredAction implements Function0 {
     }
 
     @Override // h9.Function0
+    public final Object a() {
+       return invoke();
+    }
+
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object obj = this.payload;

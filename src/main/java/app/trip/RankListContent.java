@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** LazyColumn content: kind 0 lists ranks, kind 1 a scout's ranks with their requirement rows. */
-public final class RankListContent implements Function1 {
+public final class RankListContent implements h9.c_2 {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -48,6 +48,10 @@ public final class RankListContent implements Function1 {
     }
 
     @Override // Function1
+    public final Object i(Object p1) {
+       return invoke(p1);
+    }
+
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {

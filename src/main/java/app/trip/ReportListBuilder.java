@@ -21,7 +21,7 @@ import kotlin.Unit;
 /**
  * Fills a LazyColumn with one header item first, then one item per element of source.
  */
-public final class ReportListBuilder implements Function1 {
+public final class ReportListBuilder implements h9.c_2 {
 
     public final ArrayList source;
     public final TrailColors navigator;
@@ -45,6 +45,10 @@ public final class ReportListBuilder implements Function1 {
         this.gearRepository = map;
         this.recipeRepository = badgeCatalog;
         this.mealPlanRepository = map2;
+    }
+
+    public final Object i(Object p1) {
+       return invoke(p1);
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.time.LocalDate;
  * kind 0 saves a picked date to the captured sign-off. kind 1 writes a boolean into target, which
  * the no-argument constructor leaves null.
  */
-public final class SignOffDateCallback implements Function1 {
+public final class SignOffDateCallback implements h9.c_2 {
     public final int kind;
     public Object target;
 
@@ -26,6 +26,10 @@ public final class SignOffDateCallback implements Function1 {
     }
 
     @Override // h9.Function1
+    public final Object i(Object p1) {
+       return invoke(p1);
+    }
+
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

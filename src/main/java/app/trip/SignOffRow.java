@@ -52,7 +52,7 @@ public final class SignOffRow implements Function3 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    AdvancementUiKt.dateField(localDate, false, (h9.c_2) remembered, composer, 384, 2);
+                    AdvancementUiKt.dateField(localDate, false, ((kotlin.jvm.functions.Function1) remembered)::invoke, composer, 384, 2);
                     break;
                 } else {
                     composer.O();

@@ -18,7 +18,8 @@ fun Widget(kind: String, props: Map<String, Any?>, modifier: Modifier?, slots: A
         for (slot in slots) {
             when (slot) {
                 null -> {}
-                is Scoped -> if (slot.content != null) (slot.content as @Composable Any?.() -> Unit).invoke(slot.scope)
+                // R8's h9.f_2 called directly: one Java class may be both a Function2 and a Function3, which Kotlin's `as` refuses.
+                is Scoped -> if (slot.content is h9.f_2) slot.content.c(slot.scope, androidx.compose.runtime.currentComposer, 0) else if (slot.content != null) (slot.content as @Composable Any?.() -> Unit).invoke(slot.scope)
                 else -> (slot as @Composable () -> Unit)()
             }
         }

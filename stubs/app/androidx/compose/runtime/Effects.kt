@@ -131,8 +131,8 @@ fun SideEffect(effect: () -> Unit) {
 /** The holder that rememberCoroutineScope keeps; forgetting it cancels the scope. */
 open class CompositionScopedCoroutineScopeCanceller(val coroutineScope: CoroutineScope) : RememberObserver {
     override fun onRemembered() {}
-    override fun onForgotten() = coroutineScope.cancel()
-    override fun onAbandoned() = coroutineScope.cancel()
+    override fun onForgotten() { coroutineScope.coroutineContext[Job]?.cancel() }
+    override fun onAbandoned() { coroutineScope.coroutineContext[Job]?.cancel() }
 }
 
 fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): y9.c_2 {

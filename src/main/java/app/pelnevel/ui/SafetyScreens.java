@@ -839,7 +839,7 @@ public abstract class SafetyScreens {
             composer.p(false);
             a1.o_2 modifier = a1.o_2.a;
             a1.r_2 modifierCombinedClickable = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.h(
-                    androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), onClick, onLongClick),
+                    androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), onLongClick, onClick),
                     HillDimens.smallPadding, 12);
             u.s_2 measurePolicyColumn = u.r_2.a(u.j.g(5), a1.b_2.p, composer, 6);
             int compoundKeyHash = composer.P;

@@ -46,7 +46,8 @@ import x6.t7_2;
 import app.pelnevel.ui.y9_2;
 
 /** Runs one of several small tasks, chosen by {@code taskId}, on its {@code payload}. */
-public final class BackgroundTask implements Function0 {
+public final class BackgroundTask implements h9.a_2 {
+    public final Object a() { return invoke(); }
     /**
      * payload must be the type the chosen case casts it to, for example RalsabexApp for 4 or
      * MapController for 12. A mismatch throws ClassCastException out of invoke.

@@ -53,7 +53,7 @@ import org.maplibre.android.MapLibre;
 import org.maplibre.android.offline.OfflineManager;
 
 // Lambda shared by several screens; kind selects which LazyColumn content or effect is built.
-public final class LazyScreenContent implements Function1 {
+public final class LazyScreenContent implements h9.c_2 {
     /**
      * Each branch of invoke casts these untyped slots back to its own types, so a slot holding the
      * wrong type only fails, with ClassCastException, when invoke runs.
@@ -110,6 +110,10 @@ public final class LazyScreenContent implements Function1 {
         this.fifth = fifth;
         this.third = third;
         this.second = second;
+    }
+
+    public final Object i(Object p1) {
+       return invoke(p1);
     }
 
     @Override

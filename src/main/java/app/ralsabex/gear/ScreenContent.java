@@ -406,9 +406,9 @@ public final class ScreenContent implements h9.f_2 {
             while (groupIndex < groupCount) {
                 Object groupEntry = groups.get(groupIndex);
                 groupIndex++;
-                u8.i_2 group = (u8.i_2) groupEntry;
-                String section = (String) group.d;
-                List sectionItems = (List) group.e;
+                kotlin.Pair group = (kotlin.Pair) groupEntry;
+                String section = (String) group.getFirst();
+                List sectionItems = (List) group.getSecond();
                 u.s_2 sectionPolicy = u.r_2.a(u.j.c, start, composer, 0);
                 int sectionKeyHash = composer.P;
                 o0.g1_2 sectionLocalMap = composer.m();

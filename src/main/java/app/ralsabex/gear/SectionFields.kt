@@ -32,9 +32,9 @@ val Requirement.id: String? get() = code
 val Requirement.text: String? get() = label
 val RankItem.id: String? get() = code
 val RankItem.text: String? get() = label
-/** The scouts whose sign-off of this item is still waiting in the app. */
+/** The scouts who still need this item: no sign-off in the app yet (RankItem.needing; its `pending` holds the signed ones). */
 @Suppress("UNCHECKED_CAST")
-val RankItem.waiting: List<Scout> get() = pending as List<Scout>
+val RankItem.waiting: List<Scout> get() = needing as List<Scout>
 val Scout.name: String get() = fullName
 val DutiesState.mode: String? get() = kind
 @Suppress("UNCHECKED_CAST")

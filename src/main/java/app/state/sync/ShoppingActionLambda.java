@@ -40,7 +40,7 @@ import java.util.List;
  * depends on kind, and they are cast only when invoke runs. A mismatched pair therefore fails with
  * ClassCastException at click time, not at construction.
  */
-public final class ShoppingActionLambda implements Function0 {
+public final class ShoppingActionLambda implements h9.a_2 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -60,6 +60,8 @@ public final class ShoppingActionLambda implements Function0 {
         this.target = target;
         this.payload = payload;
     }
+
+    public final Object a() { return invoke(); }
 
     @Override
     public final Object invoke() {

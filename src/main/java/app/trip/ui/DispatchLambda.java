@@ -28,7 +28,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Single-argument lambda whose body is selected by {@code kind}. */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements h9.c_2 {
     /**
      * Selects the branch in invoke. Values 0 to 6 each have their own branch, and any other value
      * runs the final branch.
@@ -45,6 +45,10 @@ public final class DispatchLambda implements Function1 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    public final Object i(Object p1) {
+       return invoke(p1);
     }
 
     @Override

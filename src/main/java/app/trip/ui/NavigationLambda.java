@@ -10,7 +10,8 @@ import navigation.ShellNavigator;
 /**
  * Maps each id to one navigator action. Most ids, and every id not listed, navigate up.
  */
-public final class NavigationLambda implements Function0 {
+public final class NavigationLambda implements h9.a_2 {
+   public final Object a() { return invoke(); }
    public final ShellNavigator navigator;
    public final int $id;
 

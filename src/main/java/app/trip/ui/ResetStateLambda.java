@@ -13,7 +13,8 @@ import java.util.List;
  * string key. Nothing here checks that the state accepts the type its id writes, so the caller
  * must pair the id with a suitable state.
  */
-public final class ResetStateLambda implements Function0 {
+public final class ResetStateLambda implements h9.a_2 {
+   public final Object a() { return invoke(); }
    public final w0_2 state;
    public final int $id;
 

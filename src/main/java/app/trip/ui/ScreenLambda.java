@@ -23,6 +23,18 @@ public final class ScreenLambda implements h9.f_2 {
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         switch (this.kind) {
+            case 0:
+                MoreMenuItems.MoreMenuItems((java.util.List) this.first, (kotlin.jvm.functions.Function1) this.second, (androidx.compose.runtime.MutableState) this.third, (o0.p_2) composer, 0);
+                return u8.y_2.a;
+            case 4:
+                cookbook.ui.CookbookBlocks.CookbookFallback((cookbook.ui.LoadState) this.first, (app.ui.hill.TrailColors) this.second, this.third, (o0.p_2) composer, 0);
+                return u8.y_2.a;
+            case 5:
+                cookbook.ui.CookbookBlocks.CookbookSearch((app.ralsabex.android.feature.cookbook.CookbookData) this.second, (androidx.compose.runtime.MutableState) this.third, (o0.p_2) composer, 0);
+                return u8.y_2.a;
+            case 22:
+                app.pelnevel.ui.SafetyBlocks.RallyPointContent(this.first, (app.ui.hill.TrailColors) this.second, (app.ralsabex.android.feature.safety.RallyPoint) this.third, (o0.p_2) composer, 0);
+                return u8.y_2.a;
             default:
                 CodeEntryKt.CodeEntry((Integer) this.first, (kotlin.jvm.functions.Function1) this.second, (o0.h2_2) this.third, (o0.p_2) composer, 0);
                 return u8.y_2.a;

@@ -56,7 +56,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** No-argument lambda whose body is selected by {@code kind}. */
-public final class ThunkLambda implements Function0 {
+public final class ThunkLambda implements h9.a_2 {
     public final int kind;
     public final Object value;
     public final Object action;
@@ -97,6 +97,10 @@ public final class ThunkLambda implements Function0 {
         this.state = state;
         this.action = action;
         this.value = value;
+    }
+
+    public final Object a() {
+       return invoke();
     }
 
     @Override

@@ -9,7 +9,7 @@ open class a_2 : BoxScope {
     fun b(): a1.r_2 = LayoutModifier.then(Modifier, LayoutModifier("matchParentSize"))
 
     companion object {
-        @JvmField val a: a_2 = BoxScopeInstance
+        @JvmField val a: a_2 = a_2() // not BoxScopeInstance: touched first, its init would read this null
     }
 }
 

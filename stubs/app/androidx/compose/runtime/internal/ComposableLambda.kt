@@ -30,10 +30,12 @@ interface ComposableLambda : h9.e_2, h9.f_2, h9.g_2,
 
 /** Calls the block it was given last; arguments are (params..., composer, changed). */
 @Suppress("UNCHECKED_CAST")
-open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, private var _block: Any?) : ComposableLambda {
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, private var _block: Any?) : ComposableLambda, kotlin.jvm.internal.FunctionBase<Any?> {
+    /** The block's arity, so that Kotlin's `as FunctionN` check on this wrapper passes for the N it is called with. */
+    override val arity: Int get() = kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(_block)
     override fun update(block: Any) { _block = block }
     override fun f(p1: Any?, p2: Any?): Any? = (_block as Function2<Any?, Any?, Any?>)(p1, p2)
-    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? = (_block as Function3<Any?, Any?, Any?, Any?>)(p1, p2, p3)
+    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? = Arity.call3(_block, p1, p2, p3)
     override fun k(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = (_block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4)
     override fun invoke(p1: Any?, p2: Any?): Any? = f(p1, p2)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = c(p1, p2, p3)

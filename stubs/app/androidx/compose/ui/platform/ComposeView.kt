@@ -120,6 +120,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
         val fields = all().filter { it.kind == "TextField" }
         val hit = fields.firstOrNull { labelOrPlaceholder in words(it) || it.props["placeholder"] == labelOrPlaceholder }
             ?: fields.firstOrNull { n -> words(n).any { labelOrPlaceholder in it } }
+            ?: fields.singleOrNull()?.takeIf { labelOrPlaceholder in words(root) } // a placeholder drawn beside its only field
             ?: throw IllegalArgumentException("No text field \"$labelOrPlaceholder\" in:\n${dump()}")
         (hit.props["onValueChange"] as Function1<Any?, *>).invoke(text)
     }

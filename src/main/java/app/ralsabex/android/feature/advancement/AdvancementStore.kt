@@ -32,11 +32,11 @@ import java.time.LocalDateTime
  */
 object AdvancementStore {
     @JvmField val instance: AdvancementStore = this
-    private val json get() = ServiceHolder.primaryHolder.e
+    private val json get() = ServiceHolder.secondaryHolder.e // names as declared: Scout.firstName, ServerUnit.unit_id
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val mutex = Mutex()
 
-    @JvmStatic val directory: File by lazy { StartupTask(16).a() as File }
+    @JvmStatic val directory: File get() = StartupTask(16).a() as File // not cached: each test run gets a new app with its own files
 
     /** The catalog of rank and merit-badge requirements, loaded once from the assets. */
     @JvmField val cache: Lazy<RequirementIndex> = lazy { StartupTask(17).a() as RequirementIndex }
@@ -93,7 +93,7 @@ object AdvancementStore {
 
     /** The sign-off of a queued op, or null when it does not decode. */
     @JvmStatic fun parseSignOff(op: JsonObject): SignOff? =
-        runCatching { json.decodeFromJsonElement(SignOff.serializer(), op["signOff"]!!) }.getOrNull()
+        runCatching { ServiceHolder.primaryHolder.e.decodeFromJsonElement(SignOff.serializer(), op["signOff"]!!) }.getOrNull()
 
     /**
      * Records an "upsert" or "remove" of a sign-off. Server units get a queued op, sent by [sync];

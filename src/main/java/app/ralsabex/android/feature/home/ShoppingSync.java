@@ -207,6 +207,7 @@ public final class ShoppingSync {
     /**
      * Reply holding one integer count. An absent count means 0.
      */
+    @kotlinx.serialization.Serializable // so that decode<T>() finds its Companion.serializer()
     public static final class CountReply {
         public static final Companion Companion = new Companion();
         public final int count;
@@ -332,6 +333,7 @@ public final class ShoppingSync {
      * Common reply shape with a success flag and optional error and code strings. Unlike the other
      * replies here, success defaults to true.
      */
+    @kotlinx.serialization.Serializable // so that decode<T>() finds its Companion.serializer()
     public static final class Envelope {
         public static final Companion Companion = new Companion();
         public final boolean success;
@@ -507,6 +509,7 @@ public final class ShoppingSync {
      * Reply to a generate request: a success flag, the lists produced, and optional message and error
      * text.
      */
+    @kotlinx.serialization.Serializable // so that decode<T>() finds its Companion.serializer()
     public static final class GenerateReply {
         public static final Companion Companion = new Companion();
         /**
@@ -1239,6 +1242,7 @@ public final class ShoppingSync {
     /**
      * Link state with an optional store. When nothing is decoded it is unlinked with no store.
      */
+    @kotlinx.serialization.Serializable // so that decode<T>() finds its Companion.serializer()
     public static final class KrogerStatus {
         public static final Companion Companion = new Companion();
         public final boolean linked;
@@ -1650,6 +1654,7 @@ public final class ShoppingSync {
     /**
      * Reply with a success flag and a list of ShoppingList entries.
      */
+    @kotlinx.serialization.Serializable // so that decode<T>() finds its Companion.serializer()
     public static final class ListsReply {
         public static final Companion Companion = new Companion();
         /**
@@ -1800,6 +1805,7 @@ public final class ShoppingSync {
     /**
      * Reply holding a list of store records. The list is empty when the key is absent.
      */
+    @kotlinx.serialization.Serializable // so that decode<T>() finds its Companion.serializer()
     public static final class LocationsReply {
         public static final Companion Companion = new Companion();
         /**
@@ -1926,6 +1932,7 @@ public final class ShoppingSync {
     /**
      * Reply holding a list of item matches. The list is empty when the key is absent.
      */
+    @kotlinx.serialization.Serializable // so that decode<T>() finds its Companion.serializer()
     public static final class MatchesReply {
         public static final Companion Companion = new Companion();
         /**
@@ -2053,6 +2060,7 @@ public final class ShoppingSync {
     /**
      * Reply holding a list of product records. The list is empty when the key is absent.
      */
+    @kotlinx.serialization.Serializable // so that decode<T>() finds its Companion.serializer()
     public static final class ProductsReply {
         public static final Companion Companion = new Companion();
         /**

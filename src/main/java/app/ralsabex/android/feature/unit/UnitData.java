@@ -150,7 +150,7 @@ public final class UnitData {
         // Only roster, at index 4, keeps a stored serializer. The other slots stay null and are
         // built in childSerializers.
         $childSerializers = new kotlinx.serialization.KSerializer[] {
-            null, null, null, null, new ga.c_2(UnitPerson.$serializer.INSTANCE), null
+            null, null, null, null, new ga.c_2(app.ralsabex.android.feature.unit.UnitPerson.Companion.serializer()), null
         };
     }
     

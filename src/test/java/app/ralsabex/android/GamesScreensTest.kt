@@ -1,0 +1,88 @@
+package app.ralsabex.android
+
+import kotlinx.coroutines.runBlocking
+import navigation.AppContainer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The extras of the seed's expedition (event 8): geysers, camera gear, trivia, discover, scores, safety. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestApp::class)
+class GamesScreensTest {
+    private fun open(geyserBase: Boolean = true): AppDriver {
+        runBlocking { AppContainer.getAccount().redeemToken("trek-link") }
+        if (geyserBase) {
+            AppContainer.getPrefs().preferences.edit().putString("geyserBase", "http://127.0.0.1:${TestApp.backend.port()}/geysers").commit()
+        }
+        return AppDriver("ralsabex://e/8").apply { settle(1000) }
+    }
+
+    private fun state(name: String) = AppContainer.getTrips().feedStore.readState(name).orEmpty()
+
+    @Test
+    fun geyserPredictionsComeFromTheGeyserFeed() {
+        val screen = open().tap("More").tap("Geyser predictions").waitFor("Erupts in")
+        assertTrue(screen, screen.contains("Old Faithful") && screen.contains("Erupts in"))
+        assertTrue(state("geysers").contains("Old Faithful"))
+    }
+
+    @Test
+    fun gearItemGetsItsCarrier() {
+        val app = open().tap("More").tap("Camera gear")
+        app.tap("Camera body").type("Carried by", "Alex").tap("Save")
+        assertTrue(app.dump(), app.dump().contains("Camera Case · Alex"))
+        assertTrue(AppContainer.getTrips().storage.preferences.getString("gear", "")!!.contains("Alex"))
+    }
+
+    @Test
+    fun triviaRoundKeepsTheBestScore() {
+        val app = open().tap("More").tap("Trivia").tap("Start")
+        app.tap("Old Faithful").tap("See Score")
+        assertTrue(app.dump(), app.dump().contains("1 of 1 right") && app.dump().contains("New best score"))
+        assertTrue(state("trivia"), state("trivia").contains("\"rounds_played\":1"))
+    }
+
+    @Test
+    fun sightingIsLogged() {
+        val app = open().tap("More").tap("Discover").tap("Log Sighting")
+        app.tap("Bison").tap("Log This Sighting")
+        assertTrue(app.dump(), app.dump().contains("1 sighting · 5 points"))
+        assertTrue(state("wildlife").contains("\"species_id\":\"bison\""))
+    }
+
+    @Test
+    fun pointsAreAddedToACrew() {
+        val app = open().tap("More").tap("Scores")
+        app.tap("Add Points").tap("Crew B").type("Points", "7").type("Reason", "Trail cleanup").tap("Add")
+        val screen = app.dump()
+        assertTrue(screen, screen.contains("Trail cleanup") && screen.contains("+7"))
+        assertTrue(state("scores"), state("scores").contains("\"crew_id\":\"crew-b\",\"category\":\"bonus\",\"points\":7.0"))
+    }
+
+    @Test
+    fun safetyPagesShowTheManifest() {
+        val app = open().tap("Safety").tap("Rally Points")
+        assertTrue(app.dump().contains("Visitor Center Flagpole"))
+        app.back().tap("Emergency Contacts")
+        assertTrue(app.dump().contains("307-555-0111"))
+        app.back().tap("Safety Cards").tap("Bear Encounter")
+        assertTrue(app.dump().contains("Stay calm, back away"))
+    }
+
+    @Test
+    fun geyserScreenWithoutASourceSaysSo() {
+        val screen = open(geyserBase = false).tap("More").tap("Geyser predictions").settle(1000).dump()
+        assertTrue(screen, screen.contains("No predictions yet"))
+        assertEquals("", state("geysers"))
+    }
+
+    @Test
+    fun trekShowsTheItinerary() {
+        val screen = open().tap("Trek").waitFor("Upper Geyser Basin walk")
+        assertTrue(screen, screen.contains("DAY 1") && screen.contains("Geyser Basin Day") && screen.contains("Upper Geyser Basin walk"))
+    }
+}

@@ -476,7 +476,7 @@ public final class CardContent implements Function3 {
                         a1.h_2 centerVertically = a1.b_2.n;
                         TrailColors palette = (TrailColors) this.colorsOrState;
                         ScavengerItemDto scavengerItem = (ScavengerItemDto) payload;
-                        String hint = scavengerItem.imageHint;
+                        String hint = scavengerItem.imageHint != null ? scavengerItem.imageHint : ""; // image_hint may be absent
                         String description = scavengerItem.description;
                         String category = scavengerItem.category;
                         f1_2 rowPolicy = e1_2.b(u.j.a, centerVertically, composer, 48);

@@ -1,4 +1,4 @@
-// Stands in for androidx.core.content.FileProvider (served only in an AAR): content:// uris for the two roots of res/xml/file_paths.xml.
+// Stands in for androidx.core.content.FileProvider (served only in an AAR): content:// uris for the roots of res/xml/file_paths.xml.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -21,6 +21,7 @@ public class FileProvider extends ContentProvider {
             String path = file.getCanonicalPath();
             String[][] roots = {
                 {"meeting_files", new File(context.getCacheDir(), "meeting-files").getCanonicalPath()},
+                {"advancement", new File(context.getCacheDir(), "advancement").getCanonicalPath()},
                 {"files", context.getFilesDir().getCanonicalPath()}};
             for (String[] root : roots) {
                 if (path.startsWith(root[1] + "/")) {
@@ -41,7 +42,7 @@ public class FileProvider extends ContentProvider {
 
     private File fileFor(Uri uri) {
         String root = uri.getPathSegments().get(0);
-        File base = root.equals("files") ? getContext().getFilesDir() : new File(getContext().getCacheDir(), "meeting-files");
+        File base = root.equals("files") ? getContext().getFilesDir() : new File(getContext().getCacheDir(), root.equals("advancement") ? "advancement" : "meeting-files");
         return new File(base, uri.getPath().substring(root.length() + 2));
     }
 

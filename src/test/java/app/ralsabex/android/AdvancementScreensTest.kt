@@ -1,16 +1,21 @@
 package app.ralsabex.android
 
+import android.content.Intent
+import android.net.Uri
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import app.ralsabex.android.feature.advancement.AdvancementStore
 import app.ralsabex.gear.StartupTask
 import navigation.AppContainer
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Advancement jobs through MainActivity and the words on screen, against the seed's unit 42 report (Alex Parent going to event 7, Casey Home not). */
@@ -97,6 +102,22 @@ class AdvancementScreensTest {
         d.waitFor("YOUR UNIT")
         val screen = d.tap("Troop 42").waitFor("Jo Rivera")
         for (text in listOf("EAGLES", "FOXES", "Kim Lee", "Scoutmaster", "rivera@example.org")) assertTrue(text, screen.contains(text))
+    }
+
+    @Test
+    fun reportTabMailsTheSignOffsToTheCoordinator() {
+        val d = advancement().tap("Alex Parent").tap(requirement).back().tap("REPORT")
+        d.tap("Send to Advancement Coordinator")
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val mail = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("advancement@example.org", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
+        assertTrue(mail.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString().endsWith(".csv"))
+    }
+
+    @Test
+    fun meritBadgesComeFromTheCatalog() {
+        val screen = advancement().tap("Alex Parent").tap("Merit Badges: 0 earned").dump()
+        assertTrue(screen, screen.contains("Search merit badges") && screen.contains("First Aid") && screen.contains("Eagle-required only"))
     }
 
     @Test

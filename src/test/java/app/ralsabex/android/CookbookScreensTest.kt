@@ -97,10 +97,10 @@ class CookbookScreensTest {
     /** An upcoming event of unit 42 with a packing list and one grocery list, put in the backend's data folder before anything reads it. */
     private fun seedUpcomingEvent() {
         val events = TestApp.dataDir.resolve("events.json").toFile()
-        events.writeText(JSONArray(events.readText()).put(JSONObject("""{"event_id":8,"unit_id":42,"name":"Fall Campout","type":"campout",
+        events.writeText(JSONArray(events.readText()).put(JSONObject("""{"event_id":9,"unit_id":42,"name":"Fall Campout","type":"campout",
             "kind":"outing","date_start":"2099-10-08","date_end":"2099-10-10","location_name":"Pine Lake","packing":{"source":"unit",
             "items":[{"key":"k1","section":"Sleeping","label":"Sleeping bag","qty":"1"},{"key":"k2","section":"Clothing","label":"Rain jacket"}]}}""")).toString())
-        TestApp.dataDir.resolve("shopping_lists.json").toFile().writeText("""[{"id":"L1","name":"Fall Campout - Eagles","event_id":8,
+        TestApp.dataDir.resolve("shopping_lists.json").toFile().writeText("""[{"id":"L1","name":"Fall Campout - Eagles","event_id":9,
             "menu_id":1,"items":[{"id":"I1","name":"ground beef","quantity":"2 lb","category":"Meat","checked":false},
             {"id":"I2","name":"potatoes","quantity":"8","category":"Produce","checked":false}]}]""")
     }
@@ -135,18 +135,18 @@ class CookbookScreensTest {
     @Test
     fun patrolGroceryListIsMadeByTheBackendFromItsMenu() {
         seedUpcomingEvent()
-        for ((name, row) in listOf("menus" to """{"menu_id":3,"event_id":8,"patrol_id":"g1","patrol":"Eagles","recipe_ids":[1]}""",
-                "attendees" to """{"attendee_id":"201","event_id":8,"roster_id":1,"first_name":"Pat","last_name":"Leader","is_adult":true,
+        for ((name, row) in listOf("menus" to """{"menu_id":3,"event_id":9,"patrol_id":"g1","patrol":"Eagles","recipe_ids":[1]}""",
+                "attendees" to """{"attendee_id":"201","event_id":9,"roster_id":1,"first_name":"Pat","last_name":"Leader","is_adult":true,
                     "email":"leader@example.org"}""")) {
             val file = TestApp.dataDir.resolve("$name.json").toFile()
             file.writeText(JSONArray(file.readText()).put(JSONObject(row)).toString())
         }
         val app = signIn()
-        app.link("ralsabex://e/8") // the trip's menus, cached on the phone, give the patrols to make lists for
+        app.link("ralsabex://e/9") // the trip's menus, cached on the phone, give the patrols to make lists for
         app.tap("Home").waitFor("Ready for camp")
         app.tap("Shopping · 1 list").waitFor("MAKE A GROCERY LIST")
         val made = app.tap("Eagles").waitFor("Made: 1 list.")
         assertTrue(made, made.contains("Made: 1 list.") && made.contains("0 of 2 bought"))
-        assertTrue(TestApp.dataDir.resolve("shopping_lists.json").toFile().readText().contains("e8-m3"))
+        assertTrue(TestApp.dataDir.resolve("shopping_lists.json").toFile().readText().contains("e9-m3"))
     }
 }

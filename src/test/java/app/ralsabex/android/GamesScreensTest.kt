@@ -82,7 +82,30 @@ class GamesScreensTest {
 
     @Test
     fun trekShowsTheItinerary() {
-        val screen = open().tap("Trek").waitFor("Upper Geyser Basin walk")
+        val screen = open().tap("Trek").tap("SCHEDULE").waitFor("Upper Geyser Basin walk")
         assertTrue(screen, screen.contains("DAY 1") && screen.contains("Geyser Basin Day") && screen.contains("Upper Geyser Basin walk"))
+    }
+
+    @Test
+    fun shakedownsListAndDetail() {
+        val app = open().tap("Trek")
+        assertTrue(app.dump(), app.dump().contains("Practice hike") && app.dump().contains("Attend at least 1 of the 1 shakedowns."))
+        assertTrue(app.tap("Practice hike").dump().contains("Pine Lake › Day trip › Mon, Jun 1"))
+    }
+
+    @Test
+    fun scavengerItemIsFound() {
+        val app = open().tap("More").tap("Discover").tap("Scavenger").tap("Pine cone")
+        assertTrue(app.dump(), app.dump().contains("1 of 1 found"))
+        assertTrue(state("scavenger"), state("scavenger").contains("\"item_id\":\"s1\""))
+    }
+
+    @Test
+    fun wordGameDealsACardAfterTheCountdown() {
+        val app = open().tap("More").tap("Trivia").tap("What Izit?").tap("Animals")
+        assertTrue(app.dump().contains("Get ready!"))
+        val screen = app.settle(3500).dump()
+        assertTrue(screen, (screen.contains("Bison") || screen.contains("Elk")) && screen.contains("Pass"))
+        assertTrue(app.tap("Correct").dump().contains("Text \"1\""))
     }
 }

@@ -110,6 +110,15 @@ class TripScreensTest {
     }
 
     @Test
+    fun leaderCreatesANamedMenu() {
+        val app = leader().tap("MENU")
+        app.waitFor("Pancakes")
+        app.tap("Patrol").tap("Name a new menu").type("Menu name", "Adults").tap("Create").settle(1500)
+        assertTrue(app.dump().contains("Text \"Adults\" [enabled]"))
+        assertTrue(data("menus").contains("\"patrol\":\"Adults\""))
+    }
+
+    @Test
     fun leaderPostsAnUpdate() {
         val app = leader().tap("Post an update")
         app.type("Subject (optional)", "Bus time").type("Message", "Meet at 5pm.")

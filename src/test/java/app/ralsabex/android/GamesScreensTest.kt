@@ -25,8 +25,9 @@ class GamesScreensTest {
 
     @Test
     fun geyserPredictionsComeFromTheGeyserFeed() {
-        val screen = open().tap("More").tap("Geyser predictions").waitFor("Erupts in")
-        assertTrue(screen, screen.contains("Old Faithful") && screen.contains("Erupts in"))
+        val screen = open().tap("More").tap("Geyser predictions").waitFor("± 10 min")
+        // The feed's window for Old Faithful: "Erupts in ..." or "In its window now", by the time of the run.
+        assertTrue(screen, screen.contains("Old Faithful") && screen.contains("± 10 min"))
         assertTrue(state("geysers").contains("Old Faithful"))
     }
 

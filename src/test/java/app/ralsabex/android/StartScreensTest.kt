@@ -15,6 +15,9 @@ import org.robolectric.annotation.Config
 class StartScreensTest {
     private fun data(name: String) = TestApp.dataDir.resolve("$name.json").toFile().readText()
 
+    /** Home greets by the device's hour. */
+    private val greeting = java.time.LocalTime.now().hour.let { if (it < 12) "GOOD MORNING" else if (it < 17) "GOOD AFTERNOON" else "GOOD EVENING" }
+
     private fun signIn(user: String, password: String) = AppDriver().apply {
         tap("Leader password")
         type("What2Pack username or email", user)
@@ -31,7 +34,7 @@ class StartScreensTest {
 
     @Test
     fun leaderPasswordSignInOpensHomeWithTheFeed() {
-        val home = signIn("leader", "campfire").waitFor("GOOD MORNING, PAT.")
+        val home = signIn("leader", "campfire").waitFor("$greeting, PAT.")
         assertTrue(home, home.contains("Pat Leader") && home.contains("Troop 42") && home.contains("Just happened"))
         assertTrue(data("sessions").contains("leader@example.org"))
         assertEquals("leader@example.org", AppContainer.account.getAccountEmail())
@@ -76,7 +79,7 @@ class StartScreensTest {
     @Test
     fun eventDeepLinkOpensTheTripForASignedInLeader() {
         val app = signIn("leader", "campfire")
-        app.waitFor("GOOD MORNING")
+        app.waitFor(greeting)
         assertTrue(app.link("ralsabex://e/7").waitFor("Spring Campout").contains("MY TRIP"))
         assertEquals(7, AppContainer.trips.eventIdFlow.value)
     }
@@ -84,7 +87,7 @@ class StartScreensTest {
     @Test
     fun homeAddEventByCodeOpensTheTrip() {
         val app = signIn("leader", "campfire")
-        app.waitFor("GOOD MORNING")
+        app.waitFor(greeting)
         app.tap("Add an event by code or link").type("Event number or link", "7").tap("Open event")
         assertTrue(app.waitFor("MY TRIP").contains("Spring Campout"))
         assertEquals(7, AppContainer.trips.eventIdFlow.value)
@@ -93,7 +96,7 @@ class StartScreensTest {
     @Test
     fun myEventsListsTheAccountsEventsAndOpensOne() {
         val app = signIn("leader", "campfire")
-        app.waitFor("GOOD MORNING")
+        app.waitFor(greeting)
         val list = app.tap("Add an event by code or link").tap("My events").waitFor("Pine Lake")
         assertTrue(list, list.contains("Spring Campout") && list.contains("2026-04-17 · Pine Lake"))
         assertTrue(app.tap("Spring Campout").waitFor("MY TRIP").contains("MY TRIP"))
@@ -102,7 +105,7 @@ class StartScreensTest {
     @Test
     fun meetingsListAndPlan() {
         val app = signIn("leader", "campfire")
-        app.waitFor("GOOD MORNING")
+        app.waitFor(greeting)
         assertTrue(app.tap("Meetings").waitFor("Knots night").contains("Church hall"))
         assertTrue(app.tap("Knots night").waitFor("Square knot").contains("Week 14"))
     }
@@ -110,7 +113,7 @@ class StartScreensTest {
     @Test
     fun moneyShowsScoutFunds() {
         val app = signIn("parent", "smores")
-        app.waitFor("GOOD MORNING, ALEX.")
+        app.waitFor("$greeting, ALEX.")
         val money = app.tap("Money").waitFor("SCOUT FUNDS")
         assertTrue(money, money.contains("Alex Parent") && money.contains("$25.50"))
     }
@@ -118,7 +121,7 @@ class StartScreensTest {
     @Test
     fun signOutReturnsToEntryAndEndsTheSession() {
         val app = signIn("leader", "campfire")
-        app.waitFor("GOOD MORNING")
+        app.waitFor(greeting)
         app.tap("Account and event options").tap("Sign out of this phone").tap("Sign out")
         assertTrue(app.waitFor("SIGN IN WITH YOUR ROSTER EMAIL").contains("Leader password"))
         assertFalse(AppContainer.account.isSignedIn())

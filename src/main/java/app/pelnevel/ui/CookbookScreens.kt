@@ -425,7 +425,7 @@ private fun ingredientLabel(ingredient: Ingredient): String {
 }
 
 @Composable
-private fun ServingsStepper(value: Int, onValueChange: (Int) -> Unit) {
+internal fun ServingsStepper(value: Int, onValueChange: (Int) -> Unit) {
     val colors = appColors
     Row(
         Modifier.clip(RoundedCornerShape(10.dp)).background(colors.chip),

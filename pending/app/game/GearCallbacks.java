@@ -1,6 +1,6 @@
 package app.game;
 
-import app.pelnevel.ui.Comparators;
+import x6.w9_2;
 import app.ralsabex.android.feature.extras.GearItemDto;
 import app.ralsabex.android.feature.extras.GearState;
 import app.ralsabex.android.feature.outing.AddAttendeeToTent;
@@ -34,7 +34,7 @@ import sections.SectionLambdas;
 
 import sorting.GearSelectors;
 
-import text.StringOutlines;
+import a2.x0_2;
 
 /** Single-argument callbacks; {@code kind} picks which one this instance runs. */
 public final class GearCallbacks implements h9.c_2 {
@@ -127,13 +127,13 @@ public final class GearCallbacks implements h9.c_2 {
                         // Selector 11 orders the items and selector 12 breaks ties. Swapping them
                         // changes the row order inside a section.
                         List sorted = v8.m_2.T(inCategory,
-                                Comparators.compareBy(new GearSelectors(11), new GearSelectors(12)));
+                                w9_2.b(new GearSelectors(11), new GearSelectors(12)));
                         // A category with no items adds neither a header nor rows.
                         if (!sorted.isEmpty()) {
                             // The header key is "h-" plus the category key, for example "tent"
                             // gives "h-tent". Each category is emitted once, so the key stays
                             // distinct.
-                            String headerKey = StringOutlines.concat("h-", category.getKey());
+                            String headerKey = x0_2.concat("h-", category.getKey());
                             SectionLambdas header = new SectionLambdas(category, colors, sorted, 9);
                             v.f_2.f(scope, headerKey, new w0.a_2(2117128596, header, true), 2);
                             GearSelectors keySelector = new GearSelectors(13);

@@ -7,7 +7,7 @@ import app.pelnevel.ui.HomeScreenKt;
 import app.ralsabex.gear.ScreenSectionRenderer;
 import app.ui.hill.TrailStyles;
 
-import tasks.g1_2;
+import c0.g1_2;
 
 import h1.o0_2;
 import h1.v0_2;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import i2.l0_2;
 
-import elsarex.q_2;
+import n2.q_2;
 import n2.w_2;
 
 import o0.p_2;

@@ -1,7 +1,7 @@
 package outing.ui;
 
-import app.pelnevel.ui.AddIcons;
-import app.pelnevel.ui.RemoveIcons;
+import app.pelnevel.ui.h9_2;
+import app.game.RemoveIcon;
 import app.ui.hill.TrailColors;
 
 /**
@@ -28,7 +28,7 @@ public final class CountButtonLambda implements h9.e_2 {
             case 0:
                 o0.p_2 composer = (o0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    n1.f_2 removeIcon = RemoveIcons.getRemoveIcon();
+                    n1.f_2 removeIcon = (n1.f_2) RemoveIcon.get();
                     // The icon is muted once count reaches the bound or goes past it. For example,
                     // with limit 1 and count 1, "Fewer" is muted.
                     k0.h3_2.b(removeIcon, "Fewer", null, this.$count <= this.$limit ? this.$colors.muted : this.$colors.pine, composer, 48, 4);
@@ -41,7 +41,7 @@ public final class CountButtonLambda implements h9.e_2 {
                 // Unless the low two bits of changedArg equal 2 and composer2.B() is true, the
                 // icon is drawn again.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.B()) {
-                    n1.f_2 addIcon = AddIcons.getAddIcon();
+                    n1.f_2 addIcon = h9_2.b();
                     // Only the color changes at the bound. For example, with limit 8 and count 8,
                     // "More" is muted.
                     k0.h3_2.b(addIcon, "More", null, this.$count >= this.$limit ? this.$colors.muted : this.$colors.pine, composer2, 48, 4);

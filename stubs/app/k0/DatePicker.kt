@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.props
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 
@@ -21,8 +23,12 @@ interface q5_2 {
 
 open class s2_2(initialSelectedDateMillis: Long?, selectableDates: q5_2?) {
     /** selectableDates. */
-    @JvmField val c: MutableState<Any?> = mutableStateOf(selectableDates)
-    var selectedDateMillis: Long? = initialSelectedDateMillis
+    @JvmField val c: MutableState<Any?> = object : MutableState<Any?> {
+        // A plain holder: the stand-in draws no calendar that reads it, and the code sets a new validator on every pass, which as snapshot state would recompose forever.
+        override var value: Any? = selectableDates
+    }
+    /** Snapshot state, as in material3, so a date picked through the input node below shows at once. */
+    var selectedDateMillis: Long? by mutableStateOf(initialSelectedDateMillis)
 
     /** getSelectedDateMillis. */
     fun b(): Long? = selectedDateMillis
@@ -40,7 +46,13 @@ object r2_2 {
     /** DatePicker(state, modifier, dateFormatter, colors, title, headline, showModeToggle). */
     @JvmStatic @Composable fun b(state: s2_2, modifier: Modifier?, dateFormatter: Any?, colors: Any?, title: Any?, headline: Any?,
                                  showModeToggle: Boolean) =
-        Widget("DatePicker", props("selectedDateMillis", state.b(), "state", state), modifier, arrayOf(title, headline))
+        Widget("DatePicker", props("selectedDateMillis", state.b(), "state", state), modifier, arrayOf(title, headline, @Composable {
+            // The stand-in draws no calendar: a person or a test picks the day by typing it (yyyy-MM-dd) into this field.
+            val picked = state.b()?.let { java.time.Instant.ofEpochMilli(it).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString() } ?: ""
+            Widget("TextField", props("placeholder", "Date (yyyy-MM-dd)", "value", picked, "onValueChange", { text: String ->
+                runCatching { java.time.LocalDate.parse(text) }.getOrNull()?.let { state.selectedDateMillis = it.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli() }
+            }, "enabled", true), null, arrayOf())
+        }))
 
     /** DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors): material3's own parameter order. */
     @JvmStatic @Composable fun b(state: s2_2, modifier: Modifier?, dateFormatter: Any?, title: Any?, headline: Any?, showModeToggle: Boolean,

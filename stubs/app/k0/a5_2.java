@@ -6,12 +6,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class a5_2 {
-    /** OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, trailingIcon, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors). */
-    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle,
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, trailingIcon, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors); defaults bit 8 = enabled. */
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
                          Object label, Object placeholder, Object trailingIcon, Object keyboardOptions, Object keyboardActions,
                          boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
                          Composer composer, int changed, int changed1, int defaults) {
-        WidgetKt.Widget("TextField", WidgetKt.props("value", value, "onValueChange", onValueChange, "enabled", !readOnly),
+        WidgetKt.Widget("TextField", WidgetKt.props("value", value, "onValueChange", onValueChange, "enabled", enabled || (defaults & 8) != 0),
                 modifier, new Object[] {label, placeholder, trailingIcon}, composer, 0);
     }
 

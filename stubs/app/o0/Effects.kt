@@ -52,7 +52,7 @@ object d_2 {
 
     /** rememberUpdatedState */
     @JvmStatic fun Q(value: Any?, composer: Composer): d1_2<Any?> =
-        composer.cache(false) { d1_2(value, r0_2.i) }.also { it.value = value }
+        composer.cache(false) { d1_2(value, r0_2.i) }.also { it.keep(value) }
 
     /** snapshotFlow(block) */
     @JvmStatic fun V(block: Function0<*>): Flow<Any?> = androidx.compose.runtime.snapshotFlow(block)

@@ -39,6 +39,9 @@ open class d1_2<T>(private var current: T, policy: SnapshotMutationPolicy<*>) : 
         }
 
     override fun toString() = "MutableState(value=$current)"
+
+    /** rememberUpdatedState's write during composition: no composition reads it, so it recomposes nothing. */
+    fun keep(v: T) { current = v }
 }
 
 interface a1_2 : MutableIntState {

@@ -12,4 +12,8 @@ import androidx.compose.ui.node.RecordNode
 @Composable
 fun a(modifier: Modifier?, horizontalArrangement: Any?, verticalArrangement: Any?, maxItemsInEachRow: Int,
       maxLines: Int, overflow: Any?, content: Any?) =
-    RecordNode("FlowRow", emptyMap(), modifier ?: Modifier) { (content as @Composable o0_2.() -> Unit).invoke(FlowRowScopeInstance) }
+    RecordNode("FlowRow", emptyMap(), modifier ?: Modifier) {
+        // R8's h9.f_2 called directly, as in Widget: a Java lambda class that is both a Function2 and a Function3 fails Kotlin's `as`.
+        if (content is h9.f_2) content.c(FlowRowScopeInstance, androidx.compose.runtime.currentComposer, 0)
+        else (content as @Composable o0_2.() -> Unit).invoke(FlowRowScopeInstance)
+    }

@@ -18,7 +18,8 @@ interface f_2 : LazyListScope {
     companion object {
         /** item$default(scope, key, content, mask). */
         @JvmStatic fun f(scope: f_2, key: Any?, content: Any?, mask: Int) =
-            scope.item(key, null, content as @Composable LazyItemScope.() -> Unit)
+            scope.item(key, null, if (content is h9.f_2) ({ content.c(this, androidx.compose.runtime.currentComposer, 0) }) // a plain cast: the block may also be a Function2
+                else content as @Composable LazyItemScope.() -> Unit)
 
         /** items$default(scope, count, itemContent). */
         @JvmStatic fun h(scope: f_2, count: Int, itemContent: Any?) = scope.g(count, null, null, itemContent)

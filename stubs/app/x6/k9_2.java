@@ -22,7 +22,7 @@ public final class k9_2 {
     public static void b(String title, String subtitle, kotlin.jvm.functions.Function0 onBack, String backLabel, Object actions,
                          Composer composer, int changed, int defaults) {
         androidx.compose.foundation.WidgetKt.Widget("TopBar", androidx.compose.foundation.WidgetKt.props("title", title, "subtitle", subtitle,
-                "onClick", onBack, "backLabel", backLabel), null, new Object[] {actions}, composer, 0);
+                "onClick", onBack, "backLabel", backLabel), null, new Object[] {new androidx.compose.foundation.Scoped(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, actions)}, composer, 0);
     }
 
     /** A screen container (PaperBackground) around content, a ColumnScope lambda. */

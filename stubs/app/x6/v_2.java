@@ -1,4 +1,4 @@
-// Stand-in for R8's merged holder of a Material icon getter (the app's status-text helper f(DocState) merged here is area work).
+// Stand-in for R8's merged holder of a Material icon getter (+ the app's status-text helper f(DocState), merged here).
 package x6;
 
 public final class v_2 {
@@ -11,24 +11,8 @@ public final class v_2 {
         return icon;
     }
 
-    /** The "Updated … ago" line of a cached document, or null until it has been fetched once. */
+    /** The "Updated … ago" line of a cached document (app.offline.DocStatus). */
     public static String f(app.offline.DocState state) {
-        Long fetchedAt = state.fetchedAt;
-        if (fetchedAt == null) {
-            return null;
-        }
-        long seconds = (System.currentTimeMillis() - fetchedAt) / 1000;
-        String ago;
-        if (seconds < 60L) {
-            ago = "just now";
-        } else if (seconds < 3600L) {
-            ago = seconds / 60 + " min ago";
-        } else if (seconds < 86400L) {
-            ago = seconds / 3600 + " hr ago";
-        } else {
-            long days = seconds / 86400;
-            ago = days + " " + (days == 1L ? "day" : "days") + " ago";
-        }
-        return "Updated " + ago;
+        return app.offline.DocStatus.updatedLine(state);
     }
 }

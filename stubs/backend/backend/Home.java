@@ -37,7 +37,7 @@ final class Home {
             if (leads(r, u.get("unit_id"))) attendance.add(u.i("unit_id"));
             for (M m : Req.where(r.db.list("meetings"), "unit_id", u.get("unit_id"))) {
                 List<M> files = new ArrayList<>();
-                for (M f : m.ms("files")) files.add(M.of("id", f.i("id"), "name", f.s("name"), "size", content(f).length, "mime", f.s("mime"), "url", null));
+                for (M f : m.ms("files")) files.add(M.of("id", f.i("id"), "name", f.s("name"), "size", content(f).length, "mime", f.s("mime"))); // no "url": MeetingFile.url is a non-null String (default "")
                 meetings.add(M.of("meeting_id", m.i("meeting_id"), "unit_id", u.i("unit_id"), "unit_name", u.s("name")).with("title", m.s("title"),
                         "type", m.s("type"), "date", m.s("date"), "time", m.s("time"), "location", m.s("location"), "theme", m.s("theme"),
                         "announcements", m.s("announcements"), "week_number", m.get("week_number"), "sections", m.l("sections"),

@@ -312,7 +312,9 @@ final class Outing {
 
     static List<M> patrols(Req r, int ev) {
         List<M> out = new ArrayList<>();
-        for (M g : Req.where(r.db.list("groups"), "event_id", ev)) out.add(M.of("patrol_id", g.s("id"), "name", g.s("name")));
+        for (M g : Req.where(r.db.list("groups"), "event_id", ev)) {
+            if (Req.find(menusOf(r, ev), "patrol_id", g.s("id")) == null) out.add(M.of("patrol_id", g.s("id"), "name", g.s("name"))); // open patrols: no menu yet
+        }
         return out;
     }
 
@@ -565,6 +567,7 @@ final class Outing {
                     all.add(M.of("id", r.db.nextId("announcements", "id"), "event_id", ev, "subject", r.p.s("subject"), "body", r.p.s("body"),
                             "author", r.account.s("name") != null ? r.account.s("name") : r.email(), "author_email", r.email(),
                             "emailed", emailed, "created_at", Backend.now()));
+                    all.get(all.size() - 1).put("emailed_to", r.p.get("emails"));
                     sent = emailed;
                 }
                 case "delete" -> {

@@ -5,7 +5,7 @@ import h1.x_2;
 import androidx.compose.ui.graphics.SolidColor;
 import okhttp3.Headers;
 import app.text.layout.PathFactory;
-import text.StringFunctions;
+import kotlin.text.StringsKt;
 import okhttp3.internal.Util;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -74,7 +74,7 @@ public abstract class HeaderUtil {
                 if (header == null) {
                     throw new IllegalArgumentException("Headers cannot be null");
                 }
-                headerPairs2[i] = StringFunctions.trim(header).toString();
+                headerPairs2[i] = StringsKt.trim(header).toString();
             }
             // nameIndex steps by 2 from 0 and stops only when it equals stepBound, so the bound
             // must be an even index.

@@ -9,7 +9,7 @@ import i2.k0_2;
 import n1.e_2;
 import n1.f_2;
 import n1.h0;
-import app.sync.convert.a0_2;
+import p2.a0_2;
 
 public abstract class HelpIconKt {
 

@@ -1,6 +1,6 @@
 package app.ralsabex.gear;
 
-import app.ralsabex.ui.CheckoutDialogs;
+import app.pelnevel.ui.CheckoutDialogKt;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class ComposeSectionContent implements h9.e_2 {
                 // The low bit is always set before the value is passed on. For example, a priority
                 // of 6 goes in as 7, while 7 stays 7.
                 int changed = o0.d_2.Y(this.$priority | 1);
-                CheckoutDialogs.checkoutDialog(this.$title, label, (List) this.$items, onDismiss, onSelect, composer, changed);
+                CheckoutDialogKt.checkoutDialog(this.$title, label, (List) this.$items, onDismiss, onSelect, composer, changed);
                 break;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.ui.hill;
 
-import app.pelnevel.ui.ContentScreens;
+import app.pelnevel.ui.KrogerScreens;
 import app.ralsabex.android.feature.outing.TripScreens;
 
 /**
@@ -33,7 +33,7 @@ public final class TabContentLambda implements h9.e_2 {
                 final o0.p_2 composer2 = (o0.p_2) obj;
                 ((Integer) o).getClass();
                 final int updateChanged2 = o0.d_2.Y(7);
-                ContentScreens.centeredColumn(content, composer2, updateChanged2);
+                KrogerScreens.centeredColumn((kotlin.jvm.functions.Function3) content, composer2, updateChanged2);
                 break;
             }
             default: {

@@ -24,11 +24,11 @@ fun Pill(text: String, color: Color, background: Color) =
     Text(text, Modifier.clip(CircleShape).background(background).padding(horizontal = 10.dp, vertical = 4.dp),
         color = color, style = TrailStyles.variableStyle(11, FontWeight.Bold, 0.5))
 
-/** A bar filled to [fraction] (0..1) in [color]. */
+/** A bar filled to [fraction] (0..1; NaN, a zero total, leaves it empty) in [color] over [trackColor]. */
 @Composable
-fun ProgressBar(fraction: Float, color: Color, modifier: Modifier = Modifier) {
-    Box(modifier.fillMaxWidth().clip(CircleShape).background(color.copy(alpha = 0.2f))) {
-        Box(Modifier.fillMaxWidth(fraction.coerceIn(0f, 1f)).fillMaxHeight().background(color))
+fun ProgressBar(fraction: Float, color: Color, modifier: Modifier = Modifier, trackColor: Color = color.copy(alpha = 0.2f)) {
+    Box(modifier.fillMaxWidth().clip(CircleShape).background(trackColor)) {
+        Box(Modifier.fillMaxWidth(if (fraction.isNaN()) 0f else fraction.coerceIn(0f, 1f)).fillMaxHeight().background(color))
     }
 }
 

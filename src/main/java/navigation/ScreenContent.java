@@ -68,10 +68,11 @@ public final class ScreenContent implements h9.f_2 {
                 HomeComposablesKt.UnitScoutDetails(id, ((Number) args.get(1)).intValue(), composer, 0);
                 break;
             case 1:
-                UnitComposables.UnitListScreen(id, 0, composer);
+                // The unit page: its roster, gear and advancement items open the routes below.
+                HikeDetailScreenKt.showScheduleDay(id, 0, composer);
                 break;
             case 2:
-                UnitRosterScreenKt.UnitRosterScreen(id, composer, 0);
+                UnitComposables.UnitListScreen(id, 0, composer);
                 break;
             case 3:
                 app.ralsabex.gear.UnitGearScreenKt.UnitGearScreen(id, composer, 0); break; // 4 is gear admin, the tabs
@@ -82,8 +83,8 @@ public final class ScreenContent implements h9.f_2 {
                 ScanSupport.ScannerScreen(id, 0, composer);
                 break;
             case 6:
-                // The unit's advancement: the screen that reads the "advancement" store for a unit.
-                HikeDetailScreenKt.showScheduleDay(id, 0, composer);
+                // The unit's advancement: EventScreen's Integer is a unit number (reportForUnitNumber).
+                app.trip.AdvancementScreenKt2.EventScreen(id, composer, 0);
                 break;
             case 8:
                 CookbookScreens.menuScreen(id, ((Number) args.get(1)).intValue(), composer, 0);

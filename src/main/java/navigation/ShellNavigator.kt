@@ -36,8 +36,8 @@ class ShellNavigator(
         selectTab(MainTab.TRIP)
     }
 
-    /** Opens the Map tab; the point is the one the caller shows on the map. */
-    fun openMap(lat: Double, lon: Double, id: String?) { selectTab(MainTab.MAP) }
+    /** Opens the Map tab with the pin [id] selected (its selection starts from [takeMapPin]). */
+    fun openMap(lat: Double, lon: Double, id: String?) { pendingMapPin = id; selectTab(MainTab.MAP) }
 
     fun openMeeting(meeting: HomeMeeting) { navigateTo("home/meeting/${meeting.meetingId}") }
 
@@ -46,5 +46,12 @@ class ShellNavigator(
         runCatching {
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
+    }
+
+    companion object {
+        private var pendingMapPin: String? = null
+
+        /** The pin that openMap asked for, once: the Map tab's saveable selection starts from it (c5.f3_2 kind 25). */
+        @JvmStatic fun takeMapPin(): String? = pendingMapPin.also { pendingMapPin = null }
     }
 }

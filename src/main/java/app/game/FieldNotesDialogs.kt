@@ -38,9 +38,8 @@ class TimePickerContent(@Suppress("unused") private val kind: Int, private val p
 }
 
 /** The field notes' icons; they keep only their names. */
-object AddIcon { @JvmStatic fun get(): ImageVector = namedIcon("Filled.Add") }
 object RemoveIcon { @JvmStatic fun get(): ImageVector = namedIcon("Filled.Remove") }
-object SaveIcon { @JvmStatic fun get(): ImageVector = namedIcon("Filled.Check") }
+object SaveIcon { @JvmStatic fun get(): ImageVector = app.pelnevel.ui.ka_2.a() }
 object TimeIcon { @JvmStatic fun get(): ImageVector = namedIcon("Filled.Schedule") }
 object ScavengerIcon { @JvmStatic fun get(): ImageVector = namedIcon("Filled.Search") }
 object WildlifeIcon { @JvmStatic fun get(): ImageVector = namedIcon("Filled.Pets") }

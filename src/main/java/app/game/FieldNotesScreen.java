@@ -375,7 +375,7 @@ public abstract class FieldNotesScreen {
             // species to choose from. With an empty species list, the form would have nothing to
             // select.
             if (selectedTab.getIntValue() == 0 && !species.isEmpty()) {
-                ImageVector addIcon = AddIcon.get();
+                ImageVector addIcon = app.pelnevel.ui.h9_2.b();
                 long accent = colors.pine;
                 Alignment bottomEnd = Alignment.Companion.getBottomEnd();
                 Modifier fabModifier = androidx.compose.foundation.layout.c_2.h(c_2.j(
@@ -792,7 +792,7 @@ public abstract class FieldNotesScreen {
             long countColor = colors.getInk();
             g7_2.b(countText, androidx.compose.foundation.layout.d_2.s(modifier, 36, 0.0F, 2), countColor, 0L, 0L, null,
                     TextAlign.of(3), 0L, 0, false, 0, 0, countStyle, composer, 48, 0, 65016);
-            ImageVector addIcon = AddIcon.get();
+            ImageVector addIcon = app.pelnevel.ui.h9_2.b();
             // Disabling at 999 keeps the count within three digits through this button. The text
             // slot is 36 wide.
             boolean canIncrement = count.getIntValue() < 999;

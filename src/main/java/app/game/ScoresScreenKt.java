@@ -38,7 +38,7 @@ import o0.l1_2;
 
 import u.h1_2;
 
-import app.game.AddIcon;
+import app.pelnevel.ui.h9_2;
 import x6.qb;
 import x6.t7_2;
 import x6.xb;
@@ -618,7 +618,7 @@ public abstract class ScoresScreenKt {
             composer.U(-84321550);
             // The add button is drawn only when at least one crew exists.
             if (!crews.isEmpty()) {
-                n1.f_2 addIcon = (n1.f_2) AddIcon.get();
+                n1.f_2 addIcon = h9_2.b();
                 long accent = colors.pine;
                 a1.i_2 bottomEnd = a1.b_2.l;
                 a1.r_2 fabModifier = androidx.compose.foundation.layout.c_2.h(u.c_2.j(

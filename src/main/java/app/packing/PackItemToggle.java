@@ -13,7 +13,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.Unit;
 
 
-public final class PackItemToggle implements Function0 {
+public final class PackItemToggle implements h9.a_2 {
     public final String key;
     public final PackItem item;
     public final HapticFeedback onChanged;
@@ -24,6 +24,10 @@ public final class PackItemToggle implements Function0 {
         this.item = packItem;
         this.onChanged = actionSource;
         this.checkedState = checkedState;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -507,7 +507,7 @@ public abstract class TripScreenKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ContentDispatcher(str, list, (h9.c_2) function1, i));
+            restartScope.updateScope(new ContentDispatcher(str, list, function1::invoke, i));
         }
     }
 

@@ -320,7 +320,7 @@ public final class SectionContent implements Function3 {
                 }
             default:
                 {
-                    ColumnScope brandScope = (ColumnScope) p1;
+                    u.g1_2 brandScope = (u.g1_2) p1; // the header's actions row, as in schedule.SectionContent
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(brandScope, "$this$BrandHeader");

@@ -8,11 +8,15 @@ import kotlin.Unit;
 /**
  * Builds a fresh initial state chosen by kind, and each call returns a new object.
  */
-public final class DefaultStateFactory implements Function0 {
+public final class DefaultStateFactory implements h9.a_2 {
     public final int kind;
 
     public DefaultStateFactory(int kind) {
         this.kind = kind;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import app.ralsabex.android.feature.outing.MenuSectionItem
 import app.ralsabex.android.feature.outing.MenusState
 import app.ralsabex.android.feature.outing.OutingMenuContent
 import app.ralsabex.android.feature.outing.TSDuty
@@ -55,6 +56,8 @@ fun LazyListScope.menuListItems(
         Text(if (cook != null) "Grubmaster: $cook" else activeMenu.patrol, color = c.text)
         actionError.value?.let { Text(it, color = c.accent) }
     }
+    // the editable menu's "Add recipes" row opens the cookbook's menu builder (cookbook/pick/{eventId}/{menuId})
+    if (editableMenu != null) item { MenuSectionItem(editableMenu, c, nav, outingId, busy, actionError).invoke(this, androidx.compose.runtime.currentComposer, 0) }
     for (recipe in activeMenu.recipes) {
         item {
             Text(recipe.name, Modifier.clickable(enabled = !busy.value) { openRecipe.value = recipe }, color = c.text)

@@ -255,12 +255,13 @@ abstract class SnackbarHostState protected constructor() {
         operator fun invoke(): SnackbarHostState = k0.i6_2()
     }
 
-    var currentMessage: String? = null
-        private set
+    /** Snapshot state, so that a message shown from a coroutine recomposes the SnackbarHost that records it. */
+    private val message = androidx.compose.runtime.mutableStateOf<String?>(null)
+    val currentMessage: String? get() = message.value
 
     suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false,
                              duration: Any? = null): Any? {
-        currentMessage = message
+        this.message.value = message
         return null
     }
 }

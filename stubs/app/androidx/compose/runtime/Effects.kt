@@ -148,7 +148,7 @@ inline fun rememberCoroutineScope(crossinline getContext: @DisallowComposableCal
 }
 
 @Composable
-fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
+fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { (this as o0.d1_2<T>).keep(newValue) }
 
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
 

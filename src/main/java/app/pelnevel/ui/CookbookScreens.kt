@@ -26,6 +26,7 @@ import androidx.compose.material.icons.filled.AddAPhoto
 import androidx.compose.material.icons.filled.BookmarkBorder
 import androidx.compose.material.icons.filled.Kitchen
 import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.ContentCopy
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Timer
 import androidx.compose.material3.Checkbox
@@ -62,6 +63,7 @@ import app.ralsabex.android.feature.cookbook.Ingredient
 import app.ralsabex.android.feature.cookbook.Recipe
 import app.ralsabex.android.feature.cookbook.UnitRosterDoc
 import kotlin.math.ceil
+import cookbook.ui.CopyRecipeAction
 import cookbook.ui.DietPerson
 import cookbook.ui.Quantities
 import cookbook.ui.SavedRecipes
@@ -107,7 +109,8 @@ fun RecipeDetailScreen(recipe: Recipe, initialServings: Int?) {
     val selectedTab = remember { mutableIntStateOf(0) }
     var checkedIngredients by remember { mutableStateOf(emptySet<Int>()) }
     var doneTimers by remember { mutableStateOf(emptySet<Int>()) }
-    var message by remember { mutableStateOf<String?>(null) }
+    val messageState = remember { mutableStateOf<String?>(null) }
+    var message by messageState
     var tipDismissed by remember { mutableStateOf(false) }
     val showMenuPicker = remember { mutableStateOf(false) }
     val wide = isWideLayout()
@@ -208,6 +211,7 @@ fun RecipeDetailScreen(recipe: Recipe, initialServings: Int?) {
                     "No app can share this recipe."
                 }
             }
+            IconLabelRow(Icons.Filled.ContentCopy, "Copy recipe", CopyRecipeAction(context, recipe, servings, scale, pots, messageState))
             IconLabelRow(Icons.Filled.AddAPhoto, "Add a photo") { photoPicker.launch("image/*") }
             message?.let {
                 Text(it, Modifier.padding(horizontal = ScreenGutter), color = colors.muted, style = appTextStyle(13, FontWeight.Medium))

@@ -1,11 +1,10 @@
 package app.pelnevel.ui;
 
-import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The icon of a missing place. */
 public abstract class EmptyStateIcons {
     public static final ImageVector placeIcon() {
-        return IconsKt.namedIcon("Filled.Place");
+        return HomeDocSupport.buildPlaceIcon();
     }
 }

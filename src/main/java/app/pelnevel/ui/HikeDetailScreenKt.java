@@ -158,7 +158,7 @@ public abstract class HikeDetailScreenKt {
                 rememberedEffect = new StartupCoroutine(scrollState, null, 14);
                 composer.e0(rememberedEffect);
             }
-            h9.e_2 scrollEffect = (h9.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.p(false);
             o0.d_2.f(scrollEffect, currentId, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;

@@ -1,11 +1,10 @@
 package app.pelnevel.ui;
 
-import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The icon of Show on map. */
 public abstract class MapIcons {
     public static final ImageVector mapIcon() {
-        return IconsKt.namedIcon("Filled.Map");
+        return HikeDetailScreenKt.getMapIcon();
     }
 }

@@ -168,7 +168,7 @@ public abstract class PackingListMapper {
                         }
                         // When the sort order is absent, the row's position in the response is
                         // used.
-                        arrayList.add(new PackItem("pack-w2p-" + idPart, category, name, asStringOrNull(packingItemDto.quantity), nonBlankTrimmed(packingItemDto.note), !asBooleanFlag(packingItemDto.optional), packingItemDto.sortOrder != null ? packingItemDto.sortOrder.intValue() : index, "personal", null, null, null, null, 3840));
+                        arrayList.add(new PackItem("pack-w2p-" + idPart, category, name, asStringOrNull(packingItemDto.quantity), nonBlankTrimmed(packingItemDto.note), asBooleanFlag(packingItemDto.optional), packingItemDto.sortOrder != null ? packingItemDto.sortOrder.intValue() : index, "personal", null, null, null, null, 3840));
                     }
                     index = nextIndex;
                 }
@@ -231,7 +231,7 @@ public abstract class PackingListMapper {
                         category = "Gear";
                     }
                     // Manifest ids are used exactly as given, with no "pack-w2p-" prefix.
-                    arrayList.add(new PackItem(id, category, StringsKt.trim(title).toString(), asStringOrNull(manifestPackItemDto.manifestItemQty), nonBlankTrimmed(manifestPackItemDto.manifestItemNote), Boolean.FALSE.equals(manifestPackItemDto.manifestIsOptional), manifestPackItemDto.manifestSortOrder != null ? manifestPackItemDto.manifestSortOrder.intValue() : index, section, null, nonBlankTrimmed(manifestPackItemDto.manifestFormType), null, null, 3072));
+                    arrayList.add(new PackItem(id, category, StringsKt.trim(title).toString(), asStringOrNull(manifestPackItemDto.manifestItemQty), nonBlankTrimmed(manifestPackItemDto.manifestItemNote), Boolean.TRUE.equals(manifestPackItemDto.manifestIsOptional), manifestPackItemDto.manifestSortOrder != null ? manifestPackItemDto.manifestSortOrder.intValue() : index, section, null, nonBlankTrimmed(manifestPackItemDto.manifestFormType), null, null, 3072));
                 }
                 index = nextIndex;
             }

@@ -1,6 +1,5 @@
 package app.pelnevel.ui;
 
-import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
@@ -13,6 +12,6 @@ public abstract class PoiDetailHelpers {
     }
 
     public static final ImageVector phoneIcon() {
-        return IconsKt.namedIcon("Filled.Phone");
+        return HomeScreenKt.getPhoneIcon();
     }
 }

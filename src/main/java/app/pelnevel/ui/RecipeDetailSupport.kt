@@ -40,7 +40,7 @@ val Ingredient.perPot: Boolean get() = fixed
 val Ingredient.note: String? get() = notes
 
 /** The Material Bookmark icon of a saved recipe. */
-val SavedRecipeIcon: androidx.compose.ui.graphics.vector.ImageVector get() = namedIcon("Filled.Bookmark")
+val SavedRecipeIcon: androidx.compose.ui.graphics.vector.ImageVector get() = BookmarkIcons.bookmarkIcon()
 
 /** The Material RestaurantMenu icon of "Add to a campout menu". */
 val CampoutMenuIcon: androidx.compose.ui.graphics.vector.ImageVector get() = namedIcon("Filled.RestaurantMenu")

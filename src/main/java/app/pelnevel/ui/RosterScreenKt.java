@@ -624,7 +624,7 @@ public abstract class RosterScreenKt {
             }
             composer.endDefaults();
             Roster roster = HttpHeaderUtils.rememberFeed(composer);
-            Map statusById = HeadcountStore.INSTANCE.statuses(composer, 0);
+            Map statusById = CareFlagScreens.loadPelneVel((o0.p_2) composer); // care flags by attendee id: TrailCardContent 1 reads CareFlag values
             composer.startReplaceGroup(-991626355);
             // This branch returns early, so it closes its replace group and the restart group
             // itself and registers its own restart block. The column below is never opened here.

@@ -6,8 +6,10 @@ import app.offline.EventRepository
 import app.offline.PackingCheckStore
 import app.ralsabex.android.core.data.AccountRepository
 import app.ralsabex.gear.GearRepository
+import app.ralsabex.gear.StartupTask
 import app.state.sync.ModuleRegistrar
 import app.text.layout.ApiClient
+import cookbook.ui.CookbookLoader
 import kotlinx.coroutines.launch
 import navigation.AppContainer
 
@@ -19,17 +21,23 @@ open class RalsabexApp : Application() {
         val prefs = ApiClient(this)
         val trips = EventRepository(this, api, prefs)
         AppContainer.app = this
+        // The unit and named caches hold the Application they were made with; tests start a new one per test.
+        AppContainer.units.clear()
+        AppContainer.namedCache.clear()
         AppContainer.api = api
         AppContainer.prefs = prefs
         AppContainer.trips = trips
         AppContainer.account = AccountRepository(api, prefs, trips)
+        // Signing out wipes the advancement files and state (kind 18), which nothing else registers.
+        AppContainer.account.signOutListeners.add { StartupTask(18).a() }
         AppContainer.home = DocumentCache(this, api, "home.json", "ralsabex_home.php")
         AppContainer.cookbook = DocumentCache(this, api, "cookbook.json", "ralsabex_cookbook.php")
         AppContainer.packing = PackingCheckStore(this)
         // Loading the registrar adds its tasks to pendingTasks and its sign-out listener; GearRepository's
-        // init adds SyncUnitFilesJob.
+        // init adds SyncUnitFilesJob and CookbookLoader's the cookbook load.
         ModuleRegistrar.initToken
         GearRepository
+        CookbookLoader
         for (task in AppContainer.pendingTasks.toList()) {
             @Suppress("UNCHECKED_CAST")
             AppContainer.scope.launch { runCatching { (task as suspend () -> Unit)() } }

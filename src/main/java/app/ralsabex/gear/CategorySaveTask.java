@@ -22,7 +22,7 @@ import java.util.List;
  * Runs one of three actions chosen by state. State 0 queues a "category_save" operation. State 1
  * starts the code scanner. State 2 resets a shopping selection.
  */
-public final class CategorySaveTask implements Function0 {
+public final class CategorySaveTask implements h9.a_2 {
     public final int state;
     public final int eventId;
     public final Object category;
@@ -63,6 +63,10 @@ public final class CategorySaveTask implements Function0 {
         this.colorState = colorState;
         this.sortOrderState = sortOrderState;
         this.eventId = i;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 
     @Override

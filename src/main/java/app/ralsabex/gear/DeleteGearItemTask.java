@@ -19,7 +19,7 @@ import java.util.List;
  * Runs one of four actions chosen by state. State 0 queues a delete and navigates up twice. States
  * 1 and 3 launch a TripListLoader. State 2 adds a visitor.
  */
-public final class DeleteGearItemTask implements Function0 {
+public final class DeleteGearItemTask implements h9.a_2 {
     public final int state;
     public final int eventId;
     public final Object item;
@@ -60,6 +60,10 @@ public final class DeleteGearItemTask implements Function0 {
         this.eventId = eventId;
         this.valueState = valueState;
         this.sheet = sheet;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ralsabex.gear;
 
-import app.game.AddIcon;
+import app.pelnevel.ui.h9_2;
 import app.game.ResetFilterLambda;
 import app.ui.hill.TrailColors;
 
@@ -37,10 +37,10 @@ public final class GearActions implements h9.f_2 {
         composer.U(-1203374165);
         // Setting the flag opens the same dialog as editing, with no location or category in it.
         if (this.enabled && tab == 1) {
-            GearKitKt.AppIconButton(AddIcon.get(), "Add location",
+            GearKitKt.AppIconButton(h9_2.b(), "Add location",
                     (kotlin.jvm.functions.Function0) new ResetFilterLambda(this.showNewLocation, 2), composer, 0);
         } else if (this.enabled && tab == 2) {
-            GearKitKt.AppIconButton(AddIcon.get(), "Add category",
+            GearKitKt.AppIconButton(h9_2.b(), "Add category",
                     (kotlin.jvm.functions.Function0) new ResetFilterLambda(this.showNewCategory, 2), composer, 0);
         }
         composer.p(false);

@@ -320,9 +320,9 @@ public final class LazyScreenContent implements h9.c_2 {
                         ClassPeriodItem itemContent = new ClassPeriodItem(rows, isToday, now, member, schedule, camp);
                         lazy.g(size, keys, contentTypes, new a_2(-632812321, itemContent, true));
                     }
-                    SectionContent about = new SectionContent(8, viewerState);
+                    SectionContent about = new SectionContent(8, roster); // kind 8 reads the roster, 9 the viewer
                     f_2.f(lazy, "about", new a_2(-451872576, about, true), 2);
-                    SectionContent files = new SectionContent(9, roster);
+                    SectionContent files = new SectionContent(9, viewerState);
                     f_2.f(lazy, "files", new a_2(697959711, files, true), 2);
                     f_2.f(lazy, null, OutingSections.footer, 3);
                     return Unit.INSTANCE;

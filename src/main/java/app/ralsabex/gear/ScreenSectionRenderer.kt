@@ -126,7 +126,9 @@ class ScreenSectionRenderer(
             2 -> (scope as RowScope).renderBadgeStatus()
             3 -> (scope as RowScope).renderRequirementRow()
             4 -> (scope as ColumnScope).renderRequirement()
-            5 -> (scope as LazyItemScope).renderDayBanner()
+            // The camp page's "news" item passes the roster (and viewer): its announcements.
+            5 -> if (primary is outing.ui.OutingRoster) app.ralsabex.android.feature.outing.AnnouncementsScreen.AnnouncementsSection(primary.feed.event.id, primary.feed.event.name, androidx.compose.runtime.currentComposer as o0.p_2, 0)
+                else (scope as LazyItemScope).renderDayBanner()
             6 -> (scope as RowScope).renderBackButton()
             // For kind 7 the scope argument is not a layout scope. It is the inner text field
             // content that the decoration box wraps.

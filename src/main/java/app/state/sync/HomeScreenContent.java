@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.pelnevel.ui.CommonIcons;
 import app.pelnevel.ui.HomeScreenKt;
-import app.pelnevel.ui.OptionsIcon;
+import app.pelnevel.ui.AccountIcons;
 
 import app.game.ResetFilterLambda;
 
@@ -192,7 +192,7 @@ public final class HomeScreenContent implements h9.f_2 {
                 ComposeHelpers.emitPair(i4, composer, i4, composeNodeSetter);
             }
             o0.d_2.U(setModifier, modifierMaterialize4, composer);
-            n1.f_2 icon = OptionsIcon.getIcon();
+            n1.f_2 icon = AccountIcons.getAccountIcon();
             long j2 = trailColors.blue;
             a1.r_2 modifierWithShape = HomeScreenKt.withShape(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 44), b0.e_2.a);
             // The lambda is created only while the slot holds the empty marker and is not keyed on

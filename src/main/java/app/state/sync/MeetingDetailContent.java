@@ -339,7 +339,7 @@ public final class MeetingDetailContent implements h9.f_2 {
                             composer.s();
                             composer.r();
                             composer.U(671581342);
-                            int homeMeetingId = homeMeeting.meetingId;
+                            int homeMeetingId = homeMeeting.unitId; // was .id: attendance_units holds the unit ids a leader takes attendance for
                             // The attendance block is gated on homeMeeting.id being in the
                             // document's attendance units. The counts, the pending check and the
                             // navigation inside it use this.meetingId from the constructor

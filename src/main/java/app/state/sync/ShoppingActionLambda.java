@@ -120,7 +120,7 @@ public final class ShoppingActionLambda implements h9.a_2 {
                     h2_2 state = (h2_2) payload;
                     AppContainer container = AppContainer.INSTANCE;
                     AppContainer.getPrefs().setActiveId(((Number) state.getValue()).intValue());
-                    AppContainer.getTrips().clearSelection();
+                    AppContainer.getTrips().requestRefresh(); // was clear(): identity needs the trip still selected
                     navigator.navigateTo("identity");
                     return unit;
                 }

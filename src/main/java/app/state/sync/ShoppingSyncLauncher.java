@@ -13,7 +13,7 @@ import kotlin.Unit;
  * the captured store, list, slug and state holders, then passes it to t9.a0_2.q with $repository.
  * Repeated taps therefore create separate bodies that share the same state holders.
  */
-public final class ShoppingSyncLauncher implements Function0 {
+public final class ShoppingSyncLauncher implements h9.a_2 {
     public final y9.c_2 $repository;
     public final ShoppingSync.KrogerStore $store;
     public final o0.w0_2 $syncState;
@@ -34,6 +34,10 @@ public final class ShoppingSyncLauncher implements Function0 {
         this.$errorState = errorState;
         this.$scope = scope;
         this.$selectedListId = selectedListId;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -55,9 +55,10 @@ class ApiClient(context: Context) {
 
     fun rosterKeyFor(unitId: Int): String? = preferences.getString("rosterKey.$unitId", null)
 
-    fun saveTab(tab: Int) = preferences.edit().putInt("tab", tab).apply()
+    /** "Switch person" on a trip (both of its menus pass the event id): forgets who carries the phone there, so identity asks again. */
+    fun saveTab(eventId: Int) = putEventValue(eventId, "attendeeId", null)
 
-    fun setActiveId(id: Int) = preferences.edit().putInt("activeId", id).apply()
+    fun setActiveId(eventId: Int) = saveTab(eventId)
 
     fun selectUnit(unitId: Int) = preferences.edit().putInt("unitId", unitId).apply()
 

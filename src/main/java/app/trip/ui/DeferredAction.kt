@@ -67,23 +67,23 @@ class DeferredAction(val target: Any, val actionId: Int, val payload: Any) : h9.
                 (target as (Any?) -> Unit).invoke(payload as TripSection)
             }
             2 -> {
-                (target as StateSetterLambda).invoke(payload as GearCategory)
+                (target as (Any?) -> Unit).invoke(payload as GearCategory)
             }
             3 -> {
-                (target as StateSetterLambda).invoke(payload as GearCategory)
+                (target as (Any?) -> Unit).invoke(payload as GearCategory)
             }
             // In these setter branches payload holds the state and target holds the value.
             4 -> {
                 (payload as MutableState<Any?>).value = target as GearItem
             }
             5 -> {
-                (target as StateSetterLambda).invoke((payload as EventGear).eventId)
+                (target as (Any?) -> Unit).invoke((payload as EventGear).eventId)
             }
             6 -> {
-                (target as StateSetterLambda).invoke(payload as GearLocation)
+                (target as (Any?) -> Unit).invoke(payload as GearLocation)
             }
             7 -> {
-                (target as StateSetterLambda).invoke(payload as GearLocation)
+                (target as (Any?) -> Unit).invoke(payload as GearLocation)
             }
             8 -> {
                 (target as (Any?) -> Unit).invoke(payload as HomeEventLite)

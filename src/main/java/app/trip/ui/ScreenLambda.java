@@ -5,7 +5,7 @@ import app.geyser.CodeEntryKt;
 /**
  * Composable content lambdas, chosen by {@code kind}. Kind 6 is the entry screen's code entry:
  * first the parsed event id (null when the code does not parse), second onOpenEvent, third the
- * code text state.
+ * code text state. Kind 2 is the unit page's status footer (unit, its state, colors).
  */
 public final class ScreenLambda implements h9.f_2 {
     public final Object first;
@@ -25,6 +25,9 @@ public final class ScreenLambda implements h9.f_2 {
         switch (this.kind) {
             case 0:
                 MoreMenuItems.MoreMenuItems((java.util.List) this.first, (kotlin.jvm.functions.Function1) this.second, (androidx.compose.runtime.MutableState) this.third, (o0.p_2) composer, 0);
+                return u8.y_2.a;
+            case 2:
+                app.ralsabex.gear.UnitStatusFooter.UnitStatusFooter((app.ralsabex.android.feature.unit.UnitData) this.first, (app.ralsabex.gear.UnitState) this.second, (app.ui.hill.TrailColors) this.third, (o0.p_2) composer, 0);
                 return u8.y_2.a;
             case 4:
                 cookbook.ui.CookbookBlocks.CookbookFallback((cookbook.ui.LoadState) this.first, (app.ui.hill.TrailColors) this.second, this.third, (o0.p_2) composer, 0);

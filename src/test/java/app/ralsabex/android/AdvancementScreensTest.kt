@@ -5,6 +5,9 @@ import android.net.Uri
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import app.ralsabex.android.feature.advancement.AdvancementStore
+import app.pelnevel.ui.HeadcountStore
+import app.trip.DateFormats
+import java.time.LocalDate
 import app.ralsabex.gear.StartupTask
 import navigation.AppContainer
 import org.junit.Assert.assertEquals
@@ -88,6 +91,14 @@ class AdvancementScreensTest {
     }
 
     @Test
+    fun sortByRankPutsTheFurthestScoutFirst() {
+        val d = advancement()
+        assertTrue(d.dump().let { it.indexOf("Casey Home") < it.indexOf("Alex Parent") }) // by name at first
+        val screen = d.tap("Filter").tap("Rank").dump()
+        assertTrue(screen.indexOf("Alex Parent") < screen.indexOf("Casey Home"))
+    }
+
+    @Test
     fun ranksTabSignsOffARequirementForEveryone() {
         val d = advancement().tap("RANKS")
         assertTrue(d.dump().contains("Casey Home"))
@@ -100,7 +111,7 @@ class AdvancementScreensTest {
         runBlocking { AppContainer.getAccount().signIn("leader", "campfire") }
         val d = AppDriver()
         d.waitFor("YOUR UNIT")
-        val screen = d.tap("Troop 42").waitFor("Jo Rivera")
+        val screen = d.tap("Troop 42").tap("Roster").waitFor("Jo Rivera")
         for (text in listOf("EAGLES", "FOXES", "Kim Lee", "Scoutmaster", "rivera@example.org")) assertTrue(text, screen.contains(text))
     }
 
@@ -125,5 +136,104 @@ class AdvancementScreensTest {
         val screen = advancement("parent", "smores").tap("Alex Parent").dump()
         assertTrue(screen.contains(requirement) && screen.contains("1 remaining"))
         assertFalse(screen.contains("Button \"Not done\""))
+    }
+
+    @Test
+    fun signOffDatesArePickedAndTheChosenOneSyncs() {
+        val d = advancement().tap("Alex Parent").tap(DateFormats.formatDate(LocalDate.now()))
+        d.type("Date (yyyy-MM-dd)", "2026-03-01").tap("OK").tap(requirement)
+        assertEquals(2, Regex("03/01/2026").findAll(d.dump()).count()) // the default, and the new sign-off took it
+        d.tap("03/01/2026").type("Date (yyyy-MM-dd)", "2026-03-14").tap("OK")
+        d.back().tap("SETUP").tap("Sync Now").settle(1500)
+        val stored = File(TestApp.dataDir.toFile(), "signoffs.json").readText()
+        assertTrue(stored, stored.contains("\"date\":\"2026-03-14\""))
+    }
+
+    @Test
+    fun meritBadgeSearchLeadsToTheBadgeDetail() {
+        val d = advancement().tap("Alex Parent").tap("Merit Badges: 0 earned").type("Search merit badges", "swim")
+        assertFalse(d.dump().contains("First Aid"))
+        val screen = d.tap("Swimming").dump()
+        assertTrue(screen, screen.contains("REQUIREMENTS") && screen.contains("Explain how to prevent swimming hazards."))
+    }
+
+    @Test
+    fun reportTabClearRemovesTheSentSignOffs() {
+        val d = advancement().tap("Alex Parent").tap(requirement).back().tap("SETUP").tap("Sync Now").settle(1500)
+        d.tap("REPORT").tap("Clear").tap("Clear All Sign-offs")
+        assertTrue(d.dump().contains("Nothing signed off yet"))
+        d.tap("SETUP").tap("Sync Now").settle(1500)
+        assertFalse(File(TestApp.dataDir.toFile(), "signoffs.json").readText().contains("\"4a\""))
+    }
+
+    @Test
+    fun setupRemovesADeviceOnlyUnit() {
+        val d = advancement().tap("SETUP").tap("Try a Sample Troop").tap("SETUP").tap("Troop 1B").tap("Remove from This Device")
+        assertFalse(AdvancementStore.localReportFile("Troop 0001 Boys").exists())
+        assertFalse(d.dump().contains("Troop 1B"))
+    }
+
+    private fun trekMore(): AppDriver {
+        runBlocking { AppContainer.getAccount().redeemToken("trek-link") }
+        return AppDriver("ralsabex://e/8").also { it.waitFor("Dashboard") }.tap("More")
+    }
+
+    @Test
+    fun logisticsShowsFlightsCarsAndLodging() {
+        val d = trekMore().tap("Logistics")
+        assertTrue(d.waitFor("DL 1234").let { it.contains("Bozeman") && it.contains("Robin Hiker") && it.contains("12A") })
+        assertTrue(d.tap("Cars").dump().let { it.contains("Dana Guide") && it.contains("White van") && it.contains("1 of 7 seats") })
+        assertTrue(d.tap("Lodging").dump().let { it.contains("Old Faithful Lodge") && it.contains("Cabin 3") })
+    }
+
+    @Test
+    fun rosterGroupsTheTrekByCrew() {
+        val screen = trekMore().tap("Roster").waitFor("Lou Trail")
+        for (text in listOf("Crew A", "2 members", "Dana Guide", "LEADER", "Crew B", "1 member")) assertTrue(text, screen.contains(text))
+    }
+
+    @Test
+    fun headcountCountsAndKeepsThePresent() {
+        val d = trekMore().tap("Headcount")
+        assertTrue(d.waitFor("0 of 3 present").contains("0 of 3 present"))
+        assertTrue(d.tap("Robin").dump().contains("1 of 3 present"))
+        assertTrue(HeadcountStore.get("headcount").orEmpty().contains("present"))
+    }
+
+    @Test
+    fun unitPageOpensAdvancementForThatUnitOnly() {
+        advancement().tap("SETUP").tap("Try a Sample Troop")
+        val d = AppDriver().also { it.waitFor("YOUR UNIT") }.tap("Troop 42")
+        val screen = d.also { it.waitFor("Rank requirements") }.tap("Advancement").waitFor("Alex Parent")
+        assertTrue(screen.contains("Casey Home"))
+        assertFalse(screen.contains("Alex Rivera"))
+    }
+
+    @Test
+    fun signingOutWipesAdvancement() {
+        val d = advancement().back().tap("Account and event options").tap("Sign out of this phone").tap("Sign out")
+        d.waitFor("Leader password")
+        assertTrue(AdvancementStore.directory.listFiles().orEmpty().isEmpty())
+    }
+
+    @Test
+    fun signOffWaitsWhileTheBackendIsUnreachable() {
+        val d = advancement().tap("Alex Parent").tap(requirement).back()
+        TestApp.backend.stop()
+        d.tap("SETUP").tap("Sync Now").settle(1500)
+        assertTrue(d.dump().contains("1 sign-off waiting to send"))
+    }
+
+    @Test
+    fun carsShowOnlyTheChosenDaysRides() {
+        val screen = trekMore().tap("Logistics").tap("Cars").tap("Jul 2").dump()
+        assertTrue(screen.contains("No rides for this day."))
+        assertFalse(screen.contains("Dana Guide"))
+    }
+
+    @Test
+    fun headcountStartOverClearsTheMarks() {
+        val d = trekMore().tap("Headcount").also { it.waitFor("0 of 3 present") }.tap("Robin")
+        assertTrue(d.tap("Start over").tap("Start over").dump().contains("0 of 3 present"))
     }
 }

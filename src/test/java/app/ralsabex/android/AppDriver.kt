@@ -23,7 +23,15 @@ class AppDriver(link: String? = null) {
     fun tap(text: String) = apply { view().click(text); settle() }
     fun type(field: String, text: String) = apply { view().input(field, text); settle() }
     fun back() = apply { view().back(); settle() }
+    fun hold(text: String) = apply { view().longClick(text); settle() }
     fun link(uri: String) = apply { controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(uri))); settle(1000) }
+
+    /** Pulls the first pull-to-refresh on screen down, as a finger would: runs its onRefresh. */
+    fun pull() = apply {
+        fun find(n: androidx.compose.ui.node.LayoutNode): androidx.compose.ui.node.LayoutNode? = if (n.kind == "PullToRefresh") n else n.children.firstNotNullOfOrNull { find(it) }
+        @Suppress("UNCHECKED_CAST") (find(view().root)!!.props["onRefresh"] as () -> Any?)()
+        settle(1000)
+    }
 
     /** Runs the main looper for [millis], letting requests to the backend finish and post back. */
     fun settle(millis: Long = 500): AppDriver {

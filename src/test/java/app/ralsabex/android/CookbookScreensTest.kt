@@ -2,7 +2,9 @@ package app.ralsabex.android
 
 import android.app.AlarmManager
 import android.app.NotificationManager
+import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -148,5 +150,121 @@ class CookbookScreensTest {
         val made = app.tap("Eagles").waitFor("Made: 1 list.")
         assertTrue(made, made.contains("Made: 1 list.") && made.contains("0 of 2 bought"))
         assertTrue(TestApp.dataDir.resolve("shopping_lists.json").toFile().readText().contains("e9-m3"))
+    }
+
+    private fun addRows(name: String, vararg rows: String) {
+        val file = TestApp.dataDir.resolve("$name.json").toFile()
+        file.writeText(rows.fold(JSONArray(file.readText())) { all, row -> all.put(JSONObject(row)) }.toString())
+    }
+
+    private fun sharedText(): String? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        ?.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.getStringExtra(Intent.EXTRA_TEXT)
+
+    private fun clipText() = context.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+
+    private fun AppDriver.openGroceryList() = apply { tap("Shopping · 1 list").waitFor("Fall Campout - Eagles"); tap("Fall Campout - Eagles").waitFor("ground beef") }
+
+    @Test
+    fun allPatrolsListIsOneStoreTripForEveryMenu() { // event 10: the repository keeps an event's lists for the whole run
+        addRows("events", """{"event_id":10,"unit_id":42,"name":"Winter Campout","kind":"outing","date_start":"2099-12-04","date_end":"2099-12-06"}""")
+        TestApp.dataDir.resolve("shopping_lists.json").toFile().writeText("""[{"id":"L2","name":"Winter Campout - Eagles","event_id":10,"items":[]}]""")
+        addRows("menus", """{"menu_id":5,"event_id":10,"patrol_id":"g1","patrol":"Eagles","recipe_ids":[1]}""",
+            """{"menu_id":6,"event_id":10,"patrol_id":"g2","patrol":"Foxes","recipe_ids":[2]}""")
+        addRows("attendees", """{"attendee_id":"301","event_id":10,"roster_id":1,"first_name":"Pat","last_name":"Leader","is_adult":true,"email":"leader@example.org"}""")
+        val app = signIn()
+        app.link("ralsabex://e/10")
+        app.tap("Home").waitFor("Ready for camp")
+        app.tap("Shopping · 1 list").waitFor("MAKE A GROCERY LIST")
+        val made = app.tap("All patrols, one trip to the store").waitFor("Made: 3 lists.")
+        assertTrue(made, made.contains("Winter Campout - All Patrols - 2099-12-04") && made.contains("0 of 3 bought") && !made.contains("null"))
+        val all = JSONArray(TestApp.dataDir.resolve("shopping_lists.json").toFile().readText()).let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+            .single { it.getString("id") == "e10-all" }
+        assertTrue(all.isNull("menu_id"))
+        assertEquals(3, all.getJSONArray("items").length())
+    }
+
+    @Test
+    fun recipeIsSharedAndCopiedAsTextForTheServingsShown() {
+        val app = openCookbook().openRecipe("Foil Pack Dinner").tap("Share recipe")
+        assertEquals("Foil Pack Dinner · for 4\n• 1 lb ground beef\n• 4 potatoes", sharedText())
+        assertTrue(app.tap("+").tap("Copy recipe").dump().contains("Copied."))
+        assertEquals("Foil Pack Dinner · for 5\n• 1¼ lb ground beef\n• 5 potatoes", clipText())
+    }
+
+    @Test
+    fun groceryListIsSharedAndCopiedAsPlainText() {
+        seedUpcomingEvent()
+        val app = signIn().openGroceryList().tap("Share list")
+        val text = sharedText()!!
+        assertTrue(text, text.startsWith("Fall Campout - Eagles") && text.contains("] 2 lb ground beef"))
+        app.tap("Copy list")
+        assertEquals(text, clipText())
+    }
+
+    @Test
+    fun listGoesToTheKrogerCartOfThePickedStore() {
+        seedUpcomingEvent()
+        val app = signIn().openGroceryList().tap("Send to Kroger cart")
+        app.waitFor("WHICH KROGER?")
+        app.type("ZIP code", "45202").tap("Find stores").waitFor("Kroger Pine Lake")
+        app.tap("Kroger Pine Lake").waitFor("Add 2 items to Kroger cart")
+        app.tap("+") // the last row, potatoes: two bags
+        val done = app.tap("Add 2 items to Kroger cart").waitFor("Added 2 items to your Kroger cart.")
+        assertTrue(done, done.contains("Open Kroger cart"))
+        val kroger = JSONArray(TestApp.dataDir.resolve("kroger.json").toFile().readText()).getJSONObject(0)
+        assertEquals("01400943", kroger.getJSONObject("store").getString("id"))
+        assertEquals("""[{"product_id":"0001","quantity":1},{"product_id":"0002","quantity":2}]""", kroger.getJSONArray("cart").toString())
+    }
+
+    @Test
+    fun krogerNotLinkedSendsToTheWebsiteToLinkFirst() {
+        seedUpcomingEvent()
+        TestApp.dataDir.resolve("kroger.json").toFile().writeText("""[{"email":"leader@example.org","linked":false,"cart":[],"learned":{}}]""")
+        val app = signIn().openGroceryList().tap("Send to Kroger cart")
+        assertTrue(app.waitFor("Link Kroger on the website first").contains("Check again"))
+        app.tap("Open gearlist.example")
+        assertEquals("https://packing.example/apps/cookbook/shopping-lists",
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun recipeIsPutOnAPatrolMenuOrStartsANewOne() {
+        addRows("groups", """{"id":"g3","event_id":7,"name":"Owls"}""")
+        val app = openCookbook().openRecipe("Pancakes").tap("Add to a campout menu")
+        app.waitFor("New menu for Owls")
+        assertTrue(app.tap("Foxes").waitFor("1 recipe on the menu").contains("1 recipe on the menu"))
+        assertTrue(app.tap("New menu for Owls").waitFor("Owls\"").contains("Owls"))
+        val menus = TestApp.dataDir.resolve("menus.json").toFile().readText()
+        assertTrue(menus, menus.contains(""""patrol":"Foxes","is_kitchen":false,"recipe_ids":[2]""") && menus.contains(""""patrol":"Owls","is_kitchen":false,"recipe_ids":[2]"""))
+    }
+
+    @Test
+    fun menuBuilderTakesARecipeOffThePatrolsMenu() {
+        val app = openCookbook().back()
+        app.link("ralsabex://e/7")
+        app.tap("MENU").tap("Add or remove recipes").waitFor("On the menu · 2")
+        val after = app.tap("Pancakes").waitFor("On the menu · 1")
+        assertTrue(after, after.contains("Not on the menu"))
+        assertTrue(TestApp.dataDir.resolve("menus.json").toFile().readText().contains(""""patrol":"Eagles","is_kitchen":false,"recipe_ids":[1],"""))
+    }
+
+    @Test
+    fun menuBuilderIsOfferedOnlyForMenusTheUserMayEdit() {
+        val app = AppDriver("ralsabex://verify/demo-link").link("ralsabex://e/7")
+        assertTrue(app.tap("MENU").waitFor("Pancakes").contains("Add or remove recipes")) // a parent's scout cooks with the Eagles
+        val foxes = app.tap("Foxes").dump()
+        assertTrue(foxes, foxes.contains("Grubmaster: Foxes") && !foxes.contains("Add recipes"))
+    }
+
+    @Test
+    fun trekPackingChecklistKeepsTicksOnThePhoneAndMarksOptionalItems() {
+        addRows("feeds", """{"script":"expedition_packing.php","event_id":8,"doc":{"items":[{"id":1,"section":"Clothing","label":"Rain jacket",
+            "optional":false},{"id":2,"section":"Sleeping","label":"Sleeping pad","optional":true}],"crew_gear":[{"item_id":5,"name":"Stove","qty":1}]}}""")
+        val app = AppDriver("ralsabex://verify/trek-link").apply { settle(1000) }.tap("Trek").tap("PACK")
+        assertTrue(app.waitFor("0 of 2 packed").contains("Stove · 1"))
+        val packed = app.tap("Rain jacket").dump()
+        val jacketRow = packed.substringAfter("Rain jacket").substringBefore("Sleeping pad")
+        assertTrue(packed, packed.contains("1 of 2 packed") && !jacketRow.contains("optional") && packed.substringAfter("Sleeping pad").contains("optional"))
+        assertTrue(File(context.filesDir, "packing-checks.json").readText().startsWith("[\"8|202|"))
     }
 }

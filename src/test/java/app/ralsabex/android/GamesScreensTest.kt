@@ -8,6 +8,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import schedule2.CampSchedule
+import schedule2.SessionStatus
+import java.time.LocalDateTime
 
 /** The extras of the seed's expedition (event 8): geysers, camera gear, trivia, discover, scores, safety. */
 @RunWith(RobolectricTestRunner::class)
@@ -108,5 +111,80 @@ class GamesScreensTest {
         val screen = app.settle(3500).dump()
         assertTrue(screen, (screen.contains("Bison") || screen.contains("Elk")) && screen.contains("Pass"))
         assertTrue(app.tap("Correct").dump().contains("Text \"1\""))
+    }
+
+    private fun camp(link: String): AppDriver {
+        runBlocking { AppContainer.getAccount().redeemToken(link) }
+        return AppDriver("ralsabex://e/9").apply { settle(1000) }
+    }
+
+    @Test
+    fun campDayShowsTheScoutsClass() {
+        val screen = camp("camp-link").waitFor("Swimming")
+        assertTrue(screen, screen.contains("· Period 1") && screen.contains("Waterfront") && screen.contains("Dining Hall"))
+        // Around the classes: the leaders' news first, the camp's about card after.
+        assertTrue(screen, screen.indexOf("Swim checks start at 8am") in 0 until screen.indexOf("Swimming") && screen.contains("About camp"))
+        assertTrue(screen, !screen.contains("WHO'S WHERE")) // the tab is for leaders only
+    }
+
+    @Test
+    fun campProgramListsThePeriodsWithTheMealPlan() {
+        val app = camp("camp-link").tap("PROGRAM")
+        val screen = app.dump()
+        // The meal plan's lunch takes the place of the scheduled "Lunch" period.
+        assertTrue(screen, screen.contains("Text \"Period 1\"") && screen.contains("Taco Bar") && !screen.contains("Text \"Lunch\"") && !screen.contains("Swimming"))
+        assertTrue(app.tap("Tue 14").dump().contains("Nothing scheduled this day."))
+    }
+
+    @Test
+    fun leaderSeesWhosWhere() {
+        val screen = camp("camp-leader-link").tap("WHO'S WHERE").dump()
+        assertTrue(screen, screen.contains("Button \"Swimming\"") && screen.contains("Casey C."))
+    }
+
+    @Test
+    fun schedulePlaceOpensOnTheMap() {
+        val screen = camp("camp-link").tap("9:00 AM – 10:00 AM").dump()
+        // The map opens with the class's place selected: its name is the map's title.
+        assertTrue(screen, screen.contains("Recenter") && screen.substringBefore("AndroidView").contains("Text \"Waterfront\""))
+    }
+
+    @Test
+    fun discoverHubListsTheTripsExtras() {
+        val screen = open().tap("More").dump()
+        assertTrue(screen, listOf("Discover", "Trivia", "Scores", "Camera gear", "Geyser predictions").all { screen.contains("Button \"$it\"") })
+    }
+
+    @Test
+    fun sightingIsDeleted() {
+        val app = open().tap("More").tap("Discover").tap("Log Sighting").tap("Bison").tap("Log This Sighting")
+        assertTrue(app.tap("Delete").dump().contains("Delete this sighting?"))
+        assertTrue(app.dump(), app.tap("Delete").dump().contains("No sightings yet"))
+        assertTrue(state("wildlife"), !state("wildlife").contains("bison"))
+    }
+
+    @Test
+    fun careFlagsShowWhatLeadersEntered() {
+        val screen = camp("camp-leader-link").tap("SAFETY").tap("Care flags").waitFor("Casey Camper")
+        assertTrue(screen, screen.contains("Bee sting allergy") && screen.contains("Food allergy: shellfish"))
+    }
+
+    @Test
+    fun pointsGoPerScoutAndAreRemoved() {
+        val app = open().tap("More").tap("Scores")
+        app.tap("Add Points").tap("Crew B").type("Points", "7").type("Reason", "Trail cleanup").tap("Add")
+        assertTrue(app.dump(), app.tap("Raw totals").dump().contains("Text \"7.0\"") && app.dump().contains("per scout"))
+        assertTrue(app.tap("Delete").dump().contains("Remove these points?"))
+        assertTrue(app.dump(), !app.tap("Remove").dump().contains("Trail cleanup"))
+        assertTrue(state("scores"), !state("scores").contains("crew-b"))
+    }
+
+    @Test
+    fun campPeriodIsNowOrPastOnlyOnItsDay() {
+        val at = { minute: Int -> LocalDateTime.of(2026, 7, 13, 9, minute) }
+        // Without an end a period lasts 30 minutes.
+        assertEquals(SessionStatus.NOW, CampSchedule.statusAt("9:00", null, true, at(15)))
+        assertEquals(SessionStatus.PAST, CampSchedule.statusAt("9:00", null, true, at(30)))
+        assertEquals(SessionStatus.UPCOMING, CampSchedule.statusAt("9:00", "10:00", false, at(30)))
     }
 }

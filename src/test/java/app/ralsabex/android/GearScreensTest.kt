@@ -1,21 +1,41 @@
 package app.ralsabex.android
 
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.MotionEvent
 import android.view.ViewGroup
+import app.pelnevel.ui.zc as ScannedCode
 import androidx.compose.foundation.ClickableElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
+import app.ralsabex.gear.GearRepository
+import backend.Backend
+import app.ralsabex.gear.SyncPayloads
+import kotlinx.coroutines.runBlocking
+import navigation.AppContainer
 import navigation.ShellNavigator
+import org.maplibre.android.geometry.LatLng
+import org.maplibre.android.maps.MapView
+import org.maplibre.android.offline.OfflineManager
+import org.maplibre.android.style.sources.GeoJsonSource
+import org.maplibre.geojson.LineString
+import org.maplibre.geojson.Point
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
-/** The unit's gear (unit/{unitId}/gear) and an item page, as the leader of unit 42 sees them. */
+/** The unit's gear (unit/{unitId}/gear) as the leader of unit 42 works it, and the trip maps (hike map, route mini-map, offline region). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestApp::class)
 class GearScreensTest {
@@ -50,5 +70,172 @@ class GearScreensTest {
         // The list comes from the unit document, kept offline in files/docs/unit-42.json.
         val doc = java.io.File(RuntimeEnvironment.getApplication().filesDir, "docs/unit-42.json")
         assertTrue(doc.exists() && doc.readText().contains("\"label_id\":\"T-01\""))
+    }
+
+    private fun gear() = leaderHome().open("unit/42/gear").apply { waitFor("Dome tent") }
+
+    /** The unit document as the backend replacement keeps it. */
+    private fun unitDoc() = TestApp.dataDir.resolve("units.json").toFile().readText()
+
+    @Test
+    fun itemPageShowsTheItemWithItsQrLabel() {
+        val screen = gear().tap("Dome tent").tap("Show QR code").dump()
+        assertTrue(screen, screen.contains("Text \"Dome tent\"") && screen.contains("Text \"Trailer\""))
+        assertTrue(screen, screen.contains("Canvas\n        Text \"#T-01\"") && screen.contains("Scan to view this item"))
+    }
+
+    @Test
+    fun checkingOutAndInReachesTheBackend() {
+        val app = gear().tap("Dome tent").tap("Check out").type("Name", "Jo Rivera").tap("Check out").settle(1500)
+        assertTrue(app.dump(), app.dump().contains("Checked out to") && unitDoc().contains("\"to\":\"Jo Rivera\""))
+        app.tap("Check in").settle(1500)
+        assertTrue(app.dump(), app.dump().contains("Check out") && unitDoc().contains("\"checkout\":null"))
+    }
+
+    @Test
+    fun addEditAndDeleteAnItem() {
+        val app = gear().tap("Add item").type("Item name", "Camp stove").tap("Save").settle(1500)
+        assertTrue(app.waitFor("Camp stove"), unitDoc().contains("\"label_id\":\"T-02\",\"name\":\"Camp stove\""))
+        app.tap("Dome tent").tap("Edit item").type("Item name", "Big dome tent").tap("Save").settle(1500)
+        assertTrue(app.dump(), app.dump().contains("Text \"Big dome tent\"") && unitDoc().contains("\"name\":\"Big dome tent\""))
+        app.tap("Edit item").tap("Delete item").tap("Delete").settle(1500)
+        assertTrue(app.dump(), app.dump().contains("Camp stove") && !app.dump().contains("dome tent"))
+        assertFalse(unitDoc().contains("dome tent"))
+    }
+
+    @Test
+    fun anItemPhotoIsUploaded() {
+        val app = gear().tap("Dome tent").tap("Add photo")
+        val activity = (AppDriver::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(app) as ActivityController<*>).get()
+        val picked = java.io.File(activity.cacheDir, "picked.jpg")
+        picked.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val started = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        val screen = app.settle(2500).dump()
+        assertTrue(screen, screen.contains("PRIMARY") && unitDoc().contains("\"url\":\"/api/planner/ralsabex_unit.php?photo=1\""))
+    }
+
+    /** The scanner stand-in answers with the code set in r8.c_2.next once Play services (new enough) is installed. */
+    private fun scanAnswers(code: String) {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager)
+            .installPackage(PackageInfo().apply { packageName = "com.google.android.gms"; versionCode = 231500000 })
+        r8.c_2.next = p8.a_2(ScannedCode(code))
+    }
+
+    @Test
+    fun scanningAQrLabelOpensItsItem() {
+        val app = gear()
+        scanAnswers("T-01")
+        val screen = app.tap("Scan").settle(1000).dump()
+        assertTrue(screen, screen.contains("Show QR code") && screen.contains("Text \"#T-01\""))
+    }
+
+    @Test
+    fun aScannedCodeWithoutGearSaysSo() {
+        val app = gear()
+        scanAnswers("Z-99")
+        val screen = app.tap("Scan").settle(1000).dump()
+        assertTrue(screen, screen.contains("No gear matches \"Z-99\"."))
+    }
+
+    @Test
+    fun gearAdminSavesLocationsAndCategories() {
+        val app = gear().tap("Locations").tap("Add location").type("Location name", "Church basement").tap("Save").settle(1500)
+        assertTrue(app.dump(), app.dump().contains("Button \"Church basement\"") && unitDoc().contains("\"name\":\"Church basement\""))
+        app.tap("Categories").tap("Add category").type("Category name", "Cooking").tap("Save").settle(1500)
+        assertTrue(app.dump(), app.dump().contains("Button \"Cooking\"") && unitDoc().contains("\"name\":\"Cooking\",\"icon\":\"fa-cube\""))
+    }
+
+    @Test
+    fun tripGearIsSyncedListedAndCheckedOut() {
+        val app = gear()
+        // The gear sync job: a queued "event_gear_add" op is posted to ralsabex_unit.php.
+        GearRepository.enqueueOperations(SyncPayloads.buildOperation(42, "event_gear_add", "item_ids" to listOf(1), "event_id" to 7))
+        app.settle(1500).tap("Campout gear lists").tap("Spring Campout")
+        assertTrue(app.dump(), app.dump().contains("1 items · 0 out · 1 still in store") && unitDoc().contains("\"item_ids\":[1]"))
+        app.tap("Check out 1").type("Name", "Eagles patrol").tap("Check out").settle(1500)
+        assertTrue(unitDoc(), unitDoc().contains("\"to\":\"Eagles patrol\",\"event_id\":7,\"event_name\":\"Spring Campout\""))
+
+        app.tap("Trailer").tap("Trailer goes on this trip").settle(1500)
+        assertTrue(unitDoc(), unitDoc().contains("\"trailer_location_id\":1"))
+    }
+
+    @Test
+    fun gearChangesMadeOfflineWaitInTheQueueUntilTheBackendIsBack() {
+        val app = gear()
+        TestApp.backend.stop()
+        app.tap("Dome tent").tap("Check out").type("Name", "Jo Rivera").tap("Check out").settle(1500)
+        val queue = java.io.File(RuntimeEnvironment.getApplication().filesDir, "queue/inventory.json")
+        assertTrue(app.dump(), app.dump().contains("Checked out to") && queue.readText().contains("\"op\":\"checkout\""))
+        assertFalse(unitDoc().contains("Jo Rivera"))
+        TestApp.backend = Backend.start(TestApp.backend.port(), TestApp.dataDir, null)
+        assertTrue(runBlocking { GearRepository.syncWhenOnline() })
+        assertTrue(unitDoc(), unitDoc().contains("\"to\":\"Jo Rivera\""))
+    }
+
+    /**
+     * The trek (event 8) with map bounds and a hike route on its one stop, written into the backend's
+     * data folder before the app first asks for the event.
+     */
+    private fun trek(): AppDriver {
+        fun edit(file: String, from: String, to: String) =
+            TestApp.dataDir.resolve(file).toFile().run { writeText(readText().replace(from, to)) }
+        edit("events.json", "\"name\":\"Yellowstone Trek\",", "\"name\":\"Yellowstone Trek\",\"map\":{\"min_lat\":44.45,\"max_lat\":44.48,\"min_lon\":-110.85,\"max_lon\":-110.8,\"min_zoom\":10,\"max_zoom\":12},")
+        edit("feeds.json", "\"hike_routes\":[]", "\"hike_routes\":[{\"id\":\"r1\",\"name\":\"Geyser Loop\",\"total_distance_feet\":15840," +
+            "\"coordinates\":[[-110.83,44.46],[-110.82,44.47],[-110.81,44.465]],\"elevation_profile\":[7300,7350,7320]}]")
+        edit("feeds.json", "\"name\":\"Upper Geyser Basin walk\"", "\"name\":\"Upper Geyser Basin walk\",\"hike_id\":\"r1\"")
+        runBlocking { AppContainer.getAccount().redeemToken("trek-link") }
+        return AppDriver("ralsabex://e/8").settle(1000)
+    }
+
+    /** The MapLibre stand-in's view behind the screen's AndroidView (its factory hands out the remembered MapView). */
+    private fun AppDriver.mapView(): MapView {
+        val activity = (AppDriver::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(this) as ActivityController<*>).get()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        fun nodes(n: LayoutNode): List<LayoutNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        @Suppress("UNCHECKED_CAST")
+        return (nodes(view.root).first { it.kind == "AndroidView" }.props["factory"] as (Any?) -> Any?)(activity) as MapView
+    }
+
+    private fun MapView.features(source: String) = map.style!!.getSourceAs<GeoJsonSource>(source)!!.featureCollection.features()
+
+    @Test
+    fun hikeMapDrawsTheTreksRoute() {
+        val route = trek().tap("Map").settle(1000).mapView().features("hike-route-source").single()
+        assertEquals("r1", route.getStringProperty("id"))
+        assertEquals(3, (route.geometry() as LineString).coordinates().size)
+    }
+
+    @Test
+    fun tappingAMapPoiTwiceOpensItsPlaceAndDirections() {
+        runBlocking { AppContainer.getAccount().redeemToken("camp-link") }
+        val app = AppDriver("ralsabex://e/9").settle(1000).tap("Map").settle(1000)
+        val map = app.mapView()
+        val poi = map.features("poi-source").single()
+        assertEquals("Waterfront", poi.getStringProperty("name"))
+        val at = map.map.projection.toScreenLocation((poi.geometry() as Point).let { LatLng(it.latitude(), it.longitude()) })
+        repeat(2) { map.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, at.x, at.y, 0)); app.settle() }
+        val activity = (AppDriver::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(app) as ActivityController<*>).get()
+        assertTrue(app.dump(), app.dump().contains("Text \"Program\""))
+        app.tap("Directions")
+        assertEquals("geo:0,0?q=41.5,-74.2(Waterfront)", shadowOf(activity).nextStartedActivity.data.toString())
+    }
+
+    @Test
+    fun hikeDetailShowsTheRouteOnItsMiniMap() {
+        val app = trek().tap("Trek").tap("SCHEDULE").tap("Upper Geyser Basin walk").settle(1000)
+        assertTrue(app.dump(), app.dump().contains("Geyser Loop") && app.dump().contains("3.0 mi"))
+        val map = app.mapView()
+        assertEquals(3, (map.features("route").single().geometry() as LineString).coordinates().size)
+        assertEquals(Point.fromLngLat(-110.83, 44.46), map.features("route-start-src").single().geometry())
+    }
+
+    @Test
+    fun offlineMapRegionIsDownloadedAndDeleted() {
+        val app = trek().tap("More").tap("Offline maps").tap("Download").settle(1500)
+        val regions = OfflineManager.getInstance(RuntimeEnvironment.getApplication()).regions
+        assertTrue(app.dump(), app.dump().contains("Downloaded: 7 tiles") && String(regions.single().metadata) == "Yellowstone Trek")
+        app.tap("Delete").tap("Delete").settle(1000)
+        assertTrue(app.dump(), app.dump().contains("Not downloaded") && regions.isEmpty())
     }
 }

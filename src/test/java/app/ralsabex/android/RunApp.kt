@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
  *
  *     mvn -B test -Dtest=RunApp -Dsteps=src/test/steps/first.steps [-Dseed=stubs/backend/seed-example.json]
  *
- * Steps, one a line (`#` starts a comment): `tap TEXT`, `type FIELD TEXT` (FIELD in quotes when it
+ * Steps, one a line (`#` starts a comment): `tap TEXT`, `hold TEXT`, `type FIELD TEXT` (FIELD in quotes when it
  * has spaces), `back`, `wait [MS]`, `link URI`, `dump`. Each dump is printed.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +57,7 @@ class RunApp {
                     view().input(field, text)
                 }
                 "back" -> view().back()
+                "hold" -> view().longClick(rest)
                 "wait" -> settle(rest.toLongOrNull() ?: 1000)
                 "link" -> controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(rest)))
                 "dump" -> println(view().dump())

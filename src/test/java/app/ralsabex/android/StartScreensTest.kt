@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 
 /** Area A through the screens: the entry screen's sign-in jobs, deep links, identity, home, meetings, money. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,8 +52,9 @@ class StartScreensTest {
 
     @Test
     fun verifyLinkSignsThePhoneInForTheEvent() {
+        // One person on the link's event: no one to pick, so the identity screen closes onto the trip.
         val app = AppDriver("ralsabex://verify/demo-link")
-        app.waitFor("Not on this trip?")
+        assertTrue(app.waitFor("MY TRIP").contains("Spring Campout"))
         assertEquals("parent@example.org", AppContainer.account.getAccountEmail())
         assertEquals("Alex Parent", AppContainer.account.loadPeople(7).single().fullName())
         assertTrue(data("verify_tokens").contains("redeemed_at"))
@@ -140,5 +142,118 @@ class StartScreensTest {
         val app = AppDriver().type("email@example.com", "stranger@example.org").tap("Email me a sign-in link")
         assertTrue(app.waitFor("We don't know that email.").contains("We don't know that email."))
         assertFalse(data("verify_tokens").contains("stranger"))
+    }
+
+    @Test
+    fun unknownVerifyLinkShowsTheServersMessage() {
+        assertTrue(AppDriver("ralsabex://verify/nope").waitFor("No such sign-in link.").contains("Snackbar \"No such sign-in link.\""))
+        assertFalse(AppContainer.account.isSignedIn())
+    }
+
+    @Test
+    fun switchPersonForgetsWhoCarriesThePhoneAndAsksAgain() {
+        val app = signIn("leader", "campfire")
+        app.waitFor(greeting)
+        app.link("ralsabex://e/7").waitFor("MY TRIP")
+        assertEquals("101", AppContainer.prefs.syncRecord(7))
+        val identity = app.tap("You").tap("Switch person").waitFor("Who are you?")
+        assertTrue(identity, identity.contains("leader@example.org") && identity.contains("Email me a sign-in link"))
+        assertEquals(null, AppContainer.prefs.syncRecord(7))
+        assertEquals(7, AppContainer.trips.eventIdFlow.value)
+    }
+
+    @Test
+    fun unitPageShowsTheUnitAndOpensItsRosterAndGear() {
+        val app = signIn("leader", "campfire")
+        app.waitFor(greeting)
+        val unit = app.tap("Troop 42").waitFor("3 scouts · 1 adults")
+        assertTrue(unit, unit.contains("1 items") && unit.contains("Advancement"))
+        assertTrue(app.tap("Roster").waitFor("Jo Rivera").contains("EAGLES"))
+        assertTrue(app.back().tap("Gear").waitFor("Dome tent").contains("#T-01 · Shelter · Ready"))
+    }
+
+    @Test
+    fun calendarShowsTheMonthsMeetingsAndOutings() {
+        val app = signIn("leader", "campfire")
+        app.waitFor(greeting)
+        app.tap("Calendar").waitFor("THIS MONTH")
+        val months = java.time.temporal.ChronoUnit.MONTHS.between(java.time.YearMonth.of(2026, 4), java.time.YearMonth.now()).toInt()
+        repeat(months) { app.tap("Previous month") }
+        val april = app.dump()
+        assertTrue(april, april.contains("April 2026") && april.contains("Knots night") && april.contains("Spring Campout"))
+    }
+
+    @Test
+    fun tripBoardShowsWhatIsLeftBeforeEachTrip() {
+        val app = signIn("leader", "campfire")
+        app.waitFor(greeting)
+        val board = app.tap("Trip board").waitFor("2 of 4 have a seat")
+        assertTrue(board, board.contains("Spring Campout") && board.contains("Eagles"))
+        assertTrue(java.io.File(org.robolectric.RuntimeEnvironment.getApplication().filesDir, "trip-board.json").readText().contains("Spring Campout"))
+    }
+
+    @Test
+    fun attendanceChecksInAScoutAndAVisitor() {
+        val app = signIn("leader", "campfire")
+        app.waitFor(greeting)
+        app.tap("Meetings").waitFor("Knots night")
+        app.tap("Knots night").tap("Take attendance").waitFor("VISITORS")
+        app.tap("Jo Rivera").type("Visitor's name", "Sam Guest").tap("Add")
+        assertTrue(app.waitFor("1 scouts · 0 adults · 1 visitors").contains("Sam Guest"))
+        val meetings = TestApp.dataDir.resolve("meetings.json").toFile()
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end && !meetings.readText().contains("Sam Guest")) app.settle(100)
+        val meeting = org.json.JSONArray(meetings.readText()).getJSONObject(0)
+        assertEquals("[3]", meeting.getJSONArray("checked_in").toString())
+        assertEquals("Sam Guest", meeting.getJSONArray("visitors").getJSONObject(0).getString("name"))
+    }
+
+    @Test
+    fun pullingHomeDownFetchesItAgain() {
+        val app = signIn("leader", "campfire")
+        app.tap("Just happened").waitFor("Bring rain gear.")
+        // Another leader's phone posts news on the trip; this phone's home still shows what it fetched.
+        kotlinx.coroutines.runBlocking { AppContainer.api.post("ralsabex_announcements.php", """{"event_id":7,"action":"post","body":"Meet at 5."}""") }
+        assertFalse(app.dump().contains("Meet at 5."))
+        assertTrue(app.pull().waitFor("Meet at 5.").contains("Meet at 5."))
+        assertTrue(java.io.File(org.robolectric.RuntimeEnvironment.getApplication().filesDir, "docs/home.json").readText().contains("Meet at 5."))
+    }
+
+    /** Meeting 5 of the backend's data folder, with [change] applied, written back before anything reads it. */
+    private fun changeMeeting(change: org.json.JSONObject.() -> Unit) {
+        val file = TestApp.dataDir.resolve("meetings.json").toFile()
+        file.writeText(org.json.JSONArray(file.readText()).apply { getJSONObject(0).change() }.toString())
+    }
+
+    @Test
+    fun familySeesTheMeetingPlanButTakesNoAttendance() {
+        val app = signIn("parent", "smores")
+        app.waitFor("$greeting, ALEX.")
+        app.tap("Meetings").waitFor("Knots night")
+        val plan = app.tap("Knots night").waitFor("Square knot")
+        assertFalse(plan, plan.contains("Take attendance"))
+    }
+
+    @Test
+    fun scoutDetailListsTheUnitsUpcomingMeetings() {
+        changeMeeting { put("date", "2099-04-08") }
+        val app = signIn("parent", "smores")
+        app.waitFor("$greeting, ALEX.")
+        val scout = app.tap("AP").waitFor("MEETINGS")
+        assertTrue(scout, scout.contains("Alex Parent") && scout.contains("Knots night"))
+    }
+
+    @Test
+    fun meetingFileIsDownloadedAndOpened() {
+        changeMeeting { put("files", org.json.JSONArray().put(org.json.JSONObject("""{"id":2,"name":"knots.txt","mime":"text/plain","text":"Tie a square knot."}"""))) }
+        val app = signIn("leader", "campfire")
+        app.waitFor(greeting)
+        app.tap("Meetings").waitFor("Knots night")
+        app.tap("Knots night").waitFor("knots.txt")
+        app.tap("knots.txt").settle(1500)
+        val opened = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.action)
+        val cached = java.io.File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "meeting-files").listFiles()!!.single()
+        assertEquals("Tie a square knot.", cached.readText())
     }
 }

@@ -1,5 +1,7 @@
 package app.ralsabex.android
 
+import android.content.Context
+import app.text.layout.ApiClient
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import navigation.AppContainer
@@ -148,5 +150,148 @@ class TripScreensTest {
         val screen = AppDriver("ralsabex://e/7").waitFor("signed in")
         assertTrue(screen.contains("Nothing on this trip is shown until you're signed in."))
         assertFalse(screen.contains("Tent A"))
+    }
+
+    private fun tents() = leader().tap("MORE").tap("Tents").also { it.waitFor("Pair the rest by age") }
+
+    @Test
+    fun leaderMovesAScoutToAnotherTent() {
+        val app = tents().tap("Alex Parent").tap("Tent B · 0 of 3").settle(1500)
+        assertTrue(app.dump().contains("1 of 3"))
+        assertTrue(data("tents").contains("\"notes\":\"Big one\",\"occupants\":[\"102\"]"))
+    }
+
+    @Test
+    fun leaderTakesAScoutOutOfATent() {
+        val app = tents().tap("Alex Parent").tap("Take out of Tent A").settle(1500)
+        assertTrue(app.dump().contains("0 in tents · 4 not in a tent yet"))
+        assertFalse(data("tents").contains("\"102\""))
+    }
+
+    @Test
+    fun leaderEditsATent() {
+        val app = tents().tap("Edit").type("Tent 3", "Lodge").tap("+").tap("Done").settle(1500)
+        assertTrue(app.dump().contains("0 of 4"))
+        assertTrue(data("tents").contains("\"name\":\"Lodge\",\"capacity\":4"))
+    }
+
+    @Test
+    fun leaderDeletesATent() {
+        val app = tents().tap("Delete").tap("Delete").settle(1500)
+        assertFalse(app.dump().contains("Tent B"))
+        assertFalse(data("tents").contains("Tent B"))
+    }
+
+    @Test
+    fun leaderPairsTheRestByAge() {
+        val app = tents().tap("Pair the rest by age").tap("Pair").settle(1500)
+        assertTrue(app.dump().contains("3 in tents · 1 not in a tent yet"))
+        assertTrue(data("tents").contains("\"occupants\":[\"102\",\"103\"]"))
+    }
+
+    private fun rides() = leader().tap("RIDES").also { it.waitFor("Change vehicle") }
+
+    @Test
+    fun leaderFindsASeatForAWaitingScout() {
+        val app = rides().tap("Find a seat").tap("Blue minivan · 3 seats left").settle(1500)
+        assertTrue(app.dump().contains("Needs a ride out: 1"))
+        assertTrue(data("rides").contains("\"roster_id\":4"))
+    }
+
+    @Test
+    fun leaderChangesAVehicle() {
+        rides().tap("Change vehicle").type("Vehicle", "Green van").tap("Save").settle(1500)
+        assertTrue(data("rides").contains("\"vehicle\":\"Green van\""))
+    }
+
+    @Test
+    fun leaderRemovesAVehicle() {
+        val app = rides().tap("Change vehicle").tap("Remove vehicle").tap("Remove").settle(1500)
+        assertTrue(app.dump().contains("No vehicles on the way out yet"))
+        assertFalse(data("rides").contains("Blue minivan"))
+    }
+
+    @Test
+    fun leaderDrivesOnTheWayHome() {
+        val app = rides().tap("Home").tap("I'm driving").type("Vehicle", "Jeep").tap("Save").settle(1500)
+        assertTrue(app.dump().contains("1 vehicle · 0 of 4 seats filled"))
+        assertTrue(data("rides").contains("\"direction\":\"return\",\"driver_roster_id\":1"))
+    }
+
+    @Test
+    fun leaderCopiesRidesToTheTripHome() {
+        val app = rides().tap("Home").tap("Copy to the trip home").tap("Copy 1").settle(1500)
+        assertTrue(app.dump().contains("Needs a ride home: 2"))
+        assertTrue(data("rides").contains("\"direction\":\"return\""))
+    }
+
+    private fun duties() = leader().tap("MORE").tap("Duties").also { it.waitFor("Water & fire") }.tap("Cook").tap("Kim Lee").settle(1500)
+
+    @Test
+    fun leaderGivesAMealJob() {
+        assertTrue(duties().dump().contains("Kim Lee"))
+        assertTrue(data("menus").contains("|dinner|cook\":\"104\""))
+    }
+
+    @Test
+    fun fillingTheBlanksKeepsJobsAlreadyGiven() {
+        val screen = duties().tap("Fill the blanks").waitFor("WHO'S CARRYING WHAT")
+        assertTrue(screen.contains("Kim Lee"))
+        assertTrue(data("menus").contains("|dinner|cook\":\"104\"") && data("menus").contains("0|breakfast|"))
+    }
+
+    @Test
+    fun redealingReplacesJobsAlreadyGiven() {
+        val screen = duties().tap("Redeal").tap("Redeal").waitFor("WHO'S CARRYING WHAT")
+        assertFalse(screen.contains("Kim Lee"))
+        assertFalse(data("menus").contains("\"104\""))
+    }
+
+    @Test
+    fun clearingEmptiesEveryJob() {
+        duties().tap("Clear every job").tap("Clear").settle(1500)
+        assertFalse(data("menus").contains("|dinner|"))
+    }
+
+    @Test
+    fun leaderHidesAMeal() {
+        val app = leader().tap("MORE").tap("Duties").also { it.waitFor("Water & fire") }.tap("Hide").settle(1500)
+        assertTrue(app.dump().contains("Not on the roster. Show it to hand out jobs for this meal."))
+        assertTrue(data("menus").contains("\"hidden\":[\"2|dinner\"]"))
+    }
+
+    @Test
+    fun leaderEmailsAnUpdateToChosenPeople() {
+        val app = leader().also { it.waitFor("Post an update") }.tap("Post an update").type("Message", "Meet at 5pm.").tap("Also email riders")
+        app.waitFor("Post and email 4")
+        app.tap("Kim Lee").tap("Post and email 3").tap("Post and email 3").settle(1500)
+        assertTrue(app.dump().contains("Meet at 5pm."))
+        assertTrue(data("announcements").contains("\"emailed\":3") && !data("announcements").contains("lee@example.org"))
+    }
+
+    @Test
+    fun seeAllOpensTheNewsWhereALeaderTakesAPostDown() {
+        val app = leader().also { it.waitFor("Post an update") }
+        for (text in listOf("Two", "Three")) app.tap("Post an update").type("Message", text).tap("Post").tap("Post").settle(1500)
+        app.tap("See all 3")
+        app.waitFor("Press and hold a post to take it down.")
+        app.hold("Bring rain gear.").tap("Take down").settle(1500)
+        assertFalse(app.dump().contains("Bring rain gear."))
+        assertFalse(data("announcements").contains("Bring rain gear."))
+    }
+
+    @Test
+    fun openingTheTripMarksItsNewsSeen() {
+        leader().waitFor("Bring rain gear.")
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("ralsabex", Context.MODE_PRIVATE)
+        assertEquals("1", prefs.getString(ApiClient.key(7, "newsSeen"), null))
+    }
+
+    @Test
+    fun theTripStillShowsFromItsFeedsOffline() {
+        leader()
+        TestApp.backend.stop()
+        val screen = AppDriver("ralsabex://e/7").waitFor("Tent A")
+        assertTrue(screen, screen.contains("Spring Campout") && screen.contains("Tent A") && screen.contains("Eagles"))
     }
 }

@@ -106,10 +106,18 @@ class ComposeView(context: Context) : FrameLayout(context) {
 
     private fun all(node: LayoutNode = root): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
 
+    /** Presses and holds the innermost node with a long-press action whose words include text. */
+    fun longClick(text: String) {
+        val held = all().lastOrNull { n -> clickable(n)?.onLongClick != null && words(n).any { text in it } }
+            ?: throw IllegalArgumentException("Nothing to hold with text \"$text\" in:\n${dump()}")
+        clickable(held)!!.onLongClick!!.invoke()
+    }
+
     /** Taps the innermost tappable node whose words include text (exactly, else as a part). */
     fun click(text: String) {
         val tappable = all().filter { clickOf(it) != null }
         val hit = tappable.lastOrNull { text in words(it) } ?: tappable.lastOrNull { n -> words(n).any { text in it } }
+            ?: all().lastOrNull { n -> n.children.any { text in words(it) } }?.children?.lastOrNull { clickOf(it) != null && words(it).isEmpty() } // an unlabelled Switch beside its label
             ?: throw IllegalArgumentException("Nothing to click with text \"$text\" in:\n${dump()}")
         clickOf(hit)!!.invoke()
     }

@@ -16,7 +16,7 @@ import t9.a0_2;
 /**
  * Click handler that toggles one recipe on an event's menu.
  */
-public final class MenuEventEffect implements Function0 {
+public final class MenuEventEffect implements h9.a_2 {
     public final y9.c_2 scope;
     public final MenuTargets.Event menuEvent;
     public final MenuTargets.Event.Menu menu;
@@ -37,6 +37,10 @@ public final class MenuEventEffect implements Function0 {
         this.subtitleState = subtitleState;
         this.pageState = pageState;
         this.stepState = stepState;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

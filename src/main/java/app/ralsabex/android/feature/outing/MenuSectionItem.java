@@ -18,7 +18,7 @@ import app.ui.hill.TrailColors;
 import app.ui.hill.TrailStyles;
 import u.e1_2;
 import u.f1_2;
-import app.ralsabex.android.feature.outing.RecipeIcon;
+import app.pelnevel.ui.h9_2;
 import app.pelnevel.ui.InfoIcons;
 import app.pelnevel.ui.TripScreensKt;
 
@@ -102,7 +102,7 @@ public final class MenuSectionItem implements Function3 {
         MenusState.Menu menu2 = this.menu;
         // The label depends only on whether the menu already has recipes.
         String labelText = menu2.recipes.isEmpty() ? "Add recipes" : "Add or remove recipes";
-        n1.f_2 addRecipeIcon = RecipeIcon.get();
+        n1.f_2 addRecipeIcon = h9_2.b();
 
         h2_2 isEditing = editingState;
         // The action row receives the negation of editingState, so the value it gets flips while

@@ -72,6 +72,11 @@ class GearScreensTest {
         assertTrue(doc.exists() && doc.readText().contains("\"label_id\":\"T-01\""))
     }
 
+    private fun AppDriver.activity() =
+        (AppDriver::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(this) as ActivityController<*>).get()
+
+    private fun AppDriver.view() = activity().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+
     private fun gear() = leaderHome().open("unit/42/gear").apply { waitFor("Dome tent") }
 
     /** The unit document as the backend replacement keeps it. */
@@ -106,13 +111,16 @@ class GearScreensTest {
     @Test
     fun anItemPhotoIsUploaded() {
         val app = gear().tap("Dome tent").tap("Add photo")
-        val activity = (AppDriver::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(app) as ActivityController<*>).get()
+        val activity = app.activity()
         val picked = java.io.File(activity.cacheDir, "picked.jpg")
         picked.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         val started = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
         val screen = app.settle(2500).dump()
         assertTrue(screen, screen.contains("PRIMARY") && unitDoc().contains("\"url\":\"/api/planner/ralsabex_unit.php?photo=1\""))
+        app.view().longClick("PRIMARY")
+        app.settle().tap("Delete photo").settle(1500)
+        assertTrue(app.dump(), !app.dump().contains("PRIMARY") && unitDoc().contains("\"photos\":[]"))
     }
 
     /** The scanner stand-in answers with the code set in r8.c_2.next once Play services (new enough) is installed. */
@@ -142,6 +150,8 @@ class GearScreensTest {
     fun gearAdminSavesLocationsAndCategories() {
         val app = gear().tap("Locations").tap("Add location").type("Location name", "Church basement").tap("Save").settle(1500)
         assertTrue(app.dump(), app.dump().contains("Button \"Church basement\"") && unitDoc().contains("\"name\":\"Church basement\""))
+        app.tap("Delete").tap("Delete").settle(1500)
+        assertFalse(app.dump(), app.dump().contains("Church basement") || unitDoc().contains("Church basement"))
         app.tap("Categories").tap("Add category").type("Category name", "Cooking").tap("Save").settle(1500)
         assertTrue(app.dump(), app.dump().contains("Button \"Cooking\"") && unitDoc().contains("\"name\":\"Cooking\",\"icon\":\"fa-cube\""))
     }
@@ -190,11 +200,9 @@ class GearScreensTest {
 
     /** The MapLibre stand-in's view behind the screen's AndroidView (its factory hands out the remembered MapView). */
     private fun AppDriver.mapView(): MapView {
-        val activity = (AppDriver::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(this) as ActivityController<*>).get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         fun nodes(n: LayoutNode): List<LayoutNode> = listOf(n) + n.children.flatMap { nodes(it) }
         @Suppress("UNCHECKED_CAST")
-        return (nodes(view.root).first { it.kind == "AndroidView" }.props["factory"] as (Any?) -> Any?)(activity) as MapView
+        return (nodes(view().root).first { it.kind == "AndroidView" }.props["factory"] as (Any?) -> Any?)(activity()) as MapView
     }
 
     private fun MapView.features(source: String) = map.style!!.getSourceAs<GeoJsonSource>(source)!!.featureCollection.features()
@@ -215,7 +223,7 @@ class GearScreensTest {
         assertEquals("Waterfront", poi.getStringProperty("name"))
         val at = map.map.projection.toScreenLocation((poi.geometry() as Point).let { LatLng(it.latitude(), it.longitude()) })
         repeat(2) { map.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, at.x, at.y, 0)); app.settle() }
-        val activity = (AppDriver::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(app) as ActivityController<*>).get()
+        val activity = app.activity()
         assertTrue(app.dump(), app.dump().contains("Text \"Program\""))
         app.tap("Directions")
         assertEquals("geo:0,0?q=41.5,-74.2(Waterfront)", shadowOf(activity).nextStartedActivity.data.toString())

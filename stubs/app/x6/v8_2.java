@@ -11,8 +11,8 @@ public final class v8_2 {
                 "subtitle", subtitle, "note", note), null, new Object[0], composer, 0);
     }
 
-    /** An add button: action, label, icon, enabled. */
+    /** An add button: action, label, icon, enabled (true when defaulted: defaults bit 4). */
     public static void c(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, String label, Object icon, Composer composer, boolean enabled) {
-        WidgetKt.Widget("Button", WidgetKt.props("text", label, "onClick", onClick, "icon", icon, "enabled", enabled), null, new Object[0], composer, 0);
+        WidgetKt.Widget("Button", WidgetKt.props("text", label, "onClick", onClick, "icon", icon, "enabled", enabled || (defaults & 4) != 0), null, new Object[0], composer, 0);
     }
 }

@@ -511,7 +511,7 @@ public abstract class ZalrafenLoader {
         // turned into a roster id. When there is no key, or no id comes out of it, standing stays
         // null and paperwork stays empty.
         String rosterKey = AppContainer.getPrefs()
-                .rosterKeyFor(AppContainer.getPrefs().preferences.getInt("unitId", 0)); // the unit ApiClient.selectUnit keeps
+                .rosterKeyFor(((Number) AppContainer.getTrips().getEventIdFlow().getValue()).intValue()); // unitSelection.selectedUnitId: the selected event
         Number rosterId;
         if (rosterKey != null) {
             rosterId = w_2.q(p_2.U(rosterKey, '-', rosterKey));

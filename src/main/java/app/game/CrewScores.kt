@@ -48,12 +48,12 @@ fun parseCrews(raw: String?): List<CrewInfo> {
 }
 
 /**
- * The crew this phone scores for: the crew listing the member signed in on this phone (the roster key kept
- * for the selected unit, "<unit>-<rosterId>"), else the only crew; null when that cannot be told.
+ * The crew this phone scores for: the crew listing the member signed in on this phone (the attendee key kept
+ * for the selected event, "att-<rosterId>"), else the only crew; null when that cannot be told.
  */
 fun findCrew(crews: List<CrewInfo>): CrewInfo? {
     val prefs = AppContainer.getPrefs()
-    val me = prefs.rosterKeyFor(prefs.preferences.getInt("unitId", 0))?.substringAfterLast('-')
+    val me = prefs.rosterKeyFor(AppContainer.getTrips().eventIdFlow.value)?.substringAfterLast('-')
     return crews.firstOrNull { me != null && me in it.aliases } ?: crews.singleOrNull()
 }
 

@@ -182,6 +182,11 @@ fun RecipeDetailScreen(recipe: Recipe, initialServings: Int?) {
                     TextButton(onClick = { tipDismissed = true }) { Text("Got it", color = colors.accent) }
                 }
             }
+            // People on the home units' rosters whose allergies or diet clash with this recipe.
+            val clashes = remember(recipe.id) { recipe.findDietConflicts(ArrayList(loadUniquePeople())) }
+            for (clash in clashes) {
+                Text("${clash.name}: ${clash.why}", Modifier.padding(horizontal = ScreenGutter), color = colors.accent, style = appTextStyle(13, FontWeight.Medium))
+            }
             Row(Modifier.fillMaxWidth().padding(horizontal = ScreenGutter)) {
                 StatColumn(Icons.Filled.Person, servings.intValue.toString(), "people", Modifier.weight(1f))
                 StatColumn(Icons.Filled.Timer, "$timerMinutes min", "timers", Modifier.weight(1f))

@@ -53,7 +53,8 @@ class ApiClient(context: Context) {
 
     fun dayKey(day: Int): String? = preferences.getString("day.$day", null)
 
-    fun rosterKeyFor(unitId: Int): String? = preferences.getString("rosterKey.$unitId", null)
+    /** The member key kept for [eventId]: the attendee id sign-in stores ("att-<rosterId>" or a bare number), as [syncRecord]. */
+    fun rosterKeyFor(eventId: Int): String? = syncRecord(eventId)
 
     /** "Switch person" on a trip (both of its menus pass the event id): forgets who carries the phone there, so identity asks again. */
     fun saveTab(eventId: Int) = putEventValue(eventId, "attendeeId", null)

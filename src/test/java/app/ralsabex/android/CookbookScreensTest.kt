@@ -71,6 +71,12 @@ class CookbookScreensTest {
     }
 
     @Test
+    fun recipeNamesTheRosterPeopleWhoseDietItClashesWith() {
+        val shown = openCookbook().openRecipe("Pancakes").waitFor("Jo Rivera: eggs")
+        assertTrue(!shown.contains("Alex Parent:"))
+    }
+
+    @Test
     fun kitchenTimerRunsNotifiesWhenUpAndCanBeCancelled() {
         val app = openCookbook().openRecipe("Foil Pack Dinner").tap("Timers").tap("Start")
         assertTrue(File(context.filesDir, "kitchen-timers.json").readText().contains("Foil Pack Dinner"))
@@ -214,6 +220,17 @@ class CookbookScreensTest {
         val kroger = JSONArray(TestApp.dataDir.resolve("kroger.json").toFile().readText()).getJSONObject(0)
         assertEquals("01400943", kroger.getJSONObject("store").getString("id"))
         assertEquals("""[{"product_id":"0001","quantity":1},{"product_id":"0002","quantity":2}]""", kroger.getJSONArray("cart").toString())
+    }
+
+    @Test
+    fun untickedItemIsLeftOutOfTheKrogerCart() {
+        seedUpcomingEvent()
+        val app = signIn().openGroceryList().tap("Send to Kroger cart")
+        app.type("ZIP code", "45202").tap("Find stores").waitFor("Kroger Pine Lake")
+        app.tap("Kroger Pine Lake").waitFor("Add 2 items to Kroger cart")
+        app.tap("2 lb ground beef").tap("Add 1 items to Kroger cart").waitFor("Added 1 items to your Kroger cart.")
+        val cart = JSONArray(TestApp.dataDir.resolve("kroger.json").toFile().readText()).getJSONObject(0).getJSONArray("cart")
+        assertEquals("""[{"product_id":"0002","quantity":1}]""", cart.toString())
     }
 
     @Test

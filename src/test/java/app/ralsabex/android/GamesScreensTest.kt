@@ -98,6 +98,13 @@ class GamesScreensTest {
     }
 
     @Test
+    fun myStandingAndPaperworkAreTheTrekScouts() {
+        // Sign-in keeps the scout's attendee id (202); the feeds' standing and forms for roster id 202 are theirs.
+        val screen = open().tap("Trek").dump()
+        assertTrue(screen, screen.contains("Text \"1 of 1\"") && screen.contains("Minimum met") && screen.contains("Text \"Medical form\""))
+    }
+
+    @Test
     fun scavengerItemIsFound() {
         val app = open().tap("More").tap("Discover").tap("Scavenger").tap("Pine cone")
         assertTrue(app.dump(), app.dump().contains("1 of 1 found"))

@@ -246,4 +246,37 @@ class GearScreensTest {
         app.tap("Delete").tap("Delete").settle(1000)
         assertTrue(app.dump(), app.dump().contains("Not downloaded") && regions.isEmpty())
     }
+
+    @Test
+    fun aCustomCategoryIsDeleted() {
+        val app = gear().tap("Categories").tap("Add category").type("Category name", "Cooking").tap("Save").settle(1500)
+        app.tap("Delete").tap("Delete").settle(1500)
+        assertFalse(app.dump(), app.dump().contains("Cooking") || unitDoc().contains("Cooking"))
+    }
+
+    @Test
+    fun aTripItemIsCheckedInAndRemoved() {
+        val app = gear()
+        GearRepository.enqueueOperations(SyncPayloads.buildOperation(42, "event_gear_add", "item_ids" to listOf(1), "event_id" to 7))
+        app.settle(1500).tap("Campout gear lists").tap("Spring Campout")
+        app.tap("Check out 1").type("Name", "Eagles patrol").tap("Check out").settle(1500).tap("Check in 1").settle()
+        assertTrue(unitDoc(), app.dump().contains("0 out · 1 still in store") && unitDoc().contains("\"checkout\":null"))
+        app.tap("Remove").tap("Remove").settle(1500)
+        assertTrue(unitDoc(), app.dump().contains("0 items") && unitDoc().contains("\"item_ids\":[]"))
+    }
+
+    @Test
+    fun aPoiWithAPhoneIsCalled() {
+        TestApp.dataDir.resolve("events.json").toFile().run { writeText(readText().replace("\"content\":{\"wildlife\"",
+            "\"content\":{\"pois\":[{\"id\":\"ranger\",\"name\":\"Ranger station\",\"latitude\":44.47,\"longitude\":-110.82,\"category\":\"office\",\"facility_phone\":\"(307) 344-2751\"}],\"wildlife\"")) }
+        val app = trek().tap("Map").settle(1000)
+        val map = app.mapView()
+        val poi = map.features("poi-source").first { it.getStringProperty("name") == "Ranger station" }
+        val at = map.map.projection.toScreenLocation((poi.geometry() as Point).let { LatLng(it.latitude(), it.longitude()) })
+        repeat(2) { map.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, at.x, at.y, 0)); app.settle() }
+        val activity = app.activity()
+        app.tap("(307) 344-2751")
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL to "tel:3073442751", dial.action to dial.data.toString())
+    }
 }

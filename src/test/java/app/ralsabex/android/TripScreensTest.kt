@@ -115,7 +115,7 @@ class TripScreensTest {
     fun leaderCreatesANamedMenu() {
         val app = leader().tap("MENU")
         app.waitFor("Pancakes")
-        app.tap("Patrol").tap("Name a new menu").type("Menu name", "Adults").tap("Create").settle(1500)
+        app.tap("Patrol").tap("New patrol for this trip").type("Menu name", "Adults").tap("Create").settle(1500)
         assertTrue(app.dump().contains("Text \"Adults\" [enabled]"))
         assertTrue(data("menus").contains("\"patrol\":\"Adults\""))
     }
@@ -258,6 +258,21 @@ class TripScreensTest {
         val app = leader().tap("MORE").tap("Duties").also { it.waitFor("Water & fire") }.tap("Hide").settle(1500)
         assertTrue(app.dump().contains("Not on the roster. Show it to hand out jobs for this meal."))
         assertTrue(data("menus").contains("\"hidden\":[\"2|dinner\"]"))
+    }
+
+    @Test
+    fun leaderMovesAScoutToAnotherPatrol() {
+        val app = leader().tap("MORE").tap("Duties").also { it.waitFor("Alex Parent") }
+        app.tap("Alex Parent").also { it.waitFor("Their jobs in Eagles are cleared.") }.tap("Foxes").settle(1500)
+        assertFalse(app.dump().contains("Alex Parent"))
+        assertTrue(Regex("\"attendee_id\":\"102\"[^}]*\"crew_id\":\"g2\"").containsMatchIn(data("attendees")))
+    }
+
+    @Test
+    fun leaderAddsSomeoneToAPatrol() {
+        val app = leader().tap("MORE").tap("Duties").also { it.waitFor("Alex Parent") }
+        app.tap("Add someone to Eagles").tap("Kim Lee").settle(1500)
+        assertTrue(Regex("\"attendee_id\":\"104\"[^}]*\"crew_id\":\"g1\"").containsMatchIn(data("attendees")))
     }
 
     @Test

@@ -117,7 +117,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
     fun click(text: String) {
         val tappable = all().filter { clickOf(it) != null }
         val hit = tappable.lastOrNull { text in words(it) } ?: tappable.lastOrNull { n -> words(n).any { text in it } }
-            ?: all().lastOrNull { n -> n.children.any { text in words(it) } }?.children?.lastOrNull { clickOf(it) != null && words(it).isEmpty() } // an unlabelled Switch beside its label
+            ?: all().lastOrNull { n -> n.children.any { text in words(it) } && n.children.any { clickOf(it) != null && words(it).isEmpty() } }?.children?.lastOrNull { clickOf(it) != null && words(it).isEmpty() } // an unlabelled Switch or Checkbox beside its label
             ?: throw IllegalArgumentException("Nothing to click with text \"$text\" in:\n${dump()}")
         clickOf(hit)!!.invoke()
     }

@@ -189,6 +189,8 @@ fun DutiesContent() {
     // A slot tapped for a new person (SlotItem or SlotWhen) and a patrol waiting for a confirm.
     val slotPick = remember { mutableStateOf<Any?>(null) }
     val confirm = remember { mutableStateOf<Any?>(null) }
+    // The patrol whose "Add someone to" chip was tapped (PatrolMembersContent).
+    val adding = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(eventId) {
         if (eventId > 0) submitOnce(scope, busy, error, duties, notice) { DutiesRepository.fetchDuties(eventId) }
     }
@@ -215,6 +217,8 @@ fun DutiesContent() {
         @Suppress("UNCHECKED_CAST")
         (DutySectionContent2(colors, patrol, scope, duties, eventId, busy, error, notice, confirm, patrol.patrol, roster)
             as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        PatrolMembersContent(patrol, colors, state.can, state, roster, memberId, scope as t9.x_2, duties, eventId, busy, error, notice, adding)
+            .c(this, currentComposer, 0)
         Text("Leads")
         SlotsContent(patrol.leads, roster, memberId, state.can, patrol, slotPick).c(this, currentComposer, 0)
         for (day in patrol.days) {
@@ -237,6 +241,13 @@ fun DutiesContent() {
                 submitOnce(scope, busy, error, duties, notice, AssignDutyRole(eventId, it, tag))
             },
         )
+    }
+    val addTo = adding.value as? DutiesState.Patrol
+    if (addTo != null) {
+        PersonPickerDialog("Add someone to " + addTo.patrol, "They cook with this patrol.", state.people, null, { adding.value = null }) {
+            adding.value = null
+            if (it != null) submitOnce(scope, busy, error, duties, notice) { DutiesRepository.moveAttendee(eventId, it, addTo.menuId) }
+        }
     }
     val patrolToConfirm = confirm.value as? TaggedIdentity
     if (patrolToConfirm != null) {

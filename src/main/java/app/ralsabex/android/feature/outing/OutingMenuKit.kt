@@ -5,16 +5,19 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.game.OutingActionLambda
 import app.pelnevel.ui.jsonObjectOf
 import app.ui.hill.TrailColors
+import app.ui.hill.TrailStyles
 import app.ui.hill.accent
 import kotlinx.coroutines.CoroutineScope
 import navigation.ShellNavigator
@@ -56,26 +59,12 @@ fun CreateMenuDialog(
     onCreate: OutingActionLambda,
     onNamed: () -> Unit,
 ) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = {
-            TextButton({ onDismiss(); onNamed() }) { Text("Name a new menu") }
-        },
-        dismissButton = { TextButton(onDismiss) { Text("Cancel") } },
-        title = { Text("Add a patrol's menu") },
-        text = {
-            Column {
-                for (patrol in patrols) {
-                    Text(
-                        patrol.name ?: "Patrol",
-                        Modifier.fillMaxWidth()
-                            .clickable { onDismiss(); onCreate(patrol) }
-                            .padding(vertical = 10.dp)
-                    )
-                }
-            }
-        }
-    )
+    // The decompiled sheet body draws the title, the open patrols, "New patrol for this trip…" and Cancel.
+    ModalBottomSheet(onDismiss) {
+        val colors = TrailStyles.fontFamilyResolver.current as TrailColors
+        AddPatrolSheet(h9.a_2 { onDismiss() }, h9.a_2 { onNamed() }, h9.c_2 { onCreate(it as MenusState.OpenPatrol) }, patrols, colors)
+            .c(this, currentComposer, 0)
+    }
 }
 
 /** A message with one OK button. */

@@ -8,7 +8,6 @@ import app.pelnevel.ui.MeetingComposables;
 import app.pelnevel.ui.PackItemScreenKt;
 import app.pelnevel.ui.ScanSupport;
 import app.pelnevel.ui.UnitComposables;
-import app.pelnevel.ui.UnitRosterScreenKt;
 import app.pelnevel.ui.ZalrafenScreens;
 import app.ralsabex.android.feature.cookbook.CookbookScreens;
 import app.ralsabex.android.feature.outing.TripScreens;

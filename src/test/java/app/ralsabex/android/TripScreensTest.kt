@@ -199,6 +199,13 @@ class TripScreensTest {
     }
 
     @Test
+    fun leaderTakesARiderOutOfAVehicle() {
+        val app = rides().tap("Take out of this vehicle").settle(1500)
+        assertTrue(app.dump().contains("Needs a ride out: 3"))
+        assertFalse(data("rides").contains("Alex Parent"))
+    }
+
+    @Test
     fun leaderChangesAVehicle() {
         rides().tap("Change vehicle").type("Vehicle", "Green van").tap("Save").settle(1500)
         assertTrue(data("rides").contains("\"vehicle\":\"Green van\""))

@@ -306,6 +306,23 @@ fun RideScreen() {
                                 style = trailTextStyle(13, FontWeight.Medium),
                             )
                         }
+                        for (rider in ride.passengers) {
+                            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                                Text(rider.name, modifier = Modifier.weight(1f), color = colors.text, style = trailTextStyle(14))
+                                // The rule of the Java ride card (RideDetailsContent): leaders, or the
+                                // rider's own family; the roster id falls back to an "att-" attendee id.
+                                val riderRosterId = rider.rosterId ?: rider.attendeeId?.takeIf { it.startsWith("att-") }?.drop(4)?.toIntOrNull()
+                                if (editable && rider.id != null && (rights.editAll || riderRosterId in rights.myRosterIds)) {
+                                    TextButton(onClick = {
+                                        scope.launch {
+                                            requestRideSave(eventId, busyState, errorState, rightsState, phonesState, "action" to "unseat", "passenger_id" to rider.id)
+                                        }
+                                    }, enabled = !busyState.value) {
+                                        Text("Take out of this vehicle")
+                                    }
+                                }
+                            }
+                        }
                         Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                             if (editable) {
                                 ActionButton("Change vehicle", CarIcon, false, !busyState.value) {

@@ -1,6 +1,7 @@
 package app.ralsabex.android
 
 import android.content.Context
+import android.content.Intent
 import app.text.layout.ApiClient
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -12,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The trip shell (`ralsabex://e/7`) and its pages, driven by the words on screen against the backend replacement. */
@@ -135,6 +137,8 @@ class TripScreensTest {
         assertTrue(screen.contains("On this phone"))
         val stored = File(RuntimeEnvironment.getApplication().filesDir, "trip-files/event-7/1/permission-slip.txt")
         assertEquals("Sign and return.", stored.readText())
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "text/plain", opened.action to opened.type)
     }
 
     @Test

@@ -539,8 +539,8 @@ class OutingApi(@JvmField val kind: Int) {
 
         suspend fun fetchMenus(eventId: Int): MenusState = MENUS.fetchList(eventId) as MenusState
 
-        /** The trip files list (ralsabex_files.php). */
-        suspend fun fetchList(eventId: Int): List<TripFile> = DEFAULT.fetchTripFiles(eventId)
+        /** The trip files list (ralsabex_files.php), saved as the event's index, with the small files fetched. */
+        suspend fun fetchList(eventId: Int): List<TripFile>? = DEFAULT.downloadMissingFiles(eventId)
 
         suspend fun downloadTripFile(file: TripFile, eventId: Int): File = DEFAULT.downloadTripFile(file, eventId)
 

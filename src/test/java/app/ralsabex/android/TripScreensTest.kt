@@ -132,11 +132,13 @@ class TripScreensTest {
     }
 
     @Test
-    fun tappingATripFileKeepsItOnThePhone() {
-        val screen = parent().tap("permission-slip.txt").waitFor("On this phone")
-        assertTrue(screen.contains("On this phone"))
-        val stored = File(RuntimeEnvironment.getApplication().filesDir, "trip-files/event-7/1/permission-slip.txt")
-        assertEquals("Sign and return.", stored.readText())
+    fun tripFilesComeOntoThePhoneStaleOnesGoAndATapOpensOne() {
+        val dir = File(RuntimeEnvironment.getApplication().filesDir, "trip-files/event-7")
+        File(dir, "99/old.txt").apply { parentFile!!.mkdirs() }.writeText("Taken down.")
+        val app = parent().also { it.waitFor("On this phone") }
+        assertEquals("Sign and return.", File(dir, "1/permission-slip.txt").readText())
+        assertFalse(File(dir, "99").exists())
+        app.tap("permission-slip.txt")
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "text/plain", opened.action to opened.type)
     }

@@ -321,5 +321,7 @@ class TripScreensTest {
         TestApp.backend.stop()
         val screen = AppDriver("ralsabex://e/7").waitFor("Tent A")
         assertTrue(screen, screen.contains("Spring Campout") && screen.contains("Tent A") && screen.contains("Eagles"))
+        val duties = AppDriver("ralsabex://e/7").tap("MORE").tap("Duties").waitFor("Grubmaster")
+        assertTrue(duties, duties.contains("needs a connection") && duties.contains("Foxes"))
     }
 }

@@ -194,7 +194,8 @@ fun DutiesContent() {
     LaunchedEffect(eventId) {
         if (eventId > 0) submitOnce(scope, busy, error, duties, notice) { DutiesRepository.fetchDuties(eventId) }
     }
-    val state = duties.value
+    // Without an answer from the server, the plan is the one the trip's feed holds (buildState).
+    val state = duties.value ?: error.value?.let { roster?.let(DutiesRepository::buildState) }
     if (state == null) {
         val message = error.value
         if (message != null) Text(message) else LoadingPlaceholder()

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.navigation.NavHostController
 import app.ralsabex.android.feature.home.HomeMeeting
+import app.pelnevel.ui.MapRequests
 import app.trip.ui.StateHolder
 import app.ui.hill.MainTab
 import kotlinx.coroutines.CoroutineScope
@@ -36,8 +37,17 @@ class ShellNavigator(
         selectTab(MainTab.TRIP)
     }
 
-    /** Opens the Map tab with the pin [id] selected (its selection starts from [takeMapPin]). */
-    fun openMap(lat: Double, lon: Double, id: String?) { pendingMapPin = id; selectTab(MainTab.MAP) }
+    /**
+     * Opens the Map tab with the pin [id] selected (its selection starts from [takeMapPin]); with no
+     * pin, centred on [lat], [lon] through the map's request queue (0, 0 is no place). Pages
+     * above the shell (Safety ...) are closed first.
+     */
+    fun openMap(lat: Double, lon: Double, id: String?) {
+        if (id == null && (lat != 0.0 || lon != 0.0)) MapRequests.pendingLocation = u8.o_2(lat, lon, null)
+        pendingMapPin = id
+        navController.popBackStack("shell", false)
+        selectTab(MainTab.MAP)
+    }
 
     fun openMeeting(meeting: HomeMeeting) { navigateTo("home/meeting/${meeting.meetingId}") }
 

@@ -29,8 +29,6 @@ public final class StopClickAction implements Function0 {
                 this.navigator.navigateTo("poi/" + this.stop.poi.id);
                 break;
             default:
-                // A stop id is no map pin: the map centres on the coordinates through its request queue.
-                app.pelnevel.ui.MapRequests.pendingLocation = new u8.o_2(this.stop.latitude, this.stop.longitude, null);
                 this.navigator.openMap(this.stop.latitude, this.stop.longitude, null);
                 break;
         }

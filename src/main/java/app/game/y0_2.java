@@ -24,7 +24,6 @@ public final class y0_2 implements h9.a_2 {
             MapRequests.pendingRouteId = z.routeId;
             this.navigator.openMap(0.0, 0.0, null);
         } else if (z.latitude != null && z.longitude != null) {
-            MapRequests.pendingLocation = new u8.o_2(z.latitude, z.longitude, null);
             this.navigator.openMap(z.latitude, z.longitude, null);
         }
         return u8.y_2.a;

@@ -33,6 +33,12 @@ class AppDriver(link: String? = null) {
         settle(1000)
     }
 
+    /** The map on screen (the MapView that its AndroidView's factory keeps). */
+    fun mapView(): org.maplibre.android.maps.MapView {
+        fun find(n: androidx.compose.ui.node.LayoutNode): androidx.compose.ui.node.LayoutNode? = if (n.kind == "AndroidView") n else n.children.firstNotNullOfOrNull { find(it) }
+        @Suppress("UNCHECKED_CAST") return (find(view().root)!!.props["factory"] as (Any?) -> Any?)(controller.get()) as org.maplibre.android.maps.MapView
+    }
+
     /** Runs the main looper for [millis], letting requests to the backend finish and post back. */
     fun settle(millis: Long = 500): AppDriver {
         val end = System.currentTimeMillis() + millis

@@ -78,6 +78,16 @@ class GamesScreensTest {
     }
 
     @Test
+    fun aRallyPointOpensTheMapCentredOnIt() {
+        val app = open().tap("Safety").tap("Rally Points").tap("Visitor Center Flagpole").settle(1000)
+        // The host lays nothing out; the camera moves once the map has a size.
+        val map = app.mapView().apply { layout(0, 0, 1080, 1920) }
+        app.settle(1000)
+        val target = map.map.cameraPosition.target!!
+        assertEquals(44.46 to -110.83, target.latitude to target.longitude)
+    }
+
+    @Test
     fun geyserScreenWithoutASourceSaysSo() {
         val screen = open(geyserBase = false).tap("More").tap("Geyser predictions").settle(1000).dump()
         assertTrue(screen, screen.contains("No predictions yet"))

@@ -11,8 +11,8 @@ public final class v_2 {
         return icon;
     }
 
-    /** The "Updated … ago" line of a cached document (app.offline.DocStatus). */
+    /** The "Updated … ago." line of a cached document: UnitStateKt.lastUpdatedText, which R8 merged here. */
     public static String f(app.offline.DocState state) {
-        return app.offline.DocStatus.updatedLine(state);
+        return app.pelnevel.ui.UnitStateKt.lastUpdatedText(state);
     }
 }

@@ -1,11 +1,11 @@
 package a5;
 
-import app.ralsabex.android.feature.advancement.AdvancementStore;
 import kotlin.coroutines.Continuation;
 
 /**
  * Suspend blocks started by LaunchedEffect or launch. 5 and 6: the advancement screens' start
- * effect, which sends queued sign-offs and fetches the units.
+ * effects, StartupTask.kt's fetchAdvancements and prefetchAdvancements (fetch the units; queued
+ * sign-offs wait for Sync Now).
  */
 public final class j implements h9.e_2 {
     public final int id;
@@ -18,8 +18,9 @@ public final class j implements h9.e_2 {
     public final Object f(Object scope, Object continuation) {
         switch (this.id) {
             case 5:
+                return app.trip.StartupTaskKt.getFetchAdvancements().invoke((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
             case 6:
-                return AdvancementStore.INSTANCE.sync((Continuation) continuation);
+                return app.trip.StartupTaskKt.getPrefetchAdvancements().invoke((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
             case 1:
             case 13:
                 // The outing menu's "Sync now": fetches the event's feeds again.

@@ -14,10 +14,7 @@ public final class h_2 implements h9.a_2 {
 
     @Override
     public final Object a() {
-        // The button is enabled only once the text parses, so a null id does nothing.
-        if (this.eventId != null) {
-            this.onEventId.i(this.eventId);
-        }
-        return u8.y_2.a;
+        // The entry screen's SelectionCallback under its R8 name: a null id does nothing.
+        return new app.geyser.SelectionCallback(this.eventId, this.onEventId, this.kind).invoke();
     }
 }

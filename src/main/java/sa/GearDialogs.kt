@@ -17,14 +17,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.game.GearCategory
 import app.ralsabex.android.feature.extras.GearItemDto
-import app.ralsabex.android.feature.extras.GearMark
 import app.ralsabex.android.feature.extras.GearState
 import app.trip.ui.ThunkLambda
 import app.ui.hill.TrailColors
 import app.ui.hill.TrailStyles
-import navigation.AppContainer
-import kotlinx.serialization.KSerializer
-import java.util.UUID
 
 // The Gear screen's dialogs: editing one item's carrier (and removing a custom item), adding a
 // custom item, and their buttons. Saving goes through GearScreenKt.saveGearItem or the "gear"
@@ -40,12 +36,6 @@ fun GearDialogButton(label: String, onClick: () -> Any?) {
 @Composable
 fun GearEditTitle(item: GearItemDto) {
     Text(item.name, style = TrailStyles.variableStyle(18, FontWeight.SemiBold, 0.0))
-}
-
-/** The add dialog's title. */
-@Composable
-fun GearAddTitle() {
-    Text("Add gear", style = TrailStyles.variableStyle(18, FontWeight.SemiBold, 0.0))
 }
 
 /** The edit dialog's body: who carries the item; a custom item can also be removed. */
@@ -76,29 +66,4 @@ fun GearAddForm(name: MutableState<Any?>, detail: MutableState<Any?>, kind: Muta
             }
         }
     }
-}
-
-/** Saves the edited carrier on the item's mark and closes the edit dialog. */
-fun saveEdit(state: GearState, editing: GearItemDto, mark: GearMark, carrier: MutableState<Any?>, editingItem: MutableState<Any?>) {
-    val text = (carrier.value as String?)?.trim()?.ifEmpty { null }
-    GearScreenKt.saveGearItem(state, editing.id, GearMark(text, mark.packed))
-    editingItem.value = null
-}
-
-/** Adds a custom item (a blank name adds nothing) to the saved gear state and closes the add dialog. */
-@Suppress("UNCHECKED_CAST")
-fun addCustomItem(state: GearState, name: MutableState<Any?>, detail: MutableState<Any?>, kind: MutableState<Any?>,
-                  showAddDialog: MutableState<Any?>) {
-    val itemName = (name.value as String).trim()
-    if (itemName.isNotEmpty()) {
-        val item = GearItemDto("custom-" + UUID.randomUUID(), itemName, (detail.value as String).trim(),
-            (kind.value as GearCategory).key)
-        val updated = GearState(state.marks, state.custom + item)
-        runCatching {
-            AppContainer.getTrips().storage.preferences.edit()
-                .putString("gear", app.offline.ServiceHolder.primaryHolder.e.encodeToString(GearState.`$serializer`.INSTANCE as KSerializer<GearState>, updated)).apply()
-        }
-        AppContainer.getTrips().requestRefresh()
-    }
-    showAddDialog.value = false
 }

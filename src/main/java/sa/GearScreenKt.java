@@ -448,7 +448,7 @@ public abstract class GearScreenKt {
                 }
                 h9.a_2 onDismissEdit = (h9.a_2) dismissSlot;
                 composer.p(false);
-                n5_2.a(onDismissEdit, w0.b_2.b(-1180594238, new h4.r_2(state, editing, mark, carrier, editingItem, 2), composer), null, w0.b_2.b(265986628, new d0_2(11, colors, editingItem), composer), w0.b_2.b(1712567494, new b5.o_2(6, editing), composer), w0.b_2.b(-1859109369, new q4.x_2(carrier, isCustom, colors, state, editing, editingItem), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                n5_2.a(onDismissEdit, w0.b_2.b(-1180594238, new navigation.ShellScreenLambda(state, editing, mark, carrier, editingItem, 2), composer), null, w0.b_2.b(265986628, new d0_2(11, colors, editingItem), composer), w0.b_2.b(1712567494, new b5.o_2(6, editing), composer), w0.b_2.b(-1859109369, new q4.x_2(carrier, isCustom, colors, state, editing, editingItem), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             composer.p(false);
             if ((Boolean) showAddDialog.getValue()) {
@@ -480,7 +480,7 @@ public abstract class GearScreenKt {
                 }
                 h9.a_2 onDismissAdd = (h9.a_2) dismissAddSlot;
                 composer.p(false);
-                n5_2.a(onDismissAdd, w0.b_2.b(-250953377, new h4.r_2(state, itemName, itemDetail, itemKind, showAddDialog, 3), composer), null, w0.b_2.b(2010619873, new d0_2(12, colors, showAddDialog), composer), q4.d_2.c, w0.b_2.b(1108012452, new z2_2(itemName, itemDetail, itemKind), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                n5_2.a(onDismissAdd, w0.b_2.b(-250953377, new navigation.ShellScreenLambda(state, itemName, itemDetail, itemKind, showAddDialog, 3), composer), null, w0.b_2.b(2010619873, new d0_2(12, colors, showAddDialog), composer), q4.d_2.c, w0.b_2.b(1108012452, new z2_2(itemName, itemDetail, itemKind), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
         }
         l1_2 scope = composer.t();

@@ -1,8 +1,9 @@
 package u4;
 
+import app.hike.map.MapHostFactory;
 import org.maplibre.android.maps.MapView;
 
-/** The map screen's AndroidView factory (kind 0): hands out the remembered MapView for any context. */
+/** The map screen's AndroidView factory: MapHostFactory of that kind (0 hands out the remembered MapView). */
 public final class a_2 implements h9.c_2 {
     public final MapView view;
     public final int kind;
@@ -14,9 +15,6 @@ public final class a_2 implements h9.c_2 {
 
     @Override
     public final Object i(Object context) {
-        if (this.kind != 0) {
-            throw new IllegalStateException("u4.a_2 kind " + this.kind);
-        }
-        return this.view;
+        return new MapHostFactory(this.view, this.kind).i(context);
     }
 }

@@ -1,8 +1,10 @@
 package u4;
 
+import app.hike.map.StateUpdater;
+
 /**
- * Callbacks on a state of the map screen: 0 calls the current POI select handler kept in the
- * state; 1 stores the location permission result in the state.
+ * Callbacks on a state of the map screen, StateUpdater of that kind: 0 calls the current POI select
+ * handler kept in the state; 1 stores whether any asked location permission was granted.
  */
 public final class c_2 implements h9.c_2 {
     public final o0.w0_2 state;
@@ -15,16 +17,6 @@ public final class c_2 implements h9.c_2 {
 
     @Override
     public final Object i(Object value) {
-        switch (this.kind) {
-            case 0:
-                ((h9.c_2) this.state.getValue()).i(value);
-                break;
-            case 1:
-                this.state.setValue(value);
-                break;
-            default:
-                throw new IllegalStateException("u4.c_2 kind " + this.kind);
-        }
-        return u8.y_2.a;
+        return new StateUpdater(this.state, this.kind).i(value);
     }
 }

@@ -5,10 +5,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
 import navigation.AppContainer
+import app.state.sync.MeetingIdFilter
 
 /**
  * Saves a meeting's check-ins and visitors (kind 1): queues [payload] in "meeting-attendance",
- * so it survives a lost connection, then sends the queue and fetches the meeting's roster.
+ * in place of the meeting's earlier queued change, so it survives a lost connection, then sends the queue and fetches the meeting's roster.
  */
 class SubmitAttendanceTask(
     private val payload: JsonObject,
@@ -20,7 +21,9 @@ class SubmitAttendanceTask(
     override fun f(p1: Any?, p2: Any?): Any? = this::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     private suspend fun run() {
-        AppContainer.INSTANCE.getCachedItem("meeting-attendance").update { it + payload }
+        // MeetingIdFilter drops the meeting's earlier queued change before adding this one.
+        @Suppress("UNCHECKED_CAST")
+        AppContainer.INSTANCE.getCachedItem("meeting-attendance").update(MeetingIdFilter(meetingId, payload) as (List<JsonObject>) -> List<JsonObject>)
         HomeRefresher.refreshAttendance(meetingId)
     }
 }

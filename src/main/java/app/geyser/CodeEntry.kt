@@ -25,7 +25,7 @@ fun CodeEntry(eventId: Int?, onOpenEvent: (Int) -> Unit, code: h2_2<String>) {
             singleLine = true,
             modifier = Modifier.fillMaxWidth(),
         )
-        Button(onClick = { eventId?.let(onOpenEvent) }, enabled = eventId != null, modifier = Modifier.fillMaxWidth().padding(top = 8.dp)) {
+        Button(onClick = { SelectionCallback(eventId, onOpenEvent, 0).invoke() }, enabled = eventId != null, modifier = Modifier.fillMaxWidth().padding(top = 8.dp)) {
             Text(if (eventId != null) "Open event $eventId" else "Open event")
         }
     }

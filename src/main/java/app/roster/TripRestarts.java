@@ -12,54 +12,6 @@ final class TripRestarts {
     }
 }
 
-/** Restarts renderFlightList (kinds 0 and 1 come from its two exits). */
-final class ComposableDispatcher implements Function2 {
-    private final List list;
-    private final Roster roster;
-    private final String personId, userName;
-    private final int changed;
-
-    ComposableDispatcher(List list, Roster roster, String personId, String userName, int changed, int kind) {
-        this.list = list;
-        this.roster = roster;
-        this.personId = personId;
-        this.userName = userName;
-        this.changed = changed;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object ignored) {
-        TripScreenKt.renderFlightList(list, roster, personId, userName, (Composer) composer, o0.d_2.Y(changed | 1));
-        return Unit.INSTANCE;
-    }
-}
-
-/** Restarts renderPassengers (kind 0) or renderSeatGroups (kind 1). */
-final class ItemCallback implements Function2 {
-    private final List list;
-    private final Roster roster;
-    private final String personId;
-    private final int changed, kind;
-
-    ItemCallback(List list, Roster roster, String personId, int changed, int kind) {
-        this.list = list;
-        this.roster = roster;
-        this.personId = personId;
-        this.changed = changed;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object ignored) {
-        if (kind == 0) {
-            TripScreenKt.renderPassengers(list, roster, personId, (Composer) composer, o0.d_2.Y(changed | 1));
-        } else {
-            TripScreenKt.renderSeatGroups(list, roster, personId, (Composer) composer, o0.d_2.Y(changed | 1));
-        }
-        return Unit.INSTANCE;
-    }
-}
-
 /** Restarts renderGroupId. */
 final class TextRestarter implements Function2 {
     private final String text;

@@ -284,7 +284,7 @@ public abstract class TripScreenKt {
                 composer.endReplaceGroup();
                 ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateScope(new ComposableDispatcher(list, roster, str, str2, i, 0));
+                    restartScope.updateScope(new RidesSection(list, roster, str, str2, i, 0));
                     return;
                 }
                 return;
@@ -374,7 +374,7 @@ public abstract class TripScreenKt {
         }
         ScopeUpdateScope restartScope2 = composer.endRestartGroup();
         if (restartScope2 != null) {
-            restartScope2.updateScope(new ComposableDispatcher(list, roster, str, str2, i, 1));
+            restartScope2.updateScope(new RidesSection(list, roster, str, str2, i, 1));
         }
     }
 
@@ -1488,7 +1488,7 @@ public abstract class TripScreenKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ItemCallback(list, roster, str, i, 1));
+            restartScope.updateScope(new LodgingSection(list, roster, str, i, 1));
         }
     }
 
@@ -1751,7 +1751,7 @@ public abstract class TripScreenKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ItemCallback(list, roster, str, i, 0));
+            restartScope.updateScope(new LodgingSection(list, roster, str, i, 0));
         }
     }
 }

@@ -153,10 +153,10 @@ public final class ActionLambdas implements h9.a_2 {
                     // to false.
                     try {
                         AppContainer container = AppContainer.INSTANCE;
-                        TypedDelegate delegate = AppContainer.getTrips().getFeedStore();
+                        app.text.layout.ApiClient delegate = AppContainer.getTrips().getStorage(); // where GearScreen reads "gear" (was the feed store)
                         ha.c_2 json = ServiceHolder.primaryHolder;
                         json.getClass();
-                        delegate.saveState("gear", json.d(GearState.Companion.serializer(), newState));
+                        delegate.preferences.edit().putString("gear", json.d(GearState.Companion.serializer(), newState)).apply();
                     } catch (Throwable error) {
                         t7_2.e(error);
                     }

@@ -238,7 +238,7 @@ fun TripBoardContent(board: TripBoard) {
             HorizontalDivider(color = c.hairline)
             Row(
                 verticalAlignment = Alignment.CenterVertically,
-                modifier = Modifier.fillMaxWidth().clickable { nav.launchTabSwitch(board.eventId) }.padding(horizontal = 14.dp, vertical = 12.dp),
+                modifier = Modifier.fillMaxWidth().clickable { app.state.sync.ShoppingActionLambda(nav, 3, board).invoke() }.padding(horizontal = 14.dp, vertical = 12.dp),
             ) {
                 // No content description, because the "Open trip" text beside it names the action.
                 Icon(TrailIcons.Open, null, modifier = Modifier.size(18.dp), tint = c.pine)

@@ -68,6 +68,7 @@ import navigation.AppContainer
 import app.ralsabex.gear.back
 import app.game.HeadsUpDeck as HeadsUpCategory
 import app.game.TriviaQuestion
+import app.game.ScoreTriviaAction
 import app.game.WordGame
 import app.game.WordGame.deckIcon as headsUpIcon
 import androidx.compose.runtime.currentComposer
@@ -247,9 +248,9 @@ internal fun questionScreen(
     val crew = crewMembers()
     // Round state resets whenever a new set of questions arrives.
     var index by remember(list) { mutableIntStateOf(0) }
-    var picked by remember(list) { mutableStateOf<String?>(null) }
-    var correctCount by remember(list) { mutableIntStateOf(0) }
-    var pointsEarned by remember(list) { mutableIntStateOf(0) }
+    val pickedState = remember(list) { mutableStateOf<String?>(null) }; var picked by pickedState
+    val correctState = remember(list) { mutableIntStateOf(0) }; val correctCount by correctState
+    val pointsState = remember(list) { mutableIntStateOf(0) }; val pointsEarned by pointsState
     var finished by remember(list) { mutableStateOf(false) }
     // System back leaves without setting finished, so an abandoned round is neither saved nor
     // counted in roundsPlayed.
@@ -353,11 +354,8 @@ internal fun questionScreen(
                                 .background(tint)
                                 .border(if (isPicked) 2.dp else 1.dp, borderColor, RoundedCornerShape(12.dp))
                                 .clickable(enabled = !answered) {
-                                    picked = option
-                                    if (isCorrect) {
-                                        correctCount += 1
-                                        pointsEarned += question.points
-                                    }
+                                    // A right answer also gives the crew its points (a "Trivia: ..." score entry).
+                                    ScoreTriviaAction(option, isCorrect, question, crew, pickedState, correctState, pointsState).a()
                                 }
                                 .padding(14.dp),
                             verticalAlignment = Alignment.CenterVertically,

@@ -43,7 +43,9 @@ class FooterBlock(private val colors: TrailColors, private val plan: ZalrafenPla
         showItem(composer) { Text("Attend at least ${plan.minimum} of the ${all.size} shakedowns.") }
 }
 
+/** The list's empty item and closing spacer: the compiler's slots for them, ComposableSingletonsC (DialogSlots 7 and 8). */
+@Suppress("UNCHECKED_CAST")
 object ListSingletons {
-    @JvmField val emptyContent: (Any?, Composer, Int) -> Unit = { _, composer, _ -> showItem(composer) { Text("No shakedowns scheduled yet.") } }
-    @JvmField val endContent: (Any?, Composer, Int) -> Unit = { _, _, _ -> }
+    @JvmField val emptyContent = app.game.ComposableSingletonsC.lambdaScoreA as (Any?, Composer, Int) -> Unit
+    @JvmField val endContent = app.game.ComposableSingletonsC.lambdaScoreB as (Any?, Composer, Int) -> Unit
 }

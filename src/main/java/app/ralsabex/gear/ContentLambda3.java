@@ -530,7 +530,7 @@ public final class ContentLambda3 implements h9.e_2 {
                         o0.w0_2 state = (o0.w0_2) second;
                         Object remembered = composer.K();
                         if (keysChanged || remembered == o0.l_2.a) {
-                            remembered = new ThunkLambda(scope, state, onDone, 8);
+                            remembered = new ThunkLambda(scope, (androidx.compose.runtime.MutableState) state, onDone, 8); // cast: picks the (action, state, value) form that kind 8 reads
                             composer.e0(remembered);
                         }
                         h9.a_2 onClick = (h9.a_2) remembered;

@@ -81,7 +81,10 @@ class ApiClient(context: Context) {
      * Sends [request] and returns the body text. A non-2xx answer throws ApiException with the
      * body's "error"/"message" text; [auth] without a session throws 401 before sending.
      */
-    suspend fun execute(request: Request, auth: Boolean = false): String = String(send(request, auth))
+    suspend fun execute(request: Request, auth: Boolean = false): String = withContext(Dispatchers.IO) {
+        // The first commit's body of this call: navigation.SyncCoroutine kind 1, on the IO dispatcher.
+        navigation.SyncCoroutine(auth, this@ApiClient, l7.r_2(request), null, 1).o(Unit) as String
+    }
 
     suspend fun get(script: String, params: Map<String, String> = emptyMap(), auth: Boolean = false): String =
         execute(configure(Request.Builder().url(buildUrl(script, params))).build(), auth)

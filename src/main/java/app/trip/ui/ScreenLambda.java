@@ -35,6 +35,9 @@ public final class ScreenLambda implements h9.f_2 {
             case 5:
                 cookbook.ui.CookbookBlocks.CookbookSearch((app.ralsabex.android.feature.cookbook.CookbookData) this.second, (androidx.compose.runtime.MutableState) this.third, (o0.p_2) composer, 0);
                 return u8.y_2.a;
+            case 7:
+                app.pelnevel.ui.PelneVelScreenKt.EventRow((app.ralsabex.android.core.data.MyEvent) this.first, (app.ui.hill.TrailColors) this.second, (o0.w0_2) this.third, (o0.p_2) composer, 0);
+                return u8.y_2.a;
             case 22:
                 app.pelnevel.ui.SafetyBlocks.RallyPointContent(this.first, (app.ui.hill.TrailColors) this.second, (app.ralsabex.android.feature.safety.RallyPoint) this.third, (o0.p_2) composer, 0);
                 return u8.y_2.a;

@@ -6,7 +6,9 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import app.ralsabex.android.feature.advancement.AdvancementStore
 import app.pelnevel.ui.HeadcountStore
+import app.trip.AdvancementRequests
 import app.trip.DateFormats
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.time.LocalDate
 import app.ralsabex.gear.StartupTask
 import navigation.AppContainer
@@ -235,5 +237,15 @@ class AdvancementScreensTest {
     fun headcountStartOverClearsTheMarks() {
         val d = trekMore().tap("Headcount").also { it.waitFor("0 of 3 present") }.tap("Robin")
         assertTrue(d.tap("Start over").tap("Start over").dump().contains("0 of 3 present"))
+    }
+
+    /** Opening advancement fetches the units again (StartupTask.kt's fetchAdvancements): another phone's sign-off shows, a queued one waits for Sync Now. */
+    @Test
+    fun reopeningFetchesTheServersSignOffsAndKeepsTheQueue() {
+        val d = advancement().tap("Casey Home").tap("1a. Repeat the Scout Oath.").back().back()
+        val other = """{"action":"signoffs","unit_id":42,"upsert":[{"scout_id":"2","rank":"Tenderfoot","code":"4a","label":"x","scout_name":"Alex Parent","date":"2026-03-01"}]}"""
+        AdvancementRequests.client.newCall(AdvancementRequests.advancementRequest().post(other.toRequestBody()).build()).execute().close()
+        val screen = d.tap("Advancement").settle(1500).dump()
+        assertTrue(screen, screen.contains("0 left for Tenderfoot") && screen.contains("1 sign-off waiting to send"))
     }
 }

@@ -43,11 +43,29 @@ class GamesScreensTest {
     }
 
     @Test
+    fun ownGearItemIsAdded() {
+        val app = open().tap("More").tap("Camera gear").tap("Add Item")
+        assertTrue(app.dump(), app.dump().substringAfter("AlertDialog").contains("Text \"Add Item\""))
+        app.type("Name", "Bear spray").tap("Add")
+        assertTrue(app.dump(), app.dump().contains("Bear spray"))
+        assertTrue(AppContainer.getTrips().storage.preferences.getString("gear", "")!!.contains("Bear spray"))
+    }
+
+    @Test
     fun triviaRoundKeepsTheBestScore() {
         val app = open().tap("More").tap("Trivia").tap("Start")
         app.tap("Old Faithful").tap("See Score")
         assertTrue(app.dump(), app.dump().contains("1 of 1 right") && app.dump().contains("New best score"))
         assertTrue(state("trivia"), state("trivia").contains("\"rounds_played\":1"))
+    }
+
+    @Test
+    fun rightTriviaAnswerGivesTheCrewItsPoints() {
+        val app = open()
+        AppContainer.getPrefs().putEventValue(8, "attendeeId", "2") // the phone is Alex's, of Crew A
+        app.tap("More").tap("Trivia").tap("Start").tap("Old Faithful").tap("See Score")
+        assertTrue(app.dump(), app.dump().contains("Your crew earned 10 trivia points"))
+        assertTrue(state("scores"), state("scores").contains("\"crew_id\":\"crew-a\",\"category\":\"trivia\",\"points\":10.0"))
     }
 
     @Test
@@ -105,6 +123,13 @@ class GamesScreensTest {
         val app = open().tap("Trek")
         assertTrue(app.dump(), app.dump().contains("Practice hike") && app.dump().contains("Attend at least 1 of the 1 shakedowns."))
         assertTrue(app.tap("Practice hike").dump().contains("Pine Lake › Day trip › Mon, Jun 1"))
+    }
+
+    @Test
+    fun trekWithoutShakedownsSaysSo() {
+        TestApp.dataDir.resolve("feeds.json").toFile().run { writeText(readText().replace("\"expedition_shakedowns.php\"", "\"none.php\"")) }
+        val screen = open().tap("Trek").dump()
+        assertTrue(screen, screen.contains("No shakedowns scheduled yet") && screen.contains("Training hikes appear here once"))
     }
 
     @Test

@@ -18,6 +18,7 @@ import app.ralsabex.gear.SyncPayloads
 import kotlinx.coroutines.runBlocking
 import navigation.AppContainer
 import navigation.ShellNavigator
+import org.maplibre.android.camera.CameraUpdateFactory
 import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.maps.MapView
 import org.maplibre.android.offline.OfflineManager
@@ -190,19 +191,12 @@ class GearScreensTest {
     private fun trek(): AppDriver {
         fun edit(file: String, from: String, to: String) =
             TestApp.dataDir.resolve(file).toFile().run { writeText(readText().replace(from, to)) }
-        edit("events.json", "\"name\":\"Yellowstone Trek\",", "\"name\":\"Yellowstone Trek\",\"map\":{\"min_lat\":44.45,\"max_lat\":44.48,\"min_lon\":-110.85,\"max_lon\":-110.8,\"min_zoom\":10,\"max_zoom\":12},")
+        edit("events.json", "\"name\":\"Yellowstone Trek\",", "\"name\":\"Yellowstone Trek\",\"map\":{\"min_lat\":44.45,\"max_lat\":44.48,\"min_lon\":-110.85,\"max_lon\":-110.8,\"center_lat\":44.465,\"center_lon\":-110.825,\"default_zoom\":11,\"min_zoom\":10,\"max_zoom\":12},")
         edit("feeds.json", "\"hike_routes\":[]", "\"hike_routes\":[{\"id\":\"r1\",\"name\":\"Geyser Loop\",\"total_distance_feet\":15840," +
             "\"coordinates\":[[-110.83,44.46],[-110.82,44.47],[-110.81,44.465]],\"elevation_profile\":[7300,7350,7320]}]")
         edit("feeds.json", "\"name\":\"Upper Geyser Basin walk\"", "\"name\":\"Upper Geyser Basin walk\",\"hike_id\":\"r1\"")
         runBlocking { AppContainer.getAccount().redeemToken("trek-link") }
         return AppDriver("ralsabex://e/8").settle(1000)
-    }
-
-    /** The MapLibre stand-in's view behind the screen's AndroidView (its factory hands out the remembered MapView). */
-    private fun AppDriver.mapView(): MapView {
-        fun nodes(n: LayoutNode): List<LayoutNode> = listOf(n) + n.children.flatMap { nodes(it) }
-        @Suppress("UNCHECKED_CAST")
-        return (nodes(view().root).first { it.kind == "AndroidView" }.props["factory"] as (Any?) -> Any?)(activity()) as MapView
     }
 
     private fun MapView.features(source: String) = map.style!!.getSourceAs<GeoJsonSource>(source)!!.featureCollection.features()
@@ -278,5 +272,26 @@ class GearScreensTest {
         app.tap("(307) 344-2751")
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL to "tel:3073442751", dial.action to dial.data.toString())
+    }
+
+    @Test
+    fun recenterBringsTheHikeMapBackToTheTrek() {
+        val app = trek().tap("Map").settle(1000)
+        val map = app.mapView().map
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(0.0, 0.0), 3.0))
+        app.tap("Recenter")
+        assertEquals(LatLng(44.465, -110.825) to 11.0, map.cameraPosition.target to map.cameraPosition.zoom)
+    }
+
+    @Test
+    fun theHikeMapAsksForLocationAndShowsItOnceGranted() {
+        val app = trek().tap("Map").settle(1000)
+        val activity = app.activity()
+        val asked = shadowOf(activity).nextStartedActivityForResult.intent
+        val names = asked.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS")!!
+        assertEquals(listOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"), names.toList())
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, Intent().putExtra("androidx.activity.result.contract.extra.PERMISSIONS", names)
+            .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", intArrayOf(-1, 0)))
+        assertTrue(app.settle(500).mapView().map.locationComponent.enabled)
     }
 }

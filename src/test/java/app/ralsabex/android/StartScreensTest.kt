@@ -190,6 +190,8 @@ class StartScreensTest {
         val board = app.tap("Trip board").waitFor("2 of 4 have a seat")
         assertTrue(board, board.contains("Spring Campout") && board.contains("Eagles"))
         assertTrue(java.io.File(org.robolectric.RuntimeEnvironment.getApplication().filesDir, "trip-board.json").readText().contains("Spring Campout"))
+        assertTrue(app.tap("Open trip").waitFor("MY TRIP").contains("Spring Campout"))
+        assertEquals(7, AppContainer.trips.eventIdFlow.value)
     }
 
     @Test
@@ -255,5 +257,45 @@ class StartScreensTest {
         assertEquals(android.content.Intent.ACTION_VIEW, opened.action)
         val cached = java.io.File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "meeting-files").listFiles()!!.single()
         assertEquals("Tie a square knot.", cached.readText())
+    }
+
+    @Test
+    fun unitPageSaysWhenItsDocumentWasUpdated() {
+        val app = signIn("leader", "campfire")
+        app.waitFor(greeting)
+        val unit = app.tap("Troop 42").waitFor("Updated just now.")
+        assertTrue(unit, unit.contains("Updated just now.") && unit.contains("3 scouts · 1 adults"))
+    }
+
+    @Test
+    fun offlineAttendanceKeepsOneQueuedChangePerMeeting() {
+        val app = signIn("leader", "campfire")
+        app.waitFor(greeting)
+        app.tap("Meetings").waitFor("Knots night")
+        app.tap("Knots night").tap("Take attendance").waitFor("VISITORS")
+        TestApp.backend.stop()
+        app.tap("Jo Rivera").settle(500)
+        app.tap("Kim Lee").settle(500)
+        val queued = AppContainer.INSTANCE.getCachedItem("meeting-attendance").items.value
+        assertEquals("[3,4]", queued.single()["checked_in"].toString())
+    }
+
+    @Test
+    fun meetingPageCountsWhoTheServerHasCheckedIn() {
+        changeMeeting { put("checked_in", org.json.JSONArray("[2,3]")) }
+        val app = signIn("leader", "campfire")
+        app.waitFor(greeting)
+        app.tap("Meetings").waitFor("Knots night")
+        assertTrue(app.tap("Knots night").waitFor("Attendance · 2 here").contains("Attendance · 2 here"))
+    }
+
+    @Test
+    fun myEventsSignsOutAfterAsking() {
+        val app = signIn("leader", "campfire")
+        app.waitFor(greeting)
+        app.tap("Add an event by code or link").tap("My events").waitFor("Pine Lake")
+        assertTrue(app.tap("Sign out of this phone").dump().contains("Events already downloaded stay on the phone"))
+        assertTrue(app.tap("Sign out").waitFor("SIGN IN WITH YOUR ROSTER EMAIL").contains("Leader password"))
+        assertFalse(AppContainer.account.isSignedIn())
     }
 }

@@ -24,3 +24,10 @@ internal suspend fun patrolCreateCoroutine(eventId: Int, variant: Int, name: Str
         }
     }
 }
+
+/** The create task as the Java callers build it (NotesSubmitLambda, GearCallbacks): the arguments of patrolCreateCoroutine, then the unused continuation. */
+class PatrolCreateCoroutine(
+    private val eventId: Int, private val variant: Int, private val name: String, unused: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> MenuState {
+    override suspend fun invoke() = patrolCreateCoroutine(eventId, variant, name)
+}

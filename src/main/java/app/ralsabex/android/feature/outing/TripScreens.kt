@@ -119,6 +119,7 @@ fun accentChip(text: String) {
 
 /** A text chip with a colour tint and background. */
 @Composable
+@JvmName("colouredText")
 fun colouredText(text: String, color: Color, background: Color) {
     Text(
         text = text,

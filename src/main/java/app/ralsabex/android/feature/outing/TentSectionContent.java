@@ -12,8 +12,8 @@ import o0.g1_2;
 import u.e1_2;
 import u.f1_2;
 
-import outing.ui.i2_2;
-import outing.ui.x1_2;
+import outing.ui.PersonSelectLambda;
+import outing.ui.FlagResetAction;
 
 import x6.v8_2;
 
@@ -160,7 +160,7 @@ public final class TentSectionContent implements h9.f_2 {
                 Object openValue = composer.K();
                 // The open callback is rebuilt only when the menuExpanded state object changes.
                 if (openChanged || openValue == empty) {
-                    openValue = new x1_2(menuExpanded, 10);
+                    openValue = new FlagResetAction(menuExpanded, 10);
                     composer.e0(openValue);
                 }
                 h9.a_2 onOpen = (h9.a_2) openValue;
@@ -172,7 +172,7 @@ public final class TentSectionContent implements h9.f_2 {
                 boolean dismissChanged = composer.f(menuExpanded);
                 Object dismissValue = composer.K();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new x1_2(menuExpanded, 11);
+                    dismissValue = new FlagResetAction(menuExpanded, 11);
                     composer.e0(dismissValue);
                 }
                 h9.a_2 onDismiss = (h9.a_2) dismissValue;
@@ -212,7 +212,7 @@ public final class TentSectionContent implements h9.f_2 {
                     boolean personChanged = composer.f(person);
                     Object clickValue = composer.K();
                     if (personChanged || clickValue == empty) {
-                        clickValue = new i2_2(person, onSelectPerson, 0);
+                        clickValue = new PersonSelectLambda(person, onSelectPerson, 0);
                         composer.e0(clickValue);
                     }
                     onClick = (h9.a_2) clickValue;

@@ -83,7 +83,7 @@ public final class ModalSheetContent implements Function2 {
             if (d || remembered == Composer.Companion.getEmpty()) {
                 // The handler is keyed only on callback, draft, open state, navigator and
                 // position. The other five states are captured when it is built.
-                NotesSubmitLambda onClick = new NotesSubmitLambda(this.titleState, this.detailState, i, callback, this.choiceState, this.noteState, draft, shellNavigator, this.openState, this.errorState);
+                NotesSubmitLambda onClick = new NotesSubmitLambda(this.titleState, this.detailState, i, (y9.c_2) callback, this.choiceState, this.noteState, draft, shellNavigator, this.openState, this.errorState);
                 composer.updateRememberedValue(onClick);
                 remembered = onClick;
             }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import k0.g7_2;
 
-import outing.ui.i2_2;
+import outing.ui.PersonSelectLambda;
 
 import x6.v8_2;
 
@@ -63,7 +63,7 @@ public final class TentPeopleContent implements h9.f_2 {
                     boolean changed = composer.f(person);
                     Object clickValue = composer.K();
                     if (changed || clickValue == o0.l_2.a) {
-                        clickValue = new i2_2(person, onPersonSelected, 1);
+                        clickValue = new PersonSelectLambda(person, onPersonSelected, 1);
                         composer.e0(clickValue);
                     }
                     onClick = (h9.a_2) clickValue;

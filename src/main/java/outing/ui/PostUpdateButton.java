@@ -16,10 +16,10 @@ import kotlin.Unit;
  */
 public final class PostUpdateButton implements Function2 {
     public final boolean visible;
-    public final theme.Palette palette;
+    public final app.ui.hill.TrailColors palette;
     public final MutableState onClick;
 
-    public PostUpdateButton(boolean visible, theme.Palette palette, MutableState mutableState2) {
+    public PostUpdateButton(boolean visible, app.ui.hill.TrailColors palette, MutableState mutableState2) {
         this.visible = visible;
         this.palette = palette;
         this.onClick = mutableState2;

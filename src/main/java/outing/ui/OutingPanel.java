@@ -25,7 +25,7 @@ public final class OutingPanel implements Function2 {
     public final MutableState state8;
     public final int count;
     public final int limit;
-    public final theme.Palette palette;
+    public final app.ui.hill.TrailColors palette;
     public final CoroutineScope source;
     public final Function1 onDone;
     public final Function0 onCancel;
@@ -34,7 +34,7 @@ public final class OutingPanel implements Function2 {
             CoroutineScope source, int limit, Function1 onDone, Function0 onCancel,
             MutableState state3, MutableState state4,
             MutableState state5, MutableState state6,
-            MutableState state7, MutableState state8, int count, theme.Palette palette) {
+            MutableState state7, MutableState state8, int count, app.ui.hill.TrailColors palette) {
         this.title = title;
         this.state1 = state1;
         this.state2 = state2;
@@ -84,7 +84,7 @@ public final class OutingPanel implements Function2 {
             Function0 function0 = (Function0) remembered;
             // Closes the replace group opened above before button runs.
             composer.endReplaceGroup();
-            theme.Palette palette = this.palette;
+            app.ui.hill.TrailColors palette = this.palette;
             int count = this.count;
             // The content lambda goes through rememberNode, so one instance survives recomposition
             // while taking the current count and palette.

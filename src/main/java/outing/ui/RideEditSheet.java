@@ -206,7 +206,7 @@ public final class RideEditSheet implements h9.f_2 {
             composer.p(true);
             composer.U(2011370948);
             // Driver choice is only offered when creating a new ride with the right to pick a driver
-            if (tSRide == null && !this.isReadOnly && this.rights.canChooseDriver) {
+            if (tSRide == null && !this.isReadOnly && this.rights.editAll) {
                 u.s_2 driverPolicy = u.r_2.a(u.j.g(gap), verticalAlignment, composer, 6);
                 int driverKeyHash = composer.P;
                 o0.g1_2 driverLocals = composer.m();
@@ -453,7 +453,7 @@ public final class RideEditSheet implements h9.f_2 {
             composer.p(false);
             composer.U(2011534205);
             if (tSRide != null) {
-                List list = tSRide.riders;
+                List list = tSRide.passengers;
                 u.s_2 removePolicy = u.r_2.a(u.j.g(4), verticalAlignment, composer, 6);
                 int removeKeyHash = composer.P;
                 o0.g1_2 removeLocals = composer.m();

@@ -95,7 +95,7 @@ public final class SeatListSection implements Function3 {
                 o0.d_2.U(z1.j.d, resolve, composer);
                 k0.g7_2.b(person.name, null, contains ? palette.pine : palette.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyle(15, contains ? n2.w_2.l : n2.w_2.j, 4), composer, 0, 0, 65530);
                 composer.U(1018466714);
-                if (person.adult) {
+                if (person.isAdult) {
                     // The Adult tag shows only for passengers whose adult flag is set.
                     k0.g7_2.b("Adult", null, palette.muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, TrailStyles.variableStyle(11, n2.w_2.j, 4), composer, 6, 0, 65530);
                 }

@@ -65,12 +65,12 @@ public final class TripCopyLambda implements h9.a_2 {
                 w0_2 current = this.state;
                 // state goes false before the copy_to_return job is created.
                 current.setValue(bo);
-                a0_2.q(((x_2)this.scopeOrCallback), null, null, new OutingSyncJob(new i_2[]{new i_2("action", "copy_to_return")}, this.index, ((w0_2)this.tripOrScope), ((w0_2)this.errorOrContext), ((w0_2)this.loadingOrFile), ((w0_2)this.dataOrOnDone), null), 3);
+                a0_2.q(((x_2)this.scopeOrCallback), null, null, new RideSaveJob(new i_2[]{new i_2("action", "copy_to_return")}, this.index, ((w0_2)this.tripOrScope), ((w0_2)this.errorOrContext), ((w0_2)this.loadingOrFile), ((w0_2)this.dataOrOnDone), null), 3);
                 return unit;
             default:
-                // Mode 1 sets state to true instead and passes the same holder on to MenuSyncJob.
+                // Mode 1 sets state to true instead and passes the same holder on to OpenTripFileAction.
                 this.state.setValue(Boolean.TRUE);
-                a0_2.q(((y9.c_2)this.tripOrScope), null, null, new MenuSyncJob(((Context)this.errorOrContext), ((TripFile)this.loadingOrFile), this.index, ((h9.a_2)this.dataOrOnDone), ((h9.c_2)this.scopeOrCallback), this.state, null), 3);
+                new OpenTripFileAction(((y9.c_2)this.tripOrScope), this.state, ((Context)this.errorOrContext), ((TripFile)this.loadingOrFile), this.index, ((h9.a_2)this.dataOrOnDone), ((h9.c_2)this.scopeOrCallback)).a();
                 return unit;
         }
     }

@@ -60,7 +60,7 @@ public final class AttachmentIdHandler implements c_2 {
             TSRide ride = this.ride;
             // lastSeat is true when one seat or none is left, e.g. 1 or 0 available seats.
             boolean lastSeat = ride.availableSeats() <= 1;
-            a0_2.q(this.scope, null, null, new RideSeatCoroutine(ride, value, lastSeat, this.attachmentIds, this.index, this.attachmentsState, this.pendingState, this.errorState, this.loadingState, this.tripState, null), 3);
+            a0_2.q(this.scope, null, null, new RideSeatCoroutine(ride, value, lastSeat, this.attachmentIds, this.index, (androidx.compose.runtime.MutableState) this.attachmentsState, (androidx.compose.runtime.MutableState) this.pendingState, (androidx.compose.runtime.MutableState) this.errorState, (androidx.compose.runtime.MutableState) this.loadingState, (androidx.compose.runtime.MutableState) this.tripState, null), 3);
         }
         return y_2.a;
     }

@@ -47,7 +47,7 @@ public final class NotesSubmitLambda implements a_2 {
         String s1 = s.length() <= 0 ? null : s;
         if(s1 != null) {
             String s2 = s1;
-            OutingMenuContent.requestMenuLoad(this.scope, this.pickerState, this.errorState, this.dataState, this.repository, this.patrolIndex, this.statusState, this.resultState, new PatrolCreateCoroutine(this.patrolIndex, 1, s2, null));
+            OutingMenuContent.launchMenuAction(this.scope, (androidx.compose.runtime.MutableState) this.pickerState, (androidx.compose.runtime.MutableState) this.errorState, (androidx.compose.runtime.MutableState) this.dataState, this.repository, this.patrolIndex, (androidx.compose.runtime.MutableState) this.statusState, (androidx.compose.runtime.MutableState) this.resultState, (kotlin.jvm.functions.Function1) new PatrolCreateCoroutine(this.patrolIndex, 1, s2, null));
         }
         return y_2.a;
     }

@@ -53,7 +53,7 @@ public final class TentSheetContent implements Function2 {
             boolean zChanged2 = zChanged | composer.changed(tent);
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged2 || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new OutingActionHandler(this.onSave, this.tentIndex, tent, this.tents, this.onEdit, this.onRemove, this.selectedName, this.onClose, this.sheetState);
+                objRememberedValue = new OutingActionHandler((o0.w0_2) this.onSave, this.tentIndex, tent, (t9.x_2) this.tents, (o0.w0_2) this.onEdit, (o0.w0_2) this.onRemove, (o0.w0_2) this.selectedName, (o0.w0_2) this.onClose, (o0.w0_2) this.sheetState);
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.endReplaceGroup();

@@ -78,7 +78,7 @@ public final class TentCapacityContent implements h9.f_2 {
             }
             h9.c_2 onCountChange = (h9.c_2) remembered;
             composer.p(false);
-            TentsUi.showCountStepper(count, this.load, this.contexts, onCountChange, composer, 3072);
+            TentsUi.showCountStepper(count, this.load, this.contexts, (kotlin.jvm.functions.Function1) onCountChange, composer, 3072);
             // Ends the row; the note below sits beneath it.
             composer.p(true);
             // With MailboxEntry 6 this reads "A tent sleeps at most 6."

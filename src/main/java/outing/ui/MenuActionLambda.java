@@ -49,7 +49,7 @@ public final class MenuActionLambda implements a_2 {
         MenusState.Menu menu = this.menu;
         // A null menu means no removal request, so the click only clears the selection.
         if (menu != null) {
-        	OutingMenuContent.requestMenuLoad(this.scope, this.mealsState, this.sheetState, this.errorState, this.repository, this.patrolIndex, this.loadingState, this.resultState, new RemoveRecipeFromMenu(this.patrolIndex, menu, this.recipe));
+        	OutingMenuContent.launchMenuAction(this.scope, (androidx.compose.runtime.MutableState) this.mealsState, (androidx.compose.runtime.MutableState) this.sheetState, (androidx.compose.runtime.MutableState) this.errorState, this.repository, this.patrolIndex, (androidx.compose.runtime.MutableState) this.loadingState, (androidx.compose.runtime.MutableState) this.resultState, (kotlin.jvm.functions.Function1) new RemoveRecipeFromMenu(this.patrolIndex, menu, this.recipe));
         }
         return y_2.a;
     }

@@ -74,7 +74,7 @@ public final class MenuScreenContent implements Function2 {
         compositeKey |= composer2.h(recipe3);
         Object cached = composer2.K();
         if (compositeKey || cached == o0.l_2.a) {
-            cached = new MenuActionLambda(menu, draftState, servings, recipe3, onAction2, pendingState, loadingState, expJoinCode, shellNavigator, inline, dialogState);
+            cached = new MenuActionLambda(menu, draftState, servings, recipe3, (y9.c_2) onAction2, pendingState, loadingState, expJoinCode, shellNavigator, inline, dialogState);
             composer2.e0(cached);
         }
         Function0 onClick = (Function0) cached;

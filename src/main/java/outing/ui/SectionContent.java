@@ -29,10 +29,10 @@ public final class SectionContent implements h9.e_2 {
         switch (this.$r8$classId) {
             case 0:
                 // changedFlags is OR-ed with 1 before o0.d_2.Y. For example, flags 6 become 7.
-                DutiesScreenKt.SectionHeader(this.label, this.model, this.callback, composer, o0.d_2.Y(this.changedFlags | 1));
+                DutiesScreenKt.SectionHeader(this.label, this.model, (kotlin.jvm.functions.Function2) this.callback, composer, o0.d_2.Y(this.changedFlags | 1));
                 return u8.y_2.a;
             default:
-                TripScreens.sectionCard(this.label, this.model, this.callback, composer, o0.d_2.Y(this.changedFlags | 1));
+                TripScreens.sectionCard(this.label, this.model, (kotlin.jvm.functions.Function2) this.callback, composer, o0.d_2.Y(this.changedFlags | 1));
                 return u8.y_2.a;
         }
     }

@@ -37,7 +37,7 @@ public final class TentSaveLambda implements h9.f_2 {
         i9.n_2.f(name, "name");
         i9.n_2.f(notes, "notes");
         // Edits the existing tent when there is one, otherwise adds a new tent.
-        h9.c_2 tentAction = this.$tent != null ? new UpdateTentAction(this.$tentIndex, this.$tent, name, size, notes) : new TentAddCoroutine(this.$tentIndex, size, name);
+        kotlin.jvm.functions.Function1 tentAction = this.$tent != null ? new UpdateTentAction(this.$tentIndex, this.$tent, name, size, notes) : new TentAddCoroutine(this.$tentIndex, size, name);
         t9.x_2 scope = this.$scope;
         o0.w0_2 nameState = this.$nameState;
         o0.w0_2 notesState = this.$notesState;
@@ -47,7 +47,7 @@ public final class TentSaveLambda implements h9.f_2 {
         o0.w0_2 savingState = this.$savingState;
         // All form states and the chosen action are handed over together. Neither the states nor
         // the tent are changed here.
-        TentsUi.runOnce(scope, nameState, notesState, dateState, tentIndex, sizeState, savingState, tentAction);
+        TentsUi.runOnce(scope, (androidx.compose.runtime.MutableState) nameState, (androidx.compose.runtime.MutableState) notesState, (androidx.compose.runtime.MutableState) dateState, tentIndex, (androidx.compose.runtime.MutableState) sizeState, (androidx.compose.runtime.MutableState) savingState, tentAction);
         return u8.y_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package outing.ui;
 
-import persistent.a_2;
+import w0.a_2;
 
 /**
  * Both items are created once at class load and shared by all callers.

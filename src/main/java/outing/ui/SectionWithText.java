@@ -32,7 +32,7 @@ public final class SectionWithText implements h9.e_2 {
         ((Integer) obj2).getClass();
         // $changed is OR-ed with 1 before o0.d_2.Y. The other six fields pass straight through to
         // DutiesScreenKt.PersonPickerDialog.
-        DutiesScreenKt.PersonPickerDialog(this.title, this.subtitle, this.items, this.label, this.onClick, this.onSelect, composer, o0.d_2.Y(this.$changed | 1));
+        DutiesScreenKt.PersonPickerDialog(this.title, this.subtitle, this.items, this.label, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function1) this.onSelect, composer, o0.d_2.Y(this.$changed | 1));
         return u8.y_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class OutingActionLambda implements h9.e_2 {
         o0.p_2 composer = (o0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // A null or non-Integer changedArg throws at the cast above, before the stepper runs.
-        TentsUi.showCountStepper(this.$dayIndex, this.$stopIndex, this.$tentIndex, this.$onAction, composer, o0.d_2.Y(this.$flags | 1));
+        TentsUi.showCountStepper(this.$dayIndex, this.$stopIndex, this.$tentIndex, (kotlin.jvm.functions.Function1) this.$onAction, composer, o0.d_2.Y(this.$flags | 1));
         return u8.y_2.a;
     }
 }

@@ -54,8 +54,8 @@ public final class ResetAndSubmit implements Function0 {
         Boolean bool = Boolean.FALSE;
         // Busy is set to false before the announcement is sent.
         busyState.setValue(bool);
-        app.ralsabex.android.feature.outing.AnnouncementsScreen.sendAnnouncement(tag, source,
-                titleState, bodyState, dateState, placeState, noteState, limit, onDone, onCancel,
+        app.ralsabex.android.feature.outing.AnnouncementsScreen.submitPost(tag, (y9.c_2) source,
+                titleState, bodyState, dateState, placeState, noteState, limit, (h9.c_2) onDone, (h9.a_2) onCancel,
                 errorState, pendingState);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class OutingLoadLambda implements Function0 {
     public final boolean refresh;
     public final int pageSize;
-    public final async.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState tentsState;
     public final MutableState peopleState;
     public final MutableState mealState;
@@ -19,7 +19,7 @@ public final class OutingLoadLambda implements Function0 {
     public final MutableState loadingState;
 
     public OutingLoadLambda(MutableState loadingState, boolean refresh, int pageSize, TaggedIdentity sortState,
-            async.CoroutineScope coroutineScope, MutableState tentsState, MutableState peopleState,
+            kotlinx.coroutines.CoroutineScope coroutineScope, MutableState tentsState, MutableState peopleState,
             MutableState mealState, MutableState errorState) {
         this.loadingState = loadingState;
         this.refresh = refresh;

@@ -36,12 +36,12 @@ public final class RideSelectionAction implements Function0 {
             case 0:
                 // In both branches, pending is cleared before the event is set.
                 this.pendingState.setValue(null);
-                CountChanged countChanged = new CountChanged(this.ride.id);
+                CountChanged countChanged = new CountChanged(this.ride.rideId);
                 this.eventState.setValue(countChanged);
                 return Unit.INSTANCE;
             default:
                 this.pendingState.setValue(null);
-                IndexHolder indexHolder = new IndexHolder(this.ride.id);
+                IndexHolder indexHolder = new IndexHolder(this.ride.rideId);
                 this.eventState.setValue(indexHolder);
                 return Unit.INSTANCE;
         }

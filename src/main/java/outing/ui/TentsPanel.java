@@ -12,7 +12,7 @@ import kotlin.Unit;
  * enabled, count or callbacks change.
  */
 public final class TentsPanel implements Function2 {
-    public final async.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState state1;
     public final boolean enabled;
     public final int count;
@@ -21,12 +21,12 @@ public final class TentsPanel implements Function2 {
     public final MutableState state3;
     public final MutableState state4;
     public final MutableState state5;
-    public final theme.Palette palette;
+    public final app.ui.hill.TrailColors palette;
 
-    public TentsPanel(async.CoroutineScope coroutineScope, MutableState state1, boolean enabled,
+    public TentsPanel(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState state1, boolean enabled,
             int count, TaggedIdentity onPeopleApplied, MutableState state2,
             MutableState state3, MutableState state4,
-            MutableState state5, theme.Palette palette) {
+            MutableState state5, app.ui.hill.TrailColors palette) {
         this.scope = coroutineScope;
         this.state1 = state1;
         this.enabled = enabled;
@@ -68,7 +68,7 @@ public final class TentsPanel implements Function2 {
             }
             Function0 function0 = (Function0) remembered;
             composer.endReplaceGroup();
-            theme.Palette palette = this.palette;
+            app.ui.hill.TrailColors palette = this.palette;
             n5_2.h(function0, null, false, null, null, null,
                     persistent.PersistentSupport.rememberNode(183373374, new ComposableSectionLambda(1, palette, enabled), composer),
                     composer, 805306368, 510);

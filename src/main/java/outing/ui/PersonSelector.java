@@ -13,7 +13,7 @@ public final class PersonSelector implements Function1 {
     public final TentsState.Tent tent;
     public final int index;
     public final TentsState.Person person;
-    public final async.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState state1;
     public final MutableState state2;
     public final MutableState state3;
@@ -22,7 +22,7 @@ public final class PersonSelector implements Function1 {
     public final MutableState selection;
 
     public PersonSelector(TentsState.Tent tent, int index, TentsState.Person person,
-            async.CoroutineScope coroutineScope, MutableState state1,
+            kotlinx.coroutines.CoroutineScope coroutineScope, MutableState state1,
             MutableState state2, MutableState state3,
             MutableState state4, MutableState state5,
             MutableState selection) {
@@ -45,7 +45,7 @@ public final class PersonSelector implements Function1 {
         String str = (String) value;
         int index = this.index;
         TentsState.Person person = this.person;
-        async.CoroutineScope coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         MutableState state1 = this.state1;
         MutableState state2 = this.state2;
         MutableState state3 = this.state3;

@@ -42,18 +42,18 @@ public final class StringActionHandler implements Function1 {
                     AssignDutyRole role = new AssignDutyRole(this.resultId, result, this.callback);
                     // Every kind submits through submitOnce with the same host and the same four
                     // states, so only the role object differs.
-                    DutiesScreenKt.submitOnce(this.host, this.titleState, this.textState, this.enabledState, this.visibleState, role);
+                    DutiesScreenKt.submitOnce(this.host, (androidx.compose.runtime.MutableState) this.titleState, (androidx.compose.runtime.MutableState) this.textState, (androidx.compose.runtime.MutableState) this.enabledState, (androidx.compose.runtime.MutableState) this.visibleState, role);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 AssignMealRole role = new AssignMealRole(this.resultId, result, this.callback);
-                DutiesScreenKt.submitOnce(this.host, this.titleState, this.textState, this.enabledState, this.visibleState, role);
+                DutiesScreenKt.submitOnce(this.host, (androidx.compose.runtime.MutableState) this.titleState, (androidx.compose.runtime.MutableState) this.textState, (androidx.compose.runtime.MutableState) this.enabledState, (androidx.compose.runtime.MutableState) this.visibleState, role);
                 return Unit.INSTANCE;
             }
             default: {
                 SetLeadRole role = new SetLeadRole(this.resultId, result, this.callback);
-                DutiesScreenKt.submitOnce(this.host, this.titleState, this.textState, this.enabledState, this.visibleState, role);
+                DutiesScreenKt.submitOnce(this.host, (androidx.compose.runtime.MutableState) this.titleState, (androidx.compose.runtime.MutableState) this.textState, (androidx.compose.runtime.MutableState) this.enabledState, (androidx.compose.runtime.MutableState) this.visibleState, role);
                 return Unit.INSTANCE;
             }
         }

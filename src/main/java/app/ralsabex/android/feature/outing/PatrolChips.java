@@ -90,7 +90,7 @@ public final class PatrolChips implements h9.f_2 {
                 composer.U(640820170);
                 // The icon appears only for patrols matching query. Its tint uses the same
                 // selected rule as the name text.
-                if (patrol.matches(this.query)) {
+                if (patrol.hasMember(this.query)) {
                     final n1.f_2 icon = x6.g0_2.e();
                     final long tint = selected ? colors.pine : colors.ink;
                     h3_2.b(icon, null, androidx.compose.foundation.layout.d_2.n(modifier, 12), tint, composer, 432, 0);

@@ -28,7 +28,7 @@ public final class SlotSelectionAction implements h9.e_2 {
         ((Integer) changedArg).getClass();
         int changed = o0.d_2.Y(1);
         // SlotRow always gets o0.d_2.Y(1) as its changed argument, whatever changedArg was.
-        DutiesScreenKt.SlotRow(this.slot, this.state, this.label, this.enabled, this.onDone, composer, changed);
+        DutiesScreenKt.SlotRow(this.slot, this.state, this.label, this.enabled, (kotlin.jvm.functions.Function0) this.onDone, composer, changed);
         return u8.y_2.a;
     }
 }

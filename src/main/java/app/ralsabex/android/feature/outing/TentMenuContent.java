@@ -33,7 +33,7 @@ public final class TentMenuContent implements h9.f_2 {
         int changed = ((Number) changedArg).intValue();
         i9.n_2.f(columnScope, "$this$DropdownMenu");
         if ((changed & 17) != 16 || !composer.B()) {
-            w0.a_2 firstText = RideComposableSingletons.menuItemText;
+            w0.a_2 firstText = RideComposableSingletons.emptyStateLambda;
             composer.U(106958236);
             o0.w0_2 expandedState = this.expandedState;
             // Rebuilt when expandedState or tent changes; firstItemState is not checked, and
@@ -51,7 +51,7 @@ public final class TentMenuContent implements h9.f_2 {
             }
             h9.a_2 onFirstClick = (h9.a_2) remembered;
             composer.p(false);
-            k0.t_2.b(firstText, onFirstClick, null, RideComposableSingletons.menuItemIcon, null, false, null, null, composer, 3078, 500);
+            k0.t_2.b(firstText, onFirstClick, null, RideComposableSingletons.headerLambda, null, false, null, null, composer, 3078, 500);
             TrailColors colors = this.colors;
             // The first item takes its text and icon from RideComposableSingletons. The second
             // builds both here from colors, using TripTextSlot variants 14 and 15.

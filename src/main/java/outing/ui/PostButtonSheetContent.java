@@ -67,7 +67,7 @@ public final class PostButtonSheetContent implements Function2 {
                 // The handler is keyed on scope, selection, index and target. Busy, message and
                 // result states are captured when it is built, and the handler then uses them as
                 // they are.
-                TripCopyLambda onClick = new TripCopyLambda(this.busyState, this.scope, this.index, this.messageState, this.resultState, this.selectionState, target);
+                TripCopyLambda onClick = new TripCopyLambda(this.busyState, (t9.x_2) this.scope, this.index, this.messageState, this.resultState, this.selectionState, target);
                 composer.updateRememberedValue(onClick);
                 remembered = onClick;
             }

@@ -57,7 +57,7 @@ public final class RideFormContent implements h9.e_2 {
         int changedFlags = o0.d_2.Y(view | 1);
         int defaultFlags = o0.d_2.Y(MailboxEntry);
         OutingScreenKt.VehicleEditor(rideRights, items, meals, ride, overwriteDecorator, hookDescription, isFromLink,
-                isFromTag, channelName, playNext, stepDisplayName, domain, composer, changedFlags, defaultFlags);
+                isFromTag, channelName, playNext, stepDisplayName, domain, composer, changedFlags, 0, defaultFlags);
         return u8.y_2.a;
     }
 }

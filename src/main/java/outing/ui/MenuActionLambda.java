@@ -11,7 +11,7 @@ import u8.y_2;
 import y9.c_2;
 
 /**
- * Removes recipe from menu for patrolIndex through OutingMenuContent.requestMenuLoad, passing the
+ * Removes recipe from menu for patrolIndex through OutingMenuContent.launchMenuAction, passing the
  * state holders along.
  */
 public final class MenuActionLambda implements a_2 {

@@ -16,4 +16,17 @@ public final class o_2 {
         WidgetKt.Widget("TextField", WidgetKt.props("value", value, "onValueChange", onValueChange, "enabled", !readOnly), modifier,
                 new Object[] {decorationBox == null ? null : new Scoped(inner, decorationBox)}, composer, 0);
     }
+    /** BasicTextField(value: TextFieldValue, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox); typed text comes back as a TextFieldValue with the cursor at its end. */
+    public static void b(p2.a0_2 value, h9.c_2 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
+                         Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+                         Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
+                         Composer composer, int changed) {
+        kotlin.jvm.functions.Function1 onText = text -> {
+            long end = ((String) text).length();
+            return onValueChange.i(new p2.a0_2(new i2.g_2((String) text), (end << 32) | end, null));
+        };
+        kotlin.jvm.functions.Function2 inner = (c, i) -> kotlin.Unit.INSTANCE;
+        WidgetKt.Widget("TextField", WidgetKt.props("value", value.toString(), "onValueChange", onText, "enabled", enabled), modifier,
+                new Object[] {decorationBox == null ? null : new Scoped(inner, decorationBox)}, composer, 0);
+    }
 }

@@ -26,6 +26,16 @@ public final class ha_2 {
         i(parcel, start);
     }
 
+    /** writeParcelable(parcel, id, value, flags): the value's own parcel form under id; a null value writes nothing. */
+    public static void writeParcelable(Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = f(parcel, id);
+        value.writeToParcel(parcel, flags);
+        i(parcel, start);
+    }
+
     /** finishObjectHeader(parcel, start): fills in the size. */
     public static void i(Parcel parcel, int start) {
         int end = parcel.dataPosition();

@@ -3,4 +3,9 @@ package app.pelnevel.ui;
 
 public final class r8_2 {
     public static n1.f_2 a;
+
+    /** Compose's throwIllegalArgumentException(message). */
+    public static void b(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -11,6 +11,9 @@ class FontScaleConverterTable(val fromSpValues: FloatArray, val toDpValues: Floa
     override fun convertDpToSp(dp: Float) = lookupAndInterpolate(toDpValues, fromSpValues, dp)
 
     companion object {
+        fun lookupAndInterpolate(value: Float, sourceValues: FloatArray, targetValues: FloatArray): Float =
+            lookupAndInterpolate(sourceValues, targetValues, value)
+
         fun lookupAndInterpolate(sourceValues: FloatArray, targetValues: FloatArray, value: Float): Float {
             val i = sourceValues.indexOfFirst { it >= value }
             if (i < 0) return value * targetValues.last() / sourceValues.last()

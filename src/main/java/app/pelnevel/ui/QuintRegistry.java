@@ -1,0 +1,24 @@
+package app.pelnevel.ui;
+
+import app.trip.ComposeHelpers;
+
+public final class QuintRegistry implements v7.d_2 {
+    public static final QuintRegistry INSTANCE = new QuintRegistry();
+
+    static {
+        // Runs once at class load for CampPeriod 1 to 5, in that order. An exception at any step
+        // stops the rest and makes the class fail to initialize.
+        closeable.ResourceUtil.checkUnmodifiable(closeable.ResourceUtil.singletonMap(x6.f_2.class, new x6.b_2(1, x6.e_2.DEFAULT)));
+        closeable.ResourceUtil.checkUnmodifiable(closeable.ResourceUtil.singletonMap(x6.f_2.class, new x6.b_2(2, x6.e_2.DEFAULT)));
+        closeable.ResourceUtil.checkUnmodifiable(closeable.ResourceUtil.singletonMap(x6.f_2.class, new x6.b_2(3, x6.e_2.DEFAULT)));
+        closeable.ResourceUtil.checkUnmodifiable(closeable.ResourceUtil.singletonMap(x6.f_2.class, new x6.b_2(4, x6.e_2.DEFAULT)));
+        closeable.ResourceUtil.checkUnmodifiable(closeable.ResourceUtil.singletonMap(x6.f_2.class, new x6.b_2(5, x6.e_2.DEFAULT)));
+    }
+
+    @Override
+    public final void a(Object value, Object output) {
+        // This method never returns normally. It always throws what classCastException builds for
+        // the value.
+        throw ComposeHelpers.classCastException(value);
+    }
+}

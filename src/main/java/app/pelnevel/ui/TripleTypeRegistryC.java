@@ -1,0 +1,23 @@
+package app.pelnevel.ui;
+
+import l4.m0_2;
+import v7.d_2;
+
+public final class TripleTypeRegistryC implements d_2 {
+    public static final TripleTypeRegistryC INSTANCE = new TripleTypeRegistryC();
+
+    static {
+        // This block runs once at class load and registers AdvancementItem for CampPeriod 1 to 3.
+        w3.b_2.f(w3.b_2.b(x6.f_2.class, new x6.b_2(1, x6.e_2.DEFAULT)));
+        w3.b_2.f(w3.b_2.b(x6.f_2.class, new x6.b_2(2, x6.e_2.DEFAULT)));
+        w3.b_2.f(w3.b_2.b(x6.f_2.class, new x6.b_2(3, x6.e_2.DEFAULT)));
+    }
+
+    /**
+     * Always throws, whatever obj and other are.
+     */
+    @Override
+    public final void a(Object obj, Object other) {
+        throw m0_2.g(obj);
+    }
+}

@@ -19,6 +19,9 @@ class l0_2(span: SpanStyle, textAlign: Int = Int.MIN_VALUE, lineHeight: Long = U
         if (mask and 0x8000 != 0) Int.MIN_VALUE else textAlign, if (mask and 0x20000 != 0) UNSPECIFIED else lineHeight,
     )
 
+    /** merge(other); every style the stand-in makes is an l0_2. */
+    fun d(other: TextStyle?): l0_2 = merge(other) as l0_2
+
     companion object {
         private const val UNSPECIFIED = 0x7FC00000L
 

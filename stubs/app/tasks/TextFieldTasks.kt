@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** LegacyTextFieldState: a is its TextDelegate. */
 class h1_2(@JvmField var a: TextDelegate) {
+    /** onValueChange: hands a new value to the field's owner (no owner has set one here, so nothing by default). */
+    @JvmField var t: h9.c_2 = object : h9.c_2 { override fun i(p1: Any?): Any? = Unit }
+
     /** layoutCoordinates: nothing is laid out in the stand-in. */
     fun c(): x1.t_2? = null
 

@@ -302,6 +302,7 @@ abstract class Typography(@JvmField val styles: Array<Any?>)
 
 @JvmField val LocalColorScheme = staticCompositionLocalOf<ColorScheme> { k0.k0_2.d(0, 0, 0, 0, 0, 0, 0) }
 @JvmField val LocalContentColor = staticCompositionLocalOf { Color.Unspecified }
+@JvmField val LocalTextStyle = androidx.compose.runtime.compositionLocalOf { TextStyle.Default as i2.l0_2 }
 
 object MaterialTheme {
     val colorScheme: ColorScheme

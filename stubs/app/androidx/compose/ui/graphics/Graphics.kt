@@ -17,9 +17,12 @@ open class SolidColor(val value: Long) : h1.s_2() {
     override fun toString() = "SolidColor(${Color(value.toULong())})"
 }
 
-abstract class ShaderBrush : h1.s_2()
+abstract class ShaderBrush : h1.s_2() {
+    abstract fun createShader(size: androidx.compose.ui.geometry.Size): android.graphics.Shader
+}
 
 fun ShaderBrush(shader: android.graphics.Shader): ShaderBrush = object : h1.r0_2() {
+    override fun createShader(size: androidx.compose.ui.geometry.Size) = shader
     override fun toString() = "ShaderBrush($shader)"
 }
 

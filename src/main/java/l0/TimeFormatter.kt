@@ -4,12 +4,15 @@ import android.text.format.DateFormat
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import c.LifecycleEffect
 import i2.l0_2
 import i2.v_2
 import java.time.Instant
@@ -41,10 +44,20 @@ object TimeFormatter {
         DisposableEffect(owner, effect = observer)
     }
 
+    // The effect observeLifecycle registers: events go to onEvent while composed; on leaving, onDisposed runs and the observer is removed.
+    private fun LifecycleEffect(owner: LifecycleOwner, onEvent: (Lifecycle.Event) -> Unit, onDisposed: () -> Unit): DisposableEffectScope.() -> DisposableEffectResult = {
+        val observer = LifecycleEventObserver { _, event -> onEvent(event) }
+        owner.lifecycle.addObserver(observer)
+        onDispose {
+            onDisposed()
+            owner.lifecycle.removeObserver(observer)
+        }
+    }
+
     @Composable
     fun provideTextStyle(color: Long, style: l0_2, content: @Composable () -> Unit) {
         val provided = arrayOf(
-            t0_2.a provides h1.x_2(color),
+            t0_2.a provides Color(color.toULong()),
             g7_2.a provides g7_2.a.current.d(style)
         )
         CompositionLocalProvider(*provided, content = content)
@@ -63,7 +76,7 @@ object TimeFormatter {
         // Formatting a LocalDate in TimeZones.zone drops the time of day, so a pattern with hour
         // or minute fields throws here.
         return Instant.ofEpochMilli(millis)
-            .atZone(TimeZones.zone)
+            .atZone(java.util.TimeZone.getTimeZone("UTC").toZoneId())
             .toLocalDate()
             .format(formatter)
     }

@@ -1,6 +1,7 @@
 package tasks;
 
 import app.pelnevel.ui.x8_2;
+import c0.v0_2;
 
 public final class SelectionChangeHandler extends i9.o_2 implements h9.f_2 {
     public final p2.s_2 state;

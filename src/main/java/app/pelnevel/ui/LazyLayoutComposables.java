@@ -1,6 +1,5 @@
 package app.pelnevel.ui;
 
-import actions.ScopeUpdateAction;
 import app.ralsabex.gear.PathBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,11 +33,11 @@ public abstract class LazyLayoutComposables {
             // The node holds this state rather than content itself, so it reads the current
             // content on later compositions.
             final MutableState mutableStateOf = d_2.Q(content, composer);
-            Emitter.show(b_2.b(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(itemProvider, modifier, body, mutableStateOf), composer), composer, 6);
+            androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt.LazySaveableStateHolderProvider(b_2.b(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(itemProvider, modifier, body, mutableStateOf), composer), composer, 6);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            ScopeUpdateAction updateAction = new ScopeUpdateAction(content, modifier, itemProvider, body, changed, 3);
+            h9.e_2 updateAction = (c, i) -> { RenderLazyLayout(content, modifier, itemProvider, body, (Composer) c, d_2.Y(changed | 1)); return kotlin.Unit.INSTANCE; };
             endRestartGroup.updateScope(updateAction);
         }
     }

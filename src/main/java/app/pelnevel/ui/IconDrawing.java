@@ -9,8 +9,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function1;
 
-import app.sync.ImageMeasurePolicy;
-import app.sync.ImageRestartBlock;
 
 import app.trip.ComposeHelpers;
 
@@ -37,7 +35,6 @@ import n1.e_2;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
-import semantics.SemanticsLambda;
 
 
 import java.util.ArrayList;
@@ -78,7 +75,7 @@ public abstract class IconDrawing {
             composer.skipToGroupEnd();
             resolvedAlignment = alignment;
         } else {
-            BiasAlignment center = Alignment.Companion.getCenter();
+            Alignment center = Alignment.Companion.getCenter();
             resolvedScale = contentScaleDefault != 0 ? ContentScale.Companion.getFit() : resolvedScale;
             Modifier semanticsModifier = Modifier.Companion;
             if (contentDescription != null) {
@@ -88,7 +85,11 @@ public abstract class IconDrawing {
                 boolean descriptionChanged = (dirty3 & 112) == 32;
                 Object remembered = composer.rememberedValue();
                 if (descriptionChanged || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new SemanticsLambda(contentDescription, 15);
+                    // Image's semantics: the description is what a reader hears for it.
+                    remembered = (Function1) receiver -> {
+                        androidx.compose.ui.semantics.SemanticsKt.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, contentDescription);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(remembered);
                 }
                 semanticsModifier = SemanticsModifierKt.semantics(semanticsModifier, false, (Function1) remembered);
@@ -101,7 +102,7 @@ public abstract class IconDrawing {
             }
             // Clipping is applied before painting so the painter cannot draw outside the layout
             // bounds.
-            Modifier paintedModifier = PainterModifierKt.paint(BoxComposables.clipToBounds(modifier.then(semanticsModifier)), painter, resolvedScale, 1.0f, null, 2);
+            Modifier paintedModifier = PainterModifierKt.paint(androidx.compose.ui.draw.ClipKt.clipToBounds(modifier.then(semanticsModifier)), painter, resolvedScale, 1.0f, null, 2);
             int keyHash = composer.getCompoundKeyHash();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paintedModifier);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -115,7 +116,7 @@ public abstract class IconDrawing {
             } else {
                 composer.useNode();
             }
-            d_2.U(ComposeUiNode.Companion.getSetMeasurePolicy(), ImageMeasurePolicy.INSTANCE, composer);
+            d_2.U(ComposeUiNode.Companion.getSetMeasurePolicy(), new androidx.compose.foundation.layout.NamedMeasurePolicy("Image", null, null), composer);
             d_2.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap, composer);
             d_2.U(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -130,7 +131,14 @@ public abstract class IconDrawing {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ImageRestartBlock(painter, contentDescription, modifier, resolvedAlignment, resolvedScale, alpha, changed, defaults));
+            // Image's restart block: runs this again with the same arguments.
+            final Alignment restartAlignment = resolvedAlignment;
+            final ContentScale restartScale = resolvedScale;
+            final float restartAlpha = alpha;
+            scopeUpdateScope.updateScope((c, i) -> {
+                DrawLabeledIcon(painter, contentDescription, modifier, restartAlignment, restartScale, restartAlpha, (Composer) c, d_2.Y(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

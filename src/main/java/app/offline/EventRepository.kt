@@ -9,6 +9,7 @@ import app.ralsabex.android.RalsabexApp
 import app.ralsabex.android.core.data.Manifest
 import java.io.File
 import kotlin.jvm.internal.Ref.BooleanRef
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -86,6 +87,7 @@ class EventRepository(val app: RalsabexApp, val api: ApiClient, val storage: Api
 
         val connected = BooleanRef()
         val err = BooleanRef()
+        val before = syncStatus.value
         syncStatus.update { SyncState(true, it.lastSync, null) }
 
         // Fetch Manifest independently
@@ -104,9 +106,13 @@ class EventRepository(val app: RalsabexApp, val api: ApiClient, val storage: Api
         val m = if (manifestRaw.isNullOrBlank()) null else runCatching { ServiceHolder.primaryHolder.b(manifestRaw, (Manifest.Companion().serializer() as KSerializer<Manifest>)) }.getOrNull()
 
         // Fetch all other endpoints in parallel
-        coroutineScope {
+        try { coroutineScope {
             // With no usable manifest, expedition endpoints are fetched by default.
             ManifestFetchLambda(m?.isExpedition() ?: true, this@EventRepository, eventId, connected, err).invoke(this)
+        } } catch (e: CancellationException) {
+            // A cancelled refresh leaves the flag as it found it.
+            syncStatus.value = before
+            throw e
         }
 
         // If another event was selected during the fetch, its state is left untouched.

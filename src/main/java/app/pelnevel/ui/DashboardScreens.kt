@@ -100,7 +100,7 @@ fun AlertCard(card: SafetyCardDto, onClick: () -> Any?) {
 /** Who this phone is for in the event [eventId]; [revision] re-reads it after a change. */
 @Composable
 fun AttendeeCard(eventId: Int, revision: Int, feeds: Map<*, *>) {
-    val name = remember(eventId, revision) { AppContainer.getPrefs().loadName(eventId) }
+    val name = remember(eventId, revision) { AppContainer.getPrefs().attendeeName(eventId) }
     Card(modifier = Modifier.fillMaxWidth()) {
         Text(if (name != null) "This phone is for $name" else "Choose who this phone is for")
     }

@@ -47,7 +47,11 @@ class ApiClient(context: Context) {
     fun setRecentEventIds(ids: List<Int>) =
         preferences.edit().putString("recentEventIds", ids.distinct().joinToString(",")).apply()
 
-    fun loadName(eventId: Int): String? = preferences.getString(key(eventId, "attendeeName"), null)
+    /** Who this phone is for in [eventId]: the attendee id (TrailStateSource's OutingViewerState reads it so). */
+    fun loadName(eventId: Int): String? = preferences.getString(key(eventId, "attendeeId"), null)
+
+    /** The name of the person this phone is for in [eventId]. */
+    fun attendeeName(eventId: Int): String? = preferences.getString(key(eventId, "attendeeName"), null)
 
     fun syncRecord(eventId: Int): String? = preferences.getString(key(eventId, "attendeeId"), null)
 

@@ -91,17 +91,20 @@ final class Home {
                         "list", Req.find(r.db.list("shopping_lists"), "menu_id", m.get("menu_id")) != null));
             }
             List<M> checks = List.of(
-                    check("tents", "Tents", tentless == 0, tentless + " without a tent"),
-                    check("rides", "Rides", seated >= people.size(), seated + " of " + people.size() + " have a seat"),
-                    check("menus", "Menus", !patrols.isEmpty() && noFood == 0, noFood + " menus without recipes"));
+                    check("tents", "Tents", people.size() - tentless, people.size(), tentless + " without a tent"),
+                    check("rides", "Rides", Math.min(seated, people.size()), people.size(), seated + " of " + people.size() + " have a seat"),
+                    check("menus", "Menus", patrols.size() - noFood, patrols.size(), noFood + " menus without recipes"));
             events.add(M.of("event_id", ev, "name", e.s("name"), "start", e.s("date_start"), "end", e.s("date_end"), "unit_name", Outing.unitName(r, e),
                     "kind", e.s("kind"), "going", M.of("youth", youth, "adults", people.size() - youth), "checks", checks, "patrols", patrols));
         }
         return M.of("success", true, "events", events, "error", null);
     }
 
-    private static M check(String key, String label, boolean ok, String detail) {
-        return M.of("key", key, "label", label, "status", ok ? "ok" : "open", "detail", ok ? null : detail);
+    /** A check's status as the app reads it: na (nothing to check), done, partial (some of it) or todo. */
+    private static M check(String key, String label, long done, long total, String detail) {
+        String status = total == 0 ? "na" : done >= total ? "done" : done > 0 ? "partial" : "todo";
+        M check = M.of("key", key, "label", label, "status", status);
+        return done >= total ? check : check.with("detail", detail); // BoardCheck.detail is a non-null String: absent, not null
     }
 
     static byte[] content(M f) {

@@ -46,11 +46,14 @@ final class Outing {
         List<M> groups = new ArrayList<>();
         for (M g : Req.where(r.db.list("groups"), "event_id", ev)) {
             List<M> members = new ArrayList<>();
-            for (M a : Req.where(r.attendees(ev), "crew_id", g.get("id"))) {
-                members.add(M.of("attendee_id", a.s("attendee_id"), "roster_id", a.get("roster_id"), "first_name", a.s("first_name"),
-                        "last_name", a.s("last_name"), "is_adult", a.b("is_adult"), "position", a.s("position"), "rank", a.s("rank")));
-            }
+            for (M a : Req.where(r.attendees(ev), "crew_id", g.get("id"))) members.add(member(a));
             groups.add(M.of("id", g.s("id"), "name", g.s("name"), "color", g.s("color"), "members", members));
+        }
+        // People in no patrol come in "Scouts" and "Adults" groups: the app counts, lists and seats the people of the groups only.
+        for (boolean adult : new boolean[] {false, true}) {
+            List<M> rest = new ArrayList<>();
+            for (M a : r.attendees(ev)) if (a.b("is_adult") == adult && Req.find(Req.where(r.db.list("groups"), "event_id", ev), "id", a.get("crew_id")) == null) rest.add(member(a));
+            if (!rest.isEmpty()) groups.add(M.of("id", adult ? "adults" : "scouts", "name", adult ? "Adults" : "Scouts", "members", rest));
         }
         List<M> menus = new ArrayList<>();
         List<M> duties = new ArrayList<>();
@@ -91,6 +94,11 @@ final class Outing {
                 "duties", duties, "rides", rideViews(r, ev), "meal_plan", e.l("meal_plan"), "tents", tents);
     }
 
+    private static M member(M a) {
+        return M.of("attendee_id", a.s("attendee_id"), "roster_id", a.get("roster_id"), "first_name", a.s("first_name"),
+                "last_name", a.s("last_name"), "is_adult", a.b("is_adult"), "position", a.s("position"), "rank", a.s("rank"));
+    }
+
     // ---- tents ----
 
     static Object tents(Req r) {
@@ -111,7 +119,7 @@ final class Outing {
                 }
                 case "remove" -> { for (M o : tents) o.l("occupants").remove(a); }
                 case "add_tent" -> r.db.list("tents").add(M.of("id", r.db.nextId("tents", "id"), "event_id", ev, "name", r.p.s("name"),
-                        "capacity", r.p.get("capacity") == null ? 2 : r.p.i("capacity"), "notes", null, "occupants", new ArrayList<>()));
+                        "capacity", r.p.get("capacity") == null ? 2 : r.p.i("capacity"), "notes", r.p.s("notes"), "occupants", new ArrayList<>()));
                 case "update_tent" -> {
                     M t = tent(tents, r.p.get("tent_id"));
                     if (r.p.i("capacity") < t.l("occupants").size()) throw new Req.Fail(400, "More people are in " + t.s("name") + " than that.");

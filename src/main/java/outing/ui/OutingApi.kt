@@ -547,7 +547,6 @@ class OutingApi(@JvmField val kind: Int) {
         @JvmStatic
         fun localFileFor(file: TripFile, eventId: Int): File = localTripFile(file, eventId)
 
-        /** Notes go along, though the server's add_tent keeps none yet (set them with update_tent). */
         @JvmStatic
         suspend fun addTent(eventId: Int, name: String, capacity: Int, notes: String): TentsState =
             TENTS.fetchTents(jsonObjectOf("action" to "add_tent", "event_id" to eventId, "name" to name.trim(), "capacity" to capacity, "notes" to notes.trim()))

@@ -60,7 +60,8 @@ public abstract class MapScreenKt {
             composer.U(-1861104636);
             TrailColors colors = (TrailColors) composer.k(TrailStyles.fontFamilyResolver);
             composer.p(false);
-            h4.t_2 navController = ((navigation.ShellNavigator) composer.k(DefaultStyles.defaultDivider)).navController;
+            navigation.ShellNavigator navigator = (navigation.ShellNavigator) composer.k(DefaultStyles.defaultDivider);
+            h4.t_2 navController = navigator.navController;
             AppContainer container = AppContainer.INSTANCE;
             o0.h2_2 manifestState = o0.d_2.w(AppContainer.getTrips().getManifestFlow(), composer);
             TripPlan plan = OutingScheduleSupportKt.rememberOutingSchedule(composer, 0);
@@ -140,12 +141,14 @@ public abstract class MapScreenKt {
                 boolean navChanged = composer.h(navController);
                 Object navAction = composer.K();
                 if (navChanged || navAction == emptySlot) {
-                    navAction = new q4.w0_2(24, navController);
+                    navAction = new app.game.NavigateLambda(24, navigator);
                     composer.e0(navAction);
                 }
                 h9.a_2 onTripClick = (h9.a_2) navAction;
                 composer.p(false);
                 ButtonComposables.TopBar("Map", kicker, null, onTripClick, "Trip", null, composer, 24582, 36);
+                // Back from the map goes where "‹ Trip" goes: the map is a tab of the trip's shell, with no page of its own to pop.
+                ZalrafenScreens.BackHandler(true, onTripClick, composer, 0, 0);
                 composer.p(false);
             } else {
                 composer.U(167886983);

@@ -30,6 +30,8 @@ open class RalsabexApp : Application() {
         AppContainer.account = AccountRepository(api, prefs, trips)
         // Signing out wipes the advancement files and state (kind 18), which nothing else registers.
         AppContainer.account.signOutListeners.add { StartupTask(18).a() }
+        // A sign-in starts CookbookLoader's load again: its start-up task finds no session before one.
+        AppContainer.account.signInListeners.add { AppContainer.scope.launch { CookbookLoader.refresh() } }
         AppContainer.home = DocumentCache(this, api, "home.json", "ralsabex_home.php")
         AppContainer.cookbook = DocumentCache(this, api, "cookbook.json", "ralsabex_cookbook.php")
         AppContainer.packing = PackingCheckStore(this)

@@ -97,6 +97,7 @@ class CookbookScreensTest {
         val app = signIn()
         TestApp.backend.stop()
         File(context.filesDir, "docs").deleteRecursively()
+        navigation.AppContainer.getCookbook().clear() // the sign-in loaded it
         app.tap("Cookbook")
         val screen = app.waitFor("Try again")
         assertTrue(screen, screen.contains("Couldn't reach Campbase.") && screen.contains("Try again"))
@@ -253,6 +254,12 @@ class CookbookScreensTest {
         assertTrue(app.tap("New menu for Owls").waitFor("Owls\"").contains("Owls"))
         val menus = TestApp.dataDir.resolve("menus.json").toFile().readText()
         assertTrue(menus, menus.contains(""""patrol":"Foxes","is_kitchen":false,"recipe_ids":[2]""") && menus.contains(""""patrol":"Owls","is_kitchen":false,"recipe_ids":[2]"""))
+    }
+
+    @Test
+    fun menuBuilderHasTheCookbookAfterASignIn() {
+        val app = signIn().link("ralsabex://e/7")
+        assertTrue(app.tap("MENU").tap("Add or remove recipes").waitFor("On the menu · 2").contains("Pancakes"))
     }
 
     @Test

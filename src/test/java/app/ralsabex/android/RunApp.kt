@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
  *     mvn -B test -Dtest=RunApp -Dsteps=src/test/steps/first.steps [-Dseed=stubs/backend/seed-example.json]
  *
  * Steps, one a line (`#` starts a comment): `tap TEXT`, `hold TEXT`, `type FIELD TEXT` (FIELD in quotes when it
- * has spaces), `back`, `wait [MS]`, `link URI`, `dump`. Each dump is printed.
+ * has spaces), `back`, `pull` (pull-to-refresh, as AppDriver.pull), `wait [MS]`, `link URI`, `dump`. Each dump is printed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RunApp.Host::class)
@@ -57,6 +57,10 @@ class RunApp {
                     view().input(field, text)
                 }
                 "back" -> view().back()
+                "pull" -> {
+                    fun find(n: androidx.compose.ui.node.LayoutNode): androidx.compose.ui.node.LayoutNode? = if (n.kind == "PullToRefresh") n else n.children.firstNotNullOfOrNull { find(it) }
+                    @Suppress("UNCHECKED_CAST") (find(view().root)!!.props["onRefresh"] as () -> Any?)()
+                }
                 "hold" -> view().longClick(rest)
                 "wait" -> settle(rest.toLongOrNull() ?: 1000)
                 "link" -> controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(rest)))

@@ -66,8 +66,19 @@ class StartScreensTest {
         attendees.writeText(attendees.readText().replace("rivera@example.org", "parent@example.org"))
         val app = AppDriver("ralsabex://verify/demo-link")
         app.waitFor("Jo Rivera")
-        app.tap("Jo Rivera").waitFor("MY TRIP")
+        val trip = app.tap("Jo Rivera").waitFor("YOUR TENT")
         assertEquals("103", AppContainer.prefs.syncRecord(7))
+        assertTrue(trip, trip.substringAfter("Trip details for").substringBefore("YOUR RIDE").contains("Jo Rivera"))
+    }
+
+    @Test
+    fun tripReachedThroughIdentityIsNotLeftSyncing() {
+        val attendees = TestApp.dataDir.resolve("attendees.json").toFile()
+        attendees.writeText(attendees.readText().replace("rivera@example.org", "parent@example.org"))
+        val app = AppDriver("ralsabex://verify/demo-link")
+        app.waitFor("Jo Rivera")
+        app.tap("Jo Rivera").waitFor("YOUR TENT")
+        assertTrue(app.tap("You").waitFor("Sync now").contains("Sync now"))
     }
 
     @Test
@@ -189,6 +200,7 @@ class StartScreensTest {
         app.waitFor(greeting)
         val board = app.tap("Trip board").waitFor("2 of 4 have a seat")
         assertTrue(board, board.contains("Spring Campout") && board.contains("Eagles"))
+        assertTrue(board, board.contains("3 still to do") && board.contains("Icon \"Partly done\""))
         assertTrue(java.io.File(org.robolectric.RuntimeEnvironment.getApplication().filesDir, "trip-board.json").readText().contains("Spring Campout"))
         assertTrue(app.tap("Open trip").waitFor("MY TRIP").contains("Spring Campout"))
         assertEquals(7, AppContainer.trips.eventIdFlow.value)

@@ -38,6 +38,19 @@ class TripScreensTest {
     }
 
     @Test
+    fun tripHeaderCountsTheAdultsOnTheTrip() {
+        assertTrue(parent().waitFor("3 scouts · 1 adult").contains("3 scouts · 1 adult"))
+    }
+
+    @Test
+    fun backFromTheMapReturnsToTheTripPageItCameFrom() {
+        val app = parent().tap("ROSTER")
+        app.waitFor("Kim Lee")
+        assertTrue(app.tap("Map").back().dump().contains("Kim Lee"))
+        assertTrue(app.tap("Map").tap("‹ Trip").dump().contains("Kim Lee"))
+    }
+
+    @Test
     fun rosterShowsEachPatrolsMembers() {
         val screen = parent().tap("ROSTER").waitFor("Kim Lee")
         assertTrue(screen.contains("Foxes") && screen.contains("Kim Lee") && screen.contains("2 members"))
@@ -63,9 +76,9 @@ class TripScreensTest {
     fun leaderAddsATent() {
         val app = leader().tap("MORE").tap("Tents")
         app.waitFor("Add tent")
-        app.tap("Add tent").type("Tent 3", "Tent C").tap("+").tap("Done").settle(1500)
-        assertTrue(app.dump().contains("3 tents"))
-        assertTrue(data("tents").contains("\"name\":\"Tent C\",\"capacity\":3"))
+        app.tap("Add tent").type("Tent 3", "Tent C").tap("+").type("Notes", "Near the lake").tap("Done").settle(1500)
+        assertTrue(app.dump().contains("3 tents") && app.dump().contains("Near the lake"))
+        assertTrue(data("tents").contains("\"name\":\"Tent C\",\"capacity\":3,\"notes\":\"Near the lake\""))
     }
 
     @Test
@@ -319,8 +332,8 @@ class TripScreensTest {
     fun theTripStillShowsFromItsFeedsOffline() {
         leader()
         TestApp.backend.stop()
-        val screen = AppDriver("ralsabex://e/7").waitFor("Tent A")
-        assertTrue(screen, screen.contains("Spring Campout") && screen.contains("Tent A") && screen.contains("Eagles"))
+        val screen = AppDriver("ralsabex://e/7").waitFor("Blue minivan")
+        assertTrue(screen, screen.contains("Spring Campout") && screen.contains("Blue minivan") && screen.contains("3 scouts · 1 adult"))
         val duties = AppDriver("ralsabex://e/7").tap("MORE").tap("Duties").waitFor("Grubmaster")
         assertTrue(duties, duties.contains("needs a connection") && duties.contains("Foxes"))
     }

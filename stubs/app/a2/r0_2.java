@@ -1,8 +1,7 @@
-// Stand-in for R8's merged comparator lambda: kind 5 orders lists by their first element with the inner comparator; other kinds hand on to it.
+// Stand-in for R8's merged comparator lambda: each kind (5: camp class groups, 8: recipes by meal type) hands on to the inner comparator.
 package a2;
 
 import java.util.Comparator;
-import java.util.List;
 
 public final class r0_2 implements Comparator<Object> {
     private final int kind;
@@ -16,6 +15,6 @@ public final class r0_2 implements Comparator<Object> {
 
     @Override
     public int compare(Object left, Object right) {
-        return kind == 5 ? inner.compare(((List<?>) left).get(0), ((List<?>) right).get(0)) : inner.compare(left, right);
+        return inner.compare(left, right);
     }
 }

@@ -185,6 +185,15 @@ class GamesScreensTest {
     }
 
     @Test
+    fun whosWhereShowsEachClassOfAPeriod() {
+        TestApp.dataDir.resolve("events.json").toFile().run { writeText(readText()
+            .replace(""""classes":[""", """"classes":[{"id":2,"class_name":"Archery","location_name":"Range"},""")
+            .replace(""""entries":[""", """"entries":[{"id":2,"session_id":1,"class_id":2,"attendee_id":"302","attendee_name":"Lee Counselor"},""")) }
+        val screen = camp("camp-leader-link").tap("WHO'S WHERE").dump()
+        assertTrue(screen, screen.contains("Text \"Archery\"") && screen.contains("Lee C.") && screen.contains("Button \"Swimming\""))
+    }
+
+    @Test
     fun schedulePlaceOpensOnTheMap() {
         val screen = camp("camp-link").tap("9:00 AM – 10:00 AM").dump()
         // The map opens with the class's place selected: its name is the map's title.

@@ -59,7 +59,7 @@ public final class m_2 {
   }
 
   public static List S(Iterable iterable) {
-    return CollectionsKt.distinct(iterable);
+    return CollectionsKt.sorted(iterable);
   }
 
   public static List T(Iterable iterable, Comparator comparator) {
@@ -99,7 +99,7 @@ public final class m_2 {
   }
 
   public static List x(Iterable iterable) {
-    return CollectionsKt.sorted(iterable);
+    return CollectionsKt.distinct(iterable);
   }
 
   public static List y(Iterable iterable) {

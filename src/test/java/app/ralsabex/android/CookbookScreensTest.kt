@@ -284,4 +284,13 @@ class CookbookScreensTest {
         assertTrue(packed, packed.contains("1 of 2 packed") && !jacketRow.contains("optional") && packed.substringAfter("Sleeping pad").contains("optional"))
         assertTrue(File(context.filesDir, "packing-checks.json").readText().startsWith("[\"8|202|"))
     }
+
+    @Test
+    fun trekPackingShowsEachSectionOnce() {
+        addRows("feeds", """{"script":"expedition_packing.php","event_id":8,"doc":{"items":[{"id":1,"section":"Clothing","label":"Rain jacket"},
+            {"id":2,"section":"Sleeping","label":"Sleeping pad"},{"id":3,"section":"Clothing","label":"Wool socks"}]}}""")
+        val screen = AppDriver("ralsabex://verify/trek-link").apply { settle(1000) }.tap("Trek").tap("PACK").waitFor("0 of 3 packed")
+        // One filter chip and one section heading.
+        assertEquals(screen, 2, Regex("Text \"CLOTHING\"").findAll(screen).count())
+    }
 }

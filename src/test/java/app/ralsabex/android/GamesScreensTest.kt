@@ -126,6 +126,13 @@ class GamesScreensTest {
     }
 
     @Test
+    fun pastShakedownIsMarkedAttendedWhenTheStandingListsIt() {
+        // The standing lists requirement 1, the practice hike's (Jun 1, past).
+        val screen = open().tap("Trek").dump()
+        assertTrue(screen, screen.substringAfter("Practice hike").substringBefore("Medical form").contains("Text \"Attended\""))
+    }
+
+    @Test
     fun trekWithoutShakedownsSaysSo() {
         TestApp.dataDir.resolve("feeds.json").toFile().run { writeText(readText().replace("\"expedition_shakedowns.php\"", "\"none.php\"")) }
         val screen = open().tap("Trek").dump()

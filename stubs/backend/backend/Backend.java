@@ -172,8 +172,11 @@ public final class Backend {
             List<M> care = new ArrayList<>();
             for (M a : r.attendees(ev)) {
                 M c = a.m("care");
-                if (c != null) care.add(M.of("attendee_id", a.s("attendee_id")).with("daily_medication", c.get("daily_medication"),
-                        "care_alert", c.get("care_alert"), "food_allergies", c.l("food_allergies")));
+                if (c == null) continue;
+                M flag = M.of("attendee_id", a.s("attendee_id")).with("daily_medication", c.get("daily_medication"),
+                        "care_alert", c.get("care_alert"), "food_allergies", c.l("food_allergies"));
+                flag.values().removeIf(v -> v == null); // CareFlag reads every field it is sent as non-null; an empty one is left out
+                care.add(flag);
             }
             return M.of("care", care);
         }

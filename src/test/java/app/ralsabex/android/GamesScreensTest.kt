@@ -228,6 +228,13 @@ class GamesScreensTest {
     }
 
     @Test
+    fun careFlagWithoutAnAlertStillShowsTheRest() {
+        TestApp.dataDir.resolve("attendees.json").toFile().run { writeText(readText().replace("\"Bee sting allergy\"", "null")) }
+        val screen = camp("camp-leader-link").tap("SAFETY").tap("Care flags").waitFor("Casey Camper")
+        assertTrue(screen, screen.contains("Food allergy: shellfish") && screen.contains("Takes daily medication"))
+    }
+
+    @Test
     fun pointsGoPerScoutAndAreRemoved() {
         val app = open().tap("More").tap("Scores")
         app.tap("Add Points").tap("Crew B").type("Points", "7").type("Reason", "Trail cleanup").tap("Add")

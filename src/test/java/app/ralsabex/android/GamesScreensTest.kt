@@ -116,6 +116,7 @@ class GamesScreensTest {
     fun trekShowsTheItinerary() {
         val screen = open().tap("Trek").tap("SCHEDULE").waitFor("Upper Geyser Basin walk")
         assertTrue(screen, screen.contains("DAY 1") && screen.contains("Geyser Basin Day") && screen.contains("Upper Geyser Basin walk"))
+        assertTrue(screen, screen.contains("9:00 AM – 12:00 PM"))
     }
 
     @Test

@@ -28,13 +28,14 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RunApp.Host::class)
 class RunApp {
-    /** The app, with apiBase pointed at a backend started on 127.0.0.1 with a fresh data folder. */
+    /** The app, with apiBase (and geyserBase) pointed at a backend started on 127.0.0.1 with a fresh data folder. */
     class Host : RalsabexApp() {
         override fun onCreate() {
             val seed = Path.of(System.getProperty("seed", "stubs/backend/seed-example.json"))
             val backend = Backend.start(0, Files.createTempDirectory("ralsabex-data"), seed.takeIf { Files.exists(it) })
             getSharedPreferences("ralsabex", Context.MODE_PRIVATE).edit()
-                .putString("apiBase", "http://127.0.0.1:${backend.port()}/api/planner").commit()
+                .putString("apiBase", "http://127.0.0.1:${backend.port()}/api/planner")
+                .putString("geyserBase", "http://127.0.0.1:${backend.port()}/geysers").commit()
             super.onCreate()
         }
     }

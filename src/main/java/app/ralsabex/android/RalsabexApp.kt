@@ -12,6 +12,7 @@ import app.text.layout.ApiClient
 import cookbook.ui.CookbookLoader
 import kotlinx.coroutines.launch
 import navigation.AppContainer
+import tasks.StartupCoroutine
 
 /** Fills AppContainer and starts the work that the modules registered for start-up. */
 open class RalsabexApp : Application() {
@@ -30,6 +31,9 @@ open class RalsabexApp : Application() {
         AppContainer.account = AccountRepository(api, prefs, trips)
         // Signing out wipes the advancement files and state (kind 18), which nothing else registers.
         AppContainer.account.signOutListeners.add { StartupTask(18).a() }
+        // It flushes every pending queue (files/queue, the unsent sign-offs among them) as the account wipe BackgroundTask 4 does
+        // with StartupCoroutine kind 3; the rest of that wipe deletes files/docs, which the home and cookbook caches keep writing to.
+        AppContainer.account.signOutListeners.add { t9.a0_2.q(AppContainer.scope, null, null, StartupCoroutine(2, null), 3) }
         AppContainer.home = DocumentCache(this, api, "home.json", "ralsabex_home.php")
         AppContainer.cookbook = DocumentCache(this, api, "cookbook.json", "ralsabex_cookbook.php")
         AppContainer.packing = PackingCheckStore(this)

@@ -219,6 +219,17 @@ class AdvancementScreensTest {
     }
 
     @Test
+    fun signingOutDropsTheSignOffsNotYetSent() {
+        val d = advancement().tap("Alex Parent").tap(requirement).back()
+        assertTrue(d.dump().contains("1 sign-off waiting to send"))
+        d.back().tap("Account and event options").tap("Sign out of this phone").tap("Sign out").waitFor("Leader password")
+        // The next account's advancement screen has nothing of the last one's to send.
+        val next = advancement("parent", "smores").dump()
+        assertFalse(next, next.contains("waiting to send"))
+        assertFalse(File(RuntimeEnvironment.getApplication().filesDir, "queue/advancement.json").exists())
+    }
+
+    @Test
     fun signOffWaitsWhileTheBackendIsUnreachable() {
         val d = advancement().tap("Alex Parent").tap(requirement).back()
         TestApp.backend.stop()

@@ -116,6 +116,7 @@ class GamesScreensTest {
     fun trekShowsTheItinerary() {
         val screen = open().tap("Trek").tap("SCHEDULE").waitFor("Upper Geyser Basin walk")
         assertTrue(screen, screen.contains("DAY 1") && screen.contains("Geyser Basin Day") && screen.contains("Upper Geyser Basin walk"))
+        assertTrue(screen, screen.contains("9:00 AM – 12:00 PM"))
     }
 
     @Test
@@ -123,6 +124,13 @@ class GamesScreensTest {
         val app = open().tap("Trek")
         assertTrue(app.dump(), app.dump().contains("Practice hike") && app.dump().contains("Attend at least 1 of the 1 shakedowns."))
         assertTrue(app.tap("Practice hike").dump().contains("Pine Lake › Day trip › Mon, Jun 1"))
+    }
+
+    @Test
+    fun pastShakedownIsMarkedAttendedWhenTheStandingListsIt() {
+        // The standing lists requirement 1, the practice hike's (Jun 1, past).
+        val screen = open().tap("Trek").dump()
+        assertTrue(screen, screen.substringAfter("Practice hike").substringBefore("Medical form").contains("Text \"Attended\""))
     }
 
     @Test
@@ -185,6 +193,15 @@ class GamesScreensTest {
     }
 
     @Test
+    fun whosWhereShowsEachClassOfAPeriod() {
+        TestApp.dataDir.resolve("events.json").toFile().run { writeText(readText()
+            .replace(""""classes":[""", """"classes":[{"id":2,"class_name":"Archery","location_name":"Range"},""")
+            .replace(""""entries":[""", """"entries":[{"id":2,"session_id":1,"class_id":2,"attendee_id":"302","attendee_name":"Lee Counselor"},""")) }
+        val screen = camp("camp-leader-link").tap("WHO'S WHERE").dump()
+        assertTrue(screen, screen.contains("Text \"Archery\"") && screen.contains("Lee C.") && screen.contains("Button \"Swimming\""))
+    }
+
+    @Test
     fun schedulePlaceOpensOnTheMap() {
         val screen = camp("camp-link").tap("9:00 AM – 10:00 AM").dump()
         // The map opens with the class's place selected: its name is the map's title.
@@ -209,6 +226,13 @@ class GamesScreensTest {
     fun careFlagsShowWhatLeadersEntered() {
         val screen = camp("camp-leader-link").tap("SAFETY").tap("Care flags").waitFor("Casey Camper")
         assertTrue(screen, screen.contains("Bee sting allergy") && screen.contains("Food allergy: shellfish"))
+    }
+
+    @Test
+    fun careFlagWithoutAnAlertStillShowsTheRest() {
+        TestApp.dataDir.resolve("attendees.json").toFile().run { writeText(readText().replace("\"Bee sting allergy\"", "null")) }
+        val screen = camp("camp-leader-link").tap("SAFETY").tap("Care flags").waitFor("Casey Camper")
+        assertTrue(screen, screen.contains("Food allergy: shellfish") && screen.contains("Takes daily medication"))
     }
 
     @Test

@@ -57,6 +57,7 @@ class DocumentCache(
             _state.update { DocState.copyWith(it, true, null) }
             val result = runCatching { api.get(endpoint, query + extra, auth = true) }
             result.onSuccess { body ->
+                cacheFile.parentFile.mkdirs() // the sign-out wipe deletes files/docs
                 cacheFile.writeText(body)
                 // Replaces the whole state instead of copying it, so the loading flag and error
                 // from the line above are not kept.

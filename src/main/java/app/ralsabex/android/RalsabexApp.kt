@@ -5,6 +5,7 @@ import app.offline.DocumentCache
 import app.offline.EventRepository
 import app.offline.PackingCheckStore
 import app.ralsabex.android.core.data.AccountRepository
+import app.ralsabex.gear.BackgroundTask
 import app.ralsabex.gear.GearRepository
 import app.ralsabex.gear.StartupTask
 import app.state.sync.ModuleRegistrar
@@ -12,7 +13,6 @@ import app.text.layout.ApiClient
 import cookbook.ui.CookbookLoader
 import kotlinx.coroutines.launch
 import navigation.AppContainer
-import tasks.StartupCoroutine
 
 /** Fills AppContainer and starts the work that the modules registered for start-up. */
 open class RalsabexApp : Application() {
@@ -33,9 +33,8 @@ open class RalsabexApp : Application() {
         AppContainer.account.signOutListeners.add { StartupTask(18).a() }
         // A sign-in starts CookbookLoader's load again: its start-up task finds no session before one.
         AppContainer.account.signInListeners.add { AppContainer.scope.launch { CookbookLoader.refresh() } }
-        // It flushes every pending queue (files/queue, the unsent sign-offs among them) as the account wipe BackgroundTask 4 does
-        // with StartupCoroutine kind 3; the rest of that wipe deletes files/docs, which the home and cookbook caches keep writing to.
-        AppContainer.account.signOutListeners.add { t9.a0_2.q(AppContainer.scope, null, null, StartupCoroutine(2, null), 3) }
+        // The account wipe (BackgroundTask 4): cached documents, ticks, unit caches, every pending queue and the trip folders.
+        AppContainer.account.signOutListeners.add { BackgroundTask(4, this).a() }
         AppContainer.home = DocumentCache(this, api, "home.json", "ralsabex_home.php")
         AppContainer.cookbook = DocumentCache(this, api, "cookbook.json", "ralsabex_cookbook.php")
         AppContainer.packing = PackingCheckStore(this)

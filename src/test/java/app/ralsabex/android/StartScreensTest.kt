@@ -3,6 +3,7 @@ package app.ralsabex.android
 import navigation.AppContainer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -139,6 +140,8 @@ class StartScreensTest {
         assertTrue(app.waitFor("SIGN IN WITH YOUR ROSTER EMAIL").contains("Leader password"))
         assertFalse(AppContainer.account.isSignedIn())
         assertFalse(data("sessions").contains("leader@example.org"))
+        // The account wipe leaves nothing of the leader's home for the next person.
+        assertNull(AppContainer.home.text)
     }
 
     @Test

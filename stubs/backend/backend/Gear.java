@@ -110,6 +110,7 @@ final class Gear {
                 for (String f : ITEM_FIELDS) it.put(f, op.get(f));
                 if (it.get("quantity") == null) it.put("quantity", 1);
                 it.put("updated_at", at);
+                stored(inv, it);
                 inv.ms("items").add(it);
                 if (op.get("item_temp_id") != null) created.put(op.s("item_temp_id"), id);
             }
@@ -118,6 +119,7 @@ final class Gear {
                     if (op.get("seen_updated_at") != null && !M.same(op.get("seen_updated_at"), it.get("updated_at"))) { conflicts.add(it.i("id")); continue; }
                     for (String f : ITEM_FIELDS) if (op.containsKey(f)) it.put(f, op.get(f));
                     it.put("updated_at", at);
+                    stored(inv, it);
                 }
             }
             case "kit_set" -> {
@@ -141,13 +143,15 @@ final class Gear {
                 M eg = eventGear(r, inv, op.get("event_id"));
                 for (M it : items) if (eg.l("item_ids").stream().noneMatch(x -> M.same(x, it.get("id")))) eg.l("item_ids").add(it.i("id"));
             }
-            case "event_gear_remove" -> eventGear(r, inv, op.get("event_id")).l("item_ids").removeIf(x -> M.same(x, op.get("item_id")));
+            case "event_gear_remove" -> eventGear(r, inv, op.get("event_id")).l("item_ids").removeIf(x -> Boolean.TRUE.equals(op.get("all")) || M.same(x, op.get("item_id")));
             case "event_set_trailer" -> eventGear(r, inv, op.get("event_id")).put("trailer_location_id", op.get("trailer_location_id"));
             case "location_save" -> save(inv.ms("locations"), op, "name", "description", "address", "contact_person", "contact_phone", "is_mobile");
             case "category_save" -> save(inv.ms("categories"), op, "name", "icon", "color", "sort_order");
             case "location_delete", "empty_location" -> {
                 Object loc = op.get("target_id") != null ? op.get("target_id") : op.get("location_id");
-                for (M it : inv.ms("items")) if (M.same(it.get("location_id"), loc)) it.put("location_id", null);
+                // Emptied: each item goes back to the last indoor place it was kept, if it had one.
+                boolean empty = op.s("op").equals("empty_location");
+                for (M it : inv.ms("items")) if (M.same(it.get("location_id"), loc)) it.put("location_id", empty ? it.getOrDefault("home_location_id", loc) : null);
                 if (op.s("op").equals("location_delete")) inv.ms("locations").removeIf(l -> M.same(l.get("id"), loc));
             }
             case "category_delete" -> {
@@ -157,6 +161,12 @@ final class Gear {
             case "photo_delete" -> { for (M it : inv.ms("items")) it.ms("photos").removeIf(p -> M.same(p.get("id"), op.get("target_id"))); }
             default -> throw new Req.Fail(400, "Unknown gear op: " + op.s("op"));
         }
+    }
+
+    /** Keeps an item's last indoor (not mobile) location as home_location_id, where empty_location sends it back. */
+    private static void stored(M inv, M it) {
+        M loc = Req.find(inv.ms("locations"), "id", it.get("location_id"));
+        if (loc != null && !loc.b("is_mobile")) it.put("home_location_id", loc.i("id"));
     }
 
     private static void save(List<M> rows, M op, String... fields) {

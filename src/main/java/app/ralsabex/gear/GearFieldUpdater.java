@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
  * carrying the new value v. Kind 0 passes v as the first value argument of copy; any other kind
  * passes it as the second.
  */
-public final class GearFieldUpdater implements Function1 {
+public final class GearFieldUpdater implements h9.c_2 {
 
     public final int kind;
     public final MutableState itemsState;
@@ -29,7 +29,7 @@ public final class GearFieldUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         KitInput entry = this.entry;

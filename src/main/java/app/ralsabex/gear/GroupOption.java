@@ -1,12 +1,9 @@
 package app.ralsabex.gear;
 
-/** How the unit gear list is grouped; getLabel() is the grouping picker's text, the picker index is the ordinal. */
+/** How the items within a unit gear group are sorted; getLabel() is the second picker's text, the picker index is the ordinal. */
 public enum GroupOption {
-    NONE("None"),
-    CATEGORY("Category"),
-    LOCATION("Location"),
-    STATUS("Status"),
-    PATROL("Patrol");
+    NAME("Name"),
+    TAG("Tag");
 
     private static final b9.a_2 entries = new b9.b_2(values());
     private final String label;

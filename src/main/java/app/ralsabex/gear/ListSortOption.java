@@ -1,11 +1,16 @@
 package app.ralsabex.gear;
 
-/** How the unit gear list is sorted; getLabel() is the sort picker's text, the picker index is the ordinal. */
+/**
+ * How the unit gear list is grouped (InventoryList and GearItemListItem call it GearGrouping: a
+ * LOCATION group finds its location, CATEGORY rows leave out the category); getLabel() is the
+ * first picker's text, the picker index is the ordinal.
+ */
 public enum ListSortOption {
-    NAME("Name"),
-    TAG("Tag"),
     CATEGORY("Category"),
-    LOCATION("Location");
+    LOCATION("Location"),
+    STATUS("Status"),
+    PATROL("Patrol"),
+    NONE("No groups");
 
     private static final b9.a_2 entries = new b9.b_2(values());
     private final String label;

@@ -2,57 +2,89 @@
 
 package app.ralsabex.gear
 
-import android.net.Uri
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.pelnevel.ui.PaperBackground
 import app.pelnevel.ui.UnitStateKt
 import app.ralsabex.android.feature.unit.GearItem
+import app.ralsabex.android.feature.unit.GearLocation
 import app.ui.hill.DefaultStyles
+import app.ui.hill.TrailColors
+import app.ui.hill.TrailStyles
+import java.util.SortedMap
 import navigation.ShellNavigator
 
 /**
- * A unit's gear ("unit/{unitId}/gear"): the items grouped by category, each opening its item page,
- * with scan, add (editors only) and the admin tabs (campout gear lists, locations, categories).
+ * A unit's gear ("unit/{unitId}/gear"): the states the first commit's UnitGearContent takes, the
+ * items it lists (filtered by the search text, grouped as the grouping picker says), and the
+ * dialogs its states open: empty a trailer, check a group in, check out or add the picked items
+ * to a campout.
  */
 @Composable
 fun UnitGearScreen(unitId: Int) {
     val nav = DefaultStyles.defaultDivider.current as ShellNavigator
+    val colors = TrailStyles.fontFamilyResolver.current as TrailColors
     val state = UnitStateKt.rememberUnitState(unitId, currentComposer as o0.p_2)
     val inventory = state.inventory
-    val menu = remember { mutableStateOf(false) } as o0.w0_2<Any?>
-    val groups = (inventory?.items ?: emptyList<GearItem>()).groupBy { it.category ?: "Uncategorised" }.toSortedMap()
-    LazyColumn {
-        item {
-            Text("Gear")
-            state.unit?.unit?.name?.let { Text(it) }
-            state.message?.let { Text(it) }
-            Row {
-                TextButton(onClick = { nav.navigateTo("unit/$unitId/gear/scan") }) { Text("Scan") }
-                if (inventory?.canEdit == true) {
-                    TextButton(onClick = { UnitGearNavigation(nav.navController, unitId, menu, 0).a() }) { Text("Add item") }
-                }
-            }
-            Row {
-                TextButton(onClick = { UnitGearNavigation(nav.navController, unitId, menu, 1).a() }) { Text("Campout gear lists") }
-                TextButton(onClick = { UnitGearNavigation(nav.navController, unitId, menu, 2).a() }) { Text("Locations") }
-                TextButton(onClick = { UnitGearNavigation(nav.navController, unitId, menu, 3).a() }) { Text("Categories") }
-            }
-            if (inventory != null && groups.isEmpty()) Text("No gear yet.")
+    val scope = rememberCoroutineScope()
+    val refreshing = remember { mutableStateOf(false) }
+    val query = remember { mutableStateOf("") }
+    val grouping = remember { mutableStateOf(ListSortOption.CATEGORY) }
+    val groupOption = remember { mutableStateOf(GroupOption.NAME) }
+    val picking = remember { mutableStateOf(false) }
+    val picked = remember { mutableStateOf(emptySet<Int>()) }
+    val menu = remember { mutableStateOf(false) }
+    val checkingOut = remember { mutableStateOf(false) }
+    val addingToTrip = remember { mutableStateOf(false) }
+    val emptying = remember { mutableStateOf<GearLocation?>(null) }
+    val checkingIn = remember { mutableStateOf<List<GearItem>?>(null) }
+
+    val words = query.value.trim()
+    val visible = (inventory?.items.orEmpty() as List<GearItem>).filter { item ->
+        words.isEmpty() || listOf(item.name, item.labelId, item.category, item.location).any { it?.contains(words, true) == true }
+    }
+    val sort = if (groupOption.value == GroupOption.TAG) compareBy<GearItem> { it.labelId ?: "" } else compareBy { it.name ?: "" }
+    val groups: SortedMap<String, List<GearItem>> = visible.sortedWith(sort).groupBy {
+        when (grouping.value) {
+            ListSortOption.CATEGORY -> it.category ?: "Uncategorised"
+            ListSortOption.LOCATION -> it.location ?: "No location"
+            ListSortOption.STATUS -> it.status ?: "No status"
+            ListSortOption.PATROL -> it.patrol ?: "Whole unit"
+            else -> "All gear"
         }
-        for ((category, items) in groups) {
-            item { Text(category) }
-            items(items) { gearItem ->
-                gearItemRow(gearItem, false, false, false) {
-                    nav.navigateTo("unit/$unitId/gear/item/" + Uri.encode(gearItem.id.toString()))
-                }
-            }
-        }
+    }.toSortedMap()
+
+    val body = UnitGearContent(
+        state, nav, scope, unitId, colors, inventory?.canEdit == true, picking, picked, menu, refreshing, inventory, groups, visible,
+        query, grouping, groupOption, checkingOut, addingToTrip, emptying, checkingIn,
+    )
+    @Suppress("UNCHECKED_CAST")
+    PaperBackground(null, body as (ColumnScope, Composer, Int) -> Any?)
+
+    val trailer = emptying.value
+    if (trailer != null) {
+        k0.n5_2.a(FlagResetAction(emptying, 19), LocationSectionContent(unitId, trailer, emptying, colors, 1), null,
+            GearScreenContent(6, colors, emptying), LocationDialog(trailer, 2), ComposableSingletons.lambda7,
+            null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0)
+    }
+    val out = checkingIn.value
+    if (out != null) {
+        k0.n5_2.a(FlagResetAction(checkingIn, 20), ContentLambda(unitId, out, checkingIn, colors, 2), null,
+            GearScreenContent(7, colors, checkingIn), app.trip.ui.ScreenContent(2, out), null,
+            null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0)
+    }
+    val pickedItems = visible.filter { it.id in picked.value }
+    if (checkingOut.value) {
+        GearScreensKt.checkoutDialog("Check out ${pickedItems.size} items", "Who is taking them?", emptyList<String>(),
+            { checkingOut.value = false }, EventSubmitAction(unitId, pickedItems, picking, picked, checkingOut, 0), currentComposer, 0)
+    }
+    if (addingToTrip.value) {
+        GearScreensKt.eventPickerDialog(unitId, h9.a_2 { addingToTrip.value = false },
+            EventSubmitAction(unitId, pickedItems, picking, picked, addingToTrip, 1), currentComposer as o0.p_2, 0)
     }
 }

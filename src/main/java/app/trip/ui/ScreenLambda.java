@@ -5,7 +5,7 @@ import app.geyser.CodeEntryKt;
 /**
  * Composable content lambdas, chosen by {@code kind}. Kind 6 is the entry screen's code entry:
  * first the parsed event id (null when the code does not parse), second onOpenEvent, third the
- * code text state. Kind 2 is the unit page's status footer (unit, its state, colors).
+ * code text state. Kind 8 is the unit gear's pick list actions. Kind 2 is the unit page's status footer (unit, its state, colors).
  */
 public final class ScreenLambda implements h9.f_2 {
     public final Object first;
@@ -18,6 +18,11 @@ public final class ScreenLambda implements h9.f_2 {
         this.second = second;
         this.third = third;
         this.kind = kind;
+    }
+
+    /** Kind 8: the unit gear's pick list actions (picked ids, check-out and add-to-campout flags). */
+    public ScreenLambda(o0.w0_2 picked, o0.w0_2 checkingOut, o0.w0_2 addingToTrip) {
+        this(picked, checkingOut, addingToTrip, 8);
     }
 
     @Override
@@ -37,6 +42,9 @@ public final class ScreenLambda implements h9.f_2 {
                 return u8.y_2.a;
             case 7:
                 app.pelnevel.ui.PelneVelScreenKt.EventRow((app.ralsabex.android.core.data.MyEvent) this.first, (app.ui.hill.TrailColors) this.second, (o0.w0_2) this.third, (o0.p_2) composer, 0);
+                return u8.y_2.a;
+            case 8:
+                app.ralsabex.gear.GearRowsKt.pickListActions((androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.second, (androidx.compose.runtime.MutableState) this.third, (o0.p_2) composer, 0);
                 return u8.y_2.a;
             case 22:
                 app.pelnevel.ui.SafetyBlocks.RallyPointContent(this.first, (app.ui.hill.TrailColors) this.second, (app.ralsabex.android.feature.safety.RallyPoint) this.third, (o0.p_2) composer, 0);

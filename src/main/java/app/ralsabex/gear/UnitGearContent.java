@@ -12,7 +12,7 @@ import app.pelnevel.ui.CardComponentsKt;
 import persistent.PersistentSupport;
 import m0.i_2;
 import kotlin.Unit;
-import events.Callback;
+import y9.c_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +47,7 @@ public final class UnitGearContent implements Function3 {
     public final MutableState locationState;
     public final Inventory inventory;
     public final MutableState tagState;
-    public final Callback onSelect;
+    public final c_2 onSelect;
     public final UnitState unitState;
     public final MutableState enabledState;
     public final TrailColors style;
@@ -64,7 +64,7 @@ public final class UnitGearContent implements Function3 {
     public final MutableState statusState;
     public final MutableState priceState;
 
-    public UnitGearContent(UnitState unitState, ShellNavigator navigator, Callback onSelect, int selectedIndex, TrailColors style, boolean expanded, MutableState nameState, MutableState brandState, MutableState notesState, MutableState enabledState, Inventory inventory, SortedMap r, List categories, MutableState quantityState, MutableState priceState, MutableState tagState, MutableState locationState, MutableState statusState, MutableState dateState, MutableState ownerState) {
+    public UnitGearContent(UnitState unitState, ShellNavigator navigator, c_2 onSelect, int selectedIndex, TrailColors style, boolean expanded, MutableState nameState, MutableState brandState, MutableState notesState, MutableState enabledState, Inventory inventory, SortedMap r, List categories, MutableState quantityState, MutableState priceState, MutableState tagState, MutableState locationState, MutableState statusState, MutableState dateState, MutableState ownerState) {
         this.unitState = unitState;
         this.viewModel = navigator;
         this.onSelect = onSelect;
@@ -140,13 +140,13 @@ public final class UnitGearContent implements Function3 {
             }
             Function0 onBack = (Function0) objK;
             composer.endReplaceGroup();
-            CardComponentsKt.screenScaffold("Gear", str, onBack, "Unit", PersistentSupport.composable(885617430, new UnitHeaderSlot(this.style, viewModel, this.selectedIndex, this.expanded, this.nameState, this.brandState, this.notesState), composer), composer, 27654, 0);
+            CardComponentsKt.screenScaffold("Gear", str, onBack, "Unit", PersistentSupport.composable(885617430, new GearListContent4(this.style, viewModel, this.selectedIndex, this.expanded, this.nameState, this.brandState, this.notesState), composer), composer, 27654, 0);
             MutableState enabledState = this.enabledState;
             // enabledState must hold a non-null Boolean. Unboxing null throws
             // NullPointerException.
             boolean zBooleanValue = (Boolean) enabledState.getValue();
             composer.startReplaceGroup(2121179724);
-            Callback onSelect = this.onSelect;
+            c_2 onSelect = this.onSelect;
             // The non-short-circuit | makes both changed calls run on every composition. Each one
             // reads and updates its own remembered slot, so skipping the second would shift later
             // slots.
@@ -155,12 +155,12 @@ public final class UnitGearContent implements Function3 {
             // The dismiss handler is rebuilt when either onSelect or selectedIndex changes, so it
             // never acts on a stale index.
             if (zH2 || objK2 == empty) {
-                objK2 = new SelectionHandler(onSelect, this.selectedIndex, enabledState, 0);
+                objK2 = new LaunchAction(onSelect, this.selectedIndex, enabledState, 0);
                 composer.updateRememberedValue(objK2);
             }
             Function0 onDismiss = (Function0) objK2;
             composer.endReplaceGroup();
-            i_2.a(zBooleanValue, onDismiss, modifierE, null, null, null, PersistentSupport.composable(2079161939, new UnitGearDetails(this.selectedIndex, this.inventory, unitState, viewModel, this.categories, this.itemsState, this.style, this.quantityState, this.priceState, this.tagState, this.nameState, this.brandState, this.locationState, this.statusState, this.dateState, this.ownerState, this.expanded), composer), composer, 1573248);
+            i_2.a(zBooleanValue, onDismiss, modifierE, null, null, null, PersistentSupport.composable(2079161939, new InventoryPullRefreshContent(this.selectedIndex, this.inventory, unitState, viewModel, this.categories, this.itemsState, this.style, this.quantityState, this.priceState, this.tagState, this.nameState, this.brandState, this.locationState, this.statusState, this.dateState, this.ownerState, this.expanded), composer), composer, 1573248);
             // Closes the column node started at the top of this block.
             composer.endNode();
         }

@@ -50,8 +50,8 @@ public final class GearItemListItem implements h9.f_2 {
             boolean selected = GearScreensKt.readFlag(selectedIds);
             boolean checked = ((Set) selectedIdsState.getValue())
                     .contains(gearItem.id);
-            boolean categoryMode = (GearGrouping) categoryState
-                    .getValue() == GearGrouping.CATEGORY;
+            boolean categoryMode = (ListSortOption) categoryState
+                    .getValue() == ListSortOption.CATEGORY;
             _composer.U(75537936);
             // Bitwise | runs all three checks every time. Only gearItem, unitState and unitIndex
             // are compared. The two selection holders are not compared, so passing new holders
@@ -63,7 +63,7 @@ public final class GearItemListItem implements h9.f_2 {
             if (changed || rememberedValue == o0.l_2.a) {
                 GearItemAction action = 
                         new GearItemAction(
-                                gearItem, unitState, unitIndex, 
+                                gearItem, unitState.navController, unitIndex, 
                                 selectedIds, selectedIdsState);
                 _composer.e0(action); rememberedValue = action;
             }

@@ -26,7 +26,7 @@ import java.util.SortedMap;
  * Fills the lazy inventory list in a fixed order. The order is an unkeyed header, an optional
  * selection section, each group's header followed by its items, and an empty-state item last.
  */
-public final class InventoryList implements Function1 {
+public final class InventoryList implements h9.c_2 {
     public final SortedMap groups;
     public final Inventory inventory;
     public final List gearItems;
@@ -65,7 +65,7 @@ public final class InventoryList implements Function1 {
 	}
 
 	@Override
-	public final Object invoke(Object lazyListScope) {
+	public final Object i(Object lazyListScope) {
 		LazyListScope listScope = (LazyListScope) lazyListScope;
 		ScreenContent screenContent = new ScreenContent(this.editState, this.locationFilter, this.searchState, this.inventory, this.navigation, this.colors, 0);
 		String str = null;
@@ -87,7 +87,7 @@ public final class InventoryList implements Function1 {
 			GearLocation gearLocation = null;
 			Inventory inventory = this.inventory;
 			// When grouped by location, find the location this group's key names
-			if (this.locationFilter.getValue() == GearGrouping.LOCATION && inventory != null) {
+			if (this.locationFilter.getValue() == ListSortOption.LOCATION && inventory != null) {
 				List<GearLocation> list2 = inventory.locations;
 				if (list2 != null) {
 					Iterator<GearLocation> it = list2.iterator();

@@ -55,7 +55,7 @@ public final class GearGroupHeader implements h9.f_2 {
             o0.w0_2 selecting = this.selecting;
             TextComponents.showSectionWithContent(header,
                     w0.b_2.b(-1233840742,
-                            new GearGroupContent(showAll, location, visible, colors, selecting, selection, query),
+                            new GearSectionBar(showAll, location, visible, colors, selecting, selection, query),
                             composer),
                     composer, 48, 0);
         }

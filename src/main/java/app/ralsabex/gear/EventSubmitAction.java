@@ -43,11 +43,10 @@ public final class EventSubmitAction implements h9.c_2 {
                 i9.n_2.f(to, "to");
                 kotlinx.serialization.json.JsonObject[] operations = new kotlinx.serialization.json.JsonObject[1];
                 // Sized for the two additions below: the id pairs and the "to" pair.
-                PairListBuilder builder = new PairListBuilder(2);
-                builder.addAll(SyncPayloads.idPairs((List) checkedIds));
+                kotlin.jvm.internal.SpreadBuilder builder = new kotlin.jvm.internal.SpreadBuilder(2);
+                builder.addSpread(SyncPayloads.identifyItems((List) checkedIds));
                 builder.add(new u8.i_2("to", to));
-                ArrayList pairs = builder.items;
-                operations[0] = SyncPayloads.buildOperation(unitCode, "checkout", (u8.i_2[]) pairs.toArray(new u8.i_2[pairs.size()]));
+                operations[0] = SyncPayloads.buildOperation(unitCode, "checkout", (u8.i_2[]) builder.toArray(new u8.i_2[builder.size()]));
                 GearRepository.enqueueOperations(operations);
                 // The reset runs only after enqueueing. If building or enqueueing throws, the form
                 // keeps its current selections.
@@ -61,14 +60,13 @@ public final class EventSubmitAction implements h9.c_2 {
                 i9.n_2.f(event, "event");
                 kotlinx.serialization.json.JsonObject[] operations = new kotlinx.serialization.json.JsonObject[1];
                 // Sized for the id pairs plus the three event fields added below.
-                PairListBuilder builder = new PairListBuilder(4);
-                builder.addAll(SyncPayloads.idPairs((List) checkedIds));
+                kotlin.jvm.internal.SpreadBuilder builder = new kotlin.jvm.internal.SpreadBuilder(4);
+                builder.addSpread(SyncPayloads.identifyItems((List) checkedIds));
                 builder.add(new u8.i_2("event_id", event.eventId));
                 builder.add(new u8.i_2("name", event.name));
                 // The event's start date is sent as the purchase_date value.
                 builder.add(new u8.i_2("purchase_date", event.dateStart));
-                ArrayList pairs = builder.items;
-                operations[0] = SyncPayloads.buildOperation(unitCode, "event_gear_add", (u8.i_2[]) pairs.toArray(new u8.i_2[pairs.size()]));
+                operations[0] = SyncPayloads.buildOperation(unitCode, "event_gear_add", (u8.i_2[]) builder.toArray(new u8.i_2[builder.size()]));
                 GearRepository.enqueueOperations(operations);
                 isMissing.setValue(false);
                 mechNotes.setValue(emptySet);

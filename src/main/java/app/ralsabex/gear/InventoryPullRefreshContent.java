@@ -107,10 +107,10 @@ public final class InventoryPullRefreshContent implements h9.f_2 {
                     (androidx.compose.runtime.MutableState) checkedState,
                     (androidx.compose.runtime.MutableState) dialogState,
                     (androidx.compose.runtime.MutableState) hasFilter,
-                    visibleState,
-                    actionState,
-                    editState,
-                    tabState,
+                    (androidx.compose.runtime.MutableState) visibleState,
+                    (androidx.compose.runtime.MutableState) actionState,
+                    (androidx.compose.runtime.MutableState) editState,
+                    (androidx.compose.runtime.MutableState) tabState,
                     refreshing
                 );
                 composer.e0(navConstruct);

@@ -14,6 +14,12 @@ fun OptionChip(label: String, selected: Boolean, onClick: () -> Any?) {
     FilterChip(selected, { onClick() }, { Text(label) })
 }
 
+/** A form field's label above its input ("Who is carrying it?"). */
+@Composable
+fun FieldLabel(text: String) {
+    Text(text)
+}
+
 /** A labelled text field of a form ("Points", "Reason"). */
 @Composable
 fun LabeledField(

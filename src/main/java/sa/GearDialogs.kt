@@ -17,13 +17,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.game.GearCategory
 import app.ralsabex.android.feature.extras.GearItemDto
-import app.ralsabex.android.feature.extras.GearState
-import app.trip.ui.ThunkLambda
-import app.ui.hill.TrailColors
 import app.ui.hill.TrailStyles
 
-// The Gear screen's dialogs: editing one item's carrier (and removing a custom item), adding a
-// custom item, and their buttons. Saving goes through GearScreenKt.saveGearItem or the "gear"
+// The Gear screen's dialogs: the edit dialog's title (its body is app.game.CarrierFieldContent),
+// adding a custom item, and their buttons. Saving goes through GearScreenKt.saveGearItem or the "gear"
 // state that GearScreen reads.
 
 /** A dialog button with [label]. */
@@ -36,20 +33,6 @@ fun GearDialogButton(label: String, onClick: () -> Any?) {
 @Composable
 fun GearEditTitle(item: GearItemDto) {
     Text(item.name, style = TrailStyles.variableStyle(18, FontWeight.SemiBold, 0.0))
-}
-
-/** The edit dialog's body: who carries the item; a custom item can also be removed. */
-@Composable
-fun GearEditForm(carrier: MutableState<Any?>, isCustom: Boolean, colors: TrailColors, state: GearState,
-                 editing: GearItemDto, editingItem: MutableState<Any?>) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        if (editing.brand.isNotEmpty()) Text(editing.brand, color = colors.slate)
-        OutlinedTextField((carrier.value as String?) ?: "", { carrier.value = it }, Modifier.fillMaxWidth(),
-            label = { Text("Carried by") }, singleLine = true)
-        if (isCustom) {
-            TextButton({ ThunkLambda(state, editing, editingItem, 11).invoke() }) { Text("Remove item", color = colors.rust) }
-        }
-    }
 }
 
 /** The add dialog's body: name, details and the section the item goes in. */

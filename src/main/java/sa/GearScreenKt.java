@@ -448,7 +448,7 @@ public abstract class GearScreenKt {
                 }
                 h9.a_2 onDismissEdit = (h9.a_2) dismissSlot;
                 composer.p(false);
-                n5_2.a(onDismissEdit, w0.b_2.b(-1180594238, new navigation.ShellScreenLambda(state, editing, mark, carrier, editingItem, 2), composer), null, w0.b_2.b(265986628, new d0_2(11, colors, editingItem), composer), w0.b_2.b(1712567494, new b5.o_2(6, editing), composer), w0.b_2.b(-1859109369, new q4.x_2(carrier, isCustom, colors, state, editing, editingItem), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                n5_2.a(onDismissEdit, w0.b_2.b(-1180594238, new navigation.ShellScreenLambda(state, editing, mark, carrier, editingItem, 2), composer), null, w0.b_2.b(265986628, new d0_2(11, colors, editingItem), composer), w0.b_2.b(1712567494, new b5.o_2(6, editing), composer), w0.b_2.b(-1859109369, new app.game.CarrierFieldContent(carrier, isCustom, colors, state, editing, editingItem), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             composer.p(false);
             if ((Boolean) showAddDialog.getValue()) {

@@ -44,8 +44,9 @@ fun UnitGearScreen(unitId: Int) {
     val emptying = remember { mutableStateOf<GearLocation?>(null) }
     val checkingIn = remember { mutableStateOf<List<GearItem>?>(null) }
 
+    val items = inventory?.items.orEmpty() as List<GearItem>
     val words = query.value.trim()
-    val visible = (inventory?.items.orEmpty() as List<GearItem>).filter { item ->
+    val visible = items.filter { item ->
         words.isEmpty() || listOf(item.name, item.labelId, item.category, item.location).any { it?.contains(words, true) == true }
     }
     val sort = if (groupOption.value == GroupOption.TAG) compareBy<GearItem> { it.labelId ?: "" } else compareBy { it.name ?: "" }
@@ -78,7 +79,7 @@ fun UnitGearScreen(unitId: Int) {
             GearScreenContent(7, colors, checkingIn), app.trip.ui.ScreenContent(2, out), null,
             null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0)
     }
-    val pickedItems = visible.filter { it.id in picked.value }
+    val pickedItems = items.filter { it.id in picked.value }
     if (checkingOut.value) {
         GearScreensKt.checkoutDialog("Check out ${pickedItems.size} items", "Who is taking them?", emptyList<String>(),
             { checkingOut.value = false }, EventSubmitAction(unitId, pickedItems, picking, picked, checkingOut, 0), currentComposer, 0)

@@ -37,7 +37,7 @@ class GamesScreensTest {
     @Test
     fun gearItemGetsItsCarrier() {
         val app = open().tap("More").tap("Camera gear")
-        app.tap("Camera body").type("Carried by", "Alex").tap("Save")
+        app.tap("Camera body").type("Name", "Alex").tap("Save")
         assertTrue(app.dump(), app.dump().contains("Camera Case · Alex"))
         assertTrue(AppContainer.getTrips().storage.preferences.getString("gear", "")!!.contains("Alex"))
     }

@@ -64,10 +64,10 @@ class GearScreensTest {
     fun unitGearListsTheBackendsItemsByCategory() {
         val screen = leaderHome().open("unit/42/gear").waitFor("Dome tent")
         assertTrue(screen, screen.contains("Text \"Troop 42\""))
-        assertTrue(screen, screen.contains("Text \"Shelter\""))
-        assertTrue(screen, screen.contains("#T-01 · Shelter · Ready"))
-        // The leader may edit the inventory (can_edit), so "Add item" shows.
-        assertTrue(screen, screen.contains("Add item"))
+        assertTrue(screen, screen.contains("Text \"SHELTER · 1\""))
+        assertTrue(screen, screen.contains("#T-01 · Ready"))
+        // The leader may edit the inventory (can_edit), so "Pick" and the More menu show.
+        assertTrue(screen, screen.contains("Text \"Pick\"") && screen.contains("Icon \"More\""))
         // The list comes from the unit document, kept offline in files/docs/unit-42.json.
         val doc = java.io.File(RuntimeEnvironment.getApplication().filesDir, "docs/unit-42.json")
         assertTrue(doc.exists() && doc.readText().contains("\"label_id\":\"T-01\""))
@@ -82,6 +82,68 @@ class GearScreensTest {
 
     /** The unit document as the backend replacement keeps it. */
     private fun unitDoc() = TestApp.dataDir.resolve("units.json").toFile().readText()
+
+    private fun editData(file: String, from: String, to: String) =
+        TestApp.dataDir.resolve(file).toFile().run { assertTrue(readText().contains(from)); writeText(readText().replace(from, to)) }
+
+    @Test
+    fun aTrailersGroupBarChecksAllInAndEmptiesIt() {
+        // The tent was last kept in the church shed (location 2) before it went into the trailer, and is out with Jo.
+        editData("units.json", "\"locations\":[{\"id\":1,\"name\":\"Trailer\",\"is_mobile\":true}",
+            "\"locations\":[{\"id\":1,\"name\":\"Trailer\",\"is_mobile\":true},{\"id\":2,\"name\":\"Church shed\",\"is_mobile\":false}")
+        editData("units.json", "\"location_id\":1,", "\"location_id\":1,\"home_location_id\":2,")
+        editData("units.json", "\"checkout\":null", "\"checkout\":{\"id\":1,\"to\":\"Jo\"}")
+        val app = gear().tap("Location")
+        assertTrue(app.dump(), app.dump().contains("Text \"TRAILER · 1\"\n              Text \"Empty trailer\" [enabled]\n              Text \"Check in all\""))
+        app.tap("Check in all").tap("Check in").settle(1500)
+        assertTrue(unitDoc(), unitDoc().contains("\"checkout\":null"))
+        app.tap("Empty trailer").tap("Send everything back to storage").settle(1500)
+        assertTrue(app.dump(), app.dump().contains("Text \"CHURCH SHED · 1\"") && unitDoc().contains("\"location_id\":2"))
+    }
+
+    /** Event 7 (the unit's Spring Campout) moved to next month, so it is an upcoming campout of the home document. */
+    private fun upcomingCampout() = editData("events.json", "\"date_start\":\"2026-04-17\",\"date_end\":\"2026-04-19\"",
+        "\"date_start\":\"${java.time.LocalDate.now().plusDays(30)}\",\"date_end\":\"${java.time.LocalDate.now().plusDays(32)}\"")
+
+    @Test
+    fun pickedGearIsSavedToACampout() {
+        upcomingCampout()
+        val app = gear().tap("Pick").tap("Dome tent").tap("Add to a campout").tap("Spring Campout").settle(1500)
+        assertTrue(unitDoc(), unitDoc().contains("\"event_id\":7,\"event_name\":\"Spring Campout\"") && unitDoc().contains("\"item_ids\":[1]"))
+        app.tap("More").tap("Campout gear lists").tap("Spring Campout")
+        assertTrue(app.dump(), app.dump().contains("1 items · 0 out · 1 still in store") && app.dump().contains("Text \"Dome tent\""))
+    }
+
+    @Test
+    fun nothingPickedOffersNoCampout() {
+        upcomingCampout()
+        val screen = gear().tap("Pick").dump()
+        assertTrue(screen, screen.contains("Text \"Done\"") && !screen.contains("Add to a campout"))
+    }
+
+    @Test
+    fun kitContentsAreEditedAndSaved() {
+        val app = gear().tap("Dome tent").tap("Edit item").tap("Kit").type("Add something", "Poles").tap("Add")
+        app.type("Name", "Tent poles").tap("Save").settle(1500)
+        assertTrue(app.dump(), app.dump().contains("Text \"Tent poles\"") && unitDoc().contains("\"kit_contents\":[{\"id\":1,\"name\":\"Tent poles\""))
+    }
+
+    @Test
+    fun clearingATripsGearListEmptiesItOnTheBackend() {
+        val app = gear()
+        GearRepository.enqueueOperations(SyncPayloads.buildOperation(42, "event_gear_add", "item_ids" to listOf(1), "event_id" to 7))
+        app.settle(1500).tap("More").tap("Campout gear lists").tap("Spring Campout").tap("Clear list").tap("Clear").settle(2500)
+        assertTrue(unitDoc(), app.dump().contains("0 items") && unitDoc().contains("\"item_ids\":[]"))
+    }
+
+    @Test
+    fun whoCarriesACameraItemIsAskedInItsDialog() {
+        runBlocking { AppContainer.getAccount().redeemToken("trek-link") }
+        val app = AppDriver("ralsabex://e/8").settle(1000).tap("More").tap("Camera gear").tap("Camera body")
+        assertTrue(app.dump(), app.dump().contains("Text \"Who is carrying it?\"") && !app.dump().contains("Remove item"))
+        app.type("Name", "Alex").tap("Save")
+        assertTrue(app.dump(), app.dump().contains("Camera Case · Alex"))
+    }
 
     @Test
     fun itemPageShowsTheItemWithItsQrLabel() {
@@ -100,7 +162,7 @@ class GearScreensTest {
 
     @Test
     fun addEditAndDeleteAnItem() {
-        val app = gear().tap("Add item").type("Item name", "Camp stove").tap("Save").settle(1500)
+        val app = gear().tap("More").tap("Add item").type("Item name", "Camp stove").tap("Save").settle(1500)
         assertTrue(app.waitFor("Camp stove"), unitDoc().contains("\"label_id\":\"T-02\",\"name\":\"Camp stove\""))
         app.tap("Dome tent").tap("Edit item").type("Item name", "Big dome tent").tap("Save").settle(1500)
         assertTrue(app.dump(), app.dump().contains("Text \"Big dome tent\"") && unitDoc().contains("\"name\":\"Big dome tent\""))
@@ -149,7 +211,7 @@ class GearScreensTest {
 
     @Test
     fun gearAdminSavesLocationsAndCategories() {
-        val app = gear().tap("Locations").tap("Add location").type("Location name", "Church basement").tap("Save").settle(1500)
+        val app = gear().tap("More").tap("Locations").tap("Add location").type("Location name", "Church basement").tap("Save").settle(1500)
         assertTrue(app.dump(), app.dump().contains("Button \"Church basement\"") && unitDoc().contains("\"name\":\"Church basement\""))
         app.tap("Delete").tap("Delete").settle(1500)
         assertFalse(app.dump(), app.dump().contains("Church basement") || unitDoc().contains("Church basement"))
@@ -162,7 +224,7 @@ class GearScreensTest {
         val app = gear()
         // The gear sync job: a queued "event_gear_add" op is posted to ralsabex_unit.php.
         GearRepository.enqueueOperations(SyncPayloads.buildOperation(42, "event_gear_add", "item_ids" to listOf(1), "event_id" to 7))
-        app.settle(1500).tap("Campout gear lists").tap("Spring Campout")
+        app.settle(1500).tap("More").tap("Campout gear lists").tap("Spring Campout")
         assertTrue(app.dump(), app.dump().contains("1 items · 0 out · 1 still in store") && unitDoc().contains("\"item_ids\":[1]"))
         app.tap("Check out 1").type("Name", "Eagles patrol").tap("Check out").settle(1500)
         assertTrue(unitDoc(), unitDoc().contains("\"to\":\"Eagles patrol\",\"event_id\":7,\"event_name\":\"Spring Campout\""))
@@ -243,7 +305,7 @@ class GearScreensTest {
 
     @Test
     fun aCustomCategoryIsDeleted() {
-        val app = gear().tap("Categories").tap("Add category").type("Category name", "Cooking").tap("Save").settle(1500)
+        val app = gear().tap("More").tap("Categories").tap("Add category").type("Category name", "Cooking").tap("Save").settle(1500)
         app.tap("Delete").tap("Delete").settle(1500)
         assertFalse(app.dump(), app.dump().contains("Cooking") || unitDoc().contains("Cooking"))
     }
@@ -252,7 +314,7 @@ class GearScreensTest {
     fun aTripItemIsCheckedInAndRemoved() {
         val app = gear()
         GearRepository.enqueueOperations(SyncPayloads.buildOperation(42, "event_gear_add", "item_ids" to listOf(1), "event_id" to 7))
-        app.settle(1500).tap("Campout gear lists").tap("Spring Campout")
+        app.settle(1500).tap("More").tap("Campout gear lists").tap("Spring Campout")
         app.tap("Check out 1").type("Name", "Eagles patrol").tap("Check out").settle(1500).tap("Check in 1").settle()
         assertTrue(unitDoc(), app.dump().contains("0 out · 1 still in store") && unitDoc().contains("\"checkout\":null"))
         app.tap("Remove").tap("Remove").settle(1500)

@@ -2,6 +2,7 @@ package app.ralsabex.android
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageInfo
 import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
@@ -23,7 +24,8 @@ import org.robolectric.annotation.Config
  *     mvn -B test -Dtest=RunApp -Dsteps=src/test/steps/first.steps [-Dseed=stubs/backend/seed-example.json]
  *
  * Steps, one a line (`#` starts a comment): `tap TEXT`, `hold TEXT`, `type FIELD TEXT` (FIELD in quotes when it
- * has spaces), `back`, `wait [MS]`, `link URI`, `dump`. Each dump is printed.
+ * has spaces), `back`, `wait [MS]`, `link URI`, `scan CODE` (the QR scanner is available and answers the next scan
+ * with CODE, as GearScreensTest sets it), `dump`. Each dump is printed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RunApp.Host::class)
@@ -60,6 +62,11 @@ class RunApp {
                 "hold" -> view().longClick(rest)
                 "wait" -> settle(rest.toLongOrNull() ?: 1000)
                 "link" -> controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(rest)))
+                "scan" -> {
+                    shadowOf(controller.get().packageManager)
+                        .installPackage(PackageInfo().apply { packageName = "com.google.android.gms"; versionCode = 231500000 })
+                    r8.c_2.next = p8.a_2(app.pelnevel.ui.zc(rest))
+                }
                 "dump" -> println(view().dump())
                 else -> error("Unknown step: $line")
             }

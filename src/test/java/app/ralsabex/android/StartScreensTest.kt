@@ -169,7 +169,7 @@ class StartScreensTest {
         val unit = app.tap("Troop 42").waitFor("3 scouts · 1 adults")
         assertTrue(unit, unit.contains("1 items") && unit.contains("Advancement"))
         assertTrue(app.tap("Roster").waitFor("Jo Rivera").contains("EAGLES"))
-        assertTrue(app.back().tap("Gear").waitFor("Dome tent").contains("#T-01 · Shelter · Ready"))
+        assertTrue(app.back().tap("Gear").waitFor("Dome tent").contains("#T-01 · Ready"))
     }
 
     @Test

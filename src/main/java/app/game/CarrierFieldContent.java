@@ -3,17 +3,17 @@ package app.game;
 import app.ralsabex.android.feature.extras.GearItemDto;
 import app.ralsabex.android.feature.extras.GearState;
 
-import app.trip.Outlines;
+import app.trip.ComposeHelpers;
 import app.trip.StateSetter;
 
 import app.ui.hill.TrailColors;
-import core.TrailTypography;
+import app.ui.hill.TrailStyles;
 
 import k0.g7_2;
 
 import app.trip.ui.ThunkLambda;
 
-import widgets.FormWidgets;
+import forms.FormControls;
 
 /**
  * Draws the carrier column: a label, a name input and, only when removable, a "Remove item" link.
@@ -61,10 +61,10 @@ public final class CarrierFieldContent implements h9.e_2 {
             o0.d_2.U(z1.j.e, locals, composer);
             z1.h_2 setKeyHash = z1.j.g;
             if (composer.O || !i9.n_2.a(composer.K(), keyHash)) {
-                Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             o0.d_2.U(z1.j.d, materialized, composer);
-            FormWidgets.FieldLabel("Who is carrying it?", composer, 6);
+            FormControls.FieldLabel("Who is carrying it?", composer, 6);
             o0.w0_2 carrierName = this.carrierName;
             String value = (String) carrierName.getValue();
             composer.U(1102962500);
@@ -79,12 +79,12 @@ public final class CarrierFieldContent implements h9.e_2 {
             }
             h9.c_2 onChange = (h9.c_2) onChangeValue;
             composer.p(false);
-            FormWidgets.TextInput(value, onChange, "Name", null, 0, false, composer, 384, 56);
+            FormControls.LabeledField(value, onChange, "Name", null, 0, false, composer, 384, 56);
             composer.U(1102964269);
             // Each U call is matched by a later p(false) in both outcomes of removable. An early
             // return would break that pairing.
             if (removable) {
-                i2.l0_2 style = TrailTypography.textStyle(14, n2.w_2.k, 4);
+                i2.l0_2 style = TrailStyles.variableStyleDefault(14, n2.w_2.k, 4);
                 long danger = this.colors.red;
                 composer.U(1102967715);
                 GearState gearState = this.gearState;

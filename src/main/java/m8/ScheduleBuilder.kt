@@ -2,6 +2,7 @@ package m8
 
 import schedule.CampActivity
 import schedule.EventItem
+import schedule.KeyedSource
 import schedule.ScheduledStop
 import schedule.StopOrderComparator
 import schedule.TripPlan
@@ -48,7 +49,7 @@ object ScheduleBuilder {
         // Dense means at least two response stops per schedule day, with a minimum of two overall;
         // for example, 3 days need 6 stops.
         val denseResponse = responseStops.size >= maxOf(days.size, 1) * 2
-        val stopCounts = responseStops.groupingBy { it.dayId }.eachCount()
+        val stopCounts = KeyedSource(responseStops, 0).eachCount()
         val busyDayIds: Set<String> = if (denseResponse) {
             // On busy days (three or more response stops, dense response only), every local stop
             // is dropped.
@@ -256,7 +257,7 @@ object ScheduleBuilder {
         }
         // When lowercase names collide, the last POI wins.
         val poisByName = list3.associateBy { it.name.lowercase() }
-        val titleCounts = responseDays.groupingBy { it.title.trim().lowercase() }.eachCount()
+        val titleCounts = KeyedSource(responseDays, 1).eachCount()
         val campDays = days.map { day ->
             val activities = stops.filter { it.stop.dayId == day.id }.sortedWith(StopOrderComparator(0)).map { scheduled ->
                 val stop = scheduled.stop

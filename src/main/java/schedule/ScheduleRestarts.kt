@@ -15,14 +15,3 @@ class DayRowRestart(private val day: EventItem, private val changed: Int, privat
 class ScheduleListRestart(private val modifier: Modifier, private val changed: Int, private val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) = ScheduleUiKt.scheduleList(modifier, composer, updateChangedFlags(changed or 1))
 }
-
-/** Redraws ScheduleUiKt.stopRow (kind 2). */
-class RestartLambda(
-    private val stop: CampActivity,
-    private val compact: Boolean,
-    private val changed: Int,
-    private val defaults: Int,
-    private val kind: Int,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, force: Int) = ScheduleUiKt.stopRow(stop, compact, composer, updateChangedFlags(changed or 1), defaults)
-}

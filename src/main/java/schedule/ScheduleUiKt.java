@@ -79,7 +79,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import n1.e_2;
-import schedule.RestartLambda;
+import app.trip.AdvancementSectionLambda;
 
 import app.offline.SyncState;
 
@@ -532,7 +532,7 @@ public abstract class ScheduleUiKt {
         if (restartScope != null) {
             // The restart block passes the original compact and defaults, so a defaulted compact
             // resolves to false again on restart.
-            restartScope.updateScope(new RestartLambda(stop, compact, changed, defaults, 2));
+            restartScope.updateScope((kotlin.jvm.functions.Function2) new AdvancementSectionLambda(stop, compact, changed, defaults, 2));
         }
     }
 

@@ -352,7 +352,7 @@ public abstract class AdvancementScreenKt2 {
                 // leaves none open.
                 o0.l1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new a0_2(report, onScoutsTab, changed, defaults, 0);
+                    scope.d = new AdvancementSectionLambda(report, onScoutsTab, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -477,7 +477,7 @@ public abstract class AdvancementScreenKt2 {
         }
         o0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a0_2(report, onScoutsTab, changed, defaults, 1);
+            scope.d = new AdvancementSectionLambda(report, onScoutsTab, changed, defaults, 1);
         }
     }
 

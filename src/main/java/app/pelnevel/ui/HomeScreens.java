@@ -405,7 +405,7 @@ public abstract class HomeScreens {
         }
         o0.l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new home.x_2(title, unit, date, detail, actionLabel, icon, labelValue, onClick, changed);
+            restartScope.d = new app.state.sync.StoreQueryAction(title, unit, date, detail, actionLabel, icon, labelValue, onClick, changed);
         }
     }
 
@@ -2845,7 +2845,7 @@ public abstract class HomeScreens {
         }
         o0.l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new home.y_2(itemCount, spacing, content, changed);
+            restartScope.d = new app.state.sync.FloatAction(itemCount, spacing, content, changed);
         }
     }
 

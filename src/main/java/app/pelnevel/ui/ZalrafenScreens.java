@@ -783,7 +783,7 @@ public abstract class ZalrafenScreens {
             if (builtTags.isEmpty()) {
                 o0.l1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new app.game.x0_2(zalrafen, textSize, changed, 0);
+                    scope.d = new app.game.ActionBarLambda(zalrafen, textSize, changed, 0);
                     return;
                 }
                 return;
@@ -853,7 +853,7 @@ public abstract class ZalrafenScreens {
         }
         o0.l1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.game.x0_2(zalrafen, textSize, changed, 1);
+            scope.d = new app.game.ActionBarLambda(zalrafen, textSize, changed, 1);
         }
     }
 

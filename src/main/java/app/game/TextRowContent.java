@@ -1,6 +1,6 @@
 package app.game;
 
-import app.score.ScoreHistoryStore;
+import forms.FormControls;
 
 /**
  * Redraw callback that calls ScoreHistoryStore.textRow again with the stored arguments.
@@ -27,7 +27,7 @@ public final class TextRowContent implements h9.e_2 {
         ((Integer) obj2).intValue();
         // The low bit of changedFlags is forced on before the call, e.g. 4 becomes 5; defaultFlags
         // passes unchanged.
-        ScoreHistoryStore.textRow(this.text, this.textStyle, this.label, this.modifier, this.size, this.enabled, composer, o0.d_2.Y(this.changedFlags | 1), this.defaultFlags);
+        FormControls.LabeledField(this.text, (kotlin.jvm.functions.Function1) this.textStyle, this.label, this.modifier, this.size, this.enabled, composer, o0.d_2.Y(this.changedFlags | 1), this.defaultFlags);
         return u8.y_2.a;
     }
 

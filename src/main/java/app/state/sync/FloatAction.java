@@ -5,7 +5,7 @@ import o0.d_2;
 import o0.p_2;
 import u8.y_2;
 import app.pelnevel.ui.HomeScreens;
-import persistent.a_2;
+import w0.a_2;
 
 public final class FloatAction implements e_2 {
 
@@ -26,7 +26,7 @@ public final class FloatAction implements e_2 {
     public final Object f(Object obj, Object obj2) {
         int flags = d_2.Y(385);
         // Each call hands the same kind, scale and target to scaledContent.
-        HomeScreens.scaledContent(kind, scale, target,
+        HomeScreens.ShortcutGrid(kind, scale, target,
                 (p_2) obj, flags);
         return y_2.a;
     }

@@ -30,7 +30,7 @@ public final class TextContent implements h9.e_2 {
                 ((Number) o2).intValue();
                 // flags | 1 sets the lowest bit before Y. For example, a stored 6 becomes 7.
                 int i = o0.d_2.Y(flags | 1);
-                CookbookComponentsKt.FilterChip(text, enabled, onClick, composer, i);
+                CookbookComponentsKt.CategoryChip(text, enabled, onClick, composer, i);
                 return u8.y_2.a;
             default:
                 o0.p_2 composer2 = (o0.p_2) obj;

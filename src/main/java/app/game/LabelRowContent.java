@@ -1,6 +1,6 @@
 package app.game;
 
-import app.score.ScoreHistoryStore;
+import x6.r_2;
 
 /**
  * Redraw callback for ScoreHistoryStore.labelRow; the constructor takes changedFlags first and
@@ -24,7 +24,7 @@ public final class LabelRowContent implements h9.e_2 {
         o0.p_2 composer = (o0.p_2) obj;
         ((Integer) obj2).intValue();
         // changedFlags gets its low bit set, e.g. 2 becomes 3.
-        ScoreHistoryStore.labelRow(o0.d_2.Y(this.changedFlags | 1), this.textColor, this.accentColor, this.modifier, this.text, composer);
+        r_2.b(o0.d_2.Y(this.changedFlags | 1), this.textColor, this.accentColor, this.modifier, this.text, composer);
         return u8.y_2.a;
     }
 

@@ -3,7 +3,7 @@ package schedule;
 import app.ralsabex.android.feature.schedule.DayDto;
 import app.ralsabex.android.feature.schedule.StopDto;
 
-import common.KeySource;
+import kotlin.collections.Grouping;
 
 import java.util.Iterator;
 import java.util.List;
@@ -12,9 +12,9 @@ import java.util.Locale;
 import kotlin.text.StringsKt;
 
 /**
- * Mode 0 keys stops by id; any other mode keys days by label. Iteration is the same in every mode.
+ * Mode 0 keys stops by their day id; any other mode keys days by title. Iteration is the same in every mode.
  */
-public final class KeyedSource implements KeySource {
+public final class KeyedSource implements Grouping {
     public final int mode;
     public final List source;
 
@@ -27,19 +27,19 @@ public final class KeyedSource implements KeySource {
     public final Object keyOf(Object item) {
         switch (this.mode) {
             case 0:
-                return ((StopDto) item).id;
+                return ((StopDto) item).dayId;
             default:
                 {
                     // The label is trimmed and lower-cased with Locale.ROOT, so " Day 1" and "day
                     // 1" get the same key.
-                    String key = StringsKt.trim(((DayDto) item).label).toString().toLowerCase(Locale.ROOT);
+                    String key = StringsKt.trim(((DayDto) item).title).toString().toLowerCase(Locale.ROOT);
                     return key;
                 }
         }
     }
 
     @Override
-    public final Iterator iterator() {
+    public final Iterator sourceIterator() {
         switch (this.mode) {
             case 0:
                 return this.source.iterator();

@@ -1,6 +1,6 @@
 package app.game;
 
-import app.score.ScoreHistoryStore;
+import sa.d_2;
 
 /**
  * Redraw callback that calls ScoreHistoryStore.iconRow again with the stored arguments; the
@@ -22,7 +22,7 @@ public final class ZalrafenIconRow implements h9.e_2 {
     public final Object f(Object obj, Object obj2) {
         o0.p_2 composer = (o0.p_2) obj;
         ((Integer) obj2).intValue();
-        ScoreHistoryStore.iconRow(this.text, this.icon, this.color, this.modifier, this.onClick, composer, o0.d_2.Y(24583));
+        d_2.d(this.text, this.icon, this.color, this.modifier, this.onClick, composer, o0.d_2.Y(24583));
         return u8.y_2.a;
     }
 

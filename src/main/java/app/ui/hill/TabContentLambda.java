@@ -39,7 +39,7 @@ public final class TabContentLambda implements h9.e_2 {
             default: {
                 final o0.p_2 composer3 = (o0.p_2) obj;
                 ((Integer) o).getClass();
-                TripScreens.tripContent(content, composer3, o0.d_2.Y(7));
+                TripScreens.tripContent((kotlin.jvm.functions.Function3) content, composer3, o0.d_2.Y(7));
                 break;
             }
         }

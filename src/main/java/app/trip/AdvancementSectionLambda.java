@@ -1,6 +1,6 @@
 package app.trip;
 
-import app.schedule.ScheduleStop;
+import schedule.CampActivity;
 import schedule.ScheduleUiKt;
 import app.ralsabex.android.feature.advancement.AdvancementReport;
 
@@ -50,7 +50,7 @@ public final class AdvancementSectionLambda implements h9.e_2 {
                 }
             default:
                 {
-                    ScheduleStop stop = (ScheduleStop) this.$subject;
+                    CampActivity stop = (CampActivity) this.$subject;
                     o0.p_2 composer = (o0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = o0.d_2.Y($$changed | 1);

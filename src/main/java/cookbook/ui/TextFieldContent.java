@@ -1,8 +1,8 @@
 package cookbook.ui;
 
-import shared.ControlScreens;
+import app.pelnevel.ui.ComponentsKt;
 import app.pelnevel.ui.HomeScreens;
-import shared.IconButtonScreens;
+import app.pelnevel.ui.CardComponentsKt;
 
 /**
  * Button content from a label, an n1.f_2 value and a click action. Kind 0 draws IconTextButton,
@@ -48,7 +48,7 @@ public final class TextFieldContent implements h9.e_2 {
                 // Every branch passes flags with bit 1 forced through Y, then onChange, text and
                 // fieldState, in that order.
                 $i$f$updateChangedFlags = o0.d_2.Y(flags | 1);
-                IconButtonScreens.IconTextButton($i$f$updateChangedFlags, onChange, text, fieldState, composer);
+                CardComponentsKt.IconTextButton(text, onChange, null, fieldState, true, false, composer, $i$f$updateChangedFlags, 52);
                 break;
             case 1:
                 o0.p_2 composer2 = (o0.p_2) obj;
@@ -60,7 +60,7 @@ public final class TextFieldContent implements h9.e_2 {
                 o0.p_2 composer3 = (o0.p_2) obj;
                 ((Number) o2).intValue();
                 $i$f$updateChangedFlags = o0.d_2.Y(flags | 1);
-                ControlScreens.ActionChip($i$f$updateChangedFlags, onChange, text, fieldState, composer3);
+                ComponentsKt.actionChip(text, onChange, null, fieldState, false, true, composer3, $i$f$updateChangedFlags, 52);
                 break;
         }
         return u8.y_2.a;

@@ -1,6 +1,6 @@
 package app.game;
 
-import app.pelnevel.ui.TrailViews;
+import app.pelnevel.ui.ZalrafenScreens;
 
 /**
  * Both kinds draw the same action bar from the same trail and number. The second argument is never
@@ -8,10 +8,10 @@ import app.pelnevel.ui.TrailViews;
  */
 public final class ActionBarLambda implements h9.e_2 {
     public final int kind;
-    public final TrailState trail;
+    public final Zalrafen trail;
     public final int number;
 
-    public ActionBarLambda(TrailState trail, int number, int flags, int kind) {
+    public ActionBarLambda(Zalrafen trail, int number, int flags, int kind) {
         this.kind = kind;
         this.trail = trail;
         this.number = number;
@@ -26,13 +26,13 @@ public final class ActionBarLambda implements h9.e_2 {
                     // The change flags come from the constant 49 on each call, not from the
                     // caller.
                     int changed = o0.d_2.Y(49);
-                    TrailViews.ActionBar(trail, number, composer, changed);
+                    ZalrafenScreens.ZalrafenTags(trail, number, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = o0.d_2.Y(49);
-                    TrailViews.ActionBar(trail, number, composer, changed);
+                    ZalrafenScreens.ZalrafenTags(trail, number, composer, changed);
                     break;
                 }
         }

@@ -42,7 +42,7 @@ public final class StoreQueryAction implements e_2 {
         int flags = d_2.Y(24577);
         // The order of arguments must match the storeQueryPanel parameters. Several are Strings,
         // so a swap would still compile.
-        HomeScreens.storeQueryPanel(key, token, secret, endpoint, region, config, locale, sink,
+        HomeScreens.EventSummaryRow(key, token, secret, endpoint, region, config, locale, sink,
                 (p_2) obj, flags);
         return y_2.a;
     }

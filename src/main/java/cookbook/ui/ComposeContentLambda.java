@@ -1,6 +1,6 @@
 package cookbook.ui;
 
-import shared.ControlScreens;
+import app.pelnevel.ui.CookbookScreens;
 import app.pelnevel.ui.CookbookComponentsKt;
 
 /**
@@ -46,7 +46,7 @@ public final class ComposeContentLambda implements h9.e_2 {
                 o0.p_2 composer = (o0.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = o0.d_2.Y(this.flags | 1);
-                ControlScreens.QuantityStepper(this.changed, (h9.c_2) this.content, composer, updateChangedFlags2);
+                CookbookScreens.ServingsStepperRow(this.changed, (kotlin.jvm.functions.Function1) this.content, composer, updateChangedFlags2);
                 return unit;
         }
     }

@@ -23,9 +23,9 @@ import n2.w_2;
 
 import o0.p_2;
 
-import app.sync.convert.j0_2;
-import app.sync.convert.k0_2;
-import app.sync.convert.t_2;
+import p2.j0_2;
+import p2.k0_2;
+import p2.t_2;
 
 import kotlin.Unit;
 

@@ -31,7 +31,7 @@ public final class RecipeContentLambda implements h9.e_2 {
         // The caller's changed flags get their lowest bit forced on, then pass through o0.d_2.Y on
         // their way to recipeCard.
         int flags = o0.d_2.Y(changed | 1);
-        app.ralsabex.android.feature.cookbook.CookbookScreens.recipeCard(recipe, selected, index, expanded, enabled, this.onClick, composer, flags);
+        app.ralsabex.android.feature.cookbook.CookbookScreens.recipeCard(recipe, selected, index, expanded, enabled, (kotlin.jvm.functions.Function0) this.onClick, composer, flags);
         return u8.y_2.a;
     }
 }

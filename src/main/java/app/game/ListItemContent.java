@@ -77,7 +77,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     Function0 onClick = (Function0) onClickLambda;
                     composer.p(false);
 
-                    ZalrafenScreens.zalrafenCard(zalrafen, null, onClick, composer, 48);
+                    ZalrafenScreens.ZalrafenCard(zalrafen, null, (h9.a_2) onClick, composer, 48);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     TSDutyDay duty = (TSDutyDay) this.items.get(index2);
                     composer2.U(820437775);
                     // The roster is passed to every row unchanged; only the day differs per index.
-                    TripScreens.dutyDayCard((OutingRoster) this.target, duty, composer2, 0);
+                    TripScreens.dutyDayHeader((OutingRoster) this.target, duty, composer2, 0);
                     composer2.p(false);
                 }
                 return Unit.INSTANCE;

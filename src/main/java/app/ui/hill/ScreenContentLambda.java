@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements h9.e_2 {
                 ((Integer) o).getClass();
                 final int updateChanged2 = o0.d_2.Y(this.changed | 0x1);
                 // The casts here rely on the constructor that set kind 1.
-                HomeComposablesKt.titledCard((n1.f_2) this.extra, this.title, this.subtitle, (h9.e_2) this.content, this.onClick, Composer2, updateChanged2, this.defaultMask);
+                HomeComposablesKt.TitledCard((n1.f_2) this.extra, this.title, this.subtitle, (kotlin.jvm.functions.Function2) this.content, (kotlin.jvm.functions.Function0) this.onClick, Composer2, updateChanged2, this.defaultMask);
                 break;
             }
         }

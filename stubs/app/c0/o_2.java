@@ -13,7 +13,8 @@ public final class o_2 {
                          Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
                          Composer composer, int changed, int changed1, int defaults) {
         kotlin.jvm.functions.Function2 inner = (c, i) -> kotlin.Unit.INSTANCE;
-        WidgetKt.Widget("TextField", WidgetKt.props("value", value, "onValueChange", onValueChange, "enabled", !readOnly), modifier,
+        String shown = visualTransformation instanceof p2.k0_2 ? ((p2.k0_2) visualTransformation).filter(value) : value;
+        WidgetKt.Widget("TextField", WidgetKt.props("value", shown, "onValueChange", onValueChange, "enabled", !readOnly), modifier,
                 new Object[] {decorationBox == null ? null : new Scoped(inner, decorationBox)}, composer, 0);
     }
 }

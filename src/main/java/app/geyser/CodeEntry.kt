@@ -30,15 +30,3 @@ fun CodeEntry(eventId: Int?, onOpenEvent: (Int) -> Unit, code: h2_2<String>) {
         }
     }
 }
-
-/** A field of the sign-in form; [placeholder] is its label ([secret] marks the password). */
-@Composable
-@Suppress("UNUSED_PARAMETER")
-fun SignInField(value: String, onValueChange: (String) -> Any?, placeholder: String, secret: Boolean) =
-    OutlinedTextField(
-        value = value,
-        onValueChange = { onValueChange(it) },
-        placeholder = { Text(placeholder) },
-        singleLine = true,
-        modifier = Modifier.fillMaxWidth(),
-    )

@@ -540,7 +540,7 @@ public abstract class SignInScreenKt {
             // Selection handles use the ink colour, and selected text uses the same colour at 30%
             // alpha, for everything inside the field.
             d_2.a(TextSelectionColorsKt.getLocalTextSelectionColors().provides(new TextSelectionColors(handleColor, x_2.c(0.3F, handleColor))),
-                    w0.b_2.b(-1530596520, new InputContent(keyboardType, secret, value, onValueChange, placeholder), composer), composer, 56);
+                    w0.b_2.b(-1530596520, new EventListHeader(keyboardType, secret, value, onValueChange, placeholder), composer), composer, 56);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

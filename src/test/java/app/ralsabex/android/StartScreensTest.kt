@@ -131,6 +131,13 @@ class StartScreensTest {
     }
 
     @Test
+    fun passwordFieldShowsBulletsNotThePassword() {
+        val entry = AppDriver().tap("Leader password").type("What2Pack username or email", "leader").type("Password", "campfire").dump()
+        assertTrue(entry, entry.contains("TextField \"leader\"") && entry.contains("TextField \"\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\""))
+        assertFalse(entry.contains("campfire"))
+    }
+
+    @Test
     fun wrongPasswordStaysOnEntryWithTheServerMessage() {
         val entry = signIn("leader", "nope").waitFor("Wrong username or password.")
         assertTrue(entry.contains("Wrong username or password."))

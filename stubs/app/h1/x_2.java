@@ -6,6 +6,8 @@ public final class x_2 {
     public static final long c = 0xFFFFFFFFL << 32;
     public static final long f = 0L;
     public static final int h = 0;
+    /** Color.Unspecified: a colors() argument that keeps the default (LoadedTrailsContent's name). */
+    public static final long defaultColor = 16L;
     public final long a;
 
     public x_2(long value) {

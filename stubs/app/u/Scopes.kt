@@ -25,6 +25,9 @@ open class h1_2 : g1_2 {
 
 interface q_2 : ColumnScope {
     fun a(weight: Float, fill: Boolean): a1.r_2 = LayoutWeightElement(weight, fill)
+
+    /** The same under its Kotlin name (LoadedTrailsContent calls it so). */
+    fun weight(weight: Float, fill: Boolean): a1.r_2 = a(weight, fill)
 }
 
 open class t_2 : q_2 {

@@ -11,10 +11,12 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import app.game.GearCategory
+import app.game.PackedSummaryContent
 import app.ralsabex.android.feature.extras.GearCaseDto
 import app.ralsabex.android.feature.extras.GearItemDto
 import app.ralsabex.android.feature.extras.GearMark
@@ -25,7 +27,7 @@ import components.SectionLabel
 import sa.GearScreenKt
 
 /**
- * The Gear screen's list (GearScreenKt.GearScreen): the packed count over every visible item, then
+ * The Gear screen's list (GearScreenKt.GearScreen): the packed-progress card over every visible item, then
  * one section per GearCategory with the filtered items, each ticked as packed in place and opened
  * for editing on a tap. An unknown category counts as ACCESSORY. When the filter leaves nothing,
  * a note offers to show all items again.
@@ -42,10 +44,7 @@ class v_2(
 ) : h9.c_2 {
     override fun i(p1: Any?): Any? {
         val scope = p1 as LazyListScope
-        scope.item(key = "packed") {
-            Text("$packedCount of ${visibleItems.size} packed", color = colors.ink,
-                style = TrailStyles.variableStyle(16, FontWeight.SemiBold, 0.0))
-        }
+        scope.item(key = "packed") { PackedSummaryContent(packedCount, ArrayList(visibleItems), colors, 1).c(this, currentComposer, 0) }
         if (items.isEmpty()) {
             scope.item(key = "none") {
                 Column {

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ralsabex.gear.GearScreenContent;
 import outing.ui.ComposableDispatcher;
 import outing.ui.FlagResetAction;
+import outing.ui.LazyFeedBuilder;
 import app.packing.PackComposables;
 import app.packing.PackItem;
 import app.packing.PackItemComparator;
@@ -368,7 +369,7 @@ public abstract class GearComposables {
             if (contentChanged || contentSlot == empty) {
                 // The content receives the full crew list as well as the groups, so it can show
                 // totals that include hidden items.
-                contentSlot = new TroopGearListContent(sortedGroups, tickedCount, crewItems, colors, showDialog, hideChecked, ticked);
+                contentSlot = new LazyFeedBuilder(sortedGroups, tickedCount, crewItems, colors, showDialog, hideChecked, ticked);
                 composer.e0(contentSlot);
             }
             h9.c_2 content = (h9.c_2) contentSlot;
@@ -387,7 +388,7 @@ public abstract class GearComposables {
                 h9.a_2 onDismiss = (h9.a_2) dismissSlot;
                 composer.p(false);
                 k0.n5_2.a(onDismiss, w0.b_2.b(1146247702, new GearScreenContent(22, colors, showDialog), composer), null,
-                        w0.b_2.b(-135924584, new GearScreenContent(23, colors, showDialog), composer), PackComposables.headerLambda, PackComposables.loadHintComposable, null, containerColor, 0L, 0L, 0L,
+                        w0.b_2.b(-135924584, new GearScreenContent(23, colors, showDialog), composer), PackComposables.clearTickComposable, PackComposables.loadHintComposable, null, containerColor, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16020);
             }
         }

@@ -56,8 +56,10 @@ public abstract class SettingsStore {
         prefs().edit().putString(key, json.toString()).apply();
     }
 
+    /** Saves the troop gear ticks; the troop gear list reads them again on the refresh counter. */
     public static final void saveGearTicks(Map map) {
         saveMap("troop-gear-ticks", map);
+        AppContainer.getTrips().requestRefresh();
     }
 
     public static final Map<String, Set<String>> getStore(String key) {

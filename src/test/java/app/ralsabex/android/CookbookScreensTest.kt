@@ -284,4 +284,15 @@ class CookbookScreensTest {
         assertTrue(packed, packed.contains("1 of 2 packed") && !jacketRow.contains("optional") && packed.substringAfter("Sleeping pad").contains("optional"))
         assertTrue(File(context.filesDir, "packing-checks.json").readText().startsWith("[\"8|202|"))
     }
+
+    @Test
+    fun outingPackPageTicksTroopGearAsLoadedAndCanHideWhatIsLoaded() {
+        addRows("feeds", """{"script":"expedition_packing.php","event_id":7,"doc":{"items":[{"id":1,"section":"Clothing","label":"Rain jacket"}],
+            "crew_gear":[{"item_id":5,"name":"Dutch oven","qty":1},{"item_id":6,"name":"Dining fly","qty":1}]}}""")
+        val app = AppDriver("ralsabex://verify/demo-link").link("ralsabex://e/7").tap("PACK")
+        app.waitFor("0 of 2 loaded")
+        assertTrue(app.tap("Dining fly").waitFor("1 of 2 loaded").contains("Text \"Clear\""))
+        val hidden = app.tap("Show only what's not loaded").dump().substringAfter("1 of 2 loaded")
+        assertTrue(hidden, hidden.contains("Dutch oven") && !hidden.contains("Dining fly"))
+    }
 }

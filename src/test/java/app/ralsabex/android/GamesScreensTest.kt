@@ -43,6 +43,12 @@ class GamesScreensTest {
     }
 
     @Test
+    fun gearChecklistOpensWithThePackedProgressCard() {
+        val screen = open().tap("More").tap("Camera gear").dump()
+        assertTrue(screen, screen.contains("0 of 6 packed") && screen.contains("Text \"0%\"") && screen.contains("Packed ticks and carriers are kept on this phone."))
+    }
+
+    @Test
     fun ownGearItemIsAdded() {
         val app = open().tap("More").tap("Camera gear").tap("Add Item")
         assertTrue(app.dump(), app.dump().substringAfter("AlertDialog").contains("Text \"Add Item\""))

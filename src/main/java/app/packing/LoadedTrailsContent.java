@@ -88,7 +88,7 @@ public final class LoadedTrailsContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 48);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -227,8 +227,8 @@ public final class LoadedTrailsContent implements Function3 {
                         // A fresh mode-0 instance is built on each pass from the same count, list,
                         // colors and states; the fixed key keeps its composable identity stable
                         // across passes.
-                        ComponentsKt.TrailCard(null, 0.0F, 0.0F, null,
-                                PersistentSupport.composableLambda(411353589, new LoadedTrailsContent(this.loadedCount, this.trails, this.colors, clearHandler, showUnloaded, 0), composer), composer, 24576, 15);
+                        ComponentsKt.borderedContainer(null, 0.0F, 0.0F, null,
+                                PersistentSupport.composableLambda(411353589, new LoadedTrailsContent(this.loadedCount, this.trails, this.colors, clearHandler, showUnloaded, 0), composer), (o0.p_2) composer, 24576, 15);
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,18 +2,18 @@ package app.game;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.pelnevel.ui.TrailCards;
+import app.pelnevel.ui.ComponentsKt;
 
-import app.trip.Outlines;
+import app.trip.ComposeHelpers;
 
 import app.ui.hill.TrailColors;
-import core.TrailTypography;
+import app.ui.hill.TrailStyles;
 
 import java.util.ArrayList;
 
 import k0.g7_2;
 
-import widgets.FormWidgets;
+import app.pelnevel.ui.PackingScreensKt;
 
 /**
  * Kind 0 draws the packed row, the progress bar and the note. Any other kind wraps that same
@@ -65,7 +65,7 @@ public final class PackedSummaryContent implements h9.f_2 {
                         o0.d_2.U(z1.j.e, locals, composer);
                         z1.h_2 setKeyHash = z1.j.g;
                         if (composer.O || !i9.n_2.a(composer.K(), keyHash)) {
-                            Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         o0.d_2.U(z1.j.d, materialized, composer);
                         ArrayList items = this.items;
@@ -74,20 +74,20 @@ public final class PackedSummaryContent implements h9.f_2 {
                         // For example, 3 packed of 8 items reads "3 of 8 packed".
                         String label = packedCount + " of " + size + " packed";
                         n2.w_2 bold = n2.w_2.k;
-                        i2.l0_2 labelStyle = TrailTypography.textStyle(15, bold, 4);
+                        i2.l0_2 labelStyle = TrailStyles.variableStyleDefault(15, bold, 4);
                         TrailColors colors = this.colors;
                         long textColor = colors.ink;
                         float weight = 1.0F;
                         if (!(1.0F > 0.0)) {
-                            String message = Outlines.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = ComposeHelpers.concatFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         g7_2.b(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                                 textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
                         // Integer division rounds down, so 3 of 8 gives "37%". An empty list shows
                         // "0%" instead of dividing by zero.
-                        String percent = Outlines.concatInt(items.isEmpty() ? 0 : packedCount * 100 / items.size(), "%");
-                        i2.l0_2 percentStyle = TrailTypography.textStyle(15, bold, 4);
+                        String percent = ComposeHelpers.concatIntString(items.isEmpty() ? 0 : packedCount * 100 / items.size(), "%");
+                        i2.l0_2 percentStyle = TrailStyles.variableStyleDefault(15, bold, 4);
                         g7_2.b(percent, null, colors.pine, 0L, 0L, null, null, 0L, 0, false, 0, 0, percentStyle,
                                 composer, 0, 0, 65530);
                         // Closes the row. The spacer, bar and note that follow sit below it.
@@ -95,9 +95,8 @@ public final class PackedSummaryContent implements h9.f_2 {
                         float spacing = 8;
                         u.c_2.b(androidx.compose.foundation.layout.d_2.g(modifier, spacing), composer);
                         // This is float division, so 3 of 8 gives a fraction of 0.375.
-                        FormWidgets.ProgressBar((float) packedCount / items.size(), colors.pine, null, 0L, composer, 0,
-                                12);
-                        i2.l0_2 noteStyle = TrailTypography.textStyle(12, null, 6);
+                        PackingScreensKt.PackingProgressBar((float) packedCount / items.size(), composer, 0);
+                        i2.l0_2 noteStyle = TrailStyles.variableStyleDefault(12, null, 6);
                         long noteColor = colors.slate;
                         // The note's top padding reuses the same 8 spacing as the gap above the
                         // bar.
@@ -117,7 +116,7 @@ public final class PackedSummaryContent implements h9.f_2 {
                         TrailColors colors = this.colors;
                         // The card holds a new kind-0 instance with the same count, items and
                         // colors.
-                        TrailCards.TrailCard(null, 0.0F, 0.0F, null,
+                        ComponentsKt.borderedContainer(null, 0.0F, 0.0F, null,
                                 w0.b_2.b(920601735, new PackedSummaryContent(this.packedCount, this.items, colors, 0),
                                         composer),
                                 composer, 24576, 15);

@@ -2,7 +2,7 @@ package outing.ui;
 
 import app.packing.LoadedTrailsContent;
 import app.packing.PackComposables;
-import app.sync.ItemKeyFunction;
+import app.sync.KeyMapper;
 import app.trip.TrailItemContent;
 import app.ui.hill.TrailColors;
 import cookbook.ui.MenuSectionItems;
@@ -68,9 +68,9 @@ public final class LazyFeedBuilder implements h9.c_2 {
                 // Items are added in a fixed order: "progress", one entry per item, an optional
                 // "all-loaded", then "bottom".
                 v.f_2.f(listScope, "progress", new w0.a_2(-1688447540, progressContent, true), 2);
-                app.state.sync.KeySelector keySelector = new app.state.sync.KeySelector(20);
+                app.pelnevel.ui.SelectorLambda keySelector = new app.pelnevel.ui.SelectorLambda(20);
                 int size = items.size();
-                ItemKeyFunction keyFunction = new ItemKeyFunction(keySelector, 21, items);
+                KeyMapper keyFunction = new KeyMapper(keySelector, 21, items);
                 schedule.ListInvoker contentType = new schedule.ListInvoker(items, 16);
                 TrailItemContent itemContent = new TrailItemContent(items, colors, selected);
                 // Item count, keys, content type and content all read the same items list, so

@@ -27,8 +27,11 @@ class ShellNavigator(
 
     fun navigateUp() { navController.navigateUp() }
 
-    /** Shows [tab] in the shell. */
-    fun selectTab(tab: MainTab) { tabState.tabState.value = tab }
+    /** Shows [tab] in the shell; pages above the shell (a shakedown, a hike ...) are closed first. */
+    fun selectTab(tab: MainTab) {
+        navController.popBackStack("shell", false)
+        tabState.tabState.value = tab
+    }
 
     /** Selects [eventId] and opens its Trip tab in the shell. */
     fun launchTabSwitch(eventId: Int) {
@@ -45,7 +48,6 @@ class ShellNavigator(
     fun openMap(lat: Double, lon: Double, id: String?) {
         if (id == null && (lat != 0.0 || lon != 0.0)) MapRequests.pendingLocation = u8.o_2(lat, lon, null)
         pendingMapPin = id
-        navController.popBackStack("shell", false)
         selectTab(MainTab.MAP)
     }
 

@@ -27,6 +27,11 @@ public final class f1_2 implements h9.c_2 {
                     return String.valueOf(Character.toTitleCase(word.charAt(0))) + word.substring(1);
                 }
                 return word;
+            case 14:
+            case 15:
+            case 16:
+                // MarkdownText.renderMarkdown: a match paired with its kind, 'l' a link, 'b' bold, 'u' a bare URL.
+                return new u8.i_2(obj, this.d == 14 ? 'l' : this.d == 15 ? 'b' : 'u');
             default:
                 throw new IllegalStateException("f1_2 case " + this.d);
         }

@@ -30,24 +30,6 @@ fun ZalrafenCardBody(zalrafen: Zalrafen, colors: TrailColors, attended: Boolean?
     }
 }
 
-/** The next shakedown, one line each for name and dates. */
-@Composable
-fun CompactZalrafenBody(zalrafen: Zalrafen, colors: TrailColors) = Column {
-    Text(zalrafen.name ?: "Shakedown", color = colors.ink)
-    Text(listOfNotNull(ZalrafenFormats.dateRangeLabel(zalrafen), zalrafen.locationName).joinToString(" · "), color = colors.muted)
-}
-
-/** The detail page's description: times, notes, address and the nearest hospital. */
-@Composable
-fun ZalrafenDescriptionBody(colors: TrailColors, zalrafen: Zalrafen) = Column {
-    val times = listOfNotNull(zalrafen.timeStart, zalrafen.timeEnd).joinToString("–")
-    if (times.isNotEmpty()) Text(times, color = colors.body)
-    if (!zalrafen.notes.isNullOrBlank()) Text(zalrafen.notes, color = colors.body)
-    if (!zalrafen.address.isNullOrBlank()) Text(zalrafen.address, color = colors.muted)
-    if (!zalrafen.nearestHospital.isNullOrBlank()) Text("Nearest hospital: " + zalrafen.nearestHospital, color = colors.muted)
-    if (zalrafen.isMandatory) Text("Required", color = colors.rust)
-}
-
 /** A list of paperwork rows (form and status); other items show as text. */
 @Composable
 fun ItemListBody(items: List<*>, colors: TrailColors) = Column {

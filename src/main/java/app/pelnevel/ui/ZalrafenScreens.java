@@ -149,7 +149,7 @@ public abstract class ZalrafenScreens {
             composer.p(false);
             // dirty << 6 & 0x1c00 moves onClick's slot from bits 3-5 to bits 9-11, card's fourth
             // argument. For example, 32 becomes 2048.
-            ButtonComposables.card(null, 0.0F, 0, onClick, w0.b_2.b(608267124, new app.game.a1_2(zalrafen, colors), composer), composer, dirty << 6 & 0x1c00 | 0x6180, 3);
+            ButtonComposables.card(null, 0.0F, 0, onClick, w0.b_2.b(608267124, new app.game.TrailCardContent(zalrafen, colors), composer), composer, dirty << 6 & 0x1c00 | 0x6180, 3);
         }
         o0.l1_2 scope = composer.t();
         if (scope != null) {
@@ -552,7 +552,7 @@ public abstract class ZalrafenScreens {
                 composer.p(false);
                 // The description card is always shown for a found zalrafen, after the optional
                 // attendance notice.
-                ButtonComposables.card(null, 0.0F, 0.0F, null, w0.b_2.b(-430514282, new app.game.a1_2(colors, zalrafen), composer), composer, 24576, 15);
+                ButtonComposables.card(null, 0.0F, 0.0F, null, w0.b_2.b(-430514282, new app.game.TrailCardContent(colors, zalrafen), composer), composer, 24576, 15);
                 composer.p(true);
                 // A map button only makes sense with a route or a full coordinate pair.
                 int hasLocation = zalrafen.routeId == null && (zalrafen.latitude == null || zalrafen.longitude == null) ? 0 : 1;
@@ -563,7 +563,7 @@ public abstract class ZalrafenScreens {
                     boolean mapArgsChanged = composer.f(zalrafen) | composer.h(navigator);
                     Object cachedShowMap = composer.K();
                     if (mapArgsChanged || cachedShowMap == empty) {
-                        cachedShowMap = new app.game.y0_2(zalrafen, navigator);
+                        cachedShowMap = new app.game.OpenLocationLambda(zalrafen, navigator);
                         composer.e0(cachedShowMap);
                     }
                     h9.a_2 onShowMap = (h9.a_2) cachedShowMap;

@@ -132,6 +132,20 @@ class GamesScreensTest {
     }
 
     @Test
+    fun shakedownPageShowsThePlaceCard() {
+        val feeds = TestApp.dataDir.resolve("feeds.json").toFile()
+        val rows = org.json.JSONArray(feeds.readText())
+        for (i in 0 until rows.length()) if (rows.getJSONObject(i).getString("script") == "expedition_shakedowns.php") {
+            rows.getJSONObject(i).getJSONObject("doc").getJSONArray("shakedowns").getJSONObject(0).apply {
+                remove("location_name"); put("notes", "Bring a **full pack**."); put("nearest_hospital", "Lakeside Hospital")
+            }
+        }
+        feeds.writeText(rows.toString())
+        val card = open().tap("Trek").tap("Practice hike").dump().substringAfter("Card")
+        assertTrue(card, listOf("Place to be announced", "Mon, Jun 1", "Bring a full pack.", "Nearest hospital", "Lakeside Hospital").all { card.contains(it) })
+    }
+
+    @Test
     fun trekWithoutShakedownsSaysSo() {
         TestApp.dataDir.resolve("feeds.json").toFile().run { writeText(readText().replace("\"expedition_shakedowns.php\"", "\"none.php\"")) }
         val screen = open().tap("Trek").dump()

@@ -2,8 +2,6 @@ package app.game;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import components.EventIcons;
-import components.TrailIcons;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -82,10 +80,10 @@ public final class TrailCardContent implements Function3 {
                     } else {
                         Modifier boxModifier = androidx.compose.foundation.layout.d_2.g(
                                 androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 132);
-                        measure.MealPlanLayoutDirection boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxKey = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = modifiers.ComposedModifiers.materialize(boxModifier, composer);
+                        Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Opens the box node. It stays open through the image, chip and
@@ -109,14 +107,14 @@ public final class TrailCardContent implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         d_2.U(setModifier, boxMaterialized, composer);
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                        app.pelnevel.ui.ZalrafenScreens.ZalrafenImage(trail, boxScope.b(), 30, composer, 384);
+                        app.pelnevel.ui.ZalrafenScreens.ZalrafenPhoto(trail, boxScope.b(), 30, (o0.p_2) composer, 384);
                         String dateLabel = trail.dateStart;
                         // An unparseable dateStart is shown raw. A parsed date is reformatted and
                         // upper-cased with Locale.ROOT, so the result does not change with the
                         // device locale.
                         LocalDate date = ZalrafenFormats.parseDate(dateLabel);
                         if (date != null) {
-                            String formatted = date.format(ZalrafenFormats.nextDateFormat);
+                            String formatted = date.format(ZalrafenFormats.weekdayDateFormat);
                             if (formatted != null) {
                                 dateLabel = formatted.toUpperCase(Locale.ROOT);
                                 Intrinsics.checkNotNullExpressionValue(dateLabel, "toUpperCase(...)");
@@ -133,7 +131,7 @@ public final class TrailCardContent implements Function3 {
                         float corner = 8;
                         Modifier clipped = app.pelnevel.ui.HomeScreenKt.withShape((a1.r_2) padded, RoundedCornerShapeKt.RoundedCornerShape((float) corner));
                         long accent = colors.pine;
-                        Shape rectangle = graphics.RectangleShapes.rectangle;
+                        Shape rectangle = h1.o0_2.a;
                         Modifier chipBackground = androidx.compose.foundation.a_2.b(clipped, accent, rectangle);
                         float verticalPadding = 6;
                         g7_2.b(nextLabel, androidx.compose.foundation.layout.c_2.i(chipBackground, chipPadding, verticalPadding),
@@ -163,10 +161,10 @@ public final class TrailCardContent implements Function3 {
                         composer.endNode();
                         Modifier columnModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 14);
                         // Column below the image, with children spaced by 8 and padded by 14.
-                        MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) corner), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) corner), Alignment.Companion.getStart(), composer, 6);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = modifiers.ComposedModifiers.materialize(columnModifier, composer);
+                        Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -179,13 +177,13 @@ public final class TrailCardContent implements Function3 {
                             app.trip.ComposeHelpers.emitPair(columnKey, composer, columnKey, setKeyHash);
                         }
                         d_2.U(setModifier, columnMaterialized, composer);
-                        modifiers.VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // Title row: the name, then a spacer of 6, then the kind chip, all centred
                         // vertically.
-                        layout.RowMeasureResult rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowKey = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = modifiers.ComposedModifiers.materialize(modifierCompanion, composer);
+                        Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -210,7 +208,7 @@ public final class TrailCardContent implements Function3 {
                         g7_2.b(name, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                                 titleColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 3120, 55288);
                         c_2.b(androidx.compose.foundation.layout.d_2.r(verticalPadding), composer);
-                        app.pelnevel.ui.ZalrafenScreens.KindChip(trail.kind, composer, 0);
+                        app.pelnevel.ui.ZalrafenScreens.CategoryPill(trail.gatheringType, (o0.p_2) composer, 0);
                         // Closes the title row, so the subtitle lands in the column and not in the
                         // row.
                         composer.endNode();
@@ -229,7 +227,7 @@ public final class TrailCardContent implements Function3 {
                             // 62704" then gives "Springfield IL". Empty parts from doubled commas
                             // are removed.
                             Iterable parts = app.text.PhoneNumberFilter.split(address, new String[]{","});
-                            ArrayList trimmedParts = new ArrayList<>(collections.IterableUtils.collectionSizeOrDefault(parts, 10));
+                            ArrayList trimmedParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                             for (String part : (Iterable<String>) parts) {
                                 trimmedParts.add(app.text.PhoneNumberFilter.trim(part).toString());
                             }
@@ -244,7 +242,7 @@ public final class TrailCardContent implements Function3 {
                                     nonEmptyParts.add(candidate);
                                 }
                             }
-                            Iterable countryNames = (Iterable) collections.SetUtils.setOf(new String[]{"usa", "us", "united states"});
+                            Iterable countryNames = (Iterable) kotlin.collections.SetsKt.setOf(new String[]{"usa", "us", "united states"});
                             // A last part is dropped only if it equals "usa", "us" or "united
                             // states" after lower-casing. An empty part list gives a null last
                             // part, which matches none of them.
@@ -257,7 +255,7 @@ public final class TrailCardContent implements Function3 {
                                 lastPartLower = null;
                             }
                             if (CollectionsKt.contains(countryNames, lastPartLower)) {
-                                addressParts = CollectionsKt.dropLastOne(addressParts);
+                                addressParts = CollectionsKt.dropLast(addressParts, 1);
                             }
                             // Fewer than two parts left after the drop means no city-region at
                             // all.
@@ -333,7 +331,7 @@ public final class TrailCardContent implements Function3 {
                         // appears only when nightCount is above zero, and a null extraLabel is
                         // dropped.
                         String subtitle = v8.m_2.H(ArraysKt.filterNotNull(new String[]{app.text.PhoneNumberFilter.isBlank(place) ? null : place,
-                                ZalrafenFormats.nightCount(trail) > 0 ? "overnight" : null, trail.extraLabel}), " \u00b7 ", null, null, null, 62);
+                                ZalrafenFormats.daysBetween(trail) > 0 ? "overnight" : null, trail.unitLabel}), " \u00b7 ", null, null, null, 62);
                         // This group is opened and closed whether or not the subtitle shows.
                         composer.startReplaceableGroup(1025081578);
                         if (!app.text.PhoneNumberFilter.isBlank(subtitle)) {
@@ -341,7 +339,7 @@ public final class TrailCardContent implements Function3 {
                             g7_2.b(subtitle, null, colors.slate, 0L, 0L, null, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 0, 3120, 55290);
                         }
                         composer.endReplaceGroup();
-                        app.pelnevel.ui.ZalrafenScreens.ZalrafenFooter(trail, 13, composer, 48);
+                        app.pelnevel.ui.ZalrafenScreens.ZalrafenTags(trail, 13, (o0.p_2) composer, 48);
                         // Closes the column node that holds the title row and the subtitle.
                         composer.endNode();
                     }
@@ -357,10 +355,10 @@ public final class TrailCardContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Variant 1 body: a column of labeled icon rows spaced by 12.
-                        MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 12), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 12), Alignment.Companion.getStart(), composer, 6);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = modifiers.ComposedModifiers.materialize(modifierCompanion, composer);
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -376,36 +374,36 @@ public final class TrailCardContent implements Function3 {
                             app.trip.ComposeHelpers.emitPair(columnKey, composer, columnKey, setKeyHash);
                         }
                         d_2.U(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                        vectors.ImageVector locationIcon = TrailIcons.trailIcon();
+                        n1.f_2 locationIcon = (n1.f_2) androidx.compose.material.icons.filled.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long locationTint = colors.ink;
                         String locationName = trail.locationName;
                         String notes = trail.notes;
-                        String endTime = trail.endTime;
+                        String endTime = trail.timeEnd;
                         // A blank location name shows as "Place to be announced". The address is
                         // trimmed when present, and passed as null otherwise.
                         String placeLabel = app.text.PhoneNumberFilter.isBlank(locationName) ? "Place to be announced" : locationName;
                         String address = trail.address;
                         app.pelnevel.ui.ZalrafenScreens.LabeledIconRow(locationIcon, locationTint, placeLabel,
-                                address != null ? app.text.PhoneNumberFilter.trim(address).toString() : null, composer, 0);
-                        int nights = ZalrafenFormats.nightCount(trail);
+                                address != null ? app.text.PhoneNumberFilter.trim(address).toString() : null, (o0.p_2) composer, 0);
+                        int nights = ZalrafenFormats.daysBetween(trail);
                         // Kind label, night count and requirement are joined by " · ". One night
                         // gives "1 night", three give "3 nights", and zero adds nothing.
                         // "Required" wins; otherwise the minimum note shows only when the trail
                         // does not count toward it.
-                        String details = v8.m_2.H(ArraysKt.filterNotNull(new String[]{ZalrafenFormats.kindLabel(trail.kind),
+                        String details = v8.m_2.H(ArraysKt.filterNotNull(new String[]{ZalrafenFormats.categoryLabel(trail.gatheringType),
                                 nights > 0 ? nights + " night" + (nights != 1 ? "s" : empty) : null,
-                                trail.required ? "Required" : !trail.countsTowardMinimum ? "Does not count toward the minimum" : null}), " \u00b7 ",
+                                trail.isMandatory ? "Required" : !trail.countsTowardMinimum ? "Does not count toward the minimum" : null}), " \u00b7 ",
                                 null, null, null, 62);
-                        String startTime = trail.startTime;
+                        String startTime = trail.timeStart;
                         // Both times give "start to end". A start alone gives "Starts start". An
                         // end without a start gives no time line. Each time passes through
                         // take(5).
                         String timeRange = startTime != null && endTime != null
-                                ? support.TextConcat.concat(app.text.PhoneNumberFilter.take(5, startTime), " to ", app.text.PhoneNumberFilter.take(5, endTime))
+                                ? app.trip.ComposeHelpers.concatStrings(app.text.PhoneNumberFilter.take(5, startTime), " to ", app.text.PhoneNumberFilter.take(5, endTime))
                                 : startTime != null ? "Starts ".concat(app.text.PhoneNumberFilter.take(5, startTime)) : null;
-                        vectors.ImageVector dateIcon = EventIcons.dateIcon();
+                        n1.f_2 dateIcon = (n1.f_2) androidx.compose.material.icons.filled.TodayKt.getToday(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long dateTint = colors.slate;
-                        DateTimeFormatter rangeFormat = ZalrafenFormats.rangeDateFormat;
+                        DateTimeFormatter rangeFormat = ZalrafenFormats.weekdayDateFormat;
                         String dateLabel = trail.dateStart;
                         LocalDate date = ZalrafenFormats.parseDate(dateLabel);
                         // An unparseable start date is shown raw. A missing or unparseable end
@@ -420,26 +418,26 @@ public final class TrailCardContent implements Function3 {
                                 dateLabel = date.format(rangeFormat);
                                 Intrinsics.checkNotNullExpressionValue(dateLabel, "format(...)");
                             } else {
-                                dateLabel = support.TextConcat.concat(date.format(rangeFormat), " to ", endDate.format(rangeFormat));
+                                dateLabel = app.trip.ComposeHelpers.concatStrings(date.format(rangeFormat), " to ", endDate.format(rangeFormat));
                             }
                         }
                         // The time line and the details go on separate lines under the date, with
                         // null pieces dropped.
                         app.pelnevel.ui.ZalrafenScreens.LabeledIconRow(dateIcon, dateTint, dateLabel,
-                                v8.m_2.H(ArraysKt.filterNotNull(new String[]{timeRange, details}), "\n", null, null, null, 62), composer, 0);
+                                v8.m_2.H(ArraysKt.filterNotNull(new String[]{timeRange, details}), "\n", null, null, null, 62), (o0.p_2) composer, 0);
                         // The notes row appears only for notes that are not blank. The notes are
                         // trimmed before cleaning.
                         composer.startReplaceableGroup(1345027269);
                         if (!app.text.PhoneNumberFilter.isBlank(notes)) {
-                            app.pelnevel.ui.ZalrafenScreens.LabeledIconRow(collections.NoteIcons.notes(), colors.pine, "Trail notes",
-                                    markdown.NoteText.clean(app.text.PhoneNumberFilter.trim(notes).toString()), composer, 384);
+                            app.pelnevel.ui.ZalrafenScreens.LabeledIconRow((n1.f_2) app.pelnevel.ui.EditNoteIcons.getEditNoteIcon(), colors.pine, "Trail notes",
+                                    outing.ui.MarkdownText.renderMarkdown(app.text.PhoneNumberFilter.trim(notes).toString(), colors.pine).getText(), (o0.p_2) composer, 384);
                         }
                         composer.endReplaceGroup();
                         String nearestHospital = trail.nearestHospital;
                         composer.startReplaceableGroup(1345032591);
                         // The hospital row shows for any non-null value.
                         if (nearestHospital != null) {
-                            app.pelnevel.ui.ZalrafenScreens.LabeledIconRow(components.MedicalIcons.hospitalIcon(), colors.red, "Nearest hospital", nearestHospital, composer, 384);
+                            app.pelnevel.ui.ZalrafenScreens.LabeledIconRow((n1.f_2) androidx.compose.material.icons.filled.LocalHospitalKt.getLocalHospital(androidx.compose.material.icons.Icons.Filled.INSTANCE), colors.red, "Nearest hospital", nearestHospital, (o0.p_2) composer, 384);
                         }
                         composer.endReplaceGroup();
                         // Closes the column node. Both replaceable groups above are already closed

@@ -1,6 +1,6 @@
 package app.game;
 
-import app.pelnevel.ui.MapTarget;
+import app.pelnevel.ui.MapRequests;
 
 import app.ui.hill.MainTab;
 
@@ -13,9 +13,9 @@ import navigation.ShellNavigator;
 public final class OpenLocationLambda implements h9.a_2 {
     public final int kind;
     public final ShellNavigator navigator;
-    public final TrailState trail;
+    public final Zalrafen trail;
 
-    public OpenLocationLambda(ShellNavigator navigator, TrailState trail) {
+    public OpenLocationLambda(ShellNavigator navigator, Zalrafen trail) {
         kind = 1;
         this.navigator = navigator;
         this.trail = trail;
@@ -26,19 +26,19 @@ public final class OpenLocationLambda implements h9.a_2 {
         switch (kind) {
             case 0:
                 {
-                    TrailState trail = this.trail;
+                    Zalrafen trail = this.trail;
                     ShellNavigator navigator = this.navigator;
                     Double latitude = trail.latitude;
                     Double longitude = trail.longitude;
-                    // Both coordinates are needed. With only one, the place name is used.
+                    // Both coordinates are needed. With only one, the hike route is used.
                     if (latitude != null && longitude != null) {
                         navigator.openMap(latitude, longitude, null);
                     } else {
-                        String location = trail.location;
+                        String location = trail.routeId;
                         // With no coordinates and no location, nothing happens.
                         if (location != null) {
-                            // Without coordinates, hand the place name to the map tab.
-                            MapTarget.pendingLocation = location;
+                            // Without coordinates, hand the route to the map tab.
+                            MapRequests.pendingRouteId = location;
                             // The pending location is written before the tab switch.
                             navigator.selectTab(MainTab.MAP);
                         }
@@ -56,7 +56,7 @@ public final class OpenLocationLambda implements h9.a_2 {
         }
     }
 
-    public OpenLocationLambda(TrailState trail, ShellNavigator navigator) {
+    public OpenLocationLambda(Zalrafen trail, ShellNavigator navigator) {
         kind = 0;
         this.trail = trail;
         this.navigator = navigator;

@@ -2,7 +2,7 @@ package navigation;
 
 import app.pelnevel.ui.AbstractTypedDecoder;
 import app.pelnevel.ui.HikeDetailScreenKt;
-import app.pelnevel.ui.HomeComposablesKt;
+import app.pelnevel.ui.PersonScreens;
 import app.pelnevel.ui.HomeScreenKt;
 import app.pelnevel.ui.MeetingComposables;
 import app.pelnevel.ui.PackItemScreenKt;
@@ -64,7 +64,7 @@ public final class ScreenContent implements h9.f_2 {
         int id = ((Number) args.get(0)).intValue();
         switch (index) {
             case 0:
-                HomeComposablesKt.UnitScoutDetails(id, ((Number) args.get(1)).intValue(), composer, 0);
+                PersonScreens.PersonScreen(id, ((Number) args.get(1)).intValue(), composer, 0);
                 break;
             case 1:
                 // The unit page: its roster, gear and advancement items open the routes below.

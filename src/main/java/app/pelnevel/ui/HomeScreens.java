@@ -1243,7 +1243,7 @@ public abstract class HomeScreens {
             if (groups.isEmpty()) {
                 o0.l1_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new home.w_2(doc, changed, 2);
+                    restartScope.d = new app.state.sync.HomeDocAction(doc, changed, 2);
                     return;
                 }
                 return;
@@ -1472,7 +1472,7 @@ public abstract class HomeScreens {
         }
         o0.l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new home.w_2(doc, changed, 3);
+            restartScope.d = new app.state.sync.HomeDocAction(doc, changed, 3);
         }
     }
 
@@ -1714,7 +1714,7 @@ public abstract class HomeScreens {
         }
         o0.l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new home.w_2(doc, changed, 4);
+            restartScope.d = new app.state.sync.HomeDocAction(doc, changed, 4);
         }
     }
 
@@ -2726,7 +2726,7 @@ public abstract class HomeScreens {
         }
         o0.l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new home.w_2(doc, changed, 0);
+            restartScope.d = new app.state.sync.HomeDocAction(doc, changed, 0);
         }
     }
 
@@ -2888,7 +2888,7 @@ public abstract class HomeScreens {
         }
         o0.l1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new home.w_2(doc, changed, 1);
+            restartScope.d = new app.state.sync.HomeDocAction(doc, changed, 1);
         }
     }
 

@@ -241,8 +241,23 @@ class StartScreensTest {
         changeMeeting { put("date", "2099-04-08") }
         val app = signIn("parent", "smores")
         app.waitFor("$greeting, ALEX.")
-        val scout = app.tap("AP").waitFor("MEETINGS")
+        val scout = app.tap("AP").waitFor("Knots night")
         assertTrue(scout, scout.contains("Alex Parent") && scout.contains("Knots night"))
+    }
+
+    @Test
+    fun personPageShowsSignedUpEventsPackingListsAndTheUnit() {
+        val events = TestApp.dataDir.resolve("events.json").toFile()
+        events.writeText(org.json.JSONArray(events.readText()).put(org.json.JSONObject("""{"event_id":10,"unit_id":42,"name":"Fall Campout",
+            "kind":"outing","date_start":"2099-10-08","date_end":"2099-10-10","location_name":"Pine Lake","packing":{"items":[{"key":"k1","label":"Sleeping bag"}]}}""")).toString())
+        val attendees = TestApp.dataDir.resolve("attendees.json").toFile()
+        attendees.writeText(org.json.JSONArray(attendees.readText()).put(org.json.JSONObject("""{"attendee_id":"110","event_id":10,"roster_id":2,
+            "first_name":"Alex","last_name":"Parent","is_adult":false,"email":"parent@example.org"}""")).toString())
+        val app = signIn("parent", "smores")
+        app.waitFor("$greeting, ALEX.")
+        val person = app.tap("AP").waitFor("SIGNED UP FOR")
+        assertTrue(person, listOf("Fall Campout", "Packing list · Oct 8-10", "Unit calendar", "Ranks, requirements and merit badges", "Open Troop 42").all { person.contains(it) })
+        assertTrue(app.tap("Unit calendar").waitFor("Meetings & outings").contains("Calendar"))
     }
 
     @Test

@@ -11,14 +11,10 @@ import app.ralsabex.android.feature.home.UnitRosterRow;
 import app.ralsabex.gear.NavigateAction;
 import app.trip.ComposeHelpers;
 import app.pelnevel.ui.ComponentsKt;
-import app.ui.common.DetailIcon;
-import app.ui.common.EventIcons;
 import app.pelnevel.ui.HomeComposablesKt;
 import app.pelnevel.ui.HomeScreens;
 import app.pelnevel.ui.NameFormat;
-import app.ui.common.PackingIcon;
 import app.pelnevel.ui.RosterScreenKt;
-import app.ui.common.UnitIcon;
 import app.pelnevel.ui.VerifiedIcons;
 import app.ui.hill.HillDimens;
 import app.ui.hill.TrailColors;
@@ -130,7 +126,7 @@ public final class HomeScreenContent2 implements h9.f_2 {
             String unitName = this.unitName;
             String activeUnitBody = this.activeUnitBody;
             // The top bar gets the same unitName and activeUnitBody that the card below repeats.
-            HomeScreens.TopBar(unitName, activeUnitBody, onTopBarClick, "Home", null, composer, 3072, 16);
+            x6.k9_2.b(unitName, activeUnitBody, onTopBarClick, "Home", null, composer, 3072, 16);
             a1.r_2 contentModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.j(
                     qb.d(fillMaxSize, qb.c(composer)), HillDimens.smallPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
             u.s_2 contentPolicy = u.r_2.a(u.j.g(18), start, composer, 6);
@@ -150,7 +146,7 @@ public final class HomeScreenContent2 implements h9.f_2 {
             }
             o0.d_2.U(composeNodeSetter2, composerUpdaterC2, composer);
             a1.o_2 modifierCompanion = a1.o_2.a;
-            a1.r_2 cardModifier = HomeScreens.cardModifier(
+            a1.r_2 cardModifier = app.pelnevel.ui.Components.cardSurface(
                     androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 0.0F, composer, 1);
             u.s_2 cardPolicy = u.r_2.a(u.j.g(10), start, composer, 6);
             int i3 = composer.P;
@@ -239,10 +235,10 @@ public final class HomeScreenContent2 implements h9.f_2 {
             // The role line is drawn only when unitRoster is non-null and roleLabel is non-empty.
             // An empty string counts as absent, the same rule used for primaryInfo and
             // secondaryInfo below.
-            String str3 = unitRosterRow != null ? unitRosterRow.roleLabel : null;
+            String str3 = unitRosterRow != null ? unitRosterRow.position : null;
             if (str3 != null && str3.length() != 0) {
                 i9.n_2.c(unitRosterRow);
-                String strG0 = unitRosterRow.roleLabel;
+                String strG0 = unitRosterRow.position;
                 i9.n_2.c(strG0);
                 i2.l0_2 bodyStyle2 = TrailStyles.variableStyleDefault(14, n2.w_2.i, 4);
                 g7_2.b(strG0, null, trailColors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2,
@@ -254,23 +250,23 @@ public final class HomeScreenContent2 implements h9.f_2 {
             // Each optional row sits between a U call and a p(false) placed outside its if, so
             // both calls run whether the row is drawn or not.
             composer.U(-70077776);
-            String primaryInfo = unitRosterRow != null ? unitRosterRow.primaryInfo : null;
+            String primaryInfo = unitRosterRow != null ? unitRosterRow.patrol : null;
             if (primaryInfo != null && primaryInfo.length() != 0) {
-                n1.f_2 imageVectorA = UnitIcon.get();
+                n1.f_2 imageVectorA = (n1.f_2) androidx.compose.material.icons.filled.PeopleKt.getPeople(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 i9.n_2.c(unitRosterRow);
-                String primaryText = unitRosterRow.primaryInfo;
+                String primaryText = unitRosterRow.patrol;
                 i9.n_2.c(primaryText);
-                HomeComposablesKt.InfoRow(imageVectorA, primaryText, composer, 0);
+                HomeComposablesKt.iconCaption(imageVectorA, primaryText, composer, 0);
             }
             composer.p(false);
             composer.U(-70074574);
-            String secondaryInfo = unitRosterRow != null ? unitRosterRow.secondaryInfo : null;
+            String secondaryInfo = unitRosterRow != null ? unitRosterRow.rank : null;
             if (secondaryInfo != null && secondaryInfo.length() != 0) {
-                n1.f_2 imageVectorC = DetailIcon.get();
+                n1.f_2 imageVectorC = (n1.f_2) androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 i9.n_2.c(unitRosterRow);
-                String secondaryText = unitRosterRow.secondaryInfo;
+                String secondaryText = unitRosterRow.rank;
                 i9.n_2.c(secondaryText);
-                HomeComposablesKt.InfoRow(imageVectorC, secondaryText, composer, 0);
+                HomeComposablesKt.iconCaption(imageVectorC, secondaryText, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -290,12 +286,12 @@ public final class HomeScreenContent2 implements h9.f_2 {
                 ComposeHelpers.applyCompositeKeyHash(i7, composer, i7, composeNodeSetter);
             }
             o0.d_2.U(composeNodeSetter2, composerUpdaterC7, composer);
-            ComponentsKt.SectionLabel("Advancement", null, trailColors.kicker, composer, 6, 2);
+            ComponentsKt.sectionLabel("Advancement", null, trailColors.kicker, composer, 6, 2);
             // The 6 is declared once. It is reused as the space under every section label and as
             // the top padding of the packing caption.
             float sectionGap = 6;
             u.c_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, sectionGap), composer);
-            n1.f_2 imageVectorC2 = VerifiedIcons.get();
+            n1.f_2 imageVectorC2 = VerifiedIcons.getVerified();
             composer.U(-70063293);
             // Bitwise | is used rather than ||, so all five calls run on every pass instead of
             // stopping at the first true. The handler depends on all five values it captures.
@@ -303,14 +299,14 @@ public final class HomeScreenContent2 implements h9.f_2 {
                     | composer.f(this.advancementTitle) | composer.f(this.advancementSubtitle);
             Object objK2 = composer.K();
             if (zH2 || objK2 == empty) {
-                objK2 = new AdvancementNavigation(navigator, this.messageStatus, this.advancementId,
+                objK2 = new AdvancementNavigation(navigator.navController, this.messageStatus, this.advancementId,
                         this.advancementTitle, this.advancementSubtitle);
                 composer.e0(objK2);
             }
             h9.a_2 onAdvancementClick = (h9.a_2) objK2;
             composer.p(false);
-            HomeComposablesKt.NavigationRow(imageVectorC2, "Advancement", "Ranks, requirements and merit badges", null,
-                    onAdvancementClick, composer, 432, 8);
+            HomeComposablesKt.TitledCard(imageVectorC2, "Advancement", "Ranks, requirements and merit badges", null,
+                    (kotlin.jvm.functions.Function0) onAdvancementClick, composer, 432, 8);
             composer.p(true);
             u.s_2 unitPolicy = u.r_2.a(top, start, composer, 0);
             int i8 = composer.P;
@@ -330,18 +326,18 @@ public final class HomeScreenContent2 implements h9.f_2 {
             o0.d_2.U(composeNodeSetter2, composerUpdaterC8, composer);
             // This is plain string concatenation, so a null activeUnitBody yields the label "In
             // null". The same holds for "Open " further down.
-            ComponentsKt.SectionLabel("In " + activeUnitBody, null, trailColors.kicker, composer, 0, 2);
+            ComponentsKt.sectionLabel("In " + activeUnitBody, null, trailColors.kicker, composer, 0, 2);
             u.c_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, sectionGap), composer);
             // At most one meeting row is drawn. When next is null, both the row and the divider
             // after it are skipped, and the calendar row comes first in this section.
             HomeMeeting next = (HomeMeeting) v8.m_2.C(this.meetings);
             composer.U(-70054505);
             if (next != null) {
-                n1.f_2 imageVectorA2 = UnitIcon.get();
-                String str4 = next.title();
+                n1.f_2 imageVectorA2 = (n1.f_2) androidx.compose.material.icons.filled.PeopleKt.getPeople(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                String str4 = next.getDisplayTitle();
                 // Only non-empty parts are kept for the subtitle. With whenLabel "Tue 7pm",
                 // location "" and detail "Hall", two parts remain.
-                List listR = v8.l_2.r(new String[]{next.whenLabel(), next.location, next.detail});
+                List listR = v8.l_2.r(new String[]{next.getFormattedDate(), next.location, next.theme});
                 ArrayList arrayList2 = new ArrayList<>();
                 for (Object part : listR) {
                     if (((String) part).length() > 0) {
@@ -360,11 +356,11 @@ public final class HomeScreenContent2 implements h9.f_2 {
                 }
                 h9.a_2 onMeetingClick = (h9.a_2) objK3;
                 composer.p(false);
-                HomeComposablesKt.NavigationRow(imageVectorA2, str4, strJoin, null, onMeetingClick, composer, 0, 8);
+                HomeComposablesKt.TitledCard(imageVectorA2, str4, strJoin, null, (kotlin.jvm.functions.Function0) onMeetingClick, composer, 0, 8);
                 n5_2.d(null, 0.0F, trailColors.hairline, composer, 0, 3);
             }
             composer.p(false);
-            n1.f_2 calendarMonthIcon = RosterScreenKt.getCalendarMonthIcon();
+            n1.f_2 calendarMonthIcon = (n1.f_2) RosterScreenKt.calendarMonthIcon();
             composer.U(-70041956);
             boolean zH4 = composer.h(navigator);
             Object objK4 = composer.K();
@@ -374,10 +370,10 @@ public final class HomeScreenContent2 implements h9.f_2 {
             }
             h9.a_2 onCalendarClick = (h9.a_2) objK4;
             composer.p(false);
-            HomeComposablesKt.NavigationRow(calendarMonthIcon, "Unit calendar", null, null, onCalendarClick, composer, 432,
+            HomeComposablesKt.TitledCard(calendarMonthIcon, "Unit calendar", null, null, (kotlin.jvm.functions.Function0) onCalendarClick, composer, 432,
                     8);
             n5_2.d(null, 0.0F, trailColors.hairline, composer, 0, 3);
-            n1.f_2 imageVectorA3 = UnitIcon.get();
+            n1.f_2 imageVectorA3 = (n1.f_2) androidx.compose.material.icons.filled.PeopleKt.getPeople(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             String strS = "Open " + activeUnitBody;
             composer.U(-70036480);
             // This handler depends only on navigator and messageStatus. activeUnitBody changes the
@@ -390,7 +386,7 @@ public final class HomeScreenContent2 implements h9.f_2 {
             }
             h9.a_2 onOpenUnitClick = (h9.a_2) objK5;
             composer.p(false);
-            HomeComposablesKt.NavigationRow(imageVectorA3, strS, null, null, onOpenUnitClick, composer, 384, 8);
+            HomeComposablesKt.TitledCard(imageVectorA3, strS, null, null, (kotlin.jvm.functions.Function0) onOpenUnitClick, composer, 384, 8);
             composer.p(true);
             composer.U(-426102962);
             List list = this.signedUpEvents;
@@ -413,7 +409,7 @@ public final class HomeScreenContent2 implements h9.f_2 {
                     ComposeHelpers.applyCompositeKeyHash(i9b, composer, i9b, composeNodeSetter);
                 }
                 o0.d_2.U(composeNodeSetter2, composerUpdaterC9, composer);
-                ComponentsKt.SectionLabel("Signed up for", null, trailColors.kicker, composer, 6, 2);
+                ComponentsKt.sectionLabel("Signed up for", null, trailColors.kicker, composer, 6, 2);
                 u.c_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, sectionGap), composer);
                 composer.U(-70028622);
                 int i10 = 0;
@@ -433,11 +429,11 @@ public final class HomeScreenContent2 implements h9.f_2 {
                         n5_2.d(null, 0.0F, trailColors.hairline, composer, 0, 3);
                     }
                     composer.p(false);
-                    n1.f_2 imageVectorV1 = EventIcons.iconFor(homeEvent2);
-                    String title1 = homeEvent2.title;
+                    n1.f_2 imageVectorV1 = HomeScreens.eventIcon(homeEvent2);
+                    String title1 = homeEvent2.name;
                     // Event subtitles use only whenLabel and location, with the same empty-part
                     // filtering as the meeting row.
-                    List listR2 = v8.l_2.r(new String[]{homeEvent2.whenLabel(), homeEvent2.location});
+                    List listR2 = v8.l_2.r(new String[]{homeEvent2.formatDates(), homeEvent2.locationName});
                     ArrayList arrayList3 = new ArrayList<>();
                     for (Object part : listR2) {
                         if (((String) part).length() > 0) {
@@ -456,7 +452,7 @@ public final class HomeScreenContent2 implements h9.f_2 {
                     }
                     h9.a_2 onEventClick = (h9.a_2) objK6;
                     composer.p(false);
-                    HomeComposablesKt.NavigationRow(imageVectorV1, title1, strJoin2, null, onEventClick, composer, 0, 8);
+                    HomeComposablesKt.TitledCard(imageVectorV1, title1, strJoin2, null, (kotlin.jvm.functions.Function0) onEventClick, composer, 0, 8);
                     i10 = i11;
                 }
                 composer.p(false);
@@ -496,7 +492,7 @@ public final class HomeScreenContent2 implements h9.f_2 {
                     ComposeHelpers.applyCompositeKeyHash(i12, composer, i12, composeNodeSetter);
                 }
                 o0.d_2.U(composeNodeSetter2, composerUpdaterC10, composer);
-                ComponentsKt.SectionLabel("Get ready", null, trailColors.kicker, composer, 6, 2);
+                ComponentsKt.sectionLabel("Get ready", null, trailColors.kicker, composer, 6, 2);
                 u.c_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion, sectionGap), composer);
                 composer.U(-70009075);
                 int i13 = 0;
@@ -512,11 +508,11 @@ public final class HomeScreenContent2 implements h9.f_2 {
                         n5_2.d(null, 0.0F, trailColors.hairline, composer, 0, 3);
                     }
                     composer.p(false);
-                    n1.f_2 imageVectorB = PackingIcon.get();
-                    String str5 = homeEvent5.title;
+                    n1.f_2 imageVectorB = x6.la_2.b();
+                    String str5 = homeEvent5.name;
                     // The "Packing list · " prefix is fixed. whenLabel is appended without the
                     // empty-part check used in the other subtitles.
-                    String strA = "Packing list · " + homeEvent5.whenLabel();
+                    String strA = "Packing list · " + homeEvent5.formatDates();
                     composer.U(591102055);
                     boolean zH7 = composer.h(navigator) | composer.h(homeEvent5);
                     Object objK7 = composer.K();
@@ -526,7 +522,7 @@ public final class HomeScreenContent2 implements h9.f_2 {
                     }
                     h9.a_2 onPackingClick = (h9.a_2) objK7;
                     composer.p(false);
-                    HomeComposablesKt.NavigationRow(imageVectorB, str5, strA, null, onPackingClick, composer, 0, 8);
+                    HomeComposablesKt.TitledCard(imageVectorB, str5, strA, null, (kotlin.jvm.functions.Function0) onPackingClick, composer, 0, 8);
                     i13 = i14;
                 }
                 composer.p(false);

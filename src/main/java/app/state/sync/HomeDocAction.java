@@ -23,32 +23,32 @@ public final class HomeDocAction implements e_2 {
     public final Object f(Object obj, Object obj2) {
         int kind = this.kind;
         int flags;
-        // kind picks the section of doc to render. Kinds 2 and 3 both render the details.
+        // kind picks the section of doc to render. Kinds 2 and 3 both render the family section.
         switch (kind) {
             case 0: {
                 flags = d_2.Y(1);
-                HomeScreens.homeDocHeader(doc, (p_2) obj, flags);
+                HomeScreens.HomeShortcuts(doc, (p_2) obj, flags);
                 break;
             }
             case 1: {
                 flags = d_2.Y(1);
-                HomeScreens.homeDocSummary(doc, (p_2) obj, flags);
+                HomeScreens.UnitsSection(doc, (p_2) obj, flags);
                 break;
             }
             case 2: {
                 flags = d_2.Y(1);
-                HomeScreens.homeDocDetails(doc, (p_2) obj, flags);
+                HomeScreens.FamilySection(doc, (p_2) obj, flags);
                 break;
             }
             case 3: {
                 flags = d_2.Y(1);
-                HomeScreens.homeDocDetails(doc, (p_2) obj, flags);
+                HomeScreens.FamilySection(doc, (p_2) obj, flags);
                 break;
             }
-            // Any other kind, including negative values, renders the footer.
+            // Any other kind, including negative values, renders the greeting header.
             default: {
                 flags = d_2.Y(1);
-                HomeScreens.homeDocFooter(doc, (p_2) obj, flags);
+                HomeScreens.GreetingHeader(doc, (p_2) obj, flags);
                 break;
             }
         }

@@ -43,6 +43,12 @@ class GamesScreensTest {
     }
 
     @Test
+    fun gearChecklistOpensWithThePackedProgressCard() {
+        val screen = open().tap("More").tap("Camera gear").dump()
+        assertTrue(screen, screen.contains("0 of 6 packed") && screen.contains("Text \"0%\"") && screen.contains("Packed ticks and carriers are kept on this phone."))
+    }
+
+    @Test
     fun ownGearItemIsAdded() {
         val app = open().tap("More").tap("Camera gear").tap("Add Item")
         assertTrue(app.dump(), app.dump().substringAfter("AlertDialog").contains("Text \"Add Item\""))
@@ -131,6 +137,20 @@ class GamesScreensTest {
         // The standing lists requirement 1, the practice hike's (Jun 1, past).
         val screen = open().tap("Trek").dump()
         assertTrue(screen, screen.substringAfter("Practice hike").substringBefore("Medical form").contains("Text \"Attended\""))
+    }
+
+    @Test
+    fun shakedownPageShowsThePlaceCard() {
+        val feeds = TestApp.dataDir.resolve("feeds.json").toFile()
+        val rows = org.json.JSONArray(feeds.readText())
+        for (i in 0 until rows.length()) if (rows.getJSONObject(i).getString("script") == "expedition_shakedowns.php") {
+            rows.getJSONObject(i).getJSONObject("doc").getJSONArray("shakedowns").getJSONObject(0).apply {
+                remove("location_name"); put("notes", "Bring a **full pack**."); put("nearest_hospital", "Lakeside Hospital")
+            }
+        }
+        feeds.writeText(rows.toString())
+        val card = open().tap("Trek").tap("Practice hike").dump().substringAfter("Card")
+        assertTrue(card, listOf("Place to be announced", "Mon, Jun 1", "Bring a full pack.", "Nearest hospital", "Lakeside Hospital").all { card.contains(it) })
     }
 
     @Test

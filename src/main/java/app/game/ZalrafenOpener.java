@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Click action that navigates to a zalrafen's detail route.
  */
-public final class ZalrafenOpener implements Function0 {
+public final class ZalrafenOpener implements h9.a_2 {
 
     public final ShellNavigator navigator;
     public final Zalrafen zalrafen;
@@ -39,5 +39,11 @@ public final class ZalrafenOpener implements Function0 {
                 navigator.navigateTo(route2);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same click, for callers that take h9.a_2 (ScreenLambda2 kind 2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -19,7 +19,6 @@ import app.game.Standing;
 import app.pelnevel.ui.ListSingletons;
 import app.game.ZalrafenPlan;
 import androidx.compose.runtime.MutableState;
-import app.pelnevel.ui.EntryItemContent;
 import navigation.ShellNavigator;
 
 import java.util.ArrayList;
@@ -125,7 +124,7 @@ public final class AdvancementLazyColumnBlock implements h9.c_2 {
                 int secondSize = secondSection.size();
                 DispatchLambda secondKey = new DispatchLambda(secondKeys, 17, secondSection);
                 ContentTypeLambda secondType = new ContentTypeLambda(12, secondSection);
-                EntryItemContent secondRows = new EntryItemContent(secondSection, state, navigator, 2);
+                ScreenLambda2 secondRows = new ScreenLambda2(secondSection, state, navigator, 2);
                 lazyListScope.items(secondSize, secondKey, secondType, new ComposableLambdaImpl(-632812321, true, secondRows));
                 // extras must be a Collection for this cast. The extras block is shown only when
                 // extras is non-empty.

@@ -27,16 +27,6 @@ class EntryRowContent(private val items: List<Zalrafen>, private val navigator: 
         ZalrafenScreens.CompactZalrafenCard(items[index], open(navigator, items[index]), composer as o0.p_2, 0)
 }
 
-/** One past shakedown per row, marked attended when the plan's standing lists its requirement (as ScreenLambda2 kind 2 and the detail page do). */
-class EntryItemContent(private val items: List<Zalrafen>, private val plan: ZalrafenPlan, private val navigator: ShellNavigator, private val kind: Int) :
-    (Any?, Int, Composer, Int) -> Unit {
-    override fun invoke(scope: Any?, index: Int, composer: Composer, changed: Int) {
-        val zalrafen = items[index]
-        val attended = zalrafen.requirementId?.let { plan.mine?.attended?.contains(it) }
-        ZalrafenScreens.ZalrafenCard(zalrafen, attended, open(navigator, zalrafen), composer as o0.p_2, 0)
-    }
-}
-
 /** The list's closing note: how many shakedowns count. */
 class FooterBlock(private val colors: TrailColors, private val plan: ZalrafenPlan, private val all: List<*>, private val kind: Int) : (Any?, Composer, Int) -> Unit {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) =

@@ -27,11 +27,7 @@ class AppDriver(link: String? = null) {
     fun link(uri: String) = apply { controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(uri))); settle(1000) }
 
     /** Pulls the first pull-to-refresh on screen down, as a finger would: runs its onRefresh. */
-    fun pull() = apply {
-        fun find(n: androidx.compose.ui.node.LayoutNode): androidx.compose.ui.node.LayoutNode? = if (n.kind == "PullToRefresh") n else n.children.firstNotNullOfOrNull { find(it) }
-        @Suppress("UNCHECKED_CAST") (find(view().root)!!.props["onRefresh"] as () -> Any?)()
-        settle(1000)
-    }
+    fun pull() = apply { pullToRefresh(view()); settle(1000) }
 
     /** The map on screen (the MapView that its AndroidView's factory keeps). */
     fun mapView(): org.maplibre.android.maps.MapView {
@@ -59,4 +55,17 @@ class AppDriver(link: String? = null) {
             settle(100)
         }
     }
+}
+
+/** Runs the onRefresh of the first pull-to-refresh on [view]'s screen (AppDriver.pull, RunApp's `pull`). */
+fun pullToRefresh(view: ComposeView) {
+    fun find(n: androidx.compose.ui.node.LayoutNode): androidx.compose.ui.node.LayoutNode? = if (n.kind == "PullToRefresh") n else n.children.firstNotNullOfOrNull { find(it) }
+    @Suppress("UNCHECKED_CAST") (find(view.root)!!.props["onRefresh"] as () -> Any?)()
+}
+
+/** Play services are installed and the QR scanner answers its next scan with [code] (GearScreensTest, RunApp's `scan`). */
+fun scanAnswers(code: String) {
+    shadowOf(org.robolectric.RuntimeEnvironment.getApplication().packageManager)
+        .installPackage(android.content.pm.PackageInfo().apply { packageName = "com.google.android.gms"; versionCode = 231500000 })
+    r8.c_2.next = p8.a_2(app.pelnevel.ui.zc(code))
 }

@@ -2,12 +2,10 @@ package app.ralsabex.android
 
 import android.app.Activity
 import android.content.Intent
-import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.MotionEvent
 import android.view.ViewGroup
-import app.pelnevel.ui.zc as ScannedCode
 import androidx.compose.foundation.ClickableElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
@@ -187,12 +185,6 @@ class GearScreensTest {
     }
 
     /** The scanner stand-in answers with the code set in r8.c_2.next once Play services (new enough) is installed. */
-    private fun scanAnswers(code: String) {
-        shadowOf(RuntimeEnvironment.getApplication().packageManager)
-            .installPackage(PackageInfo().apply { packageName = "com.google.android.gms"; versionCode = 231500000 })
-        r8.c_2.next = p8.a_2(ScannedCode(code))
-    }
-
     @Test
     fun scanningAQrLabelOpensItsItem() {
         val app = gear()

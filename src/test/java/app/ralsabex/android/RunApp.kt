@@ -2,7 +2,6 @@ package app.ralsabex.android
 
 import android.content.Context
 import android.content.Intent
-import android.content.pm.PackageInfo
 import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
@@ -60,18 +59,11 @@ class RunApp {
                     view().input(field, text)
                 }
                 "back" -> view().back()
-                "pull" -> {
-                    fun find(n: androidx.compose.ui.node.LayoutNode): androidx.compose.ui.node.LayoutNode? = if (n.kind == "PullToRefresh") n else n.children.firstNotNullOfOrNull { find(it) }
-                    @Suppress("UNCHECKED_CAST") (find(view().root)!!.props["onRefresh"] as () -> Any?)()
-                }
+                "pull" -> pullToRefresh(view())
                 "hold" -> view().longClick(rest)
                 "wait" -> settle(rest.toLongOrNull() ?: 1000)
                 "link" -> controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(rest)))
-                "scan" -> {
-                    shadowOf(controller.get().packageManager)
-                        .installPackage(PackageInfo().apply { packageName = "com.google.android.gms"; versionCode = 231500000 })
-                    r8.c_2.next = p8.a_2(app.pelnevel.ui.zc(rest))
-                }
+                "scan" -> scanAnswers(rest)
                 "dump" -> println(view().dump())
                 else -> error("Unknown step: $line")
             }

@@ -211,7 +211,7 @@ public final class Backend {
             while (next.plusSeconds(window).isBefore(now)) next = next.plusSeconds(interval);
             predictions.add(M.of("geyser", g.i("id"), "prediction", next.toString(),
                     "windowOpen", next.minusSeconds(window).toString(), "windowClose", next.plusSeconds(window).toString()));
-            if (g.b("nps")) entries.add(M.of("geyserID", g.i("id"), "time", next.toString()));
+            if (g.b("nps")) entries.add(M.of("geyserID", g.i("id"), "time", (next.isAfter(now) ? next.minusSeconds(interval) : next).toString())); // the last eruption
         }
         return r.script.equals("nps.json") ? M.of("entries", entries) : M.of("predictions", predictions);
     }

@@ -71,7 +71,8 @@ final class Gear {
     }
 
     private static M item(M inv, Object id, Object tempId) {
-        for (M it : inv.ms("items")) if ((id != null && M.same(it.get("id"), id)) || (tempId != null && M.same(it.get("temp_id"), tempId))) return it;
+        M created = tempId == null ? null : Req.find(inv.ms("temp_ids"), "temp_id", tempId); // kept apart: an item that carries temp_id reads as never synced
+        for (M it : inv.ms("items")) if ((id != null && M.same(it.get("id"), id)) || (created != null && M.same(it.get("id"), created.get("id")))) return it;
         return null;
     }
 
@@ -106,13 +107,13 @@ final class Gear {
             case "create" -> {
                 int id = 1;
                 for (M it : inv.ms("items")) id = Math.max(id, it.i("id") + 1);
-                M it = M.of("id", id, "temp_id", M.str(op.get("item_temp_id")), "photos", new ArrayList<>(), "kit_contents", new ArrayList<>(), "checkout", null);
+                M it = M.of("id", id, "photos", new ArrayList<>(), "kit_contents", new ArrayList<>(), "checkout", null);
                 for (String f : ITEM_FIELDS) it.put(f, op.get(f));
                 if (it.get("quantity") == null) it.put("quantity", 1);
                 it.put("updated_at", at);
                 stored(inv, it);
                 inv.ms("items").add(it);
-                if (op.get("item_temp_id") != null) created.put(op.s("item_temp_id"), id);
+                if (op.get("item_temp_id") != null) { created.put(op.s("item_temp_id"), id); inv.ms("temp_ids").add(M.of("temp_id", op.s("item_temp_id"), "id", id)); }
             }
             case "update" -> {
                 for (M it : items) {

@@ -44,7 +44,7 @@ final class Home {
                         "links", m.l("links"), "files", files));
             }
         }
-        for (M e : r.myEvents()) {
+        for (M e : r.myEvents().stream().sorted(java.util.Comparator.comparing((M x) -> x.s("date_start") + " " + x.s("time_start"))).toList()) {
             int ev = e.i("event_id");
             int youth = 0, adults = 0;
             for (M a : r.attendees(ev)) if (a.b("is_adult")) adults++; else youth++;
@@ -60,6 +60,7 @@ final class Home {
                     "packing", e.m("packing"), "money", e.m("money"), "shopping", lists, "news", news.subList(0, Math.min(5, news.size()))));
             events.get(events.size() - 1).values().removeIf(java.util.Objects::isNull); // HomeEvent's signup/packing/money are absent, not null
         }
+        meetings.sort(java.util.Comparator.comparing((M m) -> m.s("date") + " " + m.s("time"))); // the calendar shows them in the order sent
         return M.of("email", r.email(), "generated", Backend.now(), "units", units, "events", events, "meetings", meetings,
                 "attendance_units", attendance, "trip_board", !attendance.isEmpty(), "funds", funds);
     }
@@ -187,6 +188,7 @@ final class Home {
             units.add(M.of("unit_id", u.i("unit_id"), "unit_name", u.s("name"), "role", leads(r, u.get("unit_id")) ? "leader" : "family",
                     "report", u.m("advancement_report"), "advancement_contacts", u.l("advancement_contacts"), "events", events,
                     "signoffs", signoffs(all, u.get("unit_id")), "uploaded_at", u.s("report_uploaded_at")));
+            units.get(units.size() - 1).values().removeIf(java.util.Objects::isNull); // ServerUnit's report is absent (a fresh UnitReport), not null
         }
         return M.of("success", true, "units", units, "error", null);
     }

@@ -259,4 +259,15 @@ class AdvancementScreensTest {
         val screen = d.tap("Advancement").settle(1500).dump()
         assertTrue(screen, screen.contains("0 left for Tenderfoot") && screen.contains("1 sign-off waiting to send"))
     }
+
+    /** A second unit of the leader's has no advancement report yet: the first unit's report still shows. */
+    @Test
+    fun aUnitWithoutAReportLeavesTheOthersReport() {
+        val units = File(TestApp.dataDir.toFile(), "units.json")
+        units.writeText(org.json.JSONArray(units.readText()).put(org.json.JSONObject("""{"unit_id":43,"name":"Pack 43","type":"pack"}""")).toString())
+        val accounts = File(TestApp.dataDir.toFile(), "accounts.json")
+        accounts.writeText(accounts.readText().replace("\"units\":[42]", "\"units\":[42,43]"))
+        val screen = advancement().dump()
+        assertTrue(screen, screen.contains("1 left for Tenderfoot") && !screen.contains("Unexpected JSON token"))
+    }
 }

@@ -273,4 +273,14 @@ class GamesScreensTest {
         assertEquals(SessionStatus.PAST, CampSchedule.statusAt("9:00", null, true, at(30)))
         assertEquals(SessionStatus.UPCOMING, CampSchedule.statusAt("9:00", "10:00", false, at(30)))
     }
+
+    @Test
+    fun geyserLastSeenIsTheLastEruptionNotTheNext() {
+        // Old Faithful erupted 30 minutes ago; the next eruption (every 92 minutes) is an hour ahead.
+        val geysers = TestApp.dataDir.resolve("geysers.json").toFile()
+        val last = java.time.Instant.now().minusSeconds(30 * 60).truncatedTo(java.time.temporal.ChronoUnit.SECONDS)
+        geysers.writeText(geysers.readText().replace("2026-04-01T12:00:00Z", last.toString()))
+        val screen = open().tap("More").tap("Geyser predictions").waitFor("Last seen")
+        assertTrue(screen, screen.contains("(30 min ago)"))
+    }
 }

@@ -348,4 +348,12 @@ class GearScreensTest {
             .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", intArrayOf(-1, 0)))
         assertTrue(app.settle(500).mapView().map.locationComponent.enabled)
     }
+
+    /** An item created on this phone is synced once the backend answers: its page offers photos. */
+    @Test
+    fun aCreatedItemIsNoLongerTemporaryOnceSynced() {
+        val app = gear().tap("More").tap("Add item").type("Item name", "Camp stove").tap("Save").settle(1500)
+        val page = app.pull().tap("Camp stove").dump()
+        assertTrue(page, page.contains("Camp stove") && page.contains("Add photo"))
+    }
 }

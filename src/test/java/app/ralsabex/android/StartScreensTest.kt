@@ -335,4 +335,21 @@ class StartScreensTest {
         assertTrue(app.tap("Sign out").waitFor("SIGN IN WITH YOUR ROSTER EMAIL").contains("Leader password"))
         assertFalse(AppContainer.account.isSignedIn())
     }
+
+    @Test
+    fun calendarListsTheMeetingsInDateAndTimeOrder() {
+        val month = java.time.YearMonth.now()
+        val file = TestApp.dataDir.resolve("meetings.json").toFile()
+        file.writeText(org.json.JSONArray(file.readText()).apply {
+            getJSONObject(0).put("date", month.atDay(17).toString())
+            put(org.json.JSONObject("""{"meeting_id":6,"unit_id":42,"title":"Court of honor","date":"${month.atDay(27)}","time":"19:00"}"""))
+            put(org.json.JSONObject("""{"meeting_id":7,"unit_id":42,"title":"Flag ceremony","date":"${month.atDay(22)}","time":"19:00"}"""))
+            put(org.json.JSONObject("""{"meeting_id":8,"unit_id":42,"title":"Color guard","date":"${month.atDay(22)}","time":"18:00"}"""))
+        }.toString())
+        val app = signIn("leader", "campfire")
+        app.waitFor(greeting)
+        val screen = app.tap("Calendar").waitFor("THIS MONTH")
+        val at = listOf("Knots night", "Color guard", "Flag ceremony", "Court of honor").map { screen.indexOf(it) }
+        assertTrue(screen, at.all { it >= 0 } && at == at.sorted())
+    }
 }

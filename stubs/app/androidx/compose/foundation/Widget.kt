@@ -5,6 +5,7 @@
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.RecordNode
 
@@ -14,7 +15,8 @@ class Scoped(val scope: Any?, val content: Any?)
 /** kind, props (key, value pairs; null values allowed), modifier; slots are composable lambdas or Scoped, composed in order. */
 @Composable
 fun Widget(kind: String, props: Map<String, Any?>, modifier: Modifier?, slots: Array<out Any?>) {
-    RecordNode(kind, props, modifier ?: Modifier) {
+    // A text field keeps, across passes, the words ComposeView.input saw it show (its placeholder before it was filled).
+    RecordNode(kind, if (kind == "TextField") props + ("shown" to remember { HashSet<String>() }) else props, modifier ?: Modifier) {
         for (slot in slots) {
             when (slot) {
                 null -> {}

@@ -135,6 +135,20 @@ class GearScreensTest {
     }
 
     @Test
+    fun backClosesTheMoreMenuOrAnOpenDialogFirst() {
+        val app = gear()
+        GearRepository.enqueueOperations(SyncPayloads.buildOperation(42, "event_gear_add", "item_ids" to listOf(1), "event_id" to 7))
+        val gear = app.settle(1500).tap("More").back().dump()
+        assertTrue(gear, gear.contains("Icon \"More\"") && gear.contains("Text \"Dome tent\"") && !gear.contains("DropdownMenu"))
+        app.tap("More").tap("Campout gear lists").tap("Spring Campout").tap("Clear list")
+        // The open dialog takes the taps: the row's Remove under it is not reached.
+        org.junit.Assert.assertThrows(IllegalArgumentException::class.java) { app.tap("Remove") }
+        val list = app.back().settle(1500).dump()
+        assertTrue(list, list.contains("Text \"Spring Campout\"") && list.contains("Text \"Remove\"") && !list.contains("AlertDialog"))
+        assertTrue(unitDoc(), unitDoc().contains("\"item_ids\":[1]"))
+    }
+
+    @Test
     fun whoCarriesACameraItemIsAskedInItsDialog() {
         runBlocking { AppContainer.getAccount().redeemToken("trek-link") }
         val app = AppDriver("ralsabex://e/8").settle(1000).tap("More").tap("Camera gear").tap("Camera body")

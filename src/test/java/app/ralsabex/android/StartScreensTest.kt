@@ -159,6 +159,13 @@ class StartScreensTest {
     }
 
     @Test
+    fun wrongPasswordThenTheRightOneSignsIn() {
+        val app = signIn("leader", "nope").apply { waitFor("Wrong username or password.") }
+        val home = app.type("Password", "campfire").tap("Sign in").waitFor("$greeting, PAT.")
+        assertTrue(home, home.contains("Pat Leader"))
+    }
+
+    @Test
     fun unknownEmailGetsNoLink() {
         val app = AppDriver().type("email@example.com", "stranger@example.org").tap("Email me a sign-in link")
         assertTrue(app.waitFor("We don't know that email.").contains("We don't know that email."))

@@ -106,35 +106,40 @@ class ComposeView(context: Context) : FrameLayout(context) {
 
     private fun all(node: LayoutNode = root): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
 
+    /** The open dialog, menu or sheet drawn last (the one on top), else the whole screen: taps and typing reach only it. */
+    private fun top(): LayoutNode = all().lastOrNull { "onDismissRequest" in it.props } ?: root
+
     /** Presses and holds the innermost node with a long-press action whose words include text. */
     fun longClick(text: String) {
-        val held = all().lastOrNull { n -> clickable(n)?.onLongClick != null && words(n).any { text in it } }
+        val held = all(top()).lastOrNull { n -> clickable(n)?.onLongClick != null && words(n).any { text in it } }
             ?: throw IllegalArgumentException("Nothing to hold with text \"$text\" in:\n${dump()}")
         clickable(held)!!.onLongClick!!.invoke()
     }
 
     /** Taps the innermost tappable node whose words include text (exactly, else as a part). */
     fun click(text: String) {
-        val tappable = all().filter { clickOf(it) != null }
+        val tappable = all(top()).filter { clickOf(it) != null }
         val hit = tappable.lastOrNull { text in words(it) } ?: tappable.lastOrNull { n -> words(n).any { text in it } }
-            ?: all().lastOrNull { n -> n.children.any { text in words(it) } && n.children.any { clickOf(it) != null && words(it).isEmpty() } }?.children?.lastOrNull { clickOf(it) != null && words(it).isEmpty() } // an unlabelled Switch or Checkbox beside its label
+            ?: all(top()).lastOrNull { n -> n.children.any { text in words(it) } && n.children.any { clickOf(it) != null && words(it).isEmpty() } }?.children?.lastOrNull { clickOf(it) != null && words(it).isEmpty() } // an unlabelled Switch or Checkbox beside its label
             ?: throw IllegalArgumentException("Nothing to click with text \"$text\" in:\n${dump()}")
         clickOf(hit)!!.invoke()
     }
 
-    /** Types text into the field whose label, placeholder or current value shows labelOrPlaceholder. */
+    /** Types text into the field whose label or placeholder shows labelOrPlaceholder (or showed it when input() looked before: a filled field keeps its placeholder), or whose current value it is. */
     @Suppress("UNCHECKED_CAST")
     fun input(labelOrPlaceholder: String, text: String) {
-        val fields = all().filter { it.kind == "TextField" }
-        val hit = fields.firstOrNull { labelOrPlaceholder in words(it) || it.props["placeholder"] == labelOrPlaceholder }
-            ?: fields.firstOrNull { n -> words(n).any { labelOrPlaceholder in it } }
-            ?: fields.singleOrNull()?.takeIf { labelOrPlaceholder in words(root) } // a placeholder drawn beside its only field
+        val fields = all(top()).filter { it.kind == "TextField" }
+        val shown = fields.associateWith { f -> (f.props["shown"] as MutableSet<String>).apply { addAll(words(f)) } }
+        val hit = fields.firstOrNull { labelOrPlaceholder in shown[it]!! || it.props["placeholder"] == labelOrPlaceholder || it.props["value"] == labelOrPlaceholder }
+            ?: fields.firstOrNull { n -> shown[n]!!.any { labelOrPlaceholder in it } }
+            ?: fields.singleOrNull()?.takeIf { labelOrPlaceholder in words(top()) } // a placeholder drawn beside its only field
             ?: throw IllegalArgumentException("No text field \"$labelOrPlaceholder\" in:\n${dump()}")
         (hit.props["onValueChange"] as Function1<Any?, *>).invoke(text)
     }
 
-    /** Presses back through the activity's OnBackPressedDispatcher. */
+    /** Presses back: the open dialog, menu or sheet on top is dismissed (its onDismissRequest), else the activity's OnBackPressedDispatcher. */
     fun back() {
+        top().props["onDismissRequest"]?.let { (it as Function0<*>).invoke(); return }
         (activity() ?: throw IllegalStateException("ComposeView is not in a ComponentActivity")).onBackPressedDispatcher.onBackPressed()
     }
 }

@@ -63,7 +63,7 @@ class v_2(
                 val item = rows[index]
                 val mark = state.marks[item.id] as GearMark? ?: GearMark()
                 val case = casesById[item.caseId] as GearCaseDto?
-                val details = listOfNotNull(item.brand.ifEmpty { null }, case?.caseName, mark.carrier).joinToString(" \u00b7 ")
+                val details = listOfNotNull(item.brand.ifEmpty { null }, case?.caseName, mark.carrier?.ifEmpty { null }).joinToString(" \u00b7 ")
                 Row(Modifier.fillMaxWidth().clickable { editingItem.value = item }, Arrangement.Start, Alignment.CenterVertically) {
                     Checkbox(mark.packed, { GearScreenKt.saveGearItem(state, item.id, GearMark(mark.carrier, it)) })
                     Column {

@@ -1,5 +1,9 @@
 package s4;
 
+import app.ralsabex.android.feature.outing.TSDutyDay;
+import app.ralsabex.android.feature.outing.TSRecipe;
+import app.ralsabex.android.feature.schedule.TSMealPlanDay;
+
 import org.maplibre.android.maps.MapLibreMapOptions;
 
 /* R8-merged lambda class: the int picks the body. */
@@ -27,6 +31,16 @@ public final class f1_2 implements h9.c_2 {
                     return String.valueOf(Character.toTitleCase(word.charAt(0))) + word.substring(1);
                 }
                 return word;
+            case 7:
+                // OutingMenuContent: a meal-plan day's lazy-list key is its date, else its index.
+                TSMealPlanDay mealDay = (TSMealPlanDay) obj;
+                return "plan-" + (mealDay.date != null ? mealDay.date : mealDay.dayIndex);
+            case 8:
+                // OutingMenuContent: a recipe row's lazy-list key is its recipe id.
+                return Integer.valueOf(((TSRecipe) obj).id);
+            case 9:
+                // OutingMenuContent: a duty day's lazy-list key is its index.
+                return "duty-" + ((TSDutyDay) obj).dayIndex;
             case 14:
             case 15:
             case 16:

@@ -257,10 +257,10 @@ public final class LazyItemContent extends i9.o_2 implements h9.g_2 {
                     composer5.U(1550471683);
                     // The card click handler depends on second and the recipe, independently of
                     // whether a menu exists.
-                    boolean changed5 = composer5.h((h4.t_2) this.second) | composer5.h(recipe);
+                    boolean changed5 = composer5.h((navigation.ShellNavigator) this.second) | composer5.h(recipe);
                     Object rememberedValue6 = composer5.K();
                     if (changed5 || rememberedValue6 == o0.l_2.a) {
-                        rememberedValue6 = new ClickHandler((h4.t_2) this.second, 10, recipe);
+                        rememberedValue6 = new ClickHandler((navigation.ShellNavigator) this.second, 10, recipe);
                         composer5.e0(rememberedValue6);
                     }
                     composer5.p(false);

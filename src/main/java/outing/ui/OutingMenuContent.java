@@ -83,7 +83,7 @@ public final class OutingMenuContent implements h9.c_2 {
             int recipeCount = sortedRecipes.size();
             p.z_2 recipeKeys = new p.z_2(recipeKey, 18, sortedRecipes);
             a5.m_2 recipeTypes = new a5.m_2(sortedRecipes, 14);
-            l4.r1_2 recipeContent = new l4.r1_2(sortedRecipes, selected, navigator, Status, 4);
+            app.trip.LazyItemContent recipeContent = new app.trip.LazyItemContent(sortedRecipes, selected, navigator, Status, 4);
             lazyListScope.g(recipeCount, recipeKeys, recipeTypes, new w0.a_2(-632812321, recipeContent, true));
             // The placeholder follows the recipe list, which is then empty.
             if (recipes.isEmpty()) {
@@ -104,7 +104,7 @@ public final class OutingMenuContent implements h9.c_2 {
                 int dayCount = daysWithMeals.size();
                 p.z_2 dayKeys = new p.z_2(dayKey, 16, daysWithMeals);
                 c0.h_2 dayTypes = new c0.h_2(13, daysWithMeals);
-                q4.c1_2 dayContent = new q4.c1_2(daysWithMeals, load, 1);
+                app.game.ListItemContent dayContent = new app.game.ListItemContent(daysWithMeals, load, 1);
                 lazyListScope.g(dayCount, dayKeys, dayTypes, new w0.a_2(-632812321, dayContent, true));
             }
         } else if (members.isEmpty()) {

@@ -1,13 +1,10 @@
 package outing.ui
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
-import app.ralsabex.android.feature.outing.MenuSectionItem
 import app.ralsabex.android.feature.outing.MenusState
 import app.ralsabex.android.feature.outing.OutingMenuContent
 import app.ralsabex.android.feature.outing.TSDuty
@@ -17,8 +14,6 @@ import app.ralsabex.android.feature.outing.createMenu
 import app.ralsabex.android.feature.schedule.TSMealPlanDay
 import app.ui.hill.TrailColors
 import app.ui.hill.accent
-import app.ui.hill.text
-import app.ui.hill.textSecondary
 import kotlinx.coroutines.CoroutineScope
 import navigation.ShellNavigator
 
@@ -28,7 +23,7 @@ object MenuDialogTexts {
     val nameDialogTitle: @Composable () -> Unit = { Text("New menu") }
 }
 
-/** The active menu's grubmaster and recipes, then the meal plan's days. */
+/** The first commit's list content (OutingMenuContent.java): meal-plan days, the menu's header, edit row, recipes, duty days with meals. */
 fun LazyListScope.menuListItems(
     mealPlanDays: List<TSMealPlanDay>,
     activeMenu: TSMenu?,
@@ -44,28 +39,10 @@ fun LazyListScope.menuListItems(
     canCreate: Boolean,
     showCreateDialog: MutableState<Boolean>,
 ) {
-    if (activeMenu == null) {
-        item {
-            Text(if (canCreate) "No menus yet." else "No menu for this trip.", color = c.textSecondary)
-            if (canCreate) TextButton({ showCreateDialog.value = true }) { Text("Add a patrol's menu", color = c.accent) }
-        }
-        return
-    }
-    item {
-        val cook = activeMenu.grubmaster?.name ?: grubmaster?.patrol
-        Text(if (cook != null) "Grubmaster: $cook" else activeMenu.patrol, color = c.text)
-        actionError.value?.let { Text(it, color = c.accent) }
-    }
-    // the editable menu's "Add recipes" row opens the cookbook's menu builder (cookbook/pick/{eventId}/{menuId})
-    if (editableMenu != null) item { MenuSectionItem(editableMenu, c, nav, outingId, busy, actionError).invoke(this, androidx.compose.runtime.currentComposer, 0) }
-    for (recipe in activeMenu.recipes) {
-        item {
-            Text(recipe.name, Modifier.clickable(enabled = !busy.value) { openRecipe.value = recipe }, color = c.text)
-        }
-    }
-    for (day in mealPlanDays) {
-        item { Text(day.date ?: "Day ${day.dayIndex}", color = c.textSecondary) }
-    }
+    outing.ui.OutingMenuContent(
+        ArrayList(mealPlanDays), activeMenu, editableMenu, grubmaster, c, nav, outingId, busy as o0.w0_2<*>,
+        actionError as o0.w0_2<*>, openRecipe as o0.w0_2<*>, ctx, canCreate, showCreateDialog as o0.w0_2<*>
+    ).i(this as v.f_2)
 }
 
 /** Creates a menu under the typed name and selects it; a blank name creates nothing. */

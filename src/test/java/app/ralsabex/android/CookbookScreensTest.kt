@@ -277,7 +277,7 @@ class CookbookScreensTest {
         val app = AppDriver("ralsabex://verify/demo-link").link("ralsabex://e/7")
         assertTrue(app.tap("MENU").waitFor("Pancakes").contains("Add or remove recipes")) // a parent's scout cooks with the Eagles
         val foxes = app.tap("Foxes").dump()
-        assertTrue(foxes, foxes.contains("Grubmaster: Foxes") && !foxes.contains("Add recipes"))
+        assertTrue(foxes, foxes.contains("The patrol picks its meals.") && !foxes.contains("Grubmaster:") && !foxes.contains("Add recipes"))
     }
 
     @Test

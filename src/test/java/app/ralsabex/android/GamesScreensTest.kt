@@ -43,6 +43,13 @@ class GamesScreensTest {
     }
 
     @Test
+    fun gearItemWithNoCarrierShowsOnlyItsCase() {
+        val app = open().tap("More").tap("Camera gear")
+        app.tap("Camera body").tap("Save")
+        assertTrue(app.dump(), app.dump().contains("Text \"Camera Case\"") && !app.dump().contains("Camera Case ·"))
+    }
+
+    @Test
     fun gearChecklistOpensWithThePackedProgressCard() {
         val screen = open().tap("More").tap("Camera gear").dump()
         assertTrue(screen, screen.contains("0 of 6 packed") && screen.contains("Text \"0%\"") && screen.contains("Packed ticks and carriers are kept on this phone."))

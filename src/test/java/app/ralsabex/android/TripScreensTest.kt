@@ -118,12 +118,32 @@ class TripScreensTest {
     }
 
     @Test
-    fun leaderRemovesARecipeFromAPatrolMenu() {
+    fun leaderHoldsARecipeToTakeItOffAPatrolMenu() {
         val app = leader().tap("MENU")
         app.waitFor("Pancakes")
-        app.tap("Pancakes").tap("Remove from menu").settle(1500)
+        app.hold("Pancakes").tap("Remove from menu").settle(1500)
         assertFalse(app.dump().contains("Pancakes"))
         assertTrue(data("menus").contains("\"recipe_ids\":[1]"))
+    }
+
+    @Test
+    fun aTapOnAMenuRecipeOpensTheRecipe() {
+        val app = leader().tap("MENU")
+        app.waitFor("Pancakes")
+        val recipe = app.tap("Pancakes").dump()
+        assertTrue(recipe, recipe.contains("pancake mix") && !recipe.contains("Remove from menu"))
+    }
+
+    @Test
+    fun menuPageShowsTheMealPlanAndTheMenusDutyDays() {
+        val app = leader().tap("MENU")
+        val eagles = app.waitFor("Pancakes")
+        // the meal plan's day with its dinner, the grubmaster, and the Eagles' duty days with their meals
+        for (text in listOf("SAT, APR 18", "Chili night", "Grubmaster: Jo Rivera", "FRI, APR 17", "SUN, APR 19", "Text \"Breakfast\"")) {
+            assertTrue(text, eagles.contains(text))
+        }
+        val foxes = app.tap("Foxes").dump()
+        assertTrue(foxes, foxes.contains("Nothing on this menu yet") && foxes.contains("FRI, APR 17") && !foxes.contains("Grubmaster:"))
     }
 
     @Test

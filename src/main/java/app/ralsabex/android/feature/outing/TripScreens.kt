@@ -422,7 +422,7 @@ fun memberPicker(
 /** A recipe row with thumbnail, category and allergens. */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun recipeCard(recipe: TSRecipe, onLongClick: () -> Unit, onClick: () -> Unit) {
+fun recipeCard(recipe: TSRecipe, onLongClick: (() -> Unit)?, onClick: () -> Unit) {
     val colors = LocalTSColors.current
     Row(
         Modifier.fillMaxWidth().clip(RoundedCornerShape(14.dp)).background(colors.card)

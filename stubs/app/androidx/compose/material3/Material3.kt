@@ -259,9 +259,15 @@ abstract class SnackbarHostState protected constructor() {
     private val message = androidx.compose.runtime.mutableStateOf<String?>(null)
     val currentMessage: String? get() = message.value
 
+    private val mutex = kotlinx.coroutines.sync.Mutex()
+
+    /** One at a time, as on Android; the app passes no action or duration, so each stays SnackbarDuration.Short (4 s), then
+     *  clears (also when the caller is cancelled) and returns; the app drops the result. */
     suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false,
                              duration: Any? = null): Any? {
+        mutex.lock()
         this.message.value = message
+        try { kotlinx.coroutines.delay(4000) } finally { this.message.value = null; mutex.unlock() }
         return null
     }
 }

@@ -259,14 +259,16 @@ class CookbookScreensTest {
     @Test
     fun menuBuilderHasTheCookbookAfterASignIn() {
         val app = signIn().link("ralsabex://e/7")
-        assertTrue(app.tap("MENU").tap("Add or remove recipes").waitFor("On the menu · 2").contains("Pancakes"))
+        app.tap("MENU").waitFor("Add or remove recipes") // the leader's menus load after the page shows
+        assertTrue(app.tap("Add or remove recipes").waitFor("On the menu · 2").contains("Pancakes"))
     }
 
     @Test
     fun menuBuilderTakesARecipeOffThePatrolsMenu() {
         val app = openCookbook().back()
         app.link("ralsabex://e/7")
-        app.tap("MENU").tap("Add or remove recipes").waitFor("On the menu · 2")
+        app.tap("MENU").waitFor("Add or remove recipes")
+        app.tap("Add or remove recipes").waitFor("On the menu · 2")
         val after = app.tap("Pancakes").waitFor("On the menu · 1")
         assertTrue(after, after.contains("Not on the menu"))
         assertTrue(TestApp.dataDir.resolve("menus.json").toFile().readText().contains(""""patrol":"Eagles","is_kitchen":false,"recipe_ids":[1],"""))

@@ -171,6 +171,14 @@ class StartScreensTest {
         assertFalse(AppContainer.account.isSignedIn())
     }
 
+    /** The snackbar stays its short 4 s, and the good link that follows waits for it to clear before the trip shows. */
+    @Test
+    fun aMistypedLinksSnackbarGoesAwayBeforeTheGoodLinkOpensTheTrip() {
+        val app = AppDriver().link("ralsabex://verify/nope").also { it.waitFor("No such sign-in link.") }
+        val trip = app.link("ralsabex://verify/demo-link").waitFor("MY TRIP", 8000)
+        assertTrue(trip, trip.contains("Spring Campout") && !trip.contains("No such sign-in link."))
+    }
+
     @Test
     fun switchPersonForgetsWhoCarriesThePhoneAndAsksAgain() {
         val app = signIn("leader", "campfire")

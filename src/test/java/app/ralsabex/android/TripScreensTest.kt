@@ -137,7 +137,7 @@ class TripScreensTest {
 
     @Test
     fun leaderPostsAnUpdate() {
-        val app = leader().tap("Post an update")
+        val app = leader().apply { waitFor("Post an update") }.tap("Post an update") // shows once the news has loaded
         app.type("Subject (optional)", "Bus time").type("Message", "Meet at 5pm.")
         app.tap("Post").tap("Post").settle(1500)
         assertTrue(app.dump().contains("Meet at 5pm."))

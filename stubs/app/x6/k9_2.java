@@ -1,21 +1,14 @@
-// Stand-in for R8's name of androidx.compose.runtime.saveable.RememberSaveableKt (kept in the composition only, never saved).
+// Stand-in for R8's name of androidx.compose.runtime.saveable.RememberSaveableKt (hands on to the stand-in's rememberSaveable).
 package x6;
 
 import androidx.compose.runtime.Composer;
 
 public final class k9_2 {
-    /** rememberSaveable(inputs, saver, init): computed once, again when an input changes. */
+    /** rememberSaveable(inputs, saver, init); a saver that is no Saver here (an R8-merged holder) leaves the value as it is. */
     public static Object h(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed, int defaults) {
-        boolean invalid = false;
-        for (Object input : inputs) {
-            invalid |= composer.changed(input);
-        }
-        Object value = composer.rememberedValue();
-        if (invalid || value == Composer.Companion.getEmpty()) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
+        boolean own = saver instanceof androidx.compose.runtime.saveable.Saver;
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+                own ? (androidx.compose.runtime.saveable.Saver) saver : null, null, init, composer, 0, own ? 4 : 6);
     }
 
     /** A top bar: title, subtitle, back action with its label, trailing actions. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation:navigation-compose: rememberNavController, NavHost (composes the current back-stack entry), composable(route) and currentBackStackEntryAsState.
+// Stand-in for androidx.navigation:navigation-compose: rememberNavController, NavHost (composes the current back-stack entry, with saved state of its own), composable(route) and currentBackStackEntryAsState.
 @file:JvmName("NavHostKt")
 @file:Suppress("UNCHECKED_CAST")
 
@@ -7,10 +7,11 @@ package androidx.navigation.compose
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.RecordNode
 import androidx.compose.ui.platform.LocalContext
@@ -46,10 +47,15 @@ fun NavHost(
         navController.navigate(startDestination)
     }
     val entry = navController.currentBackStackEntry
+    val stateHolder = rememberSaveableStateHolder()
     BackHandler(navController.currentBackStack.size > 1) { navController.popBackStack() }
+    // An entry keeps its saved values while it is on the back stack; a popped one loses them.
+    DisposableEffect(entry) {
+        onDispose { if (entry != null && entry !in navController.currentBackStack) stateHolder.removeState(entry.id) }
+    }
     RecordNode("NavHost", mapOf("route" to entry?.e?.route), modifier) {
         if (entry != null) {
-            key(entry.id) {
+            stateHolder.SaveableStateProvider(entry.id) {
                 // Called as R8's Function4 (scope, entry, composer, changed): a cast to the Kotlin function type would
                 // take the lambda's first arity (2) and fail, since a composable lambda implements every arity.
                 val content = (entry.e as ComposeDestination).content as h9.g_2

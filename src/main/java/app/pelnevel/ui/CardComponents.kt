@@ -18,7 +18,7 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
@@ -135,8 +135,8 @@ fun tabRow(tabs: List<*>, selected: Int, onSelect: (Int) -> Any?, modifier: Modi
         tabs.forEachIndexed { i, t -> Tab(i == selected, onClick = { onSelect(i) }, text = { Text(t.toString()) }) }
     }
 
-/** rememberSaveable's form: the value that init makes, kept across recompositions. */
+/** rememberSaveable's form: the value that init makes, kept across recompositions and saved with its back-stack entry. */
 @Composable
-fun rememberSaveableValue(inputs: Array<Any?>, saver: Any? = null, init: () -> Any?): Any? = remember(*inputs) { init() }
+fun rememberSaveableValue(inputs: Array<Any?>, saver: Any? = null, init: () -> Any?): Any? = rememberSaveable(*inputs) { init()!! }
 
 fun bedIcon(): ImageVector = Icons.Filled.Hotel

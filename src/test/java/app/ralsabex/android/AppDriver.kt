@@ -35,6 +35,12 @@ class AppDriver(link: String? = null) {
         @Suppress("UNCHECKED_CAST") return (find(view().root)!!.props["factory"] as (Any?) -> Any?)(controller.get()) as org.maplibre.android.maps.MapView
     }
 
+    /** The props of the first node on screen whose text is [text] (a chip's "color" tells whether it is picked). */
+    fun propsOf(text: String): Map<String, Any?> {
+        fun find(n: androidx.compose.ui.node.LayoutNode): androidx.compose.ui.node.LayoutNode? = if (n.props["text"] == text) n else n.children.firstNotNullOfOrNull { find(it) }
+        return find(view().root)!!.props
+    }
+
     /** Runs the main looper for [millis], letting requests to the backend finish and post back. */
     fun settle(millis: Long = 500): AppDriver {
         val end = System.currentTimeMillis() + millis

@@ -127,6 +127,18 @@ class TripScreensTest {
     }
 
     @Test
+    fun menuPageKeepsThePickedPatrolAfterTheRecipePicker() {
+        val app = leader().tap("MENU")
+        app.waitFor("Pancakes")
+        val picked = app.tap("Foxes").propsOf("Foxes")["color"]
+        assertFalse(picked == app.propsOf("Eagles")["color"])
+        app.tap("Add recipes").waitFor("Cookbook")
+        app.back().waitFor("Add recipes")
+        assertEquals(picked, app.propsOf("Foxes")["color"])
+        assertFalse(app.dump().contains("Pancakes"))
+    }
+
+    @Test
     fun leaderCreatesANamedMenu() {
         val app = leader().tap("MENU")
         app.waitFor("Pancakes")
@@ -137,7 +149,7 @@ class TripScreensTest {
 
     @Test
     fun leaderPostsAnUpdate() {
-        val app = leader().tap("Post an update")
+        val app = leader().also { it.waitFor("Post an update") }.tap("Post an update")
         app.type("Subject (optional)", "Bus time").type("Message", "Meet at 5pm.")
         app.tap("Post").tap("Post").settle(1500)
         assertTrue(app.dump().contains("Meet at 5pm."))

@@ -147,6 +147,18 @@ class TripScreensTest {
     }
 
     @Test
+    fun menuPageKeepsThePickedPatrolAfterTheRecipePicker() {
+        val app = leader().tap("MENU")
+        app.waitFor("Pancakes")
+        val picked = app.tap("Foxes").propsOf("Foxes")["color"]
+        assertFalse(picked == app.propsOf("Eagles")["color"])
+        app.tap("Add recipes").waitFor("Cookbook")
+        app.back().waitFor("Add recipes")
+        assertEquals(picked, app.propsOf("Foxes")["color"])
+        assertFalse(app.dump().contains("Pancakes"))
+    }
+
+    @Test
     fun leaderCreatesANamedMenu() {
         val app = leader().tap("MENU")
         app.waitFor("Pancakes")

@@ -24,8 +24,8 @@ public abstract class TextLayoutUtils {
     public static ImageVector cachedIcon;
 
     /**
-     * Returns UNSET if either bounds cannot be resolved. The start comes from the high 32 bits of
-     * the first result and the end from the low 32 bits of the second.
+     * Returns UNSET if either bounds cannot be resolved. The start is the lesser of the two high
+     * 32 bits and the end the greater of the two low 32 bits, so both words are enclosed.
      */
     public static final long computeSpanRange(TextLayoutHolder holder, Rect startBounds, Rect endBounds, int offset) {
         long wordStart = resolveLayoutOffset(holder, startBounds, offset);
@@ -37,9 +37,9 @@ public abstract class TextLayoutUtils {
             return UnsetValue.UNSET;
         }
         int wordStartInt = (int) (wordStart >> 32);
-        int wordStartInt2 = Math.min(wordStartInt, wordStartInt);
+        int wordStartInt2 = Math.min(wordStartInt, (int) (wordEnd >> 32));
         int wordEndInt = (int) (wordEnd & 4294967295L);
-        return RangePacking.packRange(wordStartInt2, Math.max(wordEndInt, wordEndInt));
+        return RangePacking.packRange(wordStartInt2, Math.max((int) (wordStart & 4294967295L), wordEndInt));
     }
 
     /**

@@ -11,7 +11,7 @@ public final class RefreshContinuation extends ContinuationImpl {
 
     public int label;
 
-    public RefreshContinuation(coroutines.Continuation continuation) {
+    public RefreshContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

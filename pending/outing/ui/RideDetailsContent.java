@@ -252,7 +252,7 @@ public final class RideDetailsContent implements h9.f_2 {
                 long inkColor = colors.ink;
                 g7_2.b("Towing",
                         androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(x6.k0_2.e(companion,
-                        b0.e_2.a), colors.ink, h1.o0_2.a), 6, 2), inkColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, towingStyle,
+                        b0.e_2.a), colors.card, h1.o0_2.a), 6, 2), inkColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, towingStyle,
                         composer, 6, 0, 65528);
             }
 

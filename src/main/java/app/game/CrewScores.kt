@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.offline.ApiEndpoint
 import app.offline.ServiceHolder
@@ -84,7 +85,7 @@ fun revision(state: o0.h2_2<*>): Int = (state.value as Number).toInt()
 fun addButton(text: String, icon: ImageVector, color: Long, modifier: Modifier, onClick: () -> Unit) {
     Button(onClick, modifier) {
         Row {
-            Icon(icon, null, tint = color)
+            Icon(icon, null, tint = Color(color.toULong()))
             Text(text)
         }
     }

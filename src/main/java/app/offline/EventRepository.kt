@@ -83,6 +83,7 @@ class EventRepository(val app: RalsabexApp, val api: ApiClient, val storage: Api
      */
     suspend fun refreshFeed(): Unit = refreshMutex.withLock {
         val eventId = eventIdState.value
+        val store = feedStore
         if (eventId == 0) return
 
         val connected = BooleanRef()
@@ -93,7 +94,7 @@ class EventRepository(val app: RalsabexApp, val api: ApiClient, val storage: Api
         // Fetch Manifest independently
         val manifestResult = runCatching { api.get(ApiEndpoint.MANIFEST.getScript(), mapOf("event_id" to eventId.toString())) }
         manifestResult.onSuccess {
-            feedStore.saveFeed(ApiEndpoint.MANIFEST.getFile(), it)
+            store.saveFeed(ApiEndpoint.MANIFEST.getFile(), it)
             connected.element = true
         }.onFailure {
             // Non-ApiException failures select the "No connection" message below; an ApiException
@@ -102,13 +103,13 @@ class EventRepository(val app: RalsabexApp, val api: ApiClient, val storage: Api
         }
 
         // Parse what we just saved (or what we had before if it failed)
-        val manifestRaw = feedStore.readFeed(ApiEndpoint.MANIFEST.getFile())
+        val manifestRaw = store.readFeed(ApiEndpoint.MANIFEST.getFile())
         val m = if (manifestRaw.isNullOrBlank()) null else runCatching { ServiceHolder.primaryHolder.b(manifestRaw, (Manifest.Companion().serializer() as KSerializer<Manifest>)) }.getOrNull()
 
         // Fetch all other endpoints in parallel
         try { coroutineScope {
             // With no usable manifest, expedition endpoints are fetched by default.
-            ManifestFetchLambda(m?.isExpedition() ?: true, this@EventRepository, eventId, connected, err).invoke(this)
+            ManifestFetchLambda(m?.isExpedition() ?: true, this@EventRepository, eventId, connected, err, store).invoke(this)
         } } catch (e: CancellationException) {
             // A cancelled refresh leaves the flag as it found it.
             syncStatus.value = before

@@ -484,7 +484,7 @@ public abstract class CareFlagScreens {
                 List recipes = ((TSMenu) menuItem).recipes;
                 // Menus with an empty recipe list are dropped before scanning. A menu joins
                 // withRecipe at most once, because of the break.
-                if (recipes != null && recipes.isEmpty()) {
+                if (recipes == null || recipes.isEmpty()) {
                   continue;
                 }
                 Iterator iterator = recipes.iterator();

@@ -61,9 +61,9 @@ public abstract class ForestIcons {
         // The third subpath is built from explicit nodes. 32 is only the initial capacity.
         ArrayList nodes = new ArrayList(32);
         nodes.add(new PathNode.MoveTo(13.0f, 19.0f));
-        nodes.add(new PathNode.VerticalTo(4.0f));
-        nodes.add(new PathNode.HorizontalTo(3.0f));
-        nodes.add(new PathNode.VerticalTo(-4.0f));
+        nodes.add(new PathNode.RelativeVerticalTo(4.0f));
+        nodes.add(new PathNode.RelativeHorizontalTo(3.0f));
+        nodes.add(new PathNode.RelativeVerticalTo(-4.0f));
         nodes.add(PathNode.Close.INSTANCE);
         e_2.a(builder, nodes, 0, brush3);
 

@@ -98,17 +98,17 @@ fun UnitScoutDetails(unitId: Int, rosterId: Int) {
     val last = rosterScout?.lastName ?: name.trim().split(" ").filter { it.isNotBlank() }.let { parts -> if (parts.size > 1) parts.last() else "" }
     val unitName = unit?.name ?: "Unit $unitId"
     val today = java.time.LocalDate.now().toString()
-    // Keyed on doc only, so the list is rebuilt when the document changes. Past meetings are
+    // Keyed on doc and unitId, so the list is rebuilt when the document or unit changes. Past meetings are
     // dropped, the rest are ordered by date, start and end, and only then narrowed to this unit.
-    val meetings: List<HomeMeeting> = remember(doc) {
+    val meetings: List<HomeMeeting> = remember(doc, unitId) {
         ((doc?.meetings ?: emptyList()).filter { it.date >= today }.sortedWith(compareBy({ it.date }, { it.startTime }, { it.endTime }))).filter { it.unitId == unitId }
     }
     // The filter uses displayDate but the sort uses date. A missing start becomes "9999", so
     // untimed events sort after timed ones on the same date.
-    val events: List<HomeEvent> = remember(doc) {
+    val events: List<HomeEvent> = remember(doc, unitId) {
         ((doc?.events ?: emptyList()).filter { it.displayDate >= today }.sortedWith(compareBy({ it.date }, { it.start ?: "9999" }))).filter { it.unitId == unitId }
     }
-    val signedUp = remember(events) {
+    val signedUp = remember(events, name, first) {
         // The match ignores case and accepts either the full display name or the first name alone,
         // so "ada" in the going list matches "Ada Lovelace".
         events.filter { ev -> ev.going.names.any { it.equals(name, true) || it.equals(first, true) } }

@@ -57,7 +57,7 @@ public abstract class QrCodes {
                     // Capacity is total codewords minus all ECC codewords. The loop ends at the
                     // first version that holds every byte, or at 11, which means the text is too
                     // long.
-                    if (version > 10 || ((QrCodeUtils.rawDataModuleCount(version) / 8) - (eccCounts[version] * blockCounts[version])) >= bytes.length) {
+                    if (version > 10 || ((QrCodeUtils.rawDataModuleCount(version) / 8) - (eccCounts[version] * blockCounts[version])) * 8 >= bytes.length * 8 + 4 + (version <= 9 ? 8 : 16)) {
                         break;
                     }
                     version++;

@@ -69,7 +69,7 @@ fun ColumnScope.MenuPaperContent(
 
 @Composable
 fun SnackbarConfirmButton(onDone: () -> Unit, colors: TrailColors) =
-    TextButton(onClick = onDone) { Text("OK", color = colors.pine, style = TrailStyles.variableStyle(14, FontWeight.SemiBold, 0.0)) }
+    TextButton(onClick = onDone) { Text("OK", color = colors.accent, style = TrailStyles.variableStyle(14, FontWeight.SemiBold, 0.0)) }
 
 @Composable
 fun SnackbarTitle(colors: TrailColors) =

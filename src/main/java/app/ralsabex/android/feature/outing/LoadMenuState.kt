@@ -1,6 +1,7 @@
 package app.ralsabex.android.feature.outing
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import navigation.ShellNavigator
 import outing.ui.OutingException
 
@@ -33,13 +34,15 @@ class LoadMenuState(
                 // The route carries this screen's menu id, then the menu id the backend returned.
                 analytics.navigateTo("cookbook/pick/$menuId/$pickedMenuId")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Prefer the backend's own message, then any non-blank message, then a generic one.
             errorState.value = (e as? OutingException)?.message
                 ?: e.message?.takeIf { !it.isBlank() }
                 ?: "What2Pack didn't answer. Try again."
         }
-        // Reached after success or any caught Exception, so loading always ends.
+        // Reached after success or any handled failure, so loading ends unless cancelled.
         loadingState.value = false
     }
 }

@@ -704,11 +704,11 @@ fun RideEditSheet(
     var driverName by remember { mutableStateOf("") }
     var confirmDelete by remember { mutableStateOf(false) }
 
-    // Also runs when the sheet first appears, so the starting choice is re-derived at once; "me"
-    // only survives while mustDrive holds. Switching direction resets the choice but keeps a typed
-    // name.
+    // Also runs when the sheet first appears, so the starting choice is re-derived at once; the
+    // I'm driving sheet keeps "me", elsewhere "me" only survives while mustDrive holds. Switching
+    // direction resets the choice but keeps a typed name.
     LaunchedEffect(rideDirection) {
-        driverChoice = driverLabel(otherDrivers, mustDrive)
+        driverChoice = if (driving) "me" else driverLabel(otherDrivers, mustDrive)
     }
 
     val riderCount = ride?.passengers?.size ?: 0

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import outing.ui.OutingApi
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.cancellation.CancellationException
 import outing.ui.OutingException
 
 /** Loads the recipient e-mails only when enabled and not yet loaded. */
@@ -37,6 +38,10 @@ class RecipientEmailLoader(
             recipients.value = fetched
             emails.value = fetched.recipients.map { it.normalizedEmail() }.toSet()
         } catch (error: Exception) {
+            if (error is CancellationException) {
+                loading.value = false
+                throw error
+            }
             // Turn the feature off and surface a message.
             enabled.value = false
             // An OutingException's message comes first, then any non-blank message, then the fixed

@@ -36,6 +36,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import navigation.AppContainer
 import glyphs.RuleIcon
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import outing.ui.OutingApi
@@ -154,10 +155,11 @@ fun showTentsContent() {
     val eventId = viewer.eventId
     val attendeeId = viewer.attendeeId
 
-    // Keyed on eventId, so switching events clears the previous event's tents before the new load.
-    // The other states here are not keyed.
+    // Keyed on eventId, so switching events clears the previous event's tents before the new load,
+    // and a load of the previous event still running does not hold up the new one. The other states
+    // here are not keyed.
     val tents = remember(eventId) { mutableStateOf<TentsState?>(null) }
-    val loading = remember { mutableStateOf(false) }
+    val loading = remember(eventId) { mutableStateOf(false) }
     val loadError = remember { mutableStateOf<SyncException?>(null) }
     val saving = remember { mutableStateOf(false) }
     val saveError = remember { mutableStateOf<String?>(null) }
@@ -549,6 +551,10 @@ fun runOnce(
             null
         } catch (e: SyncException) {
             e
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            SyncException("What2Pack didn't answer. Try again.")
         }
         // saving is cleared before the reload, so the spinner then depends only on loading.
         saving.value = false

@@ -10,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.ui.hill.HillDimens
@@ -29,5 +30,5 @@ fun DayBanner(dayNumber: Int, place: String) {
 /** A recipe tag or allergen as a small pill in [color] on [background]. */
 @Composable
 fun RecipeTag(text: String, color: Long, background: Long) =
-    Text(text, Modifier.clip(CircleShape).background(background).padding(horizontal = 8.dp, vertical = 3.dp),
-        color = color, style = TrailStyles.variableStyle(11, FontWeight.Medium, 0.0))
+    Text(text, Modifier.clip(CircleShape).background(Color(background.toULong())).padding(horizontal = 8.dp, vertical = 3.dp),
+        color = Color(color.toULong()), style = TrailStyles.variableStyle(11, FontWeight.Medium, 0.0))

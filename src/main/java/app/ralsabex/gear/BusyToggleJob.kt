@@ -17,8 +17,11 @@ class BusyToggleJob(
             // fetchMenus.
             0, 1 -> {
                 busyState.value = true
-                GearRepository.fetchInventory(unitId)
-                busyState.value = false
+                try {
+                    GearRepository.fetchInventory(unitId)
+                } finally {
+                    busyState.value = false
+                }
             }
 
             else -> {

@@ -9,6 +9,7 @@ import androidx.compose.material.icons.filled.People
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
@@ -23,5 +24,5 @@ object SeatIconCache { @JvmField var cached: ImageVector? = null }
 object Indicators {
     /** The spinner shown while the logistics feeds load. */
     @Composable @JvmStatic
-    fun progress(color: Long = 0L) = CircularProgressIndicator(Modifier.size(24.dp), color = color, strokeWidth = 2.dp)
+    fun progress(color: Long = 0L) = CircularProgressIndicator(Modifier.size(24.dp), color = Color(color.toULong()), strokeWidth = 2.dp)
 }

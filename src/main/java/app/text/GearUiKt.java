@@ -462,7 +462,7 @@ public abstract class GearUiKt {
             }
         }
         StringBuilder builder = new StringBuilder(capacity);
-        CollectionsKt.joinTo(result, builder, ", ", "", "", -1, "...", null);
+        CollectionsKt.joinTo(result, builder, "\n", "", "", -1, "...", null);
         return builder.toString();
     }
 
@@ -537,7 +537,7 @@ public abstract class GearUiKt {
             }
         }
         StringBuilder builder = new StringBuilder(capacity);
-        CollectionsKt.joinTo(result, builder, ", ", "", "", -1, "...", null);
+        CollectionsKt.joinTo(result, builder, "\n", "", "", -1, "...", null);
         return builder.toString();
     }
 }

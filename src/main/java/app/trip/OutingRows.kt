@@ -9,6 +9,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.pelnevel.ui.parseColor as parseHex
@@ -26,7 +27,7 @@ fun InfoRow(icon: ImageVector, label: String, value: String) =
 
 /** A hint paragraph under a section, in [color] (0 leaves the text colour to the theme). */
 @Composable
-fun Hint(text: String, color: Long = 0L) = if (color == 0L) Text(text) else Text(text, color = color)
+fun Hint(text: String, color: Long = 0L) = if (color == 0L) Text(text) else Text(text, color = Color(color.toULong()))
 
 /** A "#RRGGBB" colour as a packed long, [fallback] when it is missing or malformed. */
 fun parseColor(hex: String?, fallback: Long): Long = parseHex(hex)?.a ?: fallback

@@ -23,8 +23,8 @@ public final class YearDateRangeValidator implements q5_2 {
 
     @Override
     public final boolean b(long j) {
-        // The bound is midnight UTC of the day after latestDate, and it is inclusive. That exact
-        // instant is accepted, while one millisecond later is rejected.
-        return j <= this.latestDate.plusDays(1L).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+        // The bound is midnight UTC of the day after latestDate, and it is exclusive. That exact
+        // instant is rejected, while one millisecond earlier is accepted.
+        return j < this.latestDate.plusDays(1L).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
     }
 }

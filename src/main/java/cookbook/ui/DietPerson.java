@@ -48,7 +48,7 @@ public final class DietPerson {
         // The hash is name times 31, folded with allergies through hashList, then diet's hash is
         // added. Equal lists therefore give equal hashes.
         int $i$f$hashCode = this.name.hashCode() * 31;
-        return ComposeHelpers.hashList($i$f$hashCode, 31, this.allergies) + this.diet.hashCode();
+        return ComposeHelpers.hashList($i$f$hashCode, 31, this.allergies) + (this.diet == null ? 0 : this.diet.hashCode());
     }
 
     @Override

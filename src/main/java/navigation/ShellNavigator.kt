@@ -36,7 +36,7 @@ class ShellNavigator(
     /** Selects [eventId] and opens its Trip tab in the shell. */
     fun launchTabSwitch(eventId: Int) {
         scope.launch { AppContainer.getTrips().selectEvent(eventId) }
-        navigateTo("shell")
+        if (!navController.popBackStack("shell", false)) navigateTo("shell")
         selectTab(MainTab.TRIP)
     }
 

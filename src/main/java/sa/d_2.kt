@@ -9,6 +9,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
@@ -26,7 +27,7 @@ fun h(state: o0.h2_2<*>): Int = (state.value as Number).toInt()
 fun d(text: String, icon: ImageVector, color: Long, modifier: Modifier, onClick: () -> Any?) {
     Button({ onClick() }, modifier) {
         Row {
-            Icon(icon, null, Modifier.size(20.dp), tint = color)
+            Icon(icon, null, Modifier.size(20.dp), tint = Color(color.toULong()))
             Text(text)
         }
     }

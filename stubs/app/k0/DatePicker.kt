@@ -50,7 +50,9 @@ object r2_2 {
             // The stand-in draws no calendar: a person or a test picks the day by typing it (yyyy-MM-dd) into this field.
             val picked = state.b()?.let { java.time.Instant.ofEpochMilli(it).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString() } ?: ""
             Widget("TextField", props("placeholder", "Date (yyyy-MM-dd)", "value", picked, "onValueChange", { text: String ->
-                runCatching { java.time.LocalDate.parse(text) }.getOrNull()?.let { state.selectedDateMillis = it.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli() }
+                // As material3's date input, a day that the picker's SelectableDates refuse leaves no day picked.
+                runCatching { java.time.LocalDate.parse(text) }.getOrNull()?.atStartOfDay(java.time.ZoneOffset.UTC)?.toInstant()?.toEpochMilli()
+                    ?.let { millis -> state.selectedDateMillis = millis.takeIf { (state.c.value as? q5_2)?.b(it) != false } }
             }, "enabled", true), null, arrayOf())
         }))
 

@@ -152,6 +152,15 @@ class AdvancementScreensTest {
     }
 
     @Test
+    fun aSignOffCannotBeDatedTomorrow() {
+        val today = DateFormats.formatDate(LocalDate.now())
+        val d = advancement().tap("Alex Parent").tap(today)
+        d.type("Date (yyyy-MM-dd)", LocalDate.now().plusDays(1).toString()).tap("OK")
+        assertTrue(d.dump().contains(today))
+        assertFalse(d.dump().contains(DateFormats.formatDate(LocalDate.now().plusDays(1))))
+    }
+
+    @Test
     fun meritBadgeSearchLeadsToTheBadgeDetail() {
         val d = advancement().tap("Alex Parent").tap("Merit Badges: 0 earned").type("Search merit badges", "swim")
         assertFalse(d.dump().contains("First Aid"))

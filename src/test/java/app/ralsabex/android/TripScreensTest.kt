@@ -277,6 +277,13 @@ class TripScreensTest {
     }
 
     @Test
+    fun imDrivingOnTheWayIAlreadyDriveKeepsMeTheDriver() {
+        rides().tap("Home").tap("I'm driving").tap("On the way out").type("Vehicle", "Jeep").tap("Save").settle(1500)
+        val rides = data("rides")
+        assertEquals(rides, 2, Regex("\"direction\":\"outbound\",\"driver_roster_id\":1,").findAll(rides).count())
+    }
+
+    @Test
     fun leaderCopiesRidesToTheTripHome() {
         val app = rides().tap("Home").tap("Copy to the trip home").tap("Copy 1").settle(1500)
         assertTrue(app.dump().contains("Needs a ride home: 2"))

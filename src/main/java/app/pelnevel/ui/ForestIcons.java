@@ -30,30 +30,30 @@ public abstract class ForestIcons {
         int defaultValue = VectorKt.getDefaultFillType();
 
         SolidColor brush = new SolidColor(x_2.b);
-        // Every relative move is measured from the previous point, so changing one coordinate
+        // Every relative line is measured from the previous point, so changing one coordinate
         // shifts the rest of this subpath.
         PathBuilder path = PathFactory.startWithLine(16.0f, 12.0f, -7.0f, -10.0f);
-        path.addRelativeMoveTo(-7.0f, 10.0f);
-        path.addRelativeMoveTo(1.86f, 0.0f);
-        path.addRelativeMoveTo(-3.86f, 6.0f);
-        path.addRelativeMoveTo(7.0f, 0.0f);
-        path.addRelativeMoveTo(0.0f, 4.0f);
-        path.addRelativeMoveTo(4.0f, 0.0f);
-        path.addRelativeMoveTo(0.0f, -4.0f);
-        path.addRelativeMoveTo(7.0f, 0.0f);
-        path.addRelativeMoveTo(-3.86f, -6.0f);
+        path.addRelativeLineTo(-7.0f, 10.0f);
+        path.addRelativeLineTo(1.86f, 0.0f);
+        path.addRelativeLineTo(-3.86f, 6.0f);
+        path.addRelativeLineTo(7.0f, 0.0f);
+        path.addRelativeLineTo(0.0f, 4.0f);
+        path.addRelativeLineTo(4.0f, 0.0f);
+        path.addRelativeLineTo(0.0f, -4.0f);
+        path.addRelativeLineTo(7.0f, 0.0f);
+        path.addRelativeLineTo(-3.86f, -6.0f);
         path.addClose();
         e_2.a(builder, path.items, 0, brush);
 
         SolidColor brush2 = new SolidColor(x_2.b);
         PathBuilder path2 = PathFactory.startWithLine(20.14f, 12.0f, 1.86f, 0.0f);
-        path2.addRelativeMoveTo(-7.0f, -10.0f);
-        path2.addRelativeMoveTo(-2.39f, 3.41f);
-        path2.addRelativeMoveTo(5.31f, 7.59f);
-        path2.addRelativeMoveTo(-1.92f, 0.0f);
-        path2.addRelativeMoveTo(-0.03f, 0.0f);
-        path2.addRelativeMoveTo(3.22f, 5.0f);
-        path2.addRelativeMoveTo(4.81f, 0.0f);
+        path2.addRelativeLineTo(-7.0f, -10.0f);
+        path2.addRelativeLineTo(-2.39f, 3.41f);
+        path2.addRelativeLineTo(5.31f, 7.59f);
+        path2.addRelativeLineTo(-1.92f, 0.0f);
+        path2.addRelativeLineTo(-0.03f, 0.0f);
+        path2.addRelativeLineTo(3.22f, 5.0f);
+        path2.addRelativeLineTo(4.81f, 0.0f);
         path2.addClose();
         e_2.a(builder, path2.items, 0, brush2);
 

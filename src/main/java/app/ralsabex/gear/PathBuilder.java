@@ -347,19 +347,6 @@ public final class PathBuilder implements Grouping, Animations {
     public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { addRelativeReflectiveCurveTo(dx1, dy1, dx2, dy2); return this; }
     public PathBuilder close() { addClose(); return this; }
 
-    // Names the icon files of app.pelnevel.ui use; their naming pass gave several commands the
-    // name of another (checked against the Material icons' path data), so each follows what its
-    // callers draw, not its name.
-    public void addRelativeMoveTo(float dx, float dy) { addRelativeLineTo(dx, dy); }
-    public void addCubicTo(float x1, float y1, float x2, float y2, float x3, float y3) { addCurveTo(x1, y1, x2, y2, x3, y3); }
-    public void addSmoothCubicTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { addRelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3); }
-    public void addQuadTo(float x1, float y1, float x2, float y2) { addReflectiveCurveTo(x1, y1, x2, y2); }
-    public void addRelativeQuadTo(float dx1, float dy1, float dx2, float dy2) { addRelativeReflectiveCurveTo(dx1, dy1, dx2, dy2); }
-    public void addVerticalLine(float dx) { addRelativeHorizontalTo(dx); }
-    public void addRelativeVerticalLine(float dy) { addRelativeVerticalTo(dy); }
-    public void addHorizontalLine(float x) { addHorizontalTo(x); }
-    public void addRelativeHorizontalLine(float y) { addVerticalTo(y); }
-
     // R8's names (v4/TripSections calls them).
     public void r(float x, float y) { addMoveTo(x, y); }
     public void q(float dx, float dy) { addRelativeLineTo(dx, dy); }

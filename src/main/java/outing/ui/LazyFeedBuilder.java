@@ -57,27 +57,27 @@ public final class LazyFeedBuilder implements h9.c_2 {
                 return u8.y_2.a;
             }
             default: {
-                List items = (List) this.$scopeOrItems;
-                ArrayList loaded = (ArrayList) this.$stateOrLoaded;
+                List groups = (List) this.$scopeOrItems;
+                ArrayList crewItems = (ArrayList) this.$stateOrLoaded;
                 TrailColors colors = (TrailColors) this.$errorState;
-                Set selected = (Set) this.$selected;
+                Set ticked = (Set) this.$selected;
                 v.f_2 listScope = (v.f_2) arg;
                 i9.n_2.f(listScope, "$this$LazyColumn");
-                o0.w0_2 hasMore = this.$hasMore;
-                LoadedTrailsContent progressContent = new LoadedTrailsContent(this.$pageSize, loaded, colors, (androidx.compose.runtime.MutableState) this.$loading, (androidx.compose.runtime.MutableState) hasMore, 1);
-                // Items are added in a fixed order: "progress", one entry per item, an optional
+                o0.w0_2 hideChecked = this.$hasMore;
+                LoadedTrailsContent progressContent = new LoadedTrailsContent(this.$pageSize, crewItems, colors, (androidx.compose.runtime.MutableState) this.$loading, (androidx.compose.runtime.MutableState) hideChecked, 1);
+                // Items are added in a fixed order: "progress", one entry per group, an optional
                 // "all-loaded", then "bottom".
                 v.f_2.f(listScope, "progress", new w0.a_2(-1688447540, progressContent, true), 2);
                 app.pelnevel.ui.SelectorLambda keySelector = new app.pelnevel.ui.SelectorLambda(20);
-                int size = items.size();
-                KeyMapper keyFunction = new KeyMapper(keySelector, 21, items);
-                schedule.ListInvoker contentType = new schedule.ListInvoker(items, 16);
-                TrailItemContent itemContent = new TrailItemContent(items, colors, selected);
-                // Item count, keys, content type and content all read the same items list, so
+                int size = groups.size();
+                KeyMapper keyFunction = new KeyMapper(keySelector, 21, groups);
+                schedule.ListInvoker contentType = new schedule.ListInvoker(groups, 16);
+                TrailItemContent itemContent = new TrailItemContent(groups, colors, ticked);
+                // Item count, keys, content type and content all read the same groups list, so
                 // their indices line up.
                 listScope.g(size, keyFunction, contentType, new w0.a_2(-632812321, itemContent, true));
-                if (((Boolean) hasMore.getValue()).booleanValue() && items.isEmpty()) {
-                    MenuSectionItems allLoadedContent = new MenuSectionItems(1, loaded);
+                if (((Boolean) hideChecked.getValue()).booleanValue() && groups.isEmpty()) {
+                    MenuSectionItems allLoadedContent = new MenuSectionItems(1, crewItems);
                     v.f_2.f(listScope, "all-loaded", new w0.a_2(1450202257, allLoadedContent, true), 2);
                 }
                 v.f_2.f(listScope, "bottom", PackComposables.headerLambda, 2);
@@ -89,14 +89,14 @@ public final class LazyFeedBuilder implements h9.c_2 {
     /**
      * This constructor always builds variant 2.
      */
-    public LazyFeedBuilder(List items, int pageSize, ArrayList loaded, TrailColors colors, o0.w0_2 loading, o0.w0_2 hasMore, Set selected) {
+    public LazyFeedBuilder(List groups, int tickedCount, ArrayList crewItems, TrailColors colors, o0.w0_2 showDialog, o0.w0_2 hideChecked, Set ticked) {
         this.$variant = 2;
-        this.$scopeOrItems = items;
-        this.$pageSize = pageSize;
-        this.$stateOrLoaded = loaded;
+        this.$scopeOrItems = groups;
+        this.$pageSize = tickedCount;
+        this.$stateOrLoaded = crewItems;
         this.$errorState = colors;
-        this.$loading = loading;
-        this.$hasMore = hasMore;
-        this.$selected = selected;
+        this.$loading = showDialog;
+        this.$hasMore = hideChecked;
+        this.$selected = ticked;
     }
 }

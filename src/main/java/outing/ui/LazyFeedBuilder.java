@@ -14,7 +14,7 @@ import java.util.Set;
 /**
  * Three bodies share this class. Variants 0 and 1 come from the first constructor, with a scope in
  * $scopeOrItems and states in $stateOrLoaded and $errorState. Variant 2 comes from the second
- * constructor, with an items list, a loaded ArrayList and TrailColors in those fields.
+ * constructor, with the gear groups, the crew items and TrailColors in those fields.
  */
 public final class LazyFeedBuilder implements h9.c_2 {
     // Selects which of the merged lambda bodies runs.

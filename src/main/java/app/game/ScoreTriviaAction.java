@@ -55,7 +55,7 @@ public final class ScoreTriviaAction implements h9.a_2 {
                         new ScoreEntry(
                                 uuid,
                                 crewFromClues.id,
-                                ScoreCategory.TRIVIA.getKey(), // the key, as the Trivia bar filters on it (was the label)
+                                ScoreCategory.TRIVIA.getKey(), // the key, as the Trivia bar filters on it
                                 i,
                                 "Trivia: ".concat(
                                         q9.p_2.Y(50, triviaQuestion.question)),

@@ -91,7 +91,7 @@ public final class StateSetter implements h9.c_2 {
                     state.setValue((String) obj);
                     return unit;
                 case 13:
-                    i9.n_2.f(obj, "it"); // mended: the event type (app.events.CompletionEvent) exists nowhere; only its non-null check is made
+                    i9.n_2.f(obj, "it");
                     // The event itself is not stored. Any event that passes the call sets the flag
                     // to true.
                     state.setValue(Boolean.TRUE);

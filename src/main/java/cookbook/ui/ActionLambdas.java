@@ -153,7 +153,7 @@ public final class ActionLambdas implements h9.a_2 {
                     // to false.
                     try {
                         AppContainer container = AppContainer.INSTANCE;
-                        app.text.layout.ApiClient delegate = AppContainer.getTrips().getStorage(); // where GearScreen reads "gear" (was the feed store)
+                        app.text.layout.ApiClient delegate = AppContainer.getTrips().getStorage(); // where GearScreen reads "gear"
                         ha.c_2 json = ServiceHolder.primaryHolder;
                         json.getClass();
                         delegate.preferences.edit().putString("gear", json.d(GearState.Companion.serializer(), newState)).apply();

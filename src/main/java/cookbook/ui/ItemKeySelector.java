@@ -163,7 +163,7 @@ public final class ItemKeySelector implements h9.c_2 {
             case 26:
                 HomeMeeting homeMeeting2 = (HomeMeeting) obj;
                 i9.n_2.f(homeMeeting2, "it");
-                DateTimeFormatter formatter = HomeDates.shortDateFormatter; // mended: HomeDates has no timeFormatter
+                DateTimeFormatter formatter = HomeDates.shortDateFormatter;
                 return HomeDates.parseMinutesOfDay(homeMeeting2.time);
             case 27:
                 HomeMeeting homeMeeting3 = (HomeMeeting) obj;

@@ -29,7 +29,7 @@ internal suspend fun syncMenuChange(
     menuTargets: w0_2<MenuTargets?>,
     noticeState: w0_2<String?>,
     errorState: w0_2<String?>,
-    busyMenuState: w0_2<String?>, // holds the busy key "m<menuId>"/"p<patrolId>" (was typed Int?)
+    busyMenuState: w0_2<String?>, // holds the busy key "m<menuId>"/"p<patrolId>"
 ) {
   // the failure is captured rather than left to escape, so it lands on the error state instead.
   val reply = runCatching { MenuRepository.changeMenu(change, menuId) }

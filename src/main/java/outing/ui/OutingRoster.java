@@ -121,7 +121,7 @@ public final class OutingRoster {
     }
 
     public final List getItems() {
-        return CollectionsKt.emptyList(); // mended: TSEventFeed has no items list and nothing calls this
+        return CollectionsKt.emptyList(); // TSEventFeed has no items list and nothing calls this
     }
 
     /**

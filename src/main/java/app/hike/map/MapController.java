@@ -353,7 +353,7 @@ public final class MapController {
                 LatLng center = new LatLng(focusedPoi.latitude, focusedPoi.longitude);
                 
                 double initialZoom;
-                java.lang.Double zoom = this.manifest.map.defaultZoom; // mended: MapBounds names it defaultZoom
+                java.lang.Double zoom = this.manifest.map.defaultZoom;
                 if (zoom != null) {
                     initialZoom = zoom.doubleValue();
                 } else {

@@ -673,9 +673,9 @@ public abstract class MapScreenKt {
                     mapController.pendingCenter = new u8.i_2(first, zoom);
                     mapController.pendingBounds = null;
                 }
-                // moveCamera runs even when the track is empty and neither branch above ran. In
+                // animatePendingCamera runs even when the track is empty and neither branch above ran. In
                 // that case it acts on whatever pendingBounds or pendingCenter was already set.
-                mapController.animatePendingCamera(); // mended: moveCamera does not exist
+                mapController.animatePendingCamera();
             }
         }
         // The route request is handled before the location request. When both are queued, the
@@ -692,7 +692,7 @@ public abstract class MapScreenKt {
             if (poiId != null) {
                 selectedPoiId.setValue(poiId);
             }
-            // The location is queued as pendingCenter and bounds are cleared, so moveCamera
+            // The location is queued as pendingCenter and bounds are cleared, so animatePendingCamera
             // centres on it.
             LatLng target = new LatLng(latitude, longitude);
             Double zoom = 14.0;
@@ -700,7 +700,7 @@ public abstract class MapScreenKt {
             // bounds.
             mapController.pendingCenter = new u8.i_2(target, zoom);
             mapController.pendingBounds = null;
-            mapController.animatePendingCamera(); // mended: moveCamera does not exist
+            mapController.animatePendingCamera();
         }
     }
 

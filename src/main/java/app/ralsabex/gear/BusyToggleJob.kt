@@ -8,13 +8,12 @@ class BusyToggleJob(
     private val busyState: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val variant: Int,
-) : suspend (CoroutineScope) -> Unit { // mended: LaunchAction passes (unitId, state, null, variant) and launches it
+) : suspend (CoroutineScope) -> Unit { // LaunchAction passes (unitId, state, null, variant) and launches it
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         when (variant) {
-            // Variants 0 and 1 set the busy flag here; any other variant hands the flag to
-            // fetchMenus.
+            // Variants 0 and 1 set the busy flag here; any other variant leaves it alone.
             0, 1 -> {
                 busyState.value = true
                 try {
@@ -25,7 +24,7 @@ class BusyToggleJob(
             }
 
             else -> {
-                GearRepository.fetchInventory(unitId) // mended: only variants 0 and 1 are launched; fetchMenus does not exist
+                GearRepository.fetchInventory(unitId) // only variants 0 and 1 are launched
             }
         }
     }

@@ -22,7 +22,7 @@ public final class GridPainter implements h9.c_2 {
         j1.d_2.M(drawScope, this.f$0, 0L, 0L, 0.0f, 126);
         QrVersionInfo qrVersionInfo = this.f$1;
         if (qrVersionInfo != null) {
-            int i = qrVersionInfo.version; // mended: QrCodes stores the grid size in version
+            int i = qrVersionInfo.version; // QrCodes stores the grid size in version
             // two empty cells of margin on every side
             float fC = g1.f_2.c(drawScope.d()) / (i + 4);
             // Module (i2, i3) is drawn at cell (i3 + 2, i2 + 2). For size 21 and a measure of 250,

@@ -13,7 +13,7 @@ class PhotoUploadJob(
     private val maxHeight: Int,
     private val uri: Uri,
     private val busyState: MutableState<Boolean>,
-    private val resultState: MutableState<String?>, // mended: null means the upload succeeded
+    private val resultState: MutableState<String?>, // null means the upload succeeded
     @Suppress("UNUSED_PARAMETER") completion: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()

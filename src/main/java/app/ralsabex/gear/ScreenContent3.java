@@ -47,7 +47,7 @@ import outing.ui.OutingRoster;
  * falls to the default case.
  */
 public final class ScreenContent3 implements h9.e_2 {
-    /** The refresh icon, built on first use (the decompiled code kept it in a class named IconCache that exists nowhere). */
+    /** The refresh icon, built on first use. */
     public static n1.f_2 refreshIcon;
     public final int kind;
     public final Object colors;

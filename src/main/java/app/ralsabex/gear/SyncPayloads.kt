@@ -23,7 +23,7 @@ object SyncPayloads {
     /**
      * An item with a temp id is always referenced by it, even when an id is also set.
      */
-    @JvmStatic fun identifyItem(item: GearItem): Array<u8.i_2> { // mended: Java passes these on to buildOperation
+    @JvmStatic fun identifyItem(item: GearItem): Array<u8.i_2> { // Java passes these on to buildOperation
         val tid = item.tempId
         return if (tid != null) arrayOf(u8.i_2("item_temp_id", tid)) else arrayOf(u8.i_2("item_id", item.id))
     }
@@ -42,7 +42,7 @@ object SyncPayloads {
     @JvmStatic fun tempIdHash(tempId: String): Int = -(abs(tempId.hashCode() % 1_000_000_000) + 1)
 
     /** Build an op payload JSON object around an `op` plus fields; missing item id lists are sent empty. */
-    @JvmStatic fun buildOperation(unitId: Int, op: String, vararg fields: Any): JsonObject = // mended: Java passes u8.i_2 or kotlin.Pair
+    @JvmStatic fun buildOperation(unitId: Int, op: String, vararg fields: Any): JsonObject = // Java passes u8.i_2 or kotlin.Pair
         JsonObject(
             buildMap {
                 // A new UUID per call, so building the same op twice gives two distinct payloads.

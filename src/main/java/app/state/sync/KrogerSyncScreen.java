@@ -200,7 +200,7 @@ public final class KrogerSyncScreen implements h9.f_2 {
                     break;
                 case 6:
                     composer.U(1965513203);
-                    KrogerScreens.KrogerDone(theme, navigator, scrollState, composer, 0); // was content.ScreenContentLambda(theme, navigator, addedCount, 13), a class that does not exist
+                    KrogerScreens.KrogerDone(theme, navigator, scrollState, composer, 0);
                     composer.p(false);
                     break;
                 case 7:

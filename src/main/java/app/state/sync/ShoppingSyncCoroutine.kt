@@ -7,7 +7,7 @@ import app.ralsabex.android.feature.home.ShoppingSync
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The Kroger flow from the link check ("Check again", "Try again"); was ShoppingSyncCoroutine, constructed as ShoppingSyncJob. */
+/** The Kroger flow from the link check ("Check again", "Try again"). */
 class ShoppingSyncJob(
     private val textState: MutableState<SyncStatus>,
     private val state: MutableState<String?>,

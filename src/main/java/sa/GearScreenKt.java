@@ -106,7 +106,7 @@ public abstract class GearScreenKt {
                 } catch (Throwable e) {
                     readResult = t7_2.e(e);
                 }
-                // A failed read leaves a u8.k_2 in readResult. Casting that to String would throw,
+                // A failed read leaves a Result.Failure in readResult. Casting that to String would throw,
                 // so it is mapped to null first.
                 String manifestJson = (String) (readResult instanceof kotlin.Result.Failure ? null : readResult);
                 Object parsedCatalogue;
@@ -166,7 +166,7 @@ public abstract class GearScreenKt {
                     }
                 } catch (Throwable e) {
                     // This outer catch also covers failures from reading the "gear" preference
-                    // itself. Both paths leave a u8.k_2, which is cleared just below.
+                    // itself. Both paths leave a Result.Failure, which is cleared just below.
                     storedState = t7_2.e(e);
                 }
                 if (storedState instanceof kotlin.Result.Failure) {

@@ -789,7 +789,7 @@ public abstract class ZalrafenLoader {
                 | composer.f(version) | composer.f(eventId);
         boolean invalid = composer.d(revision) | inputsChanged;
         Object cached = composer.K();
-        // A throwable from the build is wrapped by t7_2.e. A u8.k_2 result is replaced by an empty
+        // A throwable from the build is wrapped by t7_2.e. A failed result is replaced by an empty
         // plan with minimum 0, which is cached like any result until an input changes.
         if (invalid || cached == o0.l_2.a) {
             Object result;

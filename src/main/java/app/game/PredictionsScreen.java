@@ -93,7 +93,7 @@ public abstract class PredictionsScreen {
                             ha.c_2 json = ServiceHolder.primaryHolder;
                             invoke = json.b(string, GeyserCache.Companion.serializer());
                         } catch (Throwable th) {
-                            // Parse errors are captured instead of thrown, and a u8.k_2 result is
+                            // Parse errors are captured instead of thrown, and a failed result is
                             // dropped as null, so bad JSON never aborts composition.
                             invoke = t7_2.e(th);
                         }

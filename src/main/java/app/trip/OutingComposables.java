@@ -1148,7 +1148,7 @@ public final class OutingComposables implements h9.f_2 {
                                                 try {
                                                     // Gives the short weekday name in the default
                                                     // locale. A null date, a parse failure or any other
-                                                    // throw is handed to t7_2.e, and a u8.k_2 result
+                                                    // throw is handed to t7_2.e, and a failed result
                                                     // becomes an empty day name.
                                                     displayName = LocalDate.parse(date != null ? q9.p_2.Y(10, date) : null)
                                                             .getDayOfWeek()

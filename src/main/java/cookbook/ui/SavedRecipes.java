@@ -37,7 +37,7 @@ public abstract class SavedRecipes {
         } catch (Throwable error) {
             loaded = t7_2.e(error);
         }
-        // A u8.k_2 result counts as no set, the same as a missing file, and falls through to the
+        // A failed result counts as no set, the same as a missing file, and falls through to the
         // default below.
         Set set = (Set) (!(loaded instanceof kotlin.Result.Failure) ? loaded : none);
         savedRecipes = w9.a0_2.b(set == null ? v8.w_2.d : set);

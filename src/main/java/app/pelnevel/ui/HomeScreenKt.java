@@ -131,7 +131,7 @@ public abstract class HomeScreenKt {
                         } catch (Throwable throwable) {
                             jsonData = x6.t7_2.e(throwable);
                         }
-                        // A u8.k_2 result counts as no config.
+                        // A failed result counts as no config.
                         if (jsonData instanceof kotlin.Result.Failure) {
                             jsonData = null;
                         }

@@ -444,7 +444,7 @@ public final class BackgroundTask implements h9.a_2 {
                     if (maplibreMap != null) {
                         Location location;
                         // The last known location is only requested when locationActive is set.
-                        // Any throwable from getLastKnownLocation is caught, and a u8.k_2 result
+                        // Any throwable from getLastKnownLocation is caught, and a failed result
                         // counts as no location. The camera then falls back to the computed or
                         // manifest view.
                         if (mapController.locationActive) {

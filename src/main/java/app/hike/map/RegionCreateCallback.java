@@ -26,7 +26,7 @@ public final class RegionCreateCallback implements OfflineManager.CreateOfflineR
         RegionHolder regionHolder = this.holder;
         // If cancelled while creating, the region is neither stored in the holder nor observed.
         if (regionHolder.cancelled) {
-            offlineRegion.setDownloadState(1);
+            offlineRegion.setDownloadState(OfflineRegion.STATE_ACTIVE);
             return;
         }
         // Progress is reset to zeros before the observer is attached, so updates start from a
@@ -34,10 +34,10 @@ public final class RegionCreateCallback implements OfflineManager.CreateOfflineR
         this.progress.setValue(new DownloadProgress(0, 0L, 0L, 0L, false));
         regionHolder.region = offlineRegion;
         offlineRegion.setDeliverInactiveMessages(false);
-        // The observer is attached before setDownloadState(1) activates the region, so the first
+        // The observer is attached before STATE_ACTIVE activates the region, so the first
         // status updates reach it.
         offlineRegion.setObserver(new RegionObserver(regionHolder, offlineRegion, this.progress, this.error));
-        offlineRegion.setDownloadState(1);
+        offlineRegion.setDownloadState(OfflineRegion.STATE_ACTIVE);
     }
 
     @Override 

@@ -27,7 +27,7 @@ public final class RegionObserver implements OfflineRegion.OfflineRegionObserver
     public final void onStatusChanged(OfflineRegionStatus offlineRegionStatus) {
         i9.n_2.f(offlineRegionStatus, "status");
         if (offlineRegionStatus.isComplete()) {
-            this.region.setDownloadState(0);
+            this.region.setDownloadState(OfflineRegion.STATE_INACTIVE);
         }
         if (this.holder.cancelled) {
             return;
@@ -46,7 +46,7 @@ public final class RegionObserver implements OfflineRegion.OfflineRegionObserver
 
     @Override
     public final void mapboxTileCountLimitExceeded(long limit) {
-        this.region.setDownloadState(0);
+        this.region.setDownloadState(OfflineRegion.STATE_INACTIVE);
         if (this.holder.cancelled) {
             return;
         }

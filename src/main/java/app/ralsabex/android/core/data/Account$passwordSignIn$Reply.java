@@ -164,16 +164,16 @@ public final class Account$passwordSignIn$Reply {
                     success = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    email = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, y0_2.a, email);
+                    email = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, y0_2.a, email);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    deviceToken = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, y0_2.a, deviceToken);
+                    deviceToken = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, y0_2.a, deviceToken);
                     seenFields |= 4;
                 } else {
                     if (index != 3) {
                         throw new d_2(index);
                     }
-                    error = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, y0_2.a, error);
+                    error = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, y0_2.a, error);
                     seenFields |= 8;
                 }
             }

@@ -248,11 +248,11 @@ public final class MyEvent {
                         seenFields |= 2;
                         continue;
                     case 2:
-                        type = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, y0_2.a, type);
+                        type = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, y0_2.a, type);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        kind = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, y0_2.a, kind);
+                        kind = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, y0_2.a, kind);
                         seenFields |= 8;
                         continue;
                     case 4:
@@ -264,15 +264,15 @@ public final class MyEvent {
                         seenFields |= 32;
                         continue;
                     case 6:
-                        locationName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, y0_2.a, locationName);
+                        locationName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, y0_2.a, locationName);
                         seenFields |= 64;
                         continue;
                     case 7:
-                        unitName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, y0_2.a, unitName);
+                        unitName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, y0_2.a, unitName);
                         seenFields |= 128;
                         continue;
                     case 8:
-                        list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, serializers[8], list);
+                        list = compositeDecoder.decodeSerializableElement(serialDescriptor, 8, serializers[8], list);
                         seenFields |= 256;
                         continue;
                     default:

@@ -129,7 +129,7 @@ public final class PeopleResponse {
                     if (index != 1) {
                         throw new d_2(index);
                     }
-                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, serializers[1], list);
+                    list = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, serializers[1], list);
                     seenFields |= 2;
                 }
             }

@@ -241,7 +241,7 @@ public final class Person {
                         seen |= 1;
                         break;
                     case 1:
-                        rosterId = (Integer)input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, rosterId);
+                        rosterId = input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, rosterId);
                         seen |= 2;
                         break;
                     case 2:
@@ -257,19 +257,19 @@ public final class Person {
                         seen |= 16;
                         break;
                     case 5:
-                        position = (String)input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, position);
+                        position = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, position);
                         seen |= 32;
                         break;
                     case 6:
-                        crewId = (String)input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, crewId);
+                        crewId = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, crewId);
                         seen |= 64;
                         break;
                     case 7:
-                        crewName = (String)input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, crewName);
+                        crewName = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, crewName);
                         seen |= 128;
                         break;
                     case 8:
-                        via = (String)input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, via);
+                        via = input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, via);
                         seen |= 256;
                         break;
                     default:

@@ -197,11 +197,11 @@ public final class Redemption {
                     case 3:
                         // Decoding uses $childSerializers[3], the same list serializer that
                         // serialize writes with.
-                        people = (List)input.decodeSerializableElement(descriptor, 3, childSerializers[3], people);
+                        people = input.decodeSerializableElement(descriptor, 3, childSerializers[3], people);
                         seen |= 8;
                         break;
                     case 4:
-                        deviceToken = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, deviceToken);
+                        deviceToken = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, deviceToken);
                         seen |= 16;
                         break;
                     default:

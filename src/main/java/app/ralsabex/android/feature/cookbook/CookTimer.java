@@ -77,7 +77,7 @@ public final class CookTimer {
                 if (index == -1) {
                     more = false;
                 } else if (index == 0) {
-                    label = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, y0_2.a, label);
+                    label = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, y0_2.a, label);
                     mask |= 1;
                 } else if (index == 1) {
                     amount = compositeDecoder.decodeDoubleElement(serialDescriptor, 1);

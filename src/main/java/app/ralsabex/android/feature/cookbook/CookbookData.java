@@ -86,16 +86,16 @@ public final class CookbookData {
                     version = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    generated = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, y0_2.a, generated);
+                    generated = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, y0_2.a, generated);
                     mask |= 2;
                 } else if (index == 2) {
-                    categories = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], categories);
+                    categories = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], categories);
                     mask |= 4;
                 } else {
                     if (index != 3) {
                         throw new ca.d_2(index);
                     }
-                    recipes = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], recipes);
+                    recipes = compositeDecoder.decodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], recipes);
                     mask |= 8;
                 }
             }

@@ -97,7 +97,7 @@ public final class HomeUnits {
                     if (index != 0) {
                         throw new ca.d_2(index);
                     }
-                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
+                    list = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
                     seen = 1;
                 }
             }

@@ -186,15 +186,15 @@ public final class Ingredient {
                         seen |= 1;
                         break;
                     case 1:
-                        value = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, q_2.a, value);
+                        value = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, q_2.a, value);
                         seen |= 2;
                         break;
                     case 2:
-                        unit = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, y0_2.a, unit);
+                        unit = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, y0_2.a, unit);
                         seen |= 4;
                         break;
                     case 3:
-                        text = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, y0_2.a, text);
+                        text = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, y0_2.a, text);
                         seen |= 8;
                         break;
                     case 4:
@@ -210,7 +210,7 @@ public final class Ingredient {
                         seen |= 64;
                         break;
                     case 7:
-                        notes = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, y0_2.a, notes);
+                        notes = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, y0_2.a, notes);
                         seen |= 128;
                         break;
                     default:

@@ -89,7 +89,7 @@ public final class CrewDto {
                     }
                     // Unlike id and name, color is read with q and is passed the value read so
                     // far.
-                    color = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, y0_2.a, color);
+                    color = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, y0_2.a, color);
                     mask |= 4;
                 }
             }

@@ -69,7 +69,7 @@ public final class EventCrews {
                     }
                     // A repeated element passes the list decoded so far back to u, and still sets
                     // bit 1.
-                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
+                    list = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
                     mask |= 1;
                 }
             }

@@ -80,13 +80,13 @@ public final class OutingDuty {
                     menuId = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (elementIndex == 1) {
-                    leads = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, serializers[1], leads);
+                    leads = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, serializers[1], leads);
                     mask |= 2;
                 } else {
                     if (elementIndex != 2) {
                         throw new d_2(elementIndex);
                     }
-                    days = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, serializers[2], days);
+                    days = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, serializers[2], days);
                     mask |= 4;
                 }
             }

@@ -141,11 +141,11 @@ public final class MeetingFile {
                         seen |= 1 << 1;
                         continue;
                     case 2:
-                        size = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, size);
+                        size = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, size);
                         seen |= 1 << 2;
                         continue;
                     case 3:
-                        mime = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, mime);
+                        mime = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, mime);
                         seen |= 1 << 3;
                         continue;
                     case 4:

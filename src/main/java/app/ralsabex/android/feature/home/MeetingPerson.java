@@ -133,7 +133,7 @@ public final class MeetingPerson {
                         seen |= 1 << 2;
                         continue;
                     case 3:
-                        patrol = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, patrol);
+                        patrol = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, patrol);
                         seen |= 1 << 3;
                         continue;
                 }

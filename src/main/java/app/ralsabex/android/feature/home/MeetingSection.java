@@ -140,7 +140,7 @@ public final class MeetingSection {
                         loop = false;
                         continue;
                     case 0:
-                        type = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, type);
+                        type = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, type);
                         seen |= 1;
                         continue;
                     case 1:
@@ -148,19 +148,19 @@ public final class MeetingSection {
                         seen |= 1 << 1;
                         continue;
                     case 2:
-                        minutes = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, minutes);
+                        minutes = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, minutes);
                         seen |= 1 << 2;
                         continue;
                     case 3:
-                        description = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, description);
+                        description = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, description);
                         seen |= 1 << 3;
                         continue;
                     case 4:
-                        runBy = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, runBy);
+                        runBy = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, runBy);
                         seen |= 1 << 4;
                         continue;
                     case 5:
-                        equipment = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, equipment);
+                        equipment = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, equipment);
                         seen |= 1 << 5;
                         continue;
                 }

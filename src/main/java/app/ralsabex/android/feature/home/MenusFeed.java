@@ -72,7 +72,7 @@ public final class MenusFeed {
                     if (idx != 0) {
                         throw new d_2(idx);
                     }
-                    items = (List) dec.decodeSerializableElement(sd, 0, sers[0], items);
+                    items = dec.decodeSerializableElement(sd, 0, sers[0], items);
                     // With only one element, seen is simply set to 1 rather than or-ed.
                     seen = 1;
                 } else {

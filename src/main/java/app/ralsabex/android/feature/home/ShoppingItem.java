@@ -112,7 +112,7 @@ public final class ShoppingItem {
                         seen |= 2;
                         break;
                     case 2:
-                        quantity = (String) dec.decodeNullableSerializableElement(sd, 2, y0_2.a, quantity);
+                        quantity = dec.decodeNullableSerializableElement(sd, 2, y0_2.a, quantity);
                         seen |= 4;
                         break;
                     case 3:
@@ -124,11 +124,11 @@ public final class ShoppingItem {
                         seen |= 16;
                         break;
                     case 5:
-                        notes = (String) dec.decodeNullableSerializableElement(sd, 5, y0_2.a, notes);
+                        notes = dec.decodeNullableSerializableElement(sd, 5, y0_2.a, notes);
                         seen |= 32;
                         break;
                     case 6:
-                        recipeSource = (String) dec.decodeNullableSerializableElement(sd, 6, y0_2.a, recipeSource);
+                        recipeSource = dec.decodeNullableSerializableElement(sd, 6, y0_2.a, recipeSource);
                         seen |= 64;
                         break;
                     case 7:

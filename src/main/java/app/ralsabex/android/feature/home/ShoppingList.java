@@ -116,7 +116,7 @@ public final class ShoppingList {
 			}
 		}
 		List remainingSorted = CollectionsKt.sorted((List) remaining);
-		ArrayList allCategories = (ArrayList) CollectionsKt.plus((List) orderedCategories, (List) remainingSorted);
+		ArrayList allCategories = (ArrayList) CollectionsKt.plus((List) orderedCategories, remainingSorted);
 
 		// Map each category to a Pair of the category and its items, sorted by two selectors.
 		ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) allCategories, 10));

@@ -144,10 +144,10 @@ public final class ShoppingSync {
                             if (index == 1) {
                                 // The earlier value is passed back in, so a repeated key lets the
                                 // format merge or replace it. The bit is set either way.
-                                shoppingList = (ShoppingList) composite.decodeNullableSerializableElement(descriptor2, 1, ShoppingList.$serializer.INSTANCE, shoppingList);
+                                shoppingList = composite.decodeNullableSerializableElement(descriptor2, 1, ShoppingList.$serializer.INSTANCE, shoppingList);
                                 seen |= 2;
                             } else if (index == 2) {
-                                str = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
+                                str = composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
                                 seen |= 4;
                             } else {
                                 throw new UnknownFieldException(index);
@@ -446,10 +446,10 @@ public final class ShoppingSync {
                             if (index == 1) {
                                 // Index 1 is the error and index 2 the code. They land in str and
                                 // str2, which the constructor takes in that order.
-                                str = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
+                                str = composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                                 seen |= 2;
                             } else if (index == 2) {
-                                str2 = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
+                                str2 = composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
                                 seen |= 4;
                             } else {
                                 throw new UnknownFieldException(index);
@@ -648,19 +648,19 @@ public final class ShoppingSync {
                             if (index != 1) {
                                 if (index != 2) {
                                     if (index == 3) {
-                                        str2 = (String) composite.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str2);
+                                        str2 = composite.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str2);
                                         seen |= 8;
                                     } else {
                                         throw new UnknownFieldException(index);
                                     }
                                 } else {
-                                    str = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
+                                    str = composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
                                     seen |= 4;
                                 }
                             } else {
                                 // Lists are not nullable on the wire, so this uses the non-null decode
                                 // call, unlike message and error.
-                                list = (List) composite.decodeSerializableElement(descriptor2, 1, kSerializerArr[1], list);
+                                list = composite.decodeSerializableElement(descriptor2, 1, kSerializerArr[1], list);
                                 seen |= 2;
                             }
                         } else {
@@ -916,13 +916,13 @@ public final class ShoppingSync {
                             seen |= 4;
                             break;
                         case 3:
-                            product = (ShoppingSync.KrogerProduct) composite.decodeNullableSerializableElement(descriptor2, 3, ShoppingSync.KrogerProduct.$serializer.INSTANCE, product);
+                            product = composite.decodeNullableSerializableElement(descriptor2, 3, ShoppingSync.KrogerProduct.$serializer.INSTANCE, product);
                             seen |= 8;
                             break;
                         case 4:
                             // The earlier list is passed back so a repeated key can be merged by the
                             // format. The bit is set regardless.
-                            alternatives = (List) composite.decodeSerializableElement(descriptor2, 4, kSerializerArr[4], alternatives);
+                            alternatives = composite.decodeSerializableElement(descriptor2, 4, kSerializerArr[4], alternatives);
                             seen |= 16;
                             break;
                         case 5:
@@ -1166,21 +1166,21 @@ public final class ShoppingSync {
                             seen |= 2;
                             break;
                         case 2:
-                            brand = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, brand);
+                            brand = composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, brand);
                             seen |= 4;
                             break;
                         case 3:
-                            size = (String) composite.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, size);
+                            size = composite.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, size);
                             seen |= 8;
                             break;
                         case 4:
                             // An explicit null price and an absent one both end up null, but only the
                             // explicit null sets bit 16.
-                            price = (Double) composite.decodeNullableSerializableElement(descriptor2, 4, DoubleSerializer.INSTANCE, price);
+                            price = composite.decodeNullableSerializableElement(descriptor2, 4, DoubleSerializer.INSTANCE, price);
                             seen |= 16;
                             break;
                         case 5:
-                            imageUrl = (String) composite.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, imageUrl);
+                            imageUrl = composite.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, imageUrl);
                             seen |= 32;
                             break;
                         default:
@@ -1347,7 +1347,7 @@ public final class ShoppingSync {
                         } else if (index == 1) {
                             // Decoded as nullable, so an explicit null store is accepted and still
                             // sets bit 2.
-                            store = (ShoppingSync.KrogerStore) composite.decodeNullableSerializableElement(descriptor2, 1, ShoppingSync.KrogerStore.$serializer.INSTANCE, store);
+                            store = composite.decodeNullableSerializableElement(descriptor2, 1, ShoppingSync.KrogerStore.$serializer.INSTANCE, store);
                             seen |= 2;
                         } else {
                             // Any index other than 0, 1 or -1 raises UnknownFieldException.
@@ -1574,23 +1574,23 @@ public final class ShoppingSync {
                         case 2:
                             // The remaining fields use nullable reads, so an explicit null is accepted
                             // and still sets the field's bit.
-                            chain = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, chain);
+                            chain = composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, chain);
                             seen |= 4;
                             break;
                         case 3:
-                            address = (String) composite.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, address);
+                            address = composite.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, address);
                             seen |= 8;
                             break;
                         case 4:
-                            phone = (String) composite.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, phone);
+                            phone = composite.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, phone);
                             seen |= 16;
                             break;
                         case 5:
-                            hours = (String) composite.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, hours);
+                            hours = composite.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, hours);
                             seen |= 32;
                             break;
                         case 6:
-                            zip = (String) composite.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, zip);
+                            zip = composite.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, zip);
                             seen |= 64;
                             break;
                         default:
@@ -1753,7 +1753,7 @@ public final class ShoppingSync {
                         } else if (index == 1) {
                             // Non-nullable list read. The earlier value is passed back in case the key
                             // repeats.
-                            list = (List) composite.decodeSerializableElement(descriptor2, 1, kSerializerArr[1], list);
+                            list = composite.decodeSerializableElement(descriptor2, 1, kSerializerArr[1], list);
                             seen |= 2;
                         } else {
                             // Indexes other than 0, 1 or -1 raise UnknownFieldException.
@@ -1885,7 +1885,7 @@ public final class ShoppingSync {
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        list = (List) composite.decodeSerializableElement(descriptor2, 0, kSerializerArr[0], list);
+                        list = composite.decodeSerializableElement(descriptor2, 0, kSerializerArr[0], list);
                         // Only one bit exists, so assigning 1 is the same as setting it.
                         seen = 1;
                     } else {
@@ -2014,7 +2014,7 @@ public final class ShoppingSync {
                     } else if (index == 0) {
                         // The earlier list is passed back, so a repeated key lets the format decide
                         // between merging and replacing.
-                        list = (List) composite.decodeSerializableElement(descriptor2, 0, kSerializerArr[0], list);
+                        list = composite.decodeSerializableElement(descriptor2, 0, kSerializerArr[0], list);
                         seen = 1;
                     } else {
                         // Indexes other than 0 or -1 are rejected with UnknownFieldException.
@@ -2140,7 +2140,7 @@ public final class ShoppingSync {
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        list = (List) composite.decodeSerializableElement(descriptor2, 0, kSerializerArr[0], list);
+                        list = composite.decodeSerializableElement(descriptor2, 0, kSerializerArr[0], list);
                         // With a single element, assigning 1 marks it decoded.
                         seen = 1;
                     } else {

@@ -173,17 +173,17 @@ public final class UnitRosterRow {
                     case 4: {
                         // The current patrol is passed as the previous value. An explicit null is
                         // stored and still sets bit 0x10.
-                        patrol = (String)input.decodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, patrol);
+                        patrol = input.decodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, patrol);
                         seen |= 16;
                         break;
                     }
                     case 5: {
-                        position = (String)input.decodeNullableSerializableElement(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, position);
+                        position = input.decodeNullableSerializableElement(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, position);
                         seen |= 32;
                         break;
                     }
                     case 6: {
-                        rank = (String)input.decodeNullableSerializableElement(descriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, rank);
+                        rank = input.decodeNullableSerializableElement(descriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, rank);
                         seen |= 0x40;
                         break;
                     }
@@ -193,7 +193,7 @@ public final class UnitRosterRow {
                         break;
                     }
                     case 8: {
-                        email_ = (String)input.decodeNullableSerializableElement(descriptor, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, email_);
+                        email_ = input.decodeNullableSerializableElement(descriptor, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, email_);
                         seen |= 0x100;
                         break;
                     }

@@ -126,7 +126,7 @@ public final class Announcement {
                         break;
                     }
                     case 1: {
-                        subject = (String)input.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, subject);
+                        subject = input.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, subject);
                         seen |= 2;
                         break;
                     }
@@ -143,7 +143,7 @@ public final class Announcement {
                     case 4: {
                         // The previous emailed value is passed in. An explicit null still sets bit
                         // 0x10.
-                        emailed = (Integer)input.decodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.IntSerializer.INSTANCE, emailed);
+                        emailed = input.decodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.IntSerializer.INSTANCE, emailed);
                         seen |= 16;
                         break;
                     }
@@ -153,7 +153,7 @@ public final class Announcement {
                         break;
                     }
                     case 6: {
-                        mine = (Boolean)input.decodeNullableSerializableElement(descriptor, 6, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, mine);
+                        mine = input.decodeNullableSerializableElement(descriptor, 6, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, mine);
                         seen |= 0x40;
                         break;
                     }

@@ -355,59 +355,59 @@ public final class TSEvent {
                         mask |= 2;
                         break;
                     case 2:
-                        type = (String) input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 2, y0_2.a, type);
+                        type = input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 2, y0_2.a, type);
                         mask |= 4;
                         break;
                     case 3:
-                        kind = (String) input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 3, y0_2.a, kind);
+                        kind = input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 3, y0_2.a, kind);
                         mask |= 8;
                         break;
                     case 4:
-                        dateStart = (String) input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 4, y0_2.a, dateStart);
+                        dateStart = input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 4, y0_2.a, dateStart);
                         mask |= 16;
                         break;
                     case 5:
-                        dateEnd = (String) input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 5, y0_2.a, dateEnd);
+                        dateEnd = input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 5, y0_2.a, dateEnd);
                         mask |= 32;
                         break;
                     case 6:
-                        timeStart = (String) input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 6, y0_2.a, timeStart);
+                        timeStart = input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 6, y0_2.a, timeStart);
                         mask |= 64;
                         break;
                     case 7:
-                        timeEnd = (String) input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 7, y0_2.a, timeEnd);
+                        timeEnd = input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 7, y0_2.a, timeEnd);
                         mask |= 128;
                         break;
                     case 8:
-                        description = (String) input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 8, y0_2.a, description);
+                        description = input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 8, y0_2.a, description);
                         mask |= 256;
                         break;
                     case 9:
-                        locationName = (String) input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 9, y0_2.a, locationName);
+                        locationName = input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 9, y0_2.a, locationName);
                         mask |= 512;
                         break;
                     case 10:
-                        address = (String) input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 10, y0_2.a, address);
+                        address = input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 10, y0_2.a, address);
                         mask |= 1024;
                         break;
                     case 11:
-                        lat = (Double) input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 11, q_2.a, lat);
+                        lat = input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 11, q_2.a, lat);
                         mask |= 2048;
                         break;
                     case 12:
-                        lon = (Double) input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 12, q_2.a, lon);
+                        lon = input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 12, q_2.a, lon);
                         mask |= 4096;
                         break;
                     case 13:
-                        nearestHospital = (String) input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 13, y0_2.a, nearestHospital);
+                        nearestHospital = input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 13, y0_2.a, nearestHospital);
                         mask |= 8192;
                         break;
                     case 14:
-                        unitName = (String) input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 14, y0_2.a, unitName);
+                        unitName = input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 14, y0_2.a, unitName);
                         mask |= 16384;
                         break;
                     case 15:
-                        descriptionMd = (String) input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 15, y0_2.a, descriptionMd);
+                        descriptionMd = input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 15, y0_2.a, descriptionMd);
                         mask |= 32768;
                         break;
                     case 16:

@@ -202,31 +202,31 @@ public final class CrewGearDto {
                      break;
                   case 0:
                      seen |= 1;
-                     itemId = (JsonElement)input.decodeNullableSerializableElement(descriptor, 0, o_2.a, itemId);
+                     itemId = input.decodeNullableSerializableElement(descriptor, 0, o_2.a, itemId);
                      break;
                   case 1:
                      seen |= 2;
-                     name = (String)input.decodeNullableSerializableElement(descriptor, 1, y0_2.a, name);
+                     name = input.decodeNullableSerializableElement(descriptor, 1, y0_2.a, name);
                      break;
                   case 2:
                      seen |= 4;
-                     qty = (JsonElement)input.decodeNullableSerializableElement(descriptor, 2, o_2.a, qty);
+                     qty = input.decodeNullableSerializableElement(descriptor, 2, o_2.a, qty);
                      break;
                   case 3:
                      seen |= 8;
-                     category = (String)input.decodeNullableSerializableElement(descriptor, 3, y0_2.a, category);
+                     category = input.decodeNullableSerializableElement(descriptor, 3, y0_2.a, category);
                      break;
                   case 4:
                      seen |= 16;
-                     labelId = (JsonElement)input.decodeNullableSerializableElement(descriptor, 4, o_2.a, labelId);
+                     labelId = input.decodeNullableSerializableElement(descriptor, 4, o_2.a, labelId);
                      break;
                   case 5:
                      seen |= 32;
-                     type = (String)input.decodeNullableSerializableElement(descriptor, 5, y0_2.a, type);
+                     type = input.decodeNullableSerializableElement(descriptor, 5, y0_2.a, type);
                      break;
                   case 6:
                      seen |= 64;
-                     weightOz = (JsonElement)input.decodeNullableSerializableElement(descriptor, 6, o_2.a, weightOz);
+                     weightOz = input.decodeNullableSerializableElement(descriptor, 6, o_2.a, weightOz);
                      break;
                   default:
                      // Any index other than -1..6 throws, so no instance is built from partial

@@ -255,7 +255,7 @@ public final class ManifestPackItemDto {
                      seen |= 1;
                      break;
                   case 1:
-                     section = (String)input.decodeNullableSerializableElement(descriptor, 1, y0_2.a, section);
+                     section = input.decodeNullableSerializableElement(descriptor, 1, y0_2.a, section);
                      seen |= 2;
                      break;
                   case 2:
@@ -263,31 +263,31 @@ public final class ManifestPackItemDto {
                      seen |= 4;
                      break;
                   case 3:
-                     qty = (JsonElement)input.decodeNullableSerializableElement(descriptor, 3, o_2.a, qty);
+                     qty = input.decodeNullableSerializableElement(descriptor, 3, o_2.a, qty);
                      seen |= 8;
                      break;
                   case 4:
-                     note = (String)input.decodeNullableSerializableElement(descriptor, 4, y0_2.a, note);
+                     note = input.decodeNullableSerializableElement(descriptor, 4, y0_2.a, note);
                      seen |= 16;
                      break;
                   case 5:
-                     optional = (Boolean)input.decodeNullableSerializableElement(descriptor, 5, f_2.a, optional);
+                     optional = input.decodeNullableSerializableElement(descriptor, 5, f_2.a, optional);
                      seen |= 32;
                      break;
                   case 6:
-                     sortOrder = (Integer)input.decodeNullableSerializableElement(descriptor, 6, b0_2.a, sortOrder);
+                     sortOrder = input.decodeNullableSerializableElement(descriptor, 6, b0_2.a, sortOrder);
                      seen |= 64;
                      break;
                   case 7:
-                     scope = (String)input.decodeNullableSerializableElement(descriptor, 7, y0_2.a, scope);
+                     scope = input.decodeNullableSerializableElement(descriptor, 7, y0_2.a, scope);
                      seen |= 128;
                      break;
                   case 8:
-                     weightOz = (Integer)input.decodeNullableSerializableElement(descriptor, 8, b0_2.a, weightOz);
+                     weightOz = input.decodeNullableSerializableElement(descriptor, 8, b0_2.a, weightOz);
                      seen |= 256;
                      break;
                   case 9:
-                     formType = (String)input.decodeNullableSerializableElement(descriptor, 9, y0_2.a, formType);
+                     formType = input.decodeNullableSerializableElement(descriptor, 9, y0_2.a, formType);
                      seen |= 512;
                      break;
                   default:

@@ -127,10 +127,10 @@ public final class FlightsResponse {
             // The flag bit is 1 << index, matching the tests in the constructor. A list never read
             // stays null here, but its bit stays clear, so the constructor substitutes the
             // default.
-            parties = (List) composite.decodeSerializableElement(descriptor, 1, serializers[1], parties);
+            parties = composite.decodeSerializableElement(descriptor, 1, serializers[1], parties);
             flags |= 2;
           } else {
-            segments = (List) composite.decodeSerializableElement(descriptor, 0, serializers[0], segments);
+            segments = composite.decodeSerializableElement(descriptor, 0, serializers[0], segments);
             flags |= 1;
           }
         } else {

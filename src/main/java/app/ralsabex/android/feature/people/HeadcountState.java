@@ -141,7 +141,7 @@ public final class HeadcountState {
             if (index != 1) {
               throw new d_2(index);
             }
-            entries = (Map) composite.decodeSerializableElement(descriptor, 1, serializers[1], entries);
+            entries = composite.decodeSerializableElement(descriptor, 1, serializers[1], entries);
             // Index 1 sets bit 2 and index 0 sets bit 1. An input holding only the map gives flags
             // 2, so the constructor sets checkpointId to "".
             flags |= 2;

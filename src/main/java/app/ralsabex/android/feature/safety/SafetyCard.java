@@ -260,11 +260,11 @@ public final class SafetyCard {
             seen |= 8;
             break;
           case 4:
-            whatWeKnow = (List) input.decodeSerializableElement(descriptor, 4, childSerializers[4], whatWeKnow);
+            whatWeKnow = input.decodeSerializableElement(descriptor, 4, childSerializers[4], whatWeKnow);
             seen |= 16;
             break;
           case 5:
-            whatToDo = (List) input.decodeSerializableElement(descriptor, 5, childSerializers[5], whatToDo);
+            whatToDo = input.decodeSerializableElement(descriptor, 5, childSerializers[5], whatToDo);
             seen |= 32;
             break;
           case 6:

@@ -191,7 +191,7 @@ public final class DayDto {
             seen |= 8;
             break;
           case 4:
-            notes = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, notes);
+            notes = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, notes);
             seen |= 16;
             break;
           default:

@@ -198,19 +198,19 @@ public final class Checkout {
                 // -1 ends the loop. Any index outside 0..4 raises UnknownFieldException.
                 if (index != -1) {
                     if (index == 0) {
-                        id = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
+                        id = input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
                         mask |= 1;
                     } else if (index == 1) {
-                        to = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, to);
+                        to = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, to);
                         mask |= 2;
                     } else if (index == 2) {
-                        eventId = (Integer) input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, eventId);
+                        eventId = input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, eventId);
                         mask |= 4;
                     } else if (index == 3) {
-                        eventName = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, eventName);
+                        eventName = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, eventName);
                         mask |= 8;
                     } else if (index == 4) {
-                        since = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, since);
+                        since = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, since);
                         mask |= 16;
                     } else {
                         throw new UnknownFieldException(index);

@@ -244,13 +244,13 @@ public final class EventGear {
                         mask |= 8;
                         break;
                     case 4:
-                        trailerLocationId = (Integer) input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, trailerLocationId);
+                        trailerLocationId = input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, trailerLocationId);
                         mask |= 16;
                         break;
                     case 5:
                         // The list goes through fieldSerializers[5], the same serializer used by
                         // serialize and childSerializers.
-                        itemIds = (List) input.decodeSerializableElement(desc, 5, fieldSerializers[5], itemIds);
+                        itemIds = input.decodeSerializableElement(desc, 5, fieldSerializers[5], itemIds);
                         mask |= 32;
                         break;
                     default:

@@ -215,19 +215,19 @@ public final class GearCategory {
                         mask |= 2;
                         break;
                     case 2:
-                        icon = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, icon);
+                        icon = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, icon);
                         mask |= 4;
                         break;
                     case 3:
-                        color = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, color);
+                        color = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, color);
                         mask |= 8;
                         break;
                     case 4:
-                        sortOrder = (Integer) input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, sortOrder);
+                        sortOrder = input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, sortOrder);
                         mask |= 16;
                         break;
                     case 5:
-                        isGlobal = (Boolean) input.decodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, isGlobal);
+                        isGlobal = input.decodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, isGlobal);
                         mask |= 32;
                         break;
                     default:

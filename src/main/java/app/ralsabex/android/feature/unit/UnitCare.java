@@ -215,11 +215,11 @@ public final class UnitCare {
                         seen |= 2;
                         break;
                     case 2:
-                        foodAllergies = (List) input.decodeSerializableElement(descriptor, 2, childSerializers[2], foodAllergies);
+                        foodAllergies = input.decodeSerializableElement(descriptor, 2, childSerializers[2], foodAllergies);
                         seen |= 4;
                         break;
                     case 3:
-                        dietaryPreferences = (List) input.decodeSerializableElement(descriptor, 3, childSerializers[3], dietaryPreferences);
+                        dietaryPreferences = input.decodeSerializableElement(descriptor, 3, childSerializers[3], dietaryPreferences);
                         seen |= 8;
                         break;
                     default:

@@ -267,7 +267,7 @@ public final class UnitData {
                         reading = false;
                         break;
                     case 0:
-                        generated = (String) input.decodeNullableSerializableElement(descriptor, 0, y0_2.a, generated);
+                        generated = input.decodeNullableSerializableElement(descriptor, 0, y0_2.a, generated);
                         seen |= 1;
                         break;
                     case 1:
@@ -275,7 +275,7 @@ public final class UnitData {
                         seen |= 2;
                         break;
                     case 2:
-                        unit = (UnitInfo) input.decodeSerializableElement(descriptor, 2, UnitInfo.$serializer.INSTANCE, unit);
+                        unit = input.decodeSerializableElement(descriptor, 2, UnitInfo.$serializer.INSTANCE, unit);
                         seen |= 4;
                         break;
                     case 3:
@@ -283,11 +283,11 @@ public final class UnitData {
                         seen |= 8;
                         break;
                     case 4:
-                        roster = (List) input.decodeSerializableElement(descriptor, 4, childSerializers[4], roster);
+                        roster = input.decodeSerializableElement(descriptor, 4, childSerializers[4], roster);
                         seen |= 0x10;
                         break;
                     case 5:
-                        inventory = (Inventory) input.decodeNullableSerializableElement(descriptor, 5, Inventory.$serializer.INSTANCE, inventory);
+                        inventory = input.decodeNullableSerializableElement(descriptor, 5, Inventory.$serializer.INSTANCE, inventory);
                         seen |= 0x20;
                         break;
                     default:

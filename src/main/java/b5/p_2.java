@@ -45,7 +45,7 @@ public final class p_2 implements h9.f_2 {
         if (this.kind != 12) {
             throw new IllegalStateException("b5.p_2 kind " + this.kind);
         }
-        HomeUnit unit = (HomeUnit) ((HomeDoc) this.first).units.get(((Number) index).intValue());
+        HomeUnit unit = ((HomeDoc) this.first).units.get(((Number) index).intValue());
         HomeSlotsKt.UnitTile(unit, (ShellNavigator) this.third, (o0.p_2) composer, 0);
         return u8.y_2.a;
     }

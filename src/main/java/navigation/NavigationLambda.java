@@ -165,9 +165,9 @@ public final class NavigationLambda implements h9.c_2 {
                 ArrayList arrayList = new ArrayList<>();
                 for (Object row : rows) {
                     JsonObject jsonObject2 = (JsonObject) row;
-                    kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) jsonObject2.get("list_id");
+                    kotlinx.serialization.json.JsonElement jsonElement = jsonObject2.get("list_id");
                     if (i9.n_2.a(jsonElement != null ? ha.n_2.h(jsonElement).getContent() : null, shoppingList.id)) {
-                        kotlinx.serialization.json.JsonElement jsonElement2 = (kotlinx.serialization.json.JsonElement) jsonObject2.get("id");
+                        kotlinx.serialization.json.JsonElement jsonElement2 = jsonObject2.get("id");
                         if (i9.n_2.a(jsonElement2 != null ? ha.n_2.h(jsonElement2).getContent() : null, shoppingItem.itemId)) {
                             continue;
                         }

@@ -113,7 +113,7 @@ public abstract class ScheduleUiKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1861104636);
-            TrailColors colors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            TrailColors colors = composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
             // LocalDate.toString() gives the ISO form yyyy-MM-dd, so day.date must be in exactly
             // that form to match. A value with a time part is never today. The check runs only
@@ -220,7 +220,7 @@ public abstract class ScheduleUiKt {
                 compact = false;
             }
             composer.startReplaceGroup(-1861104636);
-            TrailColors colors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            TrailColors colors = composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
             ShellNavigator navigator = (ShellNavigator) composer.consume(DefaultStyles.defaultDivider);
             // The same size is used for the POI image and the fallback icon badge, so both

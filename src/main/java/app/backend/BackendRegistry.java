@@ -42,9 +42,9 @@ public final class BackendRegistry {
             return null;
         }
         CreationContext cfg = config;
-        Context context = (Context) cfg.getApplicationContext();
-        Clock uptimeClock = (Clock) cfg.getMonotonicClock();
-        Clock wallClock = (Clock) cfg.getWallClock();
+        Context context = cfg.getApplicationContext();
+        Clock uptimeClock = cfg.getMonotonicClock();
+        Clock wallClock = cfg.getWallClock();
         TransportBackend backend = factory.create(
                 new CreationContext(context, uptimeClock, wallClock, name));
         backendCache.put(name, backend);

@@ -142,7 +142,7 @@ public abstract class FieldNotesScreen {
         } else {
             ShellNavigator navigator = (ShellNavigator) composer.consume(DefaultStyles.defaultDivider);
             composer.startReplaceGroup(-1861104636);
-            TrailColors colors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            TrailColors colors = composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
             MutableState manifestState = d_2.w(AppContainer.getTrips().getManifestFlow(), composer);
             Manifest manifest = (Manifest) manifestState.getValue();
@@ -164,12 +164,12 @@ public abstract class FieldNotesScreen {
             if (speciesKeysChanged || speciesValue == empty) {
                 // Reads the flow's current state directly rather than the collected snapshot, so
                 // the parse works from the newest manifest.
-                Manifest current = (Manifest) AppContainer.getTrips().getManifestFlow().getValue();
+                Manifest current = AppContainer.getTrips().getManifestFlow().getValue();
                 Object parsed = null;
                 if (current != null) {
                     JsonObject extras = current.content;
                     if (extras != null) {
-                        JsonElement node = (JsonElement) extras.get("wildlife");
+                        JsonElement node = extras.get("wildlife");
                         if (node != null) {
                             // Any throwable while decoding becomes a failure result, which is then
                             // turned into null. A malformed "wildlife" entry therefore gives an
@@ -213,14 +213,14 @@ public abstract class FieldNotesScreen {
             boolean itemKeysChanged = composer.changed(version2) | composer.changed(extrasVersion2);
             Object itemsValue = composer.rememberedValue();
             if (itemKeysChanged || itemsValue == empty) {
-                Manifest current = (Manifest) AppContainer.getTrips().getManifestFlow().getValue();
+                Manifest current = AppContainer.getTrips().getManifestFlow().getValue();
                 Object decoded = null;
                 if (current != null) {
                     JsonObject extras = current.content;
                     if (extras != null) {
                         // Every failure path leaves decoded null, and null becomes the empty list
                         // below.
-                        JsonElement node = (JsonElement) extras.get("scavenger_items");
+                        JsonElement node = extras.get("scavenger_items");
                         if (node != null) {
                             Object result;
                             try {
@@ -415,7 +415,7 @@ public abstract class FieldNotesScreen {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1861104636);
-            TrailColors colors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            TrailColors colors = composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             List sharedList = CrewScores.loadScores(composer, 0);
@@ -590,7 +590,7 @@ public abstract class FieldNotesScreen {
             g7_2.b("What did you see?", null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, headingStyle,
                     composer, 6, 0, 65530);
             float size10 = 10;
-            MeasurePolicy gridRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) size10), start, composer, 6);
+            MeasurePolicy gridRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(size10), start, composer, 6);
             int gridHash = composer.getCompoundKeyHash();
             CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -616,7 +616,7 @@ public abstract class FieldNotesScreen {
                 Object rowValue = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowValue;
-                MeasurePolicy rowRule = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) size10), Alignment.Companion.getTop(), composer, 6);
+                MeasurePolicy rowRule = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(size10), Alignment.Companion.getTop(), composer, 6);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -652,7 +652,7 @@ public abstract class FieldNotesScreen {
                     boolean isSelected = Intrinsics.areEqual(selected != null ? selected.id : null, item.id);
                     Modifier weighted = rowScope.a(1.0F, true);
                     float cornerRadius = 12;
-                    Modifier clipped = ClipKt.clip(weighted, RoundedCornerShapeKt.RoundedCornerShape((float) cornerRadius));
+                    Modifier clipped = ClipKt.clip(weighted, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                     long tileColor;
                     if (isSelected) {
                         tileColor = accent;
@@ -660,7 +660,7 @@ public abstract class FieldNotesScreen {
                         tileColor = colors.card;
                     }
                     Modifier bordered = BorderKt.border(androidx.compose.foundation.a_2.b(clipped, tileColor, rectangle), 1,
-                            isSelected ? accent : colors.hairline, RoundedCornerShapeKt.RoundedCornerShape((float) cornerRadius));
+                            isSelected ? accent : colors.hairline, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                     composer.startReplaceGroup(-493840747);
                     // The select callback is rebuilt when the tile's species changes, so a reused
                     // tile slot never selects a stale item.
@@ -735,7 +735,7 @@ public abstract class FieldNotesScreen {
             composer.endReplaceGroup();
             composer.endNode();
             float size6 = 6;
-            MeasurePolicy countRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) size6), start, composer, 6);
+            MeasurePolicy countRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(size6), start, composer, 6);
             int countHash = composer.getCompoundKeyHash();
             CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
             Modifier countMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -759,7 +759,7 @@ public abstract class FieldNotesScreen {
             SharedUi.sectionLabel("How many?", composer, 6);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             float size14 = 14;
-            MeasurePolicy counterRule = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) size14), centerVertically, composer, 54);
+            MeasurePolicy counterRule = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(size14), centerVertically, composer, 54);
             int counterHash = composer.getCompoundKeyHash();
             CompositionLocalMap counterLocals = composer.getCurrentCompositionLocalMap();
             Modifier counterMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -808,7 +808,7 @@ public abstract class FieldNotesScreen {
             // These two endNode calls close the counter row and then the "How many?" column.
             composer.endNode();
             composer.endNode();
-            MeasurePolicy timeRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) size6), start, composer, 6);
+            MeasurePolicy timeRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(size6), start, composer, 6);
             int timeHash = d_2.G(composer);
             CompositionLocalMap timeLocals = composer.getCurrentCompositionLocalMap();
             Modifier timeMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -827,9 +827,9 @@ public abstract class FieldNotesScreen {
             SharedUi.sectionLabel("Time", composer, 6);
             // The whole time field is clickable and opens the picker dialog. Only hour and minute
             // are shown, so the date captured at first composition is never visible here.
-            Modifier timeField = ClipKt.clip(androidx.compose.foundation.layout.d_2.f(modifier), RoundedCornerShapeKt.RoundedCornerShape((float) size10));
+            Modifier timeField = ClipKt.clip(androidx.compose.foundation.layout.d_2.f(modifier), RoundedCornerShapeKt.RoundedCornerShape(size10));
             Modifier timeBordered = BorderKt.border(androidx.compose.foundation.a_2.c(colors.getCard(), timeField), 1,
-                    colors.getHairline(), RoundedCornerShapeKt.RoundedCornerShape((float) size10));
+                    colors.getHairline(), RoundedCornerShapeKt.RoundedCornerShape(size10));
             composer.startReplaceGroup(342393309);
             Object openPickerValue = composer.rememberedValue();
             if (openPickerValue == empty) {
@@ -869,7 +869,7 @@ public abstract class FieldNotesScreen {
             // Closes the clickable time row and then the "Time" column.
             composer.endNode();
             composer.endNode();
-            MeasurePolicy notesRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) size6), start, composer, 6);
+            MeasurePolicy notesRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(size6), start, composer, 6);
             int notesHash = d_2.G(composer);
             CompositionLocalMap notesLocals = composer.getCurrentCompositionLocalMap();
             Modifier notesMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1037,7 +1037,7 @@ public abstract class FieldNotesScreen {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1861104636);
-            TrailColors colors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            TrailColors colors = composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
             List sharedList = CrewScores.loadScores(composer, 0);
             composer.startReplaceGroup(1222070971);
@@ -1181,7 +1181,7 @@ public abstract class FieldNotesScreen {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1861104636);
-            TrailColors colors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            TrailColors colors = composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
             Modifier modifier = Modifier.Companion;
             Modifier sized = androidx.compose.foundation.layout.d_2.n(modifier, 44);
@@ -1227,7 +1227,7 @@ public abstract class FieldNotesScreen {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1861104636);
-            TrailColors colors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            TrailColors colors = composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
             composer.startReplaceGroup(1222070971);
             MutableState syncState = d_2.w(AppContainer.getTrips().getSyncStatusFlow(), composer);

@@ -135,7 +135,7 @@ public abstract class PredictionsScreen {
                 Object invoke2;
                 // The content is read from the flow's current state, not from manifestState, but
                 // the rebuild is keyed on manifestState's values above.
-                Manifest manifest3 = (Manifest) AppContainer.getTrips().getManifestFlow().getValue();
+                Manifest manifest3 = AppContainer.getTrips().getManifestFlow().getValue();
                 if (manifest3 == null) {
                     invoke2 = null;
                 } else {
@@ -143,7 +143,7 @@ public abstract class PredictionsScreen {
                     if (jsonObject == null) {
                         invoke2 = null;
                     } else {
-                        kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("pois");
+                        kotlinx.serialization.json.JsonElement jsonElement = jsonObject.get("pois");
                         // A manifest with no content or no "pois" key yields an empty map, and so
                         // does a parse failure.
                         if (jsonElement == null) {

@@ -129,7 +129,7 @@ public final class TrailCardContent implements Function3 {
                         float chipPadding = 10;
                         Modifier padded = androidx.compose.foundation.layout.c_2.h(modifierCompanion, chipPadding);
                         float corner = 8;
-                        Modifier clipped = app.pelnevel.ui.HomeScreenKt.withShape((a1.r_2) padded, RoundedCornerShapeKt.RoundedCornerShape((float) corner));
+                        Modifier clipped = app.pelnevel.ui.HomeScreenKt.withShape((a1.r_2) padded, RoundedCornerShapeKt.RoundedCornerShape(corner));
                         long accent = colors.pine;
                         Shape rectangle = h1.o0_2.a;
                         Modifier chipBackground = androidx.compose.foundation.a_2.b(clipped, accent, rectangle);
@@ -161,7 +161,7 @@ public final class TrailCardContent implements Function3 {
                         composer.endNode();
                         Modifier columnModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 14);
                         // Column below the image, with children spaced by 8 and padded by 14.
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) corner), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(corner), Alignment.Companion.getStart(), composer, 6);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);

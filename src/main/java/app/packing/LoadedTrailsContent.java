@@ -132,7 +132,7 @@ public final class LoadedTrailsContent implements Function3 {
                             TextStyle clearStyle = TrailStyles.variableStyleDefault(13, FontWeight.Companion.getBold(), 4);
                             long slate = trailColors.slate;
                             float spacing = 8;
-                            Modifier shapedModifier = HomeScreenKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape((float) spacing));
+                            Modifier shapedModifier = HomeScreenKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(spacing));
                             composer.startReplaceGroup(1622359161);
                             // The handler is created once, while the slot still holds the empty
                             // marker, and reused on later recompositions; it keeps the

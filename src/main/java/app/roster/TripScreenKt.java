@@ -151,7 +151,7 @@ public abstract class TripScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1861104636);
-            TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            TrailColors trailColors = composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
@@ -193,7 +193,7 @@ public abstract class TripScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1861104636);
-            TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            TrailColors trailColors = composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
             if (list.isEmpty()) {
                 ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -261,7 +261,7 @@ public abstract class TripScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1861104636);
-            TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            TrailColors trailColors = composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
             long accentColor = flightInfo.isMain ? trailColors.pine : trailColors.rust;
             CardComponentsKt.borderedContainer(null, 0.0F, 0.0F, null, PersistentSupport.rememberNode(-596181072, new TrailCardContent(flightInfo, trailColors, roster, str, accentColor, 0), composer), composer, 24576, 15);
@@ -390,7 +390,7 @@ public abstract class TripScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1861104636);
-            TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            TrailColors trailColors = composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(HomeScreenKt.clip(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape((float) 8)), trailColors.greenTint, RectangleShapeKt.getRectangleShape()), 10);
@@ -437,7 +437,7 @@ public abstract class TripScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1861104636);
-            TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            TrailColors trailColors = composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) 10), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
@@ -685,12 +685,12 @@ public abstract class TripScreenKt {
                 }
                 if (flights.isEmpty()) {
                     // Fall back to the flights stored in the manifest
-                    Manifest currentManifest = (Manifest) AppContainer.getTrips().getManifestFlow().getValue();
+                    Manifest currentManifest = AppContainer.getTrips().getManifestFlow().getValue();
                     Object manifestFlights;
                     if (currentManifest != null) {
                         JsonObject extras = currentManifest.content;
                         if (extras != null) {
-                            JsonElement flightsNode = (JsonElement) extras.get("flights");
+                            JsonElement flightsNode = extras.get("flights");
                             if (flightsNode != null) {
                                 try {
                                     Json json = ServiceHolder.secondaryHolder.e;
@@ -776,7 +776,7 @@ public abstract class TripScreenKt {
                                 }
                                 Integer seatCount = RosterSupport.intField(ride, "seatCount");
                                 int capacity = seatCount != null ? seatCount.intValue() : 15;
-                                ArrayList passengers = TripFormat.parsePeople(names, (JsonElement) ride.get("passengers"));
+                                ArrayList passengers = TripFormat.parsePeople(names, ride.get("passengers"));
                                 rideInfo = new RideInfo(capacity, rideId, day, driverName, vehicle, passengers);
                             } else {
                                 rideInfo = null;
@@ -822,7 +822,7 @@ public abstract class TripScreenKt {
                                 unitType = "room";
                             }
                             String locationName = RosterSupport.stringField(lodging, "locationName");
-                            ArrayList occupants = TripFormat.parsePeople(names, (JsonElement) lodging.get("occupants"));
+                            ArrayList occupants = TripFormat.parsePeople(names, lodging.get("occupants"));
                             lodgingInfo = new LodgingInfo(lodgingId, night, unitName, unitType, locationName, occupants);
                         } else {
                             lodgingInfo = null;
@@ -1045,7 +1045,7 @@ public abstract class TripScreenKt {
                     if (tab != 2) {
                         composer.startReplaceGroup(-456110882);
                         composer.startReplaceGroup(-1861104636);
-                        TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+                        TrailColors trailColors = composer.consume(TrailStyles.fontFamilyResolver);
                         composer.endReplaceGroup();
                         Indicators.progress(trailColors.pine, composer, 0, 0);
                         composer.endReplaceGroup();
@@ -1214,10 +1214,10 @@ public abstract class TripScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1861104636);
-            TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            TrailColors trailColors = composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
             float gap = 6;
-            e0_2.a(null, Arrangement.INSTANCE.spacedBy((float) gap), Arrangement.INSTANCE.spacedBy((float) gap), 0, 0, null, PersistentSupport.rememberNode(477546254, new DeferredActionRunner(arrayList, 18, trailColors), composer), composer, 1573296);
+            e0_2.a(null, Arrangement.INSTANCE.spacedBy(gap), Arrangement.INSTANCE.spacedBy(gap), 0, 0, null, PersistentSupport.rememberNode(477546254, new DeferredActionRunner(arrayList, 18, trailColors), composer), composer, 1573296);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1231,7 +1231,7 @@ public abstract class TripScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1861104636);
-            TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            TrailColors trailColors = composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
             long j = party.isMain ? trailColors.pine : trailColors.rust;
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -1330,7 +1330,7 @@ public abstract class TripScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1861104636);
-            TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            TrailColors trailColors = composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 0.0F, 40, 1);
@@ -1372,7 +1372,7 @@ public abstract class TripScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1861104636);
-            TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            TrailColors trailColors = composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
             CardComponentsKt.borderedContainer(null, 0.0F, 0.0F, null, PersistentSupport.rememberNode(1478352438, new ScreenLambda(rideInfo, trailColors, arrayList), composer), composer, 24576, 15);
         }
@@ -1389,7 +1389,7 @@ public abstract class TripScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1861104636);
-            TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            TrailColors trailColors = composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
@@ -1434,7 +1434,7 @@ public abstract class TripScreenKt {
                 Iterable rowSeats = (List) entry.getValue();
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
                 float gap = 4;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) gap), Alignment.Companion.getCenterVertically(), composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(gap), Alignment.Companion.getCenterVertically(), composer, 54);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1498,7 +1498,7 @@ public abstract class TripScreenKt {
         if (((i | (composer.changed(flightSeatInfo) ? 4 : 2) | (composer.changedInstance(roster) ? 32 : 16) | (composer.changed(str) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)) & 1171)
                 != 1170 || !composer.getSkipping()) {
             composer.startReplaceGroup(-1861104636);
-            TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            TrailColors trailColors = composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
             AttendeeInfo attendeeInfo = roster.findAttendee(str2);
             String crewId;
@@ -1604,7 +1604,7 @@ public abstract class TripScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1861104636);
-            TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            TrailColors trailColors = composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
             TextStyle textStyleVariableStyle = TrailStyles.variableStyle(11, FontWeight.Companion.getSemiBold(), 2.0);
             g7_2.b("ON THIS FLIGHT", null, trailColors.rust, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyleVariableStyle, composer, 6, 0, 65530);

@@ -96,7 +96,7 @@ public abstract class GearUiKt {
         } else {
             ShellNavigator navigator = (ShellNavigator) composer.consume(DefaultStyles.defaultDivider);
             composer.startReplaceGroup(-1861104636);
-            TrailColors colors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            TrailColors colors = composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = composer.rememberedValue();
@@ -300,7 +300,7 @@ public abstract class GearUiKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1861104636);
-            TrailColors colors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            TrailColors colors = composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
             n5_2.a(onDismiss,
                     b_2.b(-594421108, new SlotContent((h9.a_2) onDismiss, colors, 3), composer), null, null,

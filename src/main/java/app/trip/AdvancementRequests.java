@@ -41,7 +41,7 @@ public abstract class AdvancementRequests {
         }
         Request.Builder requestBuilder = new Request.Builder();
         // Saved API base, or the default planner origin when none is stored.
-        String apiBase = ((SharedPreferences) AppContainer.getApi().preferences).getString("apiBase", null);
+        String apiBase = AppContainer.getApi().preferences.getString("apiBase", null);
         requestBuilder.url(PhoneNumberFilter.substringBefore(apiBase == null ? "https://planner.example/api/planner" : apiBase, "/api/").concat("/api/app/advancement.php"));
         requestBuilder.header("User-Agent", "Ralsabex-Android/2.1 (2)");
         // Every request built here carries the stored token.

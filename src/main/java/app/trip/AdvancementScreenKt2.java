@@ -873,7 +873,7 @@ public abstract class AdvancementScreenKt2 {
         Object rememberedReport = composer.K();
         if (invalid || rememberedReport == o0.l_2.a) {
             rememberedReport = new AdvancementReport((SignOffModel) statusState.getValue(), (List) itemsState.getValue(),
-                    (RequirementIndex) AdvancementStore.cache.getValue());
+                    AdvancementStore.cache.getValue());
             composer.e0(rememberedReport);
         }
         AdvancementReport report = (AdvancementReport) rememberedReport;

@@ -470,7 +470,7 @@ public final class OutingComposables implements h9.f_2 {
                                                     continue tabLoop;
                                                 }
                                                 UnitReport unitReport = (UnitReport) iterator.next();
-                                                serverUnit = (ServerUnit) report.unitsById.get(unitReport.id);
+                                                serverUnit = report.unitsById.get(unitReport.id);
                                             } while (i9.n_2.a(serverUnit != null ? serverUnit.role : null, "family"));
                                         }
                                         break;

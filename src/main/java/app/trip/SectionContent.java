@@ -332,7 +332,7 @@ public final class SectionContent implements Function3 {
                         float corner = 8;
                         // corner (8) is used for the rounded clip shape and again as the argument
                         // passed around the click modifier.
-                        Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape((float) corner));
+                        Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(corner));
                         composer.startReplaceGroup(-662579412);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {

@@ -91,7 +91,7 @@ public abstract class AbstractTypedDecoder implements TypedDecoder {
         // allows skipping. With a changed id the value is 4, 4 & 3 is 0, and the body runs.
         if ((((i & 6) == 0 ? i | (composer.changed(poiId) ? 4 : 2) : i) & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(-1861104636);
-            TrailColors colors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            TrailColors colors = composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
             ShellNavigator navigator = (ShellNavigator) composer.consume(DefaultStyles.defaultDivider);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -259,7 +259,7 @@ public abstract class AbstractTypedDecoder implements TypedDecoder {
                 // The same 16 is passed to the padding call and used as the spacing between body
                 // items.
                 Modifier bodyModifier = androidx.compose.foundation.layout.c_2.l(bodyPadding, 0.0F, spacing, 0.0F, 32, 5);
-                MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) spacing), start, composer, 6);
+                MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), start, composer, 6);
                 int bodyKey = composer.getCompoundKeyHash();
                 CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
                 Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);

@@ -172,7 +172,7 @@ public abstract class CookbookComponentsKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1861104636);
-            TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            TrailColors trailColors = composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
             TextStyle style = TrailStyles.variableStyleDefault(14, selected ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal(), 4);
             long textColor = selected ? trailColors.buttonText : trailColors.pine;
@@ -212,7 +212,7 @@ public abstract class CookbookComponentsKt {
                 compact = false;
             }
             composer.startReplaceGroup(-1861104636);
-            TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            TrailColors trailColors = composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
             int fontSize;
             // Compact mode shrinks both lines to 12 sp, down from 14 sp.
@@ -329,7 +329,7 @@ public abstract class CookbookComponentsKt {
             }
             Modifier lineModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 1);
             composer.startReplaceGroup(-1861104636);
-            TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            TrailColors trailColors = composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
             BoxKt.Box(androidx.compose.foundation.a_2.b(lineModifier, trailColors.strip, RectangleShapeKt.getRectangleShape()), composer, 0);
         }
@@ -370,12 +370,12 @@ public abstract class CookbookComponentsKt {
                 fieldModifier = companion;
             }
             composer.startReplaceGroup(-1861104636);
-            TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            TrailColors trailColors = composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(fieldModifier, 1.0F);
             float cornerRadius = 12;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(fullWidth,
-                    RoundedCornerShapeKt.RoundedCornerShape((float) cornerRadius)), trailColors.banner, RectangleShapeKt.getRectangleShape()), cornerRadius, 10);
+                    RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), trailColors.banner, RectangleShapeKt.getRectangleShape()), cornerRadius, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -505,7 +505,7 @@ public abstract class CookbookComponentsKt {
                 subtitleValue = null;
             }
             composer.startReplaceGroup(-1861104636);
-            TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            TrailColors trailColors = composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
             float weight = 1.0F;
@@ -570,7 +570,7 @@ public abstract class CookbookComponentsKt {
             modifier2 = modifier;
         } else {
             composer.startReplaceGroup(-1861104636);
-            TrailColors trailColors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            TrailColors trailColors = composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             State timersState = d_2.w(KitchenTimerManager.runningTimers, composer);

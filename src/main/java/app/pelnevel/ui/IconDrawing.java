@@ -136,7 +136,7 @@ public abstract class IconDrawing {
             final ContentScale restartScale = resolvedScale;
             final float restartAlpha = alpha;
             scopeUpdateScope.updateScope((c, i) -> {
-                DrawLabeledIcon(painter, contentDescription, modifier, restartAlignment, restartScale, restartAlpha, (Composer) c, d_2.Y(changed | 1), defaults);
+                DrawLabeledIcon(painter, contentDescription, modifier, restartAlignment, restartScale, restartAlpha, c, d_2.Y(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -115,7 +115,7 @@ public abstract class PackingListMapper {
             }
             PackingResponse packingResponse = (PackingResponse) decodedResponse;
             AppContainer appContainer2 = AppContainer.INSTANCE;
-            Manifest manifest3 = (Manifest) AppContainer.getTrips().getManifestFlow().getValue();
+            Manifest manifest3 = AppContainer.getTrips().getManifestFlow().getValue();
             JsonObject jsonObject = manifest3 != null ? manifest3.content : null;
             Object decodedItems = null;
             if (jsonObject != null) {

@@ -106,7 +106,7 @@ public abstract class ParcelReader {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1861104636);
-            TrailColors colors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            TrailColors colors = composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
             AppContainer appContainer = AppContainer.INSTANCE;
             State manifestState = d_2.w(AppContainer.getTrips().getManifestFlow(), composer);
@@ -215,7 +215,7 @@ public abstract class ParcelReader {
                 float tabBarSpacing = 10;
                 // tabBarSpacing is both the vertical padding and the corner radius, so changing it
                 // changes both.
-                Modifier clipped = HomeScreenKt.withShape(androidx.compose.foundation.layout.c_2.i(fullWidth, screenPadding, tabBarSpacing), RoundedCornerShapeKt.RoundedCornerShape((float) tabBarSpacing));
+                Modifier clipped = HomeScreenKt.withShape(androidx.compose.foundation.layout.c_2.i(fullWidth, screenPadding, tabBarSpacing), RoundedCornerShapeKt.RoundedCornerShape(tabBarSpacing));
                 long trackColor = colors.strip;
                 Shape rectangleShape = RectangleShapeKt.getRectangleShape();
                 // The 3-unit inner padding insets the tab pills from the edge of the muted track.
@@ -257,7 +257,7 @@ public abstract class ParcelReader {
                     // take a third.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                     float tabPadding = 8;
-                    Modifier tabBackground = a_2.b(HomeScreenKt.withShape(layoutWeightElement, RoundedCornerShapeKt.RoundedCornerShape((float) tabPadding)),
+                    Modifier tabBackground = a_2.b(HomeScreenKt.withShape(layoutWeightElement, RoundedCornerShapeKt.RoundedCornerShape(tabPadding)),
                             selected ? colors.card : x_2.f, rectangleShape);
                     composer.startReplaceGroup(1674814046);
                     // The click lambda is rebuilt only when the saved-tab state or this tab
@@ -348,7 +348,7 @@ public abstract class ParcelReader {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1861104636);
-            TrailColors colors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+            TrailColors colors = composer.consume(TrailStyles.fontFamilyResolver);
             composer.endReplaceGroup();
             ShellNavigator navigator = (ShellNavigator) composer.consume(DefaultStyles.defaultDivider);
             // The roster's attendee list drives the counts, the summary text and the choice
@@ -374,7 +374,7 @@ public abstract class ParcelReader {
                 }
             }
             float spacing = 12;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) spacing), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -483,7 +483,7 @@ public abstract class RosterScreenKt {
                 Modifier scrolled = x6.qb.d(fillMaxSize, x6.qb.c(composer));
                 float sixteen = 16;
                 Modifier listModifier = PaddingKt.padding(scrolled, screenPadding, sixteen);
-                ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) sixteen), start, composer, 6);
+                ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(sixteen), start, composer, 6);
                 int listHash = composer.getCompoundKeyHash();
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);

@@ -303,12 +303,12 @@ public abstract class SafetyScreens {
             if (anyChanged || objRememberedValue == empty) {
                 // Decodes from the flow's current value at the time of the rebuild, not from the
                 // observed snapshot read above.
-                Manifest value4 = (Manifest) AppContainer.getTrips().getManifestFlow().getValue();
+                Manifest value4 = AppContainer.getTrips().getManifestFlow().getValue();
                 Object decoded;
                 if (value4 != null) {
                     kotlinx.serialization.json.JsonObject jsonObject = value4.content;
                     if (jsonObject != null) {
-                        kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("emergency_contacts");
+                        kotlinx.serialization.json.JsonElement jsonElement = jsonObject.get("emergency_contacts");
                         if (jsonElement != null) {
                             try {
                                 ha.c_2 json = ServiceHolder.primaryHolder;
@@ -653,12 +653,12 @@ public abstract class SafetyScreens {
             Object objRememberedValue = composer.K();
             o0.r0_2 empty = o0.l_2.a;
             if (anyChanged || objRememberedValue == empty) {
-                Manifest value4 = (Manifest) AppContainer.getTrips().getManifestFlow().getValue();
+                Manifest value4 = AppContainer.getTrips().getManifestFlow().getValue();
                 Object decoded;
                 if (value4 != null) {
                     kotlinx.serialization.json.JsonObject jsonObject = value4.content;
                     if (jsonObject != null) {
-                        kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("rally_points");
+                        kotlinx.serialization.json.JsonElement jsonElement = jsonObject.get("rally_points");
                         if (jsonElement != null) {
                             try {
                                 ha.c_2 json = ServiceHolder.primaryHolder;
@@ -992,12 +992,12 @@ public abstract class SafetyScreens {
             // Cached on the manifest version and eventId, as on the other safety screens. An empty
             // or undecodable entry shows the empty state.
             if (anyChanged || objRememberedValue == empty) {
-                Manifest value4 = (Manifest) AppContainer.getTrips().getManifestFlow().getValue();
+                Manifest value4 = AppContainer.getTrips().getManifestFlow().getValue();
                 Object decoded;
                 if (value4 != null) {
                     kotlinx.serialization.json.JsonObject jsonObject = value4.content;
                     if (jsonObject != null) {
-                        kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("safety_cards");
+                        kotlinx.serialization.json.JsonElement jsonElement = jsonObject.get("safety_cards");
                         if (jsonElement != null) {
                             try {
                                 ha.c_2 json = ServiceHolder.primaryHolder;

@@ -219,7 +219,7 @@ public final class ContentLambda2 implements h9.f_2 {
                     // Relative photo paths are resolved against the configured API host.
                     if (!q9.w_2.p(path, "http", false)) {
                         AppContainer appContainer = AppContainer.INSTANCE;
-                        String apiBase = ((SharedPreferences) AppContainer.getApi().preferences)
+                        String apiBase = AppContainer.getApi().preferences
                                 .getString("apiBase", null);
                         if (apiBase == null) {
                             apiBase = "https://api-host.example/api/planner";

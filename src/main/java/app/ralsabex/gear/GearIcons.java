@@ -10,7 +10,7 @@ import app.ui.hill.TrailStyles;
 public abstract class GearIcons {
     public static final void gearIcon(String category, Composer composer, int changed) {
         composer.startReplaceGroup(-1861104636);
-        TrailColors colors = (TrailColors) composer.consume(TrailStyles.fontFamilyResolver);
+        TrailColors colors = composer.consume(TrailStyles.fontFamilyResolver);
         composer.endReplaceGroup();
         IconKt.Icon(EquipmentIcons.equipmentIcon(), category, androidx.compose.foundation.layout.d_2.n(a1.o_2.a, 20), colors.muted, composer, 0, 0);
     }

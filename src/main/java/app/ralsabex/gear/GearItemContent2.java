@@ -63,7 +63,7 @@ public final class GearItemContent2 implements h9.e_2 {
             AppContainer container = AppContainer.INSTANCE;
             // An unset "apiBase" falls back to the fixed planner URL; either value goes through W
             // with "/api/" before the item path is appended.
-            final String string = ((SharedPreferences) AppContainer.getApi().preferences).getString("apiBase", null);
+            final String string = AppContainer.getApi().preferences.getString("apiBase", null);
             String base = q9.p_2.W(string == null ? "https://planner.example/api/planner" : string, "/api/");
             // A null labelId becomes "", so the URL ends in "/item/" and the label reads just "#".
             // Example: inventoryId 7, labelId "A1" gives base + "/inventory/7/item/A1".

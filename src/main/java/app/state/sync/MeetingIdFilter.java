@@ -19,7 +19,7 @@ public final class MeetingIdFilter implements h9.c_2 {
         ArrayList destination$iv$iv = new ArrayList<>();
         for (Object element$iv$iv : $this$filter$iv) {
             Object item$iv$iv = element$iv$iv;
-            kotlinx.serialization.json.JsonElement idElement = (kotlinx.serialization.json.JsonElement) ((kotlinx.serialization.json.JsonObject) item$iv$iv).get("meeting_id");
+            kotlinx.serialization.json.JsonElement idElement = ((kotlinx.serialization.json.JsonObject) item$iv$iv).get("meeting_id");
             Integer primitive = idElement != null ? ha.n_2.g(ha.n_2.h(idElement)) : null;
             // Only entries whose meeting_id reads as this exact id are dropped. Entries with a
             // missing or unreadable id are kept.

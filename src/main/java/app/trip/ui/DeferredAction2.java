@@ -181,7 +181,7 @@ public final class DeferredAction2 implements h9.a_2 {
                     String str5 = (String) fourth;
                     int kidIdSync = selectedDependents.eventId;
                     AppContainer container = AppContainer.INSTANCE;
-                    String base = ((SharedPreferences) AppContainer.getApi().preferences)
+                    String base = AppContainer.getApi().preferences
                             .getString("apiBase", null);
                     // Without a stored apiBase, the built-in default base is used.
                     String strW = q9.p_2.W(base == null ? "https://planner.example/api/planner" : base, "/api/");

@@ -674,7 +674,7 @@ public abstract class OutingScreenKt {
                         // The leader flag is stored per event id and defaults to false, so
                         // WHO_WHERE appears only after it is set for this event.
                         int eventId = ((Number) eventState.getValue()).intValue();
-                        if (((SharedPreferences) preferences.preferences).getBoolean(ApiClient.key(eventId, "leader"),
+                        if (preferences.preferences.getBoolean(ApiClient.key(eventId, "leader"),
                                 false)) {
                             pages.add(TripSection.WHO_WHERE);
                         }

@@ -487,7 +487,7 @@ public final class ScreenLambda2 implements Function3 {
                     // Each group gets its own column node holding its title and a bordered block.
                     // An empty list adds nothing after the subtitle.
                     for (PickGroup group : (Iterable<PickGroup>) groups) {
-                        MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) spacing), columnStart, composer, 6);
+                        MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), columnStart, composer, 6);
                         int groupKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap groupLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier groupModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

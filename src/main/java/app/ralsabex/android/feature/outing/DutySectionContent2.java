@@ -102,7 +102,7 @@ public final class DutySectionContent2 implements Function3 {
             for (DutiesState.Day day : (List<DutiesState.Day>) this.patrol.days) {
                 for (DutiesState.Meal meal : (List<DutiesState.Meal>) day.meals) {
                     if (meal.visible) {
-                        for (DutiesState.Slot slot : (List<DutiesState.Slot>) meal.roles) {
+                        for (DutiesState.Slot slot : meal.roles) {
                             if (slot.isFilled()) {
                                 anyAssigned = true;
                                 break search;
@@ -118,7 +118,7 @@ public final class DutySectionContent2 implements Function3 {
                 composer.startReplaceGroup(1148307263);
                 Modifier.Companion modifier = Modifier.Companion;
                 float f = (float) 8;
-                MeasurePolicy columnLayoutB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy((float) f), Alignment.Companion.getTop(), composer, 6);
+                MeasurePolicy columnLayoutB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(f), Alignment.Companion.getTop(), composer, 6);
                 int hashA = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -253,7 +253,7 @@ public final class DutySectionContent2 implements Function3 {
                 // both buttons.
                 composer.endNode();
                 composer.endNode();
-                Modifier modifierWithShape = HomeScreenKt.withShape(modifier, RoundedCornerShapeKt.RoundedCornerShape((float) f));
+                Modifier modifierWithShape = HomeScreenKt.withShape(modifier, RoundedCornerShapeKt.RoundedCornerShape(f));
                 composer.startReplaceGroup(1422531990);
                 boolean zChanged3 = composer.changed(this.patrol);
                 Object objRememberedValue3 = composer.rememberedValue();
@@ -358,7 +358,7 @@ public final class DutySectionContent2 implements Function3 {
                     float spacing = 6;
                     // All members are passed, including those with zero load, so idle members
                     // still get a red chip.
-                    e0_2.a(null, Arrangement.INSTANCE.spacedBy((float) spacing), Arrangement.INSTANCE.spacedBy((float) spacing), 0, 0, null, PersistentSupport.composableLambda(-407537159, new MemberLoadChips(sortedMembers, this.patrolName, this.helpers, this.colors), composer), composer, 1573296);
+                    e0_2.a(null, Arrangement.INSTANCE.spacedBy(spacing), Arrangement.INSTANCE.spacedBy(spacing), 0, 0, null, PersistentSupport.composableLambda(-407537159, new MemberLoadChips(sortedMembers, this.patrolName, this.helpers, this.colors), composer), composer, 1573296);
                     break;
                 }
             }

@@ -189,7 +189,7 @@ public abstract class UnitStateKt {
                 } catch (Throwable t) {
                     frozenResult = ErrorLogger.failure(t);
                 }
-                // A u8.k_2 result is turned into null, so callers see no unit data rather than an
+                // A failed result is turned into null, so callers see no unit data rather than an
                 // error object.
                 if (frozenResult instanceof kotlin.Result.Failure) {
                     frozenResult = null;

@@ -24,7 +24,7 @@ interface q5_2 {
 open class s2_2(initialSelectedDateMillis: Long?, selectableDates: q5_2?) {
     /** selectableDates. */
     @JvmField val c: MutableState<Any?> = object : MutableState<Any?> {
-        // A plain holder: the stand-in draws no calendar that reads it, and the code sets a new validator on every pass, which as snapshot state would recompose forever.
+        // A plain holder, read by the date input below: the code sets a new validator on every pass, which as snapshot state would recompose forever.
         override var value: Any? = selectableDates
     }
     /** Snapshot state, as in material3, so a date picked through the input node below shows at once. */

@@ -11,8 +11,8 @@ public final class MapMenuChangeErrorContinuation extends a9.c_2 {
     public final MenuRepository store;
 
     public MapMenuChangeErrorContinuation(MenuRepository menuStore, a9.c_2 completion) {
-        this.store = menuStore;
         super(completion);
+        this.store = menuStore;
     }
 
     @Override

@@ -72,7 +72,7 @@ public abstract class TextLayoutUtils {
     public static final int hitTestLine(LineBreaks lineBreaks, long position, TrackSettings trackSettings) {
         float slop = trackSettings != null ? trackSettings.getSlop() : 0.0f;
         float minX = -slop;
-        float maxX = lineBreaks.height + slop;
+        float maxX = lineBreaks.width + slop;
         int lineIndex = lineBreaks.findLine(DistanceUtils.toDpHeight(position));
         if (DistanceUtils.toDpHeight(position) < lineBreaks.lineTop(lineIndex) - slop || DistanceUtils.toDpHeight(position) > lineBreaks.lineBottom(lineIndex) + slop || DistanceUtils.toDpWidth(position) < minX || DistanceUtils.toDpWidth(position) > maxX) {
             return -1;

@@ -165,6 +165,13 @@ class GearScreensTest {
     }
 
     @Test
+    fun aGoodConditionItemShowsItsConditionLabel() {
+        editData("units.json", "\"quantity\":1,", "\"quantity\":1,\"condition\":4,")
+        val screen = gear().tap("Dome tent").dump()
+        assertTrue(screen, screen.contains("Text \"Condition\"") && screen.contains("Good"))
+    }
+
+    @Test
     fun checkingOutAndInReachesTheBackend() {
         val app = gear().tap("Dome tent").tap("Check out").type("Name", "Jo Rivera").tap("Check out").settle(1500)
         assertTrue(app.dump(), app.dump().contains("Checked out to") && unitDoc().contains("\"to\":\"Jo Rivera\""))

@@ -966,7 +966,7 @@ public final class GearItem {
     }
 
     /**
-     * Only condition values 1, 2 and 3 have labels. null, 0, values of 4 or more, and negative
+     * Only condition values 1 to 5 have labels. null, 0, values above 5, and negative
      * values all return null, so callers must handle a null label.
      */
     public final String getConditionLabel() {
@@ -979,6 +979,12 @@ public final class GearItem {
         }
         if (numValueOf != null && numValueOf.intValue() == 3) {
             return "Fair";
+        }
+        if (numValueOf != null && numValueOf.intValue() == 4) {
+            return "Good";
+        }
+        if (numValueOf != null && numValueOf.intValue() == 5) {
+            return "Excellent";
         }
         return null;
     }

@@ -17,14 +17,14 @@ internal class StateSyncCoroutine(
     constructor(a: MutableState<String>, b: MutableState<String>, c: MutableState<String>, d: MutableState<String>, u: Any?, kind: Int) : this(a, b, c, d, kind)
     override suspend fun invoke(scope: CoroutineScope) {
         // A nonzero state6 always searches, with the arguments in field order. Zero searches only
-        // for non-blank text, and swaps textState and state in the call.
+        // for non-blank text, with the same arguments.
         if (state6 != 0) {
             runSearch(this.textState, this.state, this.krogerStoreId, this.state4)
         } else if (!this.textState.value.isBlank()) {
             runSearch(
+                this.textState,
                 this.state,
                 this.krogerStoreId,
-                this.textState,
                 this.state4
             )
         }

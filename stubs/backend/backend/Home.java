@@ -56,7 +56,7 @@ final class Home {
             events.add(M.of("event_id", ev, "unit_id", e.i("unit_id"), "unit_name", Outing.unitName(r, e)).with("name", e.s("name"),
                     "type", e.s("type"), "kind", e.s("kind"), "date_start", e.s("date_start"), "date_end", e.s("date_end"),
                     "location_name", e.s("location_name"), "going", M.of("youth", youth, "adults", adults, "mine", mine),
-                    "my_status", mine.isEmpty() ? "none" : "going", "signup", e.m("signup"), "pricing", e.l("pricing"),
+                    "my_status", mine.isEmpty() ? "none" : "going", "signup", e.m("signup"), "pack_list_id", e.get("pack_list_id"), "pricing", e.l("pricing"),
                     "packing", e.m("packing"), "money", e.m("money"), "shopping", lists, "news", news.subList(0, Math.min(5, news.size()))));
             events.get(events.size() - 1).values().removeIf(java.util.Objects::isNull); // HomeEvent's signup/packing/money are absent, not null
         }

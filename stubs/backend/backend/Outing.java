@@ -88,7 +88,7 @@ final class Outing {
                 "date_end", e.s("date_end"), "time_start", e.s("time_start"), "time_end", e.s("time_end"),
                 "location_name", e.s("location_name"), "address", e.s("address"), "description", e.s("description"),
                 "lat", e.get("lat"), "lon", e.get("lon"), "nearest_hospital", e.s("nearest_hospital"),
-                "unit_name", unitName(r, e), "unit_id", e.get("unit_id"));
+                "unit_name", unitName(r, e), "unit_id", e.get("unit_id"), "pack_list_id", e.get("pack_list_id"));
         Object schedule = e.m("schedule") != null ? e.m("schedule") : M.of("sessions", List.of(), "classes", List.of(), "entries", List.of());
         return M.of("event", event, "groups", groups, "schedule", schedule, "places", e.l("places"), "menus", menus,
                 "duties", duties, "rides", rideViews(r, ev), "meal_plan", e.l("meal_plan"), "tents", tents);

@@ -697,10 +697,10 @@ public abstract class TripScreensKt {
             Integer packListId;
             // The pack list id comes from the live roster's event first. Only when that chain
             // yields nothing does it fall back to the cached home event.
-            if (roster == null || (event = roster.feed.event) == null || (packListId = null) == null) {
+            if (roster == null || (event = roster.feed.event) == null || (packListId = event.packListId) == null) {
                 HomeEventLite cached = findCachedEvent(viewer.eventId);
                 if (cached != null) {
-                    packListId = null;
+                    packListId = cached.packListId;
                     // On the cached path, an id of 0 or below counts as no list. An id from the
                     // roster is used as it stands.
                     if (packListId == null || packListId.intValue() <= 0) {

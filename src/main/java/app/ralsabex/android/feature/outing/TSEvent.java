@@ -40,6 +40,7 @@ public final class TSEvent {
     public final String type;
     public final String unitName;
     public final Integer unitId;
+    public final Integer packListId;
 
     /**
      * These are the same values the mask constructor produces when mask is 0.
@@ -64,6 +65,7 @@ public final class TSEvent {
         this.unitName = null;
         this.descriptionMd = null;
         this.unitId = null;
+        this.packListId = null;
     }
 
     /**
@@ -87,7 +89,8 @@ public final class TSEvent {
             String nearestHospital,
             String unitName,
             String descriptionMd,
-            Integer unitId) {
+            Integer unitId,
+            Integer packListId) {
         // Bit i of mask stands for element index i in the descriptor, so its value is 1 << i. For
         // example, id is bit 0 (1), name is bit 1 (2) and unitId is bit 16 (65536). When a bit is
         // clear, the passed argument is discarded and the field gets the same default the no-arg
@@ -125,6 +128,8 @@ public final class TSEvent {
         this.descriptionMd = ((mask & 32768) == 0) ? null : descriptionMd;
 
         this.unitId = ((mask & 65536) == 0) ? null : unitId;
+
+        this.packListId = ((mask & 131072) == 0) ? null : packListId;
     }
 
     @Override
@@ -139,13 +144,13 @@ public final class TSEvent {
         // Fields are compared in declaration order, and the first mismatch returns false. Any
         // field added here must also be folded into hashCode so that equal events keep equal
         // hashes.
-        return this.id != other.id ? false : (!n_2.a(this.name, other.name) ? false : (!n_2.a(this.type, other.type) ? false : (!n_2.a(this.kind, other.kind) ? false : (!n_2.a(this.dateStart, other.dateStart) ? false : (!n_2.a(this.dateEnd, other.dateEnd) ? false : (!n_2.a(this.timeStart, other.timeStart) ? false : (!n_2.a(this.timeEnd, other.timeEnd) ? false : (!n_2.a(this.description, other.description) ? false : (!n_2.a(this.locationName, other.locationName) ? false : (!n_2.a(this.address, other.address) ? false : (!n_2.a(this.lat, other.lat) ? false : (!n_2.a(this.lon, other.lon) ? false : (!n_2.a(this.nearestHospital, other.nearestHospital) ? false : (!n_2.a(this.unitName, other.unitName) ? false : (!n_2.a(this.descriptionMd, other.descriptionMd) ? false : n_2.a(this.unitId, other.unitId))))))))))))))));
+        return this.id != other.id ? false : (!n_2.a(this.name, other.name) ? false : (!n_2.a(this.type, other.type) ? false : (!n_2.a(this.kind, other.kind) ? false : (!n_2.a(this.dateStart, other.dateStart) ? false : (!n_2.a(this.dateEnd, other.dateEnd) ? false : (!n_2.a(this.timeStart, other.timeStart) ? false : (!n_2.a(this.timeEnd, other.timeEnd) ? false : (!n_2.a(this.description, other.description) ? false : (!n_2.a(this.locationName, other.locationName) ? false : (!n_2.a(this.address, other.address) ? false : (!n_2.a(this.lat, other.lat) ? false : (!n_2.a(this.lon, other.lon) ? false : (!n_2.a(this.nearestHospital, other.nearestHospital) ? false : (!n_2.a(this.unitName, other.unitName) ? false : (!n_2.a(this.descriptionMd, other.descriptionMd) ? false : (!n_2.a(this.unitId, other.unitId) ? false : n_2.a(this.packListId, other.packListId)))))))))))))))));
     }
 
     @Override
     public final int hashCode() {
         // Each term is multiplied by 31 once for every field after it, and int overflow wraps. For
-        // example, id ends up scaled by 31^16 and name by 31^15, while unitId is added last and
+        // example, id ends up scaled by 31^17 and name by 31^16, while unitId is added last and
         // not scaled at all. Null fields contribute 0.
         int result = Integer.hashCode(this.id);
         result = 31 * (31 * result + this.name.hashCode());
@@ -176,6 +181,8 @@ public final class TSEvent {
         value = this.unitName;
         result = 31 * (result + (value == null ? 0 : value.hashCode()));
         value = this.descriptionMd;
+        result = 31 * (result + (value == null ? 0 : value.hashCode()));
+        value = this.packListId;
         result = 31 * (result + (value == null ? 0 : value.hashCode()));
         Object unitIdValue = this.unitId;
         value = unitIdValue;
@@ -242,6 +249,8 @@ public final class TSEvent {
         stringBuilder.append(", unitId=");
         // An absent unitId, lat, lon or nullable string prints as "null".
         stringBuilder.append(unitId);
+        stringBuilder.append(", packListId=");
+        stringBuilder.append(this.packListId);
         stringBuilder.append(")");
         return stringBuilder.toString();
     }
@@ -261,8 +270,8 @@ public final class TSEvent {
 
         static {
             $stable = 8;
-            // 17 is the element count and must equal the number of l calls below.
-            o0_2 generatedDescriptor = new o0_2("app.ralsabex.android.feature.outing.TSEvent", INSTANCE, 17);
+            // 18 is the element count and must equal the number of l calls below.
+            o0_2 generatedDescriptor = new o0_2("app.ralsabex.android.feature.outing.TSEvent", INSTANCE, 18);
             // Registration order fixes each element's index. That index must match the switch
             // cases in deserialize, the mask bits in the constructor and the array positions in
             // childSerializers. Adding a field means updating all of these together.
@@ -283,6 +292,7 @@ public final class TSEvent {
             generatedDescriptor.l("unitName", true);
             generatedDescriptor.l("descriptionMd", true);
             generatedDescriptor.l("unitId", true);
+            generatedDescriptor.l("packListId", true);
             descriptor = generatedDescriptor;
         }
 
@@ -309,6 +319,7 @@ public final class TSEvent {
                     f0_2.c(y0_2.a),
                     f0_2.c(y0_2.a),
                     f0_2.c(y0_2.a),
+                    f0_2.c(b0_2.a),
                     f0_2.c(b0_2.a)
             };
         }
@@ -333,10 +344,11 @@ public final class TSEvent {
             String unitName = null;
             String descriptionMd = null;
             Object unitId = null;
+            Object packListId = null;
             CompositeDecoder input = decoder.beginStructure(TSEvent.$serializer.descriptor);
             boolean shouldBreak = false;
             while (!shouldBreak) {
-                // Indices 0 to 16 follow the order in which elements were registered in the static
+                // Indices 0 to 17 follow the order in which elements were registered in the static
                 // block. -1 ends the loop, and any other value reaches the default branch and
                 // throws d_2.
                 int index = input.decodeElementIndex(TSEvent.$serializer.descriptor);
@@ -416,6 +428,10 @@ public final class TSEvent {
                         unitId = input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 16, b0_2.a, unitId);
                         mask |= 65536;
                         break;
+                    case 17:
+                        packListId = input.decodeNullableSerializableElement(TSEvent.$serializer.descriptor, 17, b0_2.a, packListId);
+                        mask |= 131072;
+                        break;
                     default:
                         throw new d_2(index);
                 }
@@ -424,7 +440,7 @@ public final class TSEvent {
             // Locals for elements that never arrived still hold their initial values. Their mask
             // bits are clear, so the constructor replaces them, which is why name becomes ""
             // rather than null.
-            return new TSEvent(mask, id, name, type, kind, dateStart, dateEnd, timeStart, timeEnd, description, locationName, address, lat, lon, nearestHospital, unitName, descriptionMd, (Integer) unitId);
+            return new TSEvent(mask, id, name, type, kind, dateStart, dateEnd, timeStart, timeEnd, description, locationName, address, lat, lon, nearestHospital, unitName, descriptionMd, (Integer) unitId, (Integer) packListId);
         }
 
         @Override
@@ -438,7 +454,7 @@ public final class TSEvent {
         }
 
         /**
-         * Every field is read up front, then elements are emitted in index order 0 to 16.
+         * Every field is read up front, then elements are emitted in index order 0 to 17.
          */
         public final void serialize(Encoder encoder, TSEvent value) {
             int id = value.id;
@@ -458,6 +474,7 @@ public final class TSEvent {
             String unitName = value.unitName;
             String descriptionMd = value.descriptionMd;
             Object unitId = value.unitId;
+            Object packListId = value.packListId;
             CompositeEncoder output = encoder.beginStructure(TSEvent.$serializer.descriptor);
             // An element equal to its default (0, "" or null) is written only when this check on
             // output passes. Otherwise it is left out, and decoding restores the same value
@@ -512,6 +529,9 @@ public final class TSEvent {
             }
             if (output.shouldEncodeElementDefault(TSEvent.$serializer.descriptor, 16) || unitId != null) {
                 output.encodeNullableSerializableElement(TSEvent.$serializer.descriptor, 16, b0_2.a, unitId);
+            }
+            if (output.shouldEncodeElementDefault(TSEvent.$serializer.descriptor, 17) || packListId != null) {
+                output.encodeNullableSerializableElement(TSEvent.$serializer.descriptor, 17, b0_2.a, packListId);
             }
             output.endStructure(TSEvent.$serializer.descriptor);
         }

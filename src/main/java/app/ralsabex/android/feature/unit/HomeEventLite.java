@@ -37,6 +37,7 @@ public final class HomeEventLite {
     public final String dateStart;
     public final String name;
     public final int unitId;
+    public final Integer packListId;
     /** The user's signup, which the outing screens read from the same home events (set when decoded). */
     public HomeSignup signup;
 
@@ -49,13 +50,13 @@ public final class HomeEventLite {
             return false;
         }
         HomeEventLite homeEventLite = (HomeEventLite) obj;
-        // Compares the same five fields that hashCode mixes, so equal events hash alike.
-        return this.eventId == homeEventLite.eventId && this.unitId == homeEventLite.unitId && Intrinsics.areEqual(this.name, homeEventLite.name) && Intrinsics.areEqual(this.dateStart, homeEventLite.dateStart) && Intrinsics.areEqual(this.dateEnd, homeEventLite.dateEnd);
+        // Compares the same six fields that hashCode mixes, so equal events hash alike.
+        return this.eventId == homeEventLite.eventId && this.unitId == homeEventLite.unitId && Intrinsics.areEqual(this.name, homeEventLite.name) && Intrinsics.areEqual(this.dateStart, homeEventLite.dateStart) && Intrinsics.areEqual(this.dateEnd, homeEventLite.dateEnd) && Intrinsics.areEqual(this.packListId, homeEventLite.packListId);
     }
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return this.dateEnd.hashCode() + PathFactory.hashString(PathFactory.hashString(ComposeHelpers.hashInt(this.unitId, Integer.hashCode(this.eventId) * 31, 31), 31, this.name), 31, this.dateStart);
+        return (this.packListId == null ? 0 : this.packListId.hashCode()) + 31 * (this.dateEnd.hashCode() + PathFactory.hashString(PathFactory.hashString(ComposeHelpers.hashInt(this.unitId, Integer.hashCode(this.eventId) * 31, 31), 31, this.name), 31, this.dateStart));
     }
 
     @Override // java.lang.Object
@@ -71,7 +72,7 @@ public final class HomeEventLite {
         sb.append(unitId);
         sb.append(", name=");
         PathFactory.appendFields(sb, name, ", dateStart=", dateStart, ", dateEnd=");
-        return ComposeHelpers.appendStrings(sb, dateEnd, ")");
+        return ComposeHelpers.appendStrings(sb, dateEnd + ", packListId=" + this.packListId, ")");
     }
 
     @c_2
@@ -84,7 +85,7 @@ public final class HomeEventLite {
             $stable = 8;
             // The serial name is a literal string, so renaming or moving the class leaves it
             // unchanged. The element count of 5 must match the addElement calls below.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("app.ralsabex.android.feature.unit.HomeEventLite", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("app.ralsabex.android.feature.unit.HomeEventLite", INSTANCE, 7);
             // Element order fixes the indices 0 to 4 used in deserialize, serialize and
             // childSerializers. Reordering these lines without the others swaps fields. The true
             // flag marks each element optional, which is what lets decoding skip missing ones.
@@ -94,6 +95,7 @@ public final class HomeEventLite {
             pluginGeneratedSerialDescriptor.addElement("dateStart", true);
             pluginGeneratedSerialDescriptor.addElement("dateEnd", true);
             pluginGeneratedSerialDescriptor.addElement("signup", true);
+            pluginGeneratedSerialDescriptor.addElement("packListId", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -104,7 +106,7 @@ public final class HomeEventLite {
         public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{intSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(HomeSignup.$serializer.INSTANCE)};
+            return new KSerializer[]{intSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(HomeSignup.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer)};
         }
 
         @Override
@@ -122,6 +124,7 @@ public final class HomeEventLite {
             String dateStart = null;
             String dateEnd = null;
             Object signup = null;
+            Object packListId = null;
             boolean decoding = true;
             while (decoding) {
                 // -1 signals no more elements. An index outside 0 to 4 aborts with
@@ -154,12 +157,16 @@ public final class HomeEventLite {
                     case 5:
                         signup = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, HomeSignup.$serializer.INSTANCE, signup);
                         break;
+                    case 6:
+                        packListId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, packListId);
+                        mask |= 64;
+                        break;
                     default:
                         throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            HomeEventLite event = new HomeEventLite(mask, eventId, unitId, name, dateStart, dateEnd);
+            HomeEventLite event = new HomeEventLite(mask, eventId, unitId, name, dateStart, dateEnd, (Integer) packListId);
             event.signup = (HomeSignup) signup;
             return event;
         }
@@ -195,6 +202,9 @@ public final class HomeEventLite {
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || homeEventLite.signup != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, HomeSignup.$serializer.INSTANCE, homeEventLite.signup);
             }
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || homeEventLite.packListId != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, homeEventLite.packListId);
+            }
             beginStructure.endStructure(serialDescriptor);
         }
 
@@ -216,7 +226,7 @@ public final class HomeEventLite {
     }
 
     // Each bit of mask marks a field present in the decoded input; missing fields take their defaults.
-    public HomeEventLite(int mask, int eventId, int unitId, String name, String dateStart, String dateEnd) {
+    public HomeEventLite(int mask, int eventId, int unitId, String name, String dateStart, String dateEnd, Integer packListId) {
         // "" is the default for all three strings, matching the values serialize compares against.
         String empty = "";
         if ((mask & 1) == 0) {
@@ -232,5 +242,6 @@ public final class HomeEventLite {
         this.name = (mask & 4) == 0 ? empty : name;
         this.dateStart = (mask & 8) == 0 ? empty : dateStart;
         this.dateEnd = (mask & 16) == 0 ? empty : dateEnd;
+        this.packListId = (mask & 64) == 0 ? null : packListId;
     }
 }

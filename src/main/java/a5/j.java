@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspend blocks started by LaunchedEffect or launch. 5 and 6: the advancement screens' start
  * effects, StartupTask.kt's fetchAdvancements and prefetchAdvancements (fetch the units; queued
- * sign-offs wait for Sync Now).
+ * sign-offs wait for Sync Now). 7: the advancement "Sync Now", StartupTask.kt's syncAdvancements
+ * (sends the queued sign-offs, then fetches the units).
  */
 public final class j implements h9.e_2 {
     public final int id;
@@ -21,6 +22,8 @@ public final class j implements h9.e_2 {
                 return app.trip.StartupTaskKt.getFetchAdvancements().invoke((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
             case 6:
                 return app.trip.StartupTaskKt.getPrefetchAdvancements().invoke((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
+            case 7:
+                return app.trip.StartupTaskKt.getSyncAdvancements().invoke((Continuation) continuation);
             case 1:
             case 13:
                 // The outing menu's "Sync now": fetches the event's feeds again.

@@ -269,6 +269,18 @@ class AdvancementScreensTest {
         assertTrue(screen, screen.contains("0 left for Tenderfoot") && screen.contains("1 sign-off waiting to send"))
     }
 
+    /** The unit is gone from the server: the start page's Sync Now runs the sync, which lets go of the sign-off it has no unit to send to. */
+    @Test
+    fun syncNowOnTheStartPageSyncsTheWaitingSignOffs() {
+        val d = advancement().tap("Alex Parent").tap(requirement).back().back()
+        val port = TestApp.backend.port()
+        TestApp.backend.stop()
+        File(TestApp.dataDir.toFile(), "units.json").writeText("[]")
+        TestApp.backend = backend.Backend.start(port, TestApp.dataDir, null)
+        assertTrue(d.tap("Advancement").settle(1500).dump().let { it.contains("Sync Now") && it.contains("1 sign-off waiting to send") })
+        assertFalse(d.tap("Sync Now").settle(1500).dump().contains("waiting to send"))
+    }
+
     /** A second unit of the leader's has no advancement report yet: the first unit's report still shows. */
     @Test
     fun aUnitWithoutAReportLeavesTheOthersReport() {

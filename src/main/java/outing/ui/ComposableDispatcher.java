@@ -288,7 +288,11 @@ public final class ComposableDispatcher implements Function2 {
             case 27: {
                 y9.u_2 holder = (y9.u_2) first;
                 y8.f_2 element = (y8.f_2) second;
-                // Returns the holder unchanged and ignores the element.
+                // Installs each ThreadContextElement's thread state and records the state it
+                // replaced in the holder; other elements leave the holder as it is.
+                if (element instanceof ThreadContextElement) {
+                    holder.append((ThreadContextElement) element, ((ThreadContextElement) element).updateThreadContext(holder.context));
+                }
                 return holder;
             }
             case 28: {
